@@ -1,0 +1,13 @@
+package app.call2
+
+import app.repository.CallRepository
+import com.dravoria.domain.utils.UseCase
+
+/**
+ * Takes no input and asks the repository to end the call.
+ */
+class EndCallUseCase(private val callRepository: CallRepository) : UseCase<Unit, Unit>() {
+    override fun execute(parameters: Unit) {
+        return callRepository.endCall()
+    }
+}

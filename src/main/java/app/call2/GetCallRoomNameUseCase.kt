@@ -1,0 +1,13 @@
+package app.call2
+
+import app.repository.CallRepository
+import com.dravoria.domain.utils.UseCase
+
+/**
+ * Returns the repository's room name. The result type does not allow null.
+ */
+class GetCallRoomNameUseCase(private val callRepository: CallRepository) : UseCase<Unit, String>() {
+    override fun execute(parameters: Unit): String {
+        return callRepository.getCallRoomName()
+    }
+}

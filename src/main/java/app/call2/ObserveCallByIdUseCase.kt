@@ -1,0 +1,22 @@
+package app.call2
+
+import app.repository.CallRepository
+import com.dravoria.data.extensions.emitIfError
+import com.dravoria.domain.utils.FlowUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Observes the single call whose id is passed as the parameter.
+ */
+class ObserveCallByIdUseCase(
+    dispatcher: CoroutineDispatcher,
+    private val callRepository: CallRepository,
+) : FlowUseCase<String, Event<Any>?>(dispatcher) {
+    /**
+     * Unlike the plain observe use cases, this passes the repository flow through emitIfError.
+     */
+    override fun execute(parameters: String): Flow<Event<Any>?> {
+        return emitIfError(callRepository.observeCallById(parameters))
+    }
+}

@@ -1,0 +1,23 @@
+package app.call2
+
+import com.dravoria.data.extensions.emitIfError
+import com.dravoria.domain.utils.FlowUseCase
+import app.call3.StartOutgoingCallRequest
+import app.repository.CallRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Each execution starts an outgoing call through the repository with the given request.
+ */
+class ObserveCallStateUseCase(
+    dispatcher: CoroutineDispatcher,
+    private val callRepository: CallRepository
+) : FlowUseCase<StartOutgoingCallRequest, Event<Any>?>(dispatcher) {
+    /**
+     * Unlike the plain observe use cases, this passes the repository flow through emitIfError.
+     */
+    override fun execute(parameters: StartOutgoingCallRequest): Flow<Event<Any>?> {
+        return emitIfError(callRepository.startOutgoingCall(parameters))
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import app.clustering.ClusterItem;
+
+/**
+ * Adds no members, so it carries exactly the ClusterItem contract unchanged.
+ */
+public interface MapClusterItem extends ClusterItem {
+
+}

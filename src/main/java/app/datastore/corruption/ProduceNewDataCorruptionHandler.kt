@@ -1,0 +1,14 @@
+package app.datastore.corruption
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.CorruptionHandler
+
+/**
+ * Corrupt stored data is replaced by whatever the supplied function builds from the exception.
+ */
+class ProduceNewDataCorruptionHandler<T>(
+    private val produceNewData: (ex: CorruptionException) -> T,
+) : CorruptionHandler<T> {
+
+    override suspend fun handleCorruption(e: CorruptionException): T = produceNewData(e)
+}

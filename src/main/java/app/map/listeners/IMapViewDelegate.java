@@ -1,0 +1,12 @@
+package app.map.listeners;
+
+import android.os.IInterface;
+
+/**
+ * Results of getMapAsync arrive through the callback, not a return value.
+ */
+public interface IMapViewDelegate extends IInterface {
+    void deactivate();
+
+    void getMapAsync(IOnMapReadyCallback callback);
+}

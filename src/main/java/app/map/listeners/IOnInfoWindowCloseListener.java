@@ -1,0 +1,10 @@
+package app.map.listeners;
+
+import android.os.IInterface;
+
+/**
+ * Called with the marker whose info window closed.
+ */
+public interface IOnInfoWindowCloseListener extends IInterface {
+    void onInfoWindowClose(com.google.android.gms.internal.maps.d_2 marker);
+}

@@ -1,0 +1,24 @@
+package app.picker
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravoria.application.AppIds
+
+/**
+ * Needs both AppIds.countryFlag and AppIds.countryName in the view, or construction throws. Unlike
+ * CountryViewHolder, it holds no calling-code view.
+ */
+internal class CountryNameViewHolder(countryView: View) :
+    RecyclerView.ViewHolder(countryView) {
+    private val mFlag: TextView = countryView.findViewById(AppIds.countryFlag)
+    private val mCountryName: TextView = countryView.findViewById(AppIds.countryName)
+
+    fun getCountryNameText(): TextView {
+        return mCountryName
+    }
+
+    fun getFlagText(): TextView {
+        return mFlag
+    }
+}

@@ -1,0 +1,92 @@
+package app.picker
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dravoria.application.LayoutIds
+import com.dravoria.common.extensions.containsNormalized
+import com.dravoria.common.utils.countries.CountriesHelper
+import com.dravoria.data.local.entities.TranscriptionLanguage
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section
+import sections.SectionLayout
+
+/**
+ * One section per first letter of the display name. Rows are filtered by display name only, with
+ * no highlight.
+ */
+internal class LanguageSection(
+    private val mLetter: String,
+    private val languageSelectedListener: LanguageCallback
+) : Section(SectionLayout.builder().itemLayout(LayoutIds.itemCountry).headerLayout(LayoutIds.sectionHeader).build()), TextCallback {
+
+    private val mList: MutableList<TranscriptionLanguage> = ArrayList()
+    val letter: String
+        get() = mLetter
+    private var mFilteredList: MutableList<TranscriptionLanguage> = ArrayList()
+
+    override fun n(view: View): RecyclerView.ViewHolder {
+        return SectionHeaderViewHolder(view)
+    }
+
+    override fun q(view: View): RecyclerView.ViewHolder {
+        return CountryNameViewHolder(view)
+    }
+
+    override fun L(holder: RecyclerView.ViewHolder?) {
+        val headerHolder = holder as SectionHeaderViewHolder?
+        headerHolder?.sectionHeaderText?.text = mLetter
+    }
+
+    override fun N(holder: RecyclerView.ViewHolder, position: Int) {
+        val itemHolder = holder as CountryNameViewHolder
+
+        val country = mFilteredList.get(position)
+
+        itemHolder.countryNameText.text = country.toLanguage().displayName
+        // The country comes from the language's locale. A locale with no country gives no
+        // CountriesHelper match.
+        val countryCode = country.toLanguage().locale.country
+
+        val c = CountriesHelper.findCountry(countryCode)
+
+
+        if (c != null) {
+            itemHolder.flagText.text = c.flag
+            itemHolder.flagText.visibility = View.VISIBLE
+        } else {
+            // INVISIBLE keeps the flag's space so names stay aligned. Both branches set visibility
+            // because holders are recycled.
+            itemHolder.flagText.visibility = View.INVISIBLE
+        }
+
+        itemHolder.itemView.setOnClickListener {
+            languageSelectedListener.onLanguageSelected(country)
+        }
+    }
+
+    fun addLanguage(country: TranscriptionLanguage) {
+        mList.add(country)
+    }
+
+    override fun a(): Int {
+        return mFilteredList.size
+    }
+
+    override fun onTextChanged(s: String?) {
+        if ((s ?: "").length == 0) {
+            // A new copy keeps the in-place clear() below from emptying mList.
+            mFilteredList = ArrayList(mList)
+
+            R(true)
+        } else {
+            mFilteredList.clear()
+
+            for (country in mList) {
+                if (country.toLanguage().displayName.containsNormalized(s ?: "")) {
+                    mFilteredList.add(country)
+                }
+            }
+
+            R(!mFilteredList.isEmpty())
+        }
+    }
+}

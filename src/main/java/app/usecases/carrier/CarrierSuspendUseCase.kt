@@ -1,0 +1,12 @@
+package app.usecases.carrier
+
+import com.dravoria.domain.utils.SuspendUseCase
+import repository.CarrierRepository
+import kotlinx.coroutines.CoroutineDispatcher
+
+class CarrierSuspendUseCase(dispatcher: CoroutineDispatcher, private val carrierRepository: CarrierRepository) : SuspendUseCase<Unit, Carrier?>(dispatcher) {
+    /**
+     * The Unit parameter is ignored; the result may be null.
+     */
+    override suspend fun loadCarriers(parameters: Unit) = carrierRepository.loadCarriers()
+}

@@ -1,0 +1,25 @@
+package com.dravoria.application.dialog
+
+import android.content.Context
+import com.dravoria.design.DesignAttributes
+import com.dravoria.design.StyleResourceIds
+import com.dravoria.design.dialog.RVBottomSheet
+import com.dravoria.design.extensions.resolveThemeResourceId
+
+/**
+ * The button only dismisses, so the optional listener is the single hook for every way the sheet
+ * closes, including swipe and outside tap.
+ */
+fun Context.showCountryNotAvailableDialog(dismissListener: (() -> Unit)? = null) {
+  // The app name fills the format argument of the description string.
+  val description = this.getString(StyleResourceIds.countryNotAvailableDescription, this.getString(appcommon.R.string.app_name))
+  RVBottomSheet.Builder(this)
+      .setTitleRes(StyleResourceIds.countryNotAvailableTitle)
+      .setDescription(description)
+      .setDrawableId(resolveThemeResourceId(this, DesignAttributes.countryNotAvailableImage))
+      .setCancelOptions(swipeDown = true, clickOnOutside = true)
+      .setPrimaryButtonRes(StyleResourceIds.countryNotAvailableButton) { dialog -> dialog.dismiss() }
+      .setDismissListener { dismissListener?.invoke() }
+      .build()
+      .show()
+}

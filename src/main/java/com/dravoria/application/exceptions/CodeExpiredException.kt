@@ -1,0 +1,8 @@
+package com.dravoria.application.exceptions
+
+import com.google.protobuf.t0_2
+
+/**
+ * The message is the request's toString(); no display string is set.
+ */
+class CodeExpiredException(message: t0_2) : WebApiException(message.toString())

@@ -1,0 +1,8 @@
+package com.dravoria.application.exceptions
+
+import com.google.protobuf.t0_2
+
+/**
+ * Built by fromStatusCode for INVALID_REQUEST; it has no display string.
+ */
+class InvalidRequestException(message: t0_2) : WebApiException(message.toString())

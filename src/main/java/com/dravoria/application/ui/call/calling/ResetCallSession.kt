@@ -1,0 +1,6 @@
+package com.dravoria.application.ui.call.calling
+
+/**
+ * Resets the session through the call view model.
+ */
+fun CallActivity.resetCallSession() = viewModel.resetSession()

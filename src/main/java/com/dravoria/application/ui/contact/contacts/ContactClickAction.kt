@@ -1,0 +1,16 @@
+package com.dravoria.application.ui.contact.contacts
+
+import com.dravoria.data.models.contacts.Contact
+import kotlin.jvm.internal.Lambda
+import qg.a_2
+import qg.l_2
+
+internal class ContactClickAction(
+    private val onContactClick: l_2<Contact, Unit>,
+    private val contact: Contact
+) : Lambda(0), a_2<Unit> {
+    /**
+     * Binds this row's contact to the shared click callback.
+     */
+    override fun invoke() = onContactClick(contact)
+}

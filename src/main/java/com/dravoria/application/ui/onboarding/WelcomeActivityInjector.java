@@ -1,0 +1,9 @@
+package com.dravoria.application.ui.onboarding;
+
+/**
+ * The object returned by f() must implement this interface, or injectMembers fails with
+ * ClassCastException.
+ */
+public interface WelcomeActivityInjector {
+  void inject(WelcomeActivity welcomeActivity);
+}

@@ -1,0 +1,16 @@
+package com.dravoria.application.ui.settings.advanced.permissions
+
+import androidx.lifecycle.ViewModel
+import mf.PermissionPreferences
+import sf.InternalPreferences
+
+class PermissionsViewModel(
+    private val preferences: InternalPreferences,
+) : ViewModel() {
+
+    /**
+     * Recomputed from preferences on every access rather than cached.
+     */
+    val isEnabled: Boolean
+        get() = PermissionPreferences.isEnabled(preferences)
+}

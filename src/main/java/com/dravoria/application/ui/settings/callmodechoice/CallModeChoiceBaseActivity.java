@@ -1,0 +1,117 @@
+package com.dravoria.application.ui.settings.callmodechoice;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import rf.g_2;
+
+/**
+ * Base for CallModeActivity. It injects members once, when a context becomes available, and keeps
+ * a saved state holder from onCreate to onDestroy.
+ */
+public abstract class CallModeChoiceBaseActivity extends ComponentActivity implements tf.b_2 {
+  private volatile rf.a_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Sets up the saved state handle holder when the application provides the generated components.
+   */
+  private void initSavedStateHandle() {
+    // Skipped unless the application implements tf.b_2, and the holder then stays null, which
+    // onDestroy checks.
+    if (getApplication() instanceof tf.b_2) {
+      savedStateHandleHolder = getComponentManager().b();
+      if (savedStateHandleHolder.b()) {
+        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @SuppressWarnings("nullness")
+  private g_2 savedStateHandleHolder;
+
+  public final rf.a_2 getComponentManager() {
+    // Double-checked locking: the volatile field and the lock ensure createComponentManager runs
+    // at most once and every thread sees that one instance.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Used to create the component manager. This can be overridden by subclasses to create a
+   * custom component manager.
+   */
+  protected rf.a_2 createComponentManager() {
+    return new rf.a_2(this);
+  }
+
+  
+  private boolean injected = false;
+
+
+  // Injects the activity once a context is available.
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  protected void injectActivity() {
+    // The flag keeps injection to one run, even if a subclass also calls this method.
+    if (!injected) {
+      injected = true;
+      CallModeActivityInjector injector = (CallModeActivityInjector) f();
+      // tf.d_2.a(this) must yield a CallModeActivity, or this cast throws.
+      CallModeActivity callModeActivity = (CallModeActivity) tf.d_2.a(this);
+      injector.inject(callModeActivity);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("nullness")
+  public final Object f() {
+    return getComponentManager().f();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return qf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The listener must be added before onCreate, because ComponentActivity dispatches
+   * context-available callbacks there. Adding it later would skip injection.
+   */
+  CallModeChoiceBaseActivity() {
+    registerContextListener();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Runs after super.onCreate, by which point injection has already happened.
+    initSavedStateHandle();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.a();
+    }
+  }
+}

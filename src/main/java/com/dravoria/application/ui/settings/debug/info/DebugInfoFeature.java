@@ -1,0 +1,10 @@
+package com.dravoria.application.ui.settings.debug.info;
+
+public abstract class DebugInfoFeature {
+    /**
+     * Always returns true, so every check on this flag passes.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

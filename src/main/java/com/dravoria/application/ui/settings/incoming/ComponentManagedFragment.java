@@ -1,0 +1,131 @@
+package com.dravoria.application.ui.settings.incoming;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base fragment that manages the dependency component of {@link IncomingPhoneNumberFragment} and injects it.
+ */
+public abstract class ComponentManagedFragment extends Fragment implements tf.b_2 {
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private final Object componentManagerLock = new Object();
+
+  private volatile rf.f_2 componentManager;
+
+  private boolean injected = false;
+
+  /**
+   * Package-private, so only subclasses in this package can extend it.
+   */
+  ComponentManagedFragment() {
+    super();
+  }
+
+  /**
+   * Builds the wrapper once and keeps it across later attaches; onAttach(Activity) compares the
+   * new activity against this first wrapper.
+   */
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = rf.f_2.b(super.getContext(), this);
+      disableGetContextFix = nf.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object f() {
+    return getComponentManager().f();
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached this returns null, unless the flag read in ensureComponentContext is set, in
+    // which case the stored wrapper is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return qf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Both onAttach overloads run these steps; the injected flag makes the second injection a
+    // no-op.
+    ensureComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return layoutInflater.cloneInContext(rf.f_2.c(layoutInflater, this));
+  }
+
+  public final rf.f_2 getComponentManager() {
+    // Double-checked locking; the volatile field means a thread that sees it non-null also sees it
+    // fully built.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  protected rf.f_2 createComponentManager() {
+    return new rf.f_2(this);
+  }
+
+  /**
+   * Injects the fragment, only the first time it is called.
+   */
+  protected void injectIfNeeded() {
+    if (!injected) {
+      // The flag is set before the call, so repeated attaches never inject twice, and a throwing
+      // injection is not retried.
+      injected = true;
+      ((IncomingFragmentInjector) f()).injectFragment((IncomingPhoneNumberFragment) tf.d_2.a(this));
+    }
+  }
+
+  /**
+   * Same as {@link #onAttach(Context)}, after checking that the fragment is not attached to a different activity.
+   */
+  @SuppressWarnings("deprecation")
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before ensureComponentContext, so the check sees the wrapper from an earlier attach, or
+    // null on the first.
+    ContextWrapper wrapper = componentContext;
+    tf.c_2.c(
+        wrapper == null || rf.f_2.d(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+    ensureComponentContext();
+
+    injectIfNeeded();
+  }
+}

@@ -1,0 +1,12 @@
+package com.dravoria.application.ui.settings.phonenumber;
+
+public abstract class PhoneNumberSettingsFlags {
+
+    /**
+     * @return always {@code true}
+     */
+    public static boolean isEnabled() {
+        // Constant true, so callers' disabled branches never run.
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravoria.application.ui.splash;
+
+import prefs.AppPreferences;
+
+public abstract class SplashActivityMembers {
+    /**
+     * Assigns the field directly with no null check. A later call overwrites the earlier value.
+     */
+    public static void injectDependency(SplashActivity activity, AppPreferences preferences) {
+        activity.preferences = preferences;
+    }
+}

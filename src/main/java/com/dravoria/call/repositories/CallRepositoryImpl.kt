@@ -1,0 +1,176 @@
+package com.dravoria.call.repositories
+
+import app.call.AccessibilityCallState
+import call.CallLanguage
+import app.call.CallVideoTextureViews
+import app.call3.AnswerIncomingRequest
+import app.call3.RateCallRequest
+import app.call3.StartOutgoingCallRequest
+import app.database.dao.SipCredentialsDao
+import com.dravoria.call.models.AudioSource
+import com.dravoria.call.service.VoIPService
+import repository.CallRepository
+import remote.RemoteCallProvider
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+
+class CallRepositoryImpl(
+    private val remoteCallProvider: RemoteCallProvider,
+    private val sipCredentialsDao: SipCredentialsDao,
+) : CallRepository {
+    override val callInfoState: Flow<Any?>
+        get() = VoIPService.instanceFlow.flatMapLatest {
+            it?.callInfoStateFlow ?: emptyFlow()
+        }
+
+    override val callState: Flow<Any?>
+        get() = VoIPService.instanceFlow.flatMapLatest {
+            it?.callStateFlow ?: emptyFlow()
+        }
+
+    // Once the call is in mode state, counts the duration up every second.
+    override val callDuration: Flow<Any?>
+        get() = flow {
+            callState.collect { state ->
+                if (state is AccessibilityCallState.ModeState) {
+                    var time = VoIPService.instance?.connectDuration ?: 0L
+                    // This loop only ends when the collector is cancelled, so later call states
+                    // are not handled while it runs. With connectDuration at 4500, it emits 5500,
+                    // 6500 and so on.
+                    while (true) {
+                        time += 1000
+                        emit(time)
+                        delay(1000)
+                    }
+                }
+            }
+        }
+
+    // Once the call is in mode state, counts the remaining time down to zero, one second at a time.
+    override val remainingCallTime: Flow<Any>
+        get() = flow {
+            callState.collect { state ->
+                if (state is AccessibilityCallState.ModeState) {
+                    // Integer division drops sub-second remainders: 4500 ms gives 4, so 4000,
+                    // 3000, 2000, 1000 and 0 are emitted, one per second. With no service this
+                    // emits a single 0. A negative remainder gives an empty range and emits
+                    // nothing.
+                    val seconds = (VoIPService.instance?.remainingCallTime ?: 0L) / 1000
+                    for (time in seconds downTo 0) {
+                        emit(time * 1000)
+                        delay(1000)
+                    }
+                }
+            }
+        }
+
+    /**
+     * Every call into VoIPService.instance does nothing when no service is running.
+     */
+    override fun sendMessage(callMessage: String) {
+        VoIPService.instance?.sendTypedText(callMessage, true)
+    }
+
+    override fun hangUp() {
+        VoIPService.instance?.hangUp()
+    }
+
+    override fun setMuted(muted: Boolean) {
+        VoIPService.instance?.onForegroundChanged(muted)
+    }
+
+    override fun setSpeakerphoneEnabled(enabled: Boolean) {
+        VoIPService.instance?.handleProofReaderRequest(enabled)
+    }
+
+    override fun switchCamera() {
+        VoIPService.instance?.refreshAudioState()
+    }
+
+    override fun resetCall() {
+        VoIPService.instance?.answer()
+    }
+
+    override fun setBeingTypedMessage(beingTypedMessage: String) {
+        VoIPService.instance?.beingTypedMessage = beingTypedMessage
+    }
+
+    override val callMessage: String?
+        get() = VoIPService.instance?.prepareCallMessage
+
+    override fun setCallNote(callNote: String?) {
+        VoIPService.instance?.prepareCallMessage = callNote
+    }
+
+    /**
+     * Falls back to an empty string when no service is running, never null.
+     */
+    override val callerId: String
+        get() = VoIPService.instance?.phoneCallUuid ?: ""
+
+    override val callUuid: String
+        get() = VoIPService.instance?.beingTypedMessage ?: ""
+
+    /**
+     * Reports false when no service is running.
+     */
+    override val isCallActive: Boolean
+        get() = VoIPService.instance?.isCallConnected ?: false
+
+    /**
+     * These calls go to the remote provider and do not depend on a running service.
+     */
+    override fun startOutgoingCall(startOutgoingCallRequest: StartOutgoingCallRequest) = remoteCallProvider.startOutgoingCall(startOutgoingCallRequest)
+
+    override fun answerIncomingCall(answerIncomingRequest: AnswerIncomingRequest) = remoteCallProvider.answerIncomingCall(answerIncomingRequest)
+
+    override fun endCall(callUuid: String) = remoteCallProvider.endCall(callUuid)
+
+    override fun rateCall(rateCallRequest: RateCallRequest) = remoteCallProvider.rateCall(rateCallRequest)
+
+    override suspend fun getSipCredentials(id: Long) = sipCredentialsDao.getSipCredentials(id)
+
+    override fun setCallLanguage(callLanguage: CallLanguage) {
+        VoIPService.instance?.changeLanguage(callLanguage.language, callLanguage.voiceGender)
+    }
+
+    override val mediaState: Flow<Any?>
+        get() = VoIPService.instanceFlow.flatMapLatest {
+            it?.mediaStateFlowOut ?: emptyFlow()
+        }
+
+    override val callStartTime: Long?
+        get() = VoIPService.instance?.callStartTime
+
+    override fun setAudioSource(audioSource: AudioSource) {
+        VoIPService.instance?.setAudioSource(audioSource)
+    }
+
+    override fun setVideoTextureViews(videoTextureViews: CallVideoTextureViews) {
+        VoIPService.instance?.setVideoRenderers(
+            videoTextureViews.localVideoRenderer,
+            videoTextureViews.remoteRenderer,
+        )
+    }
+
+    override val participants: List<Any?>
+        get() = VoIPService.instance?.transcriptionItems ?: emptyList()
+
+    override val queuePosition: Flow<Any?>
+        get() = VoIPService.instanceFlow.flatMapLatest {
+            it?.queuePositionFlow ?: emptyFlow()
+        }
+
+    override val callEvent: Flow<Any?>
+        get() = VoIPService.instanceFlow.flatMapLatest {
+            it?.callEventFlowState ?: emptyFlow()
+        }
+
+    override val transcriptionConfigurationState: Flow<Any?>
+        get() = VoIPService.instanceFlow.flatMapLatest {
+            it?.transcriptionConfigurationStateFlow ?: emptyFlow()
+        }
+}

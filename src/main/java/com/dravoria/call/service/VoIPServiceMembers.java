@@ -1,0 +1,96 @@
+package com.dravoria.call.service;
+
+import com.dravoria.data.services.CallFeatureManager;
+import com.dravoria.domain.credits.ReloadCreditsUseCase;
+import com.dravoria.domain.historyphonecalls.SavePhoneCallUseCase;
+import com.dravoria.domain.quickmessages.QuickMessagesUseCase;
+import com.dravoria.domain.settings.AccountSettingsUseCase;
+import com.dravoria.domain.user.ObserveUserUseCase;
+
+import contacts.ContactRepository;
+
+import analytics.SessionAnalytics;
+
+import app.call.notification.IncomingCallNotifier;
+import app.call2.FetchCallSessionUseCase;
+import app.call2.ObserveCallByIdUseCase;
+import app.call2.ObserveCallStateUseCase;
+import app.call2.ObserveCallUseCase;
+import app.logging.CompositeLogger;
+import prefs.AppPreferences;
+import app.usecases.carrier.CarrierFlowUseCase;
+
+/**
+ * Static setters that each assign one VoIPService field directly. The fields must be reachable
+ * from this package. None of the setters checks for null, and calling a setter again overwrites
+ * the earlier value. Match each setter to its field by the assignment line, because the setter
+ * names do not always follow the field names.
+ */
+public abstract class VoIPServiceMembers {
+    public static void setCallManager(VoIPService service, ObserveCallUseCase callManager) {
+        service.answerIncomingUseCase = callManager;
+    }
+
+    public static void setCallFeatureManager(VoIPService service, CallFeatureManager callFeatureManager) {
+        service.callFeatureManager = callFeatureManager;
+    }
+
+    public static void setContactRepository(VoIPService service, ContactRepository contactRepository) {
+        service.contactRepository = contactRepository;
+    }
+
+    public static void setIdentityProvider(VoIPService service, SessionAnalytics identityProvider) {
+        service.corsair = identityProvider;
+    }
+
+    public static void setSettings(VoIPService service, AccountSettingsUseCase settings) {
+        service.accountSettingsUseCase = settings;
+    }
+
+    public static void setCarrierFlowUseCase(
+            VoIPService service,
+            CarrierFlowUseCase carrierFlowUseCase
+    ) {
+        service.carrierAsFlowUseCase = carrierFlowUseCase;
+    }
+
+    public static void setFetchCallSession(VoIPService service, FetchCallSessionUseCase fetchCallSession) {
+        service.sipCredentialsUseCase = fetchCallSession;
+    }
+
+    public static void setQuickMessagesUseCase(VoIPService service, QuickMessagesUseCase quickMessagesUseCase) {
+        service.ttsMessagesUseCase = quickMessagesUseCase;
+    }
+
+    public static void setObserveUserUseCase(VoIPService service, ObserveUserUseCase observeUserUseCase) {
+        service.userProfileUseCase = observeUserUseCase;
+    }
+
+    public static void setLogger(VoIPService service, CompositeLogger logger) {
+        service.kLogger = logger;
+    }
+
+    public static void setIncomingCallNotifier(VoIPService service, IncomingCallNotifier notifier) {
+        service.notificationHelper = notifier;
+    }
+
+    public static void setPreferences(VoIPService service, AppPreferences preferences) {
+        service.preferences = preferences;
+    }
+
+    public static void setObserveCallById(VoIPService service, ObserveCallByIdUseCase observeCallById) {
+        service.rejectIncomingUseCase = observeCallById;
+    }
+
+    public static void setReloadCredits(VoIPService service, ReloadCreditsUseCase reloadCredits) {
+        service.reloadCreditsUseCase = reloadCredits;
+    }
+
+    public static void setSavePhoneCall(VoIPService service, SavePhoneCallUseCase savePhoneCall) {
+        service.savePhoneCallUseCase = savePhoneCall;
+    }
+
+    public static void setObserveCallState(VoIPService service, ObserveCallStateUseCase observeCallState) {
+        service.startOutgoingCallUseCase = observeCallState;
+    }
+}

@@ -1,0 +1,14 @@
+package com.dravoria.call.ui
+
+import com.dravoria.call.ui.viewmodels.CallViewModel
+
+/**
+ * Forwards the tertiary action to the view model and keeps no state of its own.
+ */
+internal class OnTertiaryAction(
+    private val viewModel: CallViewModel
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.onTertiaryAction()
+    }
+}

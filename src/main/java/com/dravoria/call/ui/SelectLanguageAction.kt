@@ -1,0 +1,40 @@
+package com.dravoria.call.ui
+
+import androidx.compose.runtime.t2_2
+
+import com.dravoria.call.extensions.toVoiceGender
+import com.dravoria.call.ui.viewmodels.CallViewModel
+import com.dravoria.data.models.languages.Language
+import com.dravoria.design.component.LanguageDialogModel
+
+import languages.LanguageSelection
+
+/**
+ * Turns a chosen dialog entry into a language selection for the view model.
+ */
+class SelectLanguageAction(
+    private val viewModel: CallViewModel,
+    private val voiceGenderHolder: t2_2<*>,
+) : (LanguageDialogModel) -> Unit {
+    override fun invoke(it: LanguageDialogModel) {
+        // Keep the current voice gender if the language offers it, else take the language's first one.
+        val voiceGender =
+            if (it.voiceGenders.isEmpty()) {
+                // With no genders offered, the selection is sent with a null voice gender.
+                null
+            } else {
+                if (it.voiceGenders.contains(voiceGender(voiceGenderHolder))) {
+                    voiceGender(voiceGenderHolder)
+                } else {
+                    // Non-empty was checked above, so index 0 always exists here.
+                    it.voiceGenders[0]
+                }
+            }
+        viewModel.selectLanguage(
+            LanguageSelection(
+                language = Language(it.isoCode),
+                voiceGender = voiceGender?.toVoiceGender(),
+            ),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.dravoria.call.ui.components;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum VideoMode {
+    PORTRAIT,
+    LANDSCAPE,
+    PIP;
+
+    /**
+     * Built once from values(), so getEntries returns the same instance on every call.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dravoria.call.ui.dialogs;
+
+/**
+ * Declares no members, so subclasses inherit only the type from it.
+ */
+public abstract class DialogBase {
+}

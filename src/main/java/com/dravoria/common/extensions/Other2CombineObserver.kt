@@ -1,0 +1,29 @@
+package com.dravoria.common.extensions
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+
+internal class Other2CombineObserver(
+    private val source: LiveData<Any?>,
+    private val other1: LiveData<Any?>,
+    private val result: MediatorLiveData<Any?>,
+    private val combiner: (Any?, Any?, Any?) -> Any?
+) : (Any?) -> Unit {
+    /**
+     * Runs on other2 changes. Arguments keep (source, other1, other2) order, and nothing is
+     * emitted unless source and other1 are non-null.
+     */
+    override fun invoke(other2Value: Any?) {
+        val otherValue = source.f() as? Any?
+        val other1Value = other1.f() as? Any?
+        if (otherValue != null && other1Value != null) {
+            result.n(
+                combiner.invoke(
+                    otherValue,
+                    other1Value,
+                    other2Value
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dravoria.core.network;
+
+/**
+ * Declares no members; only a concrete subclass can ever be instantiated.
+ */
+public abstract class NetworkPlaceholder6 {}

@@ -1,0 +1,6 @@
+package com.dravoria.core.network;
+
+/**
+ * Has no members, and being abstract it cannot be instantiated directly.
+ */
+public abstract class NetworkPlaceholderLeaf {}

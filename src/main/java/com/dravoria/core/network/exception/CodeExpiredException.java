@@ -1,0 +1,14 @@
+package com.dravoria.core.network.exception;
+
+import com.google.protobuf.r;
+
+/**
+ * Built by WebApiException.create for RESOURCE_EXPIRED; it has no display string, so
+ * getErrorMessage returns null.
+ */
+public class CodeExpiredException extends WebApiException {
+
+    public CodeExpiredException(r failReason) {
+        super(failReason.toString());
+    }
+}

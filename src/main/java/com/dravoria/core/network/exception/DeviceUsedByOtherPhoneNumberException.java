@@ -1,0 +1,13 @@
+package com.dravoria.core.network.exception;
+
+import com.google.protobuf.r;
+
+/**
+ * WebApiException.create never returns this type; it has no display string either.
+ */
+public class DeviceUsedByOtherPhoneNumberException extends WebApiException {
+
+    public DeviceUsedByOtherPhoneNumberException(r failReason) {
+        super(failReason.toString());
+    }
+}

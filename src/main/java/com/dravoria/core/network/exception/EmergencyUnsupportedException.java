@@ -1,0 +1,15 @@
+package com.dravoria.core.network.exception;
+
+import com.google.protobuf.r;
+
+/**
+ * Built by WebApiException.create for SOS_NOT_ALLOWED; getErrorMessage returns null.
+ */
+public class EmergencyUnsupportedException extends WebApiException {
+
+
+    public EmergencyUnsupportedException(r failReason)
+    {
+        super(failReason.toString());
+    }
+}

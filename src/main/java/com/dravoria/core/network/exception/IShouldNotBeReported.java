@@ -1,0 +1,7 @@
+package com.dravoria.core.network.exception;
+
+/**
+ * Marker interface.
+ */
+public interface IShouldNotBeReported {
+}

@@ -1,0 +1,14 @@
+package com.dravoria.core.network.exception;
+
+import com.google.protobuf.r;
+
+/**
+ * Marked IShouldNotBeReported; built by WebApiException.create for CREDIT_NEEDED.
+ */
+public class NoMoreCreditException extends WebApiException implements IShouldNotBeReported {
+
+    public NoMoreCreditException(r failReason)
+    {
+        super(failReason.toString());
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravoria.credits.fragments;
+
+import com.dravoria.design.dialog.AppDialogs;
+
+public abstract class TopUpFragmentDialogBinder {
+  /**
+   * Writes the field directly, so appDialogs must stay visible in this package.
+   */
+  public static void injectAppDialogs(TopUpFragment fragment, AppDialogs appDialogs) {
+    fragment.appDialogs = appDialogs;
+  }
+}

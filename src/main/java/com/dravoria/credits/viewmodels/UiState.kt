@@ -1,0 +1,13 @@
+package com.dravoria.credits.viewmodels
+
+/**
+ * Starts as Initial; the other states follow the relay-credit use case results.
+ */
+sealed class UiState {
+    data object Initial : UiState()
+    data object Loading : UiState()
+    data object Error : UiState()
+
+    /** The relay subscription has completed. */
+    data object Finish : UiState()
+}

@@ -1,0 +1,25 @@
+package com.dravoria.data.extensions
+
+import com.dravoria.data.exceptions.NetworkMissingException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import resource.Resource
+
+fun Flow<Any>.emitIfError() =
+    this.catch {
+        // Upstream errors become a Resource.Failure emission, with network errors replaced by
+        // NetworkMissingException.
+        emit(Resource.Failure(if (isNetworkError(it)) NetworkMissingException() else it))
+    }
+
+/**
+ * CrtOfferSuccess is emitted first, and catch and flowOn also cover it.
+ */
+fun Flow<Any>.launch(dispatcher: CoroutineDispatcher) =
+    this
+        .onStart { emit(Resource.CrtOfferSuccess) }
+        .emitIfError()
+        .flowOn(dispatcher)

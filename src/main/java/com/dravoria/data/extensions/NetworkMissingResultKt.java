@@ -1,0 +1,14 @@
+package com.dravoria.data.extensions;
+
+import com.dravoria.data.exceptions.NetworkMissingException;
+
+import kotlin.Result;
+
+public abstract class NetworkMissingResultKt {
+    /**
+     * A successful Result holds no exception, so it yields false.
+     */
+    public static final boolean isNetworkMissing(Object result) {
+        return Result.exceptionOrNull_impl(result) instanceof NetworkMissingException;
+    }
+}

@@ -1,0 +1,52 @@
+package com.dravoria.data.remote.providers.api
+
+import app.remote.model.RemoteAccountSettings
+import app.remote.model.RemoteCallFeature
+import settings.RemoteConfig
+import settings.RemoteRelaySettings
+import app.remote.model.RemoteSettings
+import app.remote.model.RemoteSpecialNumber
+import app.session.CallModeMapper
+import com.dravoria.core.network.Settings
+
+/**
+ * Builds RemoteSettings from the response's nested messages field by field.
+ */
+internal fun Settings.SettingsGetResponse.toSettings(): RemoteSettings {
+    // Features keep the response order, one per entry; an empty features list gives an empty list.
+    val remoteCallFeatures = featuresList.map {
+        // Uses the same CallModeMapper conversion as preferredAccessibility, so both yield
+        // matching call modes.
+        RemoteCallFeature(
+            mode = CallModeMapper.toCallMode(it.accessibility),
+            isEnabled = it.isEnabled,
+            isAvailable = it.isAvailable
+        )
+    }
+
+    // humanCopilotCtaDisplayTime is multiplied by 1000L into milliseconds, e.g. 5 becomes 5000;
+    // the Long literal makes the product a Long.
+    return RemoteSettings(
+        accountSettings = RemoteAccountSettings(
+            preferredAccessibility = CallModeMapper.toCallMode(accountSettings.preferredAccessibility),
+            typingEnabled = accountSettings.isTypingEnabled,
+            preferredPhoneCallLanguage = accountSettings.preferredPhoneCallLanguage,
+            preferredGender = accountSettings.preferredGender,
+            shouldPromptCallSettings = accountSettings.shouldPromptCallSettings,
+            isSaveCaptionsAvailable = accountSettings.isSaveCaptionsAvailable,
+            isSaveCaptionsEnabled = accountSettings.isSaveCaptionsEnabled
+        ),
+        relaySettings = RemoteRelaySettings(
+            isAvailable = relaySettings.isAvailable,
+            isActivated = relaySettings.isActivated,
+            isAvailableInCountry = relaySettings.isAvailableInCountry
+        ),
+        callFeatures = remoteCallFeatures,
+        specialNumbers = RemoteSpecialNumber(
+            callZero = specialNumbers.callZero
+        ),
+        remoteConfig = RemoteConfig(
+            humanCopilotCtaDisplayTimeMillis = remoteConfig.humanCopilotCtaDisplayTime * 1000L
+        )
+    )
+}

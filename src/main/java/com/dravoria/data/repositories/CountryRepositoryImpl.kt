@@ -1,0 +1,17 @@
+package com.dravoria.data.repositories
+
+import com.dravoria.common.utils.countries.Country
+import repository.CountryRepository
+import country.CountryProvider
+
+/**
+ * Every call goes straight to CountryProvider. This class adds no caching or lookup of its own.
+ */
+internal class CountryRepositoryImpl(
+    private val countryProvider: CountryProvider,
+) : CountryRepository {
+
+    override fun loadCountries() = countryProvider.loadCountries()
+    override fun getCountries(): List<Country> = countryProvider.getCountries()
+    override fun getCountry(code: String): Country = countryProvider.getCountry(code)
+}

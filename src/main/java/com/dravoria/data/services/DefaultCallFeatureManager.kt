@@ -1,0 +1,58 @@
+package com.dravoria.data.services
+
+import app.model.AccountSettingsResponse
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.dravoria.data.extensions.emitIfError
+import com.dravoria.data.extensions.isSignedIn
+import com.dravoria.data.repositories.CachePolicy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import resource.Resource
+import app.preferences3.DefaultPreferences
+import settings.SettingsRepository
+
+class DefaultCallFeatureManager(
+    private val sessionPreferences: DefaultPreferences,
+    private val settingsRepository: SettingsRepository
+) : CallFeatureManager {
+
+    private val _accessibilityCallMode = MutableLiveData<Resource<AccessibilityCallMode>>()
+    override val accessibilityCallMode: LiveData<Resource<AccessibilityCallMode>> =
+        _accessibilityCallMode
+
+    init {
+        if (sessionPreferences.isSignedIn) {
+            refresh().emitIfError()
+        } else {
+            // Signed-out users get Success(null) at once, with no settings request.
+            _accessibilityCallMode.value = Resource.Success(null)
+        }
+    }
+
+    override fun refresh(): Flow<Resource<AccountSettingsResponse>> {
+        return settingsRepository.getAccountSettings(CachePolicy.REFRESH)
+            .map {
+                if (it is Resource.Success) {
+                    // setValue here runs inside the map, so this flow must be collected on the
+                    // main thread or LiveData throws. Only Success updates the mode; other results
+                    // pass through unchanged.
+                    updateCallMode(it.data)
+                }
+                it
+            }
+            .emitIfError()
+    }
+
+    private fun updateCallMode(accountSettingsResponse: AccountSettingsResponse) {
+        accountSettingsResponse.preferredCallMode
+            .let { callFeature ->
+                when (callFeature) {
+                    // A missing call mode is reported as a Failure rather than Success(null), so
+                    // observers can tell it apart from the signed-out state.
+                    null -> _accessibilityCallMode.setValue(Resource.Failure(Exception("preferredCallMode is null")))
+                    else -> _accessibilityCallMode.setValue(Resource.Success(callFeature.accessibilityMode))
+                }
+            }
+    }
+}

@@ -1,0 +1,265 @@
+package com.dravoria.design.brick
+
+import android.animation.Animator
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.k_2
+import androidx.core.view.ViewCompat
+import androidx.core.widget.TextViewCompat
+import com.bumptech.glide.Glide
+import f.a_2
+import og.Animations
+import og.Colors
+import og.Dimens
+import og.Drawables
+import og.Strings
+import og.Styles
+import og.Styleable
+import q6.RequestOptions
+import qg.DetailsAdapter
+import r6.CustomTarget
+import s6.Transition
+import tg.BrickBinding
+import ye.StringUtils
+import yg.ColorUtils
+import yg.dp
+import yg.setMarginsRelative
+import yg.setTint
+
+class BrickView @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    private val binding: BrickBinding
+    enum class ExpandState {
+        OPEN,
+        CLOSE
+    }
+    private var expandListener: ((ExpandState) -> Unit)? = null
+    var hasActivateButton = false
+    private var hasDetails = false
+    private var hasDetailsButton = false
+    var currentState: ExpandState = ExpandState.CLOSE
+    private var colorRes = 0
+    private var frozen = false
+
+    init {
+        binding = BrickBinding.inflate(LayoutInflater.from(context), this, true)
+        currentState = ExpandState.CLOSE
+        val typedArray = context.obtainStyledAttributes(attrs, Styleable.BrickView)
+        binding.lblTitle.text = typedArray.getString(Styleable.BrickView_title)
+        TextViewCompat.setTextAppearance(
+                binding.lblTitle,
+                typedArray.getResourceId(
+                        Styleable.BrickView_titleTextAppearance, Styles.BrickTitle
+                )
+        )
+        val subtitle = typedArray.getString(Styleable.BrickView_subtitle)
+        binding.lblSubtitle.visibility = if (StringUtils.isNotNullOrEmpty(subtitle)) VISIBLE else GONE
+        binding.lblSubtitle.text = subtitle
+        // Without a subtitle, the details list takes the 16dp top gap the subtitle would otherwise
+        // provide.
+        if (subtitle == null || subtitle.isEmpty()) {
+            binding.recyclerDetails.setMarginsRelative(0, 16.dp, 0, 0)
+        }
+        // Holds a resolved color int, not a resource id, despite the name; it is also passed to
+        // every DetailsAdapter.
+        colorRes = typedArray.getColor(
+                Styleable.BrickView_iconColor,
+                ColorUtils.getColorCompat(context, Colors.brickIconDefault)
+        )
+        setIconAndColor(k_2.c(typedArray, Styleable.BrickView_icon), colorRes)
+        // With hasActivateButton still false here, this always takes the empty branch, so a fresh
+        // brick has the static action image and no toggle click.
+        setDetails(listOf())
+    }
+
+    fun setTitle(text: String) {
+        binding.lblTitle.text = text
+    }
+
+    private fun resetAnimation() {
+        binding.imgAction.frame = 0
+        binding.imgAction.A()
+    }
+
+    /**
+     * The listener receives the state being left, since it runs before the toggle; a CLOSE
+     * argument means the brick is about to open.
+     */
+    private fun handleToggleClick(it: View) {
+        expandListener?.invoke(currentState)
+        // Posted so the imgAction call runs after the visibility changes below have been applied.
+        binding.imgAction.post { binding.imgAction.y() }
+        if (currentState == ExpandState.CLOSE) expand() else collapse()
+    }
+
+    private fun setIconAndColor(iconResource: Int, color: Int) {
+        binding.imgIcon.setImageResource(iconResource)
+        setIconColor(color)
+    }
+
+    fun collapse(): ExpandState {
+        // Reset only applies to a frozen brick that was open and has no activate button; any other
+        // collapse leaves imgAction's frame where it is.
+        if (frozen && !hasActivateButton && currentState == ExpandState.OPEN) {
+            resetAnimation()
+        }
+
+        binding.recyclerDetails.visibility = GONE
+        binding.viewActivate.visibility = GONE
+        binding.btnDetails.visibility = GONE
+        currentState = ExpandState.CLOSE
+        return currentState
+    }
+
+    fun expand(): ExpandState {
+        // Each section is shown only if its setter ran: hasDetails needs a non-empty setDetails,
+        // the other two need their button setters.
+        binding.recyclerDetails.visibility = if (hasDetails) VISIBLE else GONE
+        binding.viewActivate.visibility = if (hasActivateButton) VISIBLE else GONE
+        binding.btnDetails.visibility = if (hasDetailsButton) VISIBLE else GONE
+        currentState = ExpandState.OPEN
+        return currentState
+    }
+
+    fun setActivateButton(
+            block: OnClickListener,
+            @StringRes textRes: Int = Strings.activate
+    ) {
+        hasActivateButton = true
+        binding.btnActivate.setText(textRes)
+        binding.btnActivate.setOnClickListener(block)
+        ViewCompat.setBackgroundTintList(
+                binding.btnActivate,
+                ColorStateList.valueOf(ColorUtils.getColorCompat(context, Colors.brickActivateButton))
+        )
+        // Shown at once, whatever currentState is; collapse hides it again.
+        binding.imgAction.visibility = GONE
+        binding.viewActivate.visibility = VISIBLE
+    }
+
+    fun setDetailsButton(
+        @StringRes textRes: Int,
+        @ColorInt textColor: Int,
+        @DrawableRes drawableRes: Int?,
+        onClickListener: OnClickListener?
+    ) {
+        hasDetailsButton = true
+        binding.lblDetailsButton.text = context.getString(textRes)
+        binding.lblDetailsButton.setTextColor(textColor)
+        TextViewCompat.setCompoundDrawableTintList(binding.lblDetailsButton, ColorStateList.valueOf(textColor))
+        binding.lblDetailsButton.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRes?.let { a_2.b(context, it) }, null)
+        // The background is cleared first so only the plain color remains behind the details list.
+        binding.recyclerDetails.background = null
+        binding.recyclerDetails.setBackgroundColor(ColorUtils.getColorCompat(context, Colors.brickDetailsBackground))
+        binding.viewDetailsButton.setOnClickListener(onClickListener)
+    }
+
+    fun setSubtitle(
+        text: String,
+        drawableRight: Drawable?=null,
+        imageUrl: String?=null
+    ) {
+        binding.lblSubtitle.text = text
+        binding.lblSubtitle.visibility = VISIBLE
+        if (drawableRight != null) {
+            binding.lblSubtitle.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
+        }
+        if (imageUrl != null) {
+            val dimensionSize = context.resources.getDimensionPixelSize(Dimens.subtitleImageSize)
+            // The loaded image is shown as the subtitle's right-hand drawable
+            Glide.with(context).load(imageUrl).apply(RequestOptions().i())
+                .into(object : CustomTarget<Drawable>(dimensionSize, dimensionSize) {
+                    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                        binding.lblSubtitle.setCompoundDrawablesWithIntrinsicBounds(null, null, resource, null)
+                    }
+
+                    // When Glide clears the target, the loaded drawable is swapped for the
+                    // placeholder so a recycled bitmap is never drawn.
+                    override fun onLoadCleared(placeholder: Drawable?) {
+                        binding.lblSubtitle.setCompoundDrawablesWithIntrinsicBounds(null, null, placeholder, null)
+                    }
+                })
+
+        }
+        binding.lblTitle.setMarginsRelative(0, 16.dp, 0, 0)
+        // An empty subtitle gives the details list the 16dp gap; otherwise the subtitle sits
+        // directly above it.
+        binding.recyclerDetails.setMarginsRelative(0, if (text.isEmpty()) 16.dp else 0, 0, 0)
+    }
+
+    fun setDetails(details: List<String>) {
+        // An empty list with no activate button leaves hasDetails unchanged and installs no toggle
+        // click, so the brick cannot expand.
+        if (details.isEmpty() && !hasActivateButton) {
+            binding.imgAction.let {
+                it.setImageResource(Drawables.brickAction)
+                it.z()
+            }
+        } else {
+            hasDetails = details.isNotEmpty()
+            binding.imgAction.let {
+                it.z()
+                if (it.composition == null) {
+                    it.setAnimation(Animations.brickExpand)
+                }
+                it.i(object: Animator.AnimatorListener {
+                    override fun onAnimationStart(animation: Animator) {}
+                    override fun onAnimationEnd(animation: Animator) { binding.imgAction.A() }
+                    override fun onAnimationCancel(animation: Animator) {}
+                    override fun onAnimationRepeat(animation: Animator) {}
+                })
+                // This goes through the override below, so the toggle is attached to layoutBrick
+                // rather than to this view.
+                setOnClickListener { view -> handleToggleClick(view) }
+            }
+        }
+        // The adapter gets the color value current at this call; a later setIconColor does not
+        // reach it.
+        binding.recyclerDetails.adapter = DetailsAdapter(details, colorRes)
+    }
+
+    fun hideActionImage() {
+        binding.imgAction.visibility = GONE
+    }
+
+    /**
+     * Freezing only dims the brick and affects collapse; clicks still work.
+     */
+    fun setFrozen(value: Boolean) {
+        frozen = value
+        binding.root.alpha = if (value) 0.5f else 1.0f
+    }
+
+    fun isFrozen(): Boolean = frozen
+
+    fun setIconColor(@ColorInt colorRes: Int) {
+        this.colorRes = colorRes
+        binding.imgIcon.setTint(colorRes)
+    }
+
+    fun setOnBrickClickToExpandListener(listener: (ExpandState) -> Unit) {
+        expandListener = listener
+    }
+
+    /**
+     * Clicks are routed to layoutBrick, which is made clickable and focusable so it can receive
+     * them.
+     */
+    override fun setOnClickListener(l: OnClickListener?) {
+        binding.layoutBrick.isClickable = true
+        binding.layoutBrick.isFocusable = true
+        binding.layoutBrick.setOnClickListener(l)
+    }
+}

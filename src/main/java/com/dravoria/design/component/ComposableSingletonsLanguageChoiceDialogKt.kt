@@ -1,0 +1,11 @@
+package com.dravoria.design.component
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Held in an object, so every caller shares one lambda instance.
+ */
+internal object ComposableSingletonsLanguageChoiceDialogKt {
+    // Slot content that draws nothing
+    val emptyContent: @Composable () -> Unit = {}
+}

@@ -1,0 +1,29 @@
+package com.dravoria.design.component
+
+import androidx.compose.foundation.layout.h
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.i_2
+import com.dravoria.design.DesignAttributes
+import com.dravoria.design.extensions.colorAttrResource
+import theme.appTypography
+import theme.getDisplayExtraLarge
+
+/**
+ * Created once and shared by every caller.
+ */
+internal object ComposableSingletonsSmsCodeInputKt {
+    /**
+     * The same alignment is set on Text and inside the copied style. Change both together.
+     */
+    val placeholderContent: @Composable () -> Unit = {
+        Text(
+            text = "0",
+            modifier = Modifier.h(),
+            color = colorAttrResource(DesignAttributes.codeTextColor),
+            textAlign = i_2.a.a(),
+            style = getDisplayExtraLarge(appTypography()).copy(textAlign = i_2.a.a())
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.dravoria.design.component
+
+import androidx.compose.material.SwitchDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.dravoria.design.DesignAttributes
+import com.dravoria.design.extensions.colorAttrResource
+
+@Composable
+@Suppress("LongMethod")
+internal fun Switch(
+    modifier: Modifier = Modifier,
+    isChecked: Boolean,
+    onClick: (Boolean) -> Unit
+) {
+    // Thumb and track share one attribute color per state; the track alphas (0.54 checked, 0.38
+    // unchecked) set the track apart from the thumb. onClick receives the requested new checked
+    // state.
+    androidx.compose.material.Switch(
+        checked = isChecked,
+        onCheckedChange = onClick,
+        modifier = modifier,
+        colors = SwitchDefaults.colors(
+            checkedThumbColor = colorAttrResource(attr = DesignAttributes.checkedColor),
+            checkedTrackColor = colorAttrResource(attr = DesignAttributes.checkedColor),
+            checkedTrackAlpha = 0.54f,
+            uncheckedThumbColor = colorAttrResource(attr = DesignAttributes.uncheckedColor),
+            uncheckedTrackColor = colorAttrResource(attr = DesignAttributes.uncheckedColor),
+            uncheckedTrackAlpha = 0.38f
+        )
+    )
+}

@@ -1,0 +1,23 @@
+package com.dravoria.design.component.footer
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+internal class FooterQuickMessageSelect(
+    private val onUpdate: (String) -> Unit,
+    private val textFieldValue: MutableState<TextFieldValue>
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        // The cursor goes after the last character, so "Hello" gives TextRange(5) and typing
+        // continues at the end.
+        setTextFieldValue(
+            textFieldValue,
+            TextFieldValue(
+                text = it,
+                selection = TextRange(it.length)
+            )
+        )
+        onUpdate(it)
+    }
+}

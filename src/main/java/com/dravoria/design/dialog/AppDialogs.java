@@ -1,0 +1,81 @@
+package com.dravoria.design.dialog;
+
+import android.content.Context;
+
+import action.Action2;
+
+/**
+ * Each dialog method takes a Context and an Action2, and the DialogDefaults helpers below may pass
+ * null for the action.
+ */
+public interface AppDialogs {
+
+    void showItemAlreadyOwnedDialog(Context context, Action2 action2);
+
+    void showItemUnavailableDialog(Context context, Action2 action2);
+
+    void showServicesDisconnectedDialog(Context context, Action2 action2);
+
+    void showNetworkMissingDialog(Context context, Action2 action2);
+
+    void showErrorUnknownDialog(Context context, Action2 action2);
+
+    void showRestorePurchaseDialog(Context context, Action2 action2);
+
+    /** Default-argument helpers: bit 2 of the mask means the action is omitted. */
+    abstract class DialogDefaults {
+
+        /**
+         * The mask i selects which parameters were left out; a non-null obj throws
+         * UnsupportedOperationException before any dialog is shown.
+         */
+        public static void showErrorUnknownDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showErrorUnknownDialog");
+            }
+            // Bit 2 set means the action was omitted, so null is passed; e.g. i = 2 drops action2,
+            // while i = 0 keeps it.
+            appDialogs.showErrorUnknownDialog(context, (i & 2) == 0 ? action2 : null);
+        }
+
+        public static void showItemAlreadyOwnedDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showItemAlreadyOwnedDialog");
+            }
+            // Same mask rule: when (i & 2) is not zero, action2 becomes null.
+            appDialogs.showItemAlreadyOwnedDialog(context, (i & 2) == 0 ? action2 : null);
+        }
+
+        public static void showItemUnavailableDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showItemUnavailableDialog");
+            }
+            appDialogs.showItemUnavailableDialog(context, (i & 2) == 0 ? action2 : null);
+        }
+
+        public static void showNetworkMissingDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showNetworkMissingDialog");
+            }
+            appDialogs.showNetworkMissingDialog(context, (i & 2) == 0 ? action2 : null);
+        }
+
+        /**
+         * All six helpers share this shape, so a new dialog needs the same obj check and mask
+         * test.
+         */
+        public static void showRestorePurchaseDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showRestorePurchaseDialog");
+            }
+            appDialogs.showRestorePurchaseDialog(context, (i & 2) == 0 ? action2 : null);
+        }
+
+        public static void showServicesDisconnectedDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showServicesDisconnectedDialog");
+            }
+            appDialogs.showServicesDisconnectedDialog(context, (i & 2) == 0 ? action2 : null);
+        }
+    }
+}

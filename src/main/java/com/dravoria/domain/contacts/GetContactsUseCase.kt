@@ -1,0 +1,21 @@
+package com.dravoria.domain.contacts
+
+import com.dravoria.domain.utils.FlowUseCase
+import repository.ContactRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+class GetContactsUseCase(
+    private val contactRepository: ContactRepository,
+    dispatcher: CoroutineDispatcher,
+) : FlowUseCase<TogglePhoneNumberFavParams, List<Contact>>(dispatcher) {
+
+    /**
+     * Returns the repository's flow for the params' contact UUID and phone number as is, with no
+     * filtering or mapping here.
+     */
+    override fun execute(
+        parameters: TogglePhoneNumberFavParams
+    ): Flow<List<Contact>> = contactRepository.observeContact(parameters.contactUuid, parameters.phoneNumber)
+
+}

@@ -1,0 +1,14 @@
+package com.dravoria.domain.fccregistration
+
+import com.dravoria.domain.utils.UseCase
+import repository.FccRepository
+
+/**
+ * Takes no dispatcher and returns fccRepository.fccToken() as is.
+ */
+class GetFccTokenUseCase(
+    private val fccRepository: FccRepository
+) : UseCase<Unit, String>() {
+
+    override fun execute(parameters: Unit): String = fccRepository.fccToken()
+}

@@ -1,0 +1,14 @@
+package com.dravoria.domain.fccregistration
+
+import com.dravoria.domain.utils.UseCase
+import repository.FccRepository
+
+/**
+ * Takes no dispatcher and returns fccRepository.isComplete() as is.
+ */
+class IsFccRegistrationCompleteUseCase(
+    private val fccRepository: FccRepository
+) : UseCase<Unit, Boolean>() {
+
+    override fun execute(parameters: Unit): Boolean = fccRepository.isComplete()
+}

@@ -1,0 +1,17 @@
+package com.dravoria.domain.fccregistration
+
+import com.dravoria.domain.utils.FlowUseCase
+import repository.FccRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Exposes the repository's state flow unchanged; callers receive whatever it emits.
+ */
+class ObserveFccStateUseCase(
+    dispatcher: CoroutineDispatcher,
+    private val fccRepository: FccRepository
+) : FlowUseCase<Unit, Any>(dispatcher) {
+
+    override fun execute(parameters: Unit): Flow<Any> = fccRepository.state()
+}

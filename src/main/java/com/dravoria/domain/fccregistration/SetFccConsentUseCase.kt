@@ -1,0 +1,14 @@
+package com.dravoria.domain.fccregistration
+
+import com.dravoria.domain.utils.UseCase
+import repository.FccRepository
+
+/**
+ * Passes the consent flag to the repository and returns its Boolean unchanged.
+ */
+class SetFccConsentUseCase(
+    private val fccRepository: FccRepository
+) : UseCase<Boolean, Boolean>() {
+
+    override fun execute(parameters: Boolean): Boolean = fccRepository.consent(parameters)
+}

@@ -1,0 +1,19 @@
+package com.dravoria.domain.fccregistration
+
+import com.dravoria.domain.utils.FlowUseCase
+import fcc.FccDetails
+import repository.FccRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Returns the repository's submit flow directly. Unlike StartFccUseCase, it runs no credit refresh
+ * or tracking.
+ */
+class SubmitFccRegistrationUseCase(
+    dispatcher: CoroutineDispatcher,
+    private val fccRepository: FccRepository
+) : FlowUseCase<FccDetails, Any>(dispatcher) {
+
+    override fun execute(parameters: FccDetails): Flow<Any> = fccRepository.submit(parameters)
+}

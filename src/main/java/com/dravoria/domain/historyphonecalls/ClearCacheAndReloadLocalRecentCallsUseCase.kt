@@ -1,0 +1,18 @@
+package com.dravoria.domain.historyphonecalls
+
+import com.dravoria.domain.utils.SuspendUseCase
+import repositories.HistoryPhoneCallRepository
+import kotlinx.coroutines.CoroutineDispatcher
+
+class ClearCacheAndReloadLocalRecentCallsUseCase(
+    private val historyPhoneCallRepository: HistoryPhoneCallRepository,
+    dispatcher: CoroutineDispatcher
+) : SuspendUseCase<Unit, Unit>(dispatcher) {
+
+    /**
+     * Takes no input; Unit only fills the SuspendUseCase parameter type.
+     */
+    override suspend fun execute(parameters: Unit) {
+        historyPhoneCallRepository.clearCacheAndReloadLocalRecentCalls()
+    }
+}

@@ -1,0 +1,94 @@
+package com.dravoria.domain.historyphonecalls
+
+import analytics.SessionAnalytics
+import com.dravoria.common.extensions.roundToDecimals
+import com.dravoria.corsair.enums.PhoneCallBilledPartner
+import com.dravoria.data.extensions.getLoggerIdentifier
+import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.local.entities.HistoryPhoneCall
+import com.dravoria.data.models.call.CallPartner
+import com.dravoria.domain.utils.SuspendUseCase
+import converters.convert
+import analytics.events.PhoneCallBilled
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import app.preferences3.DefaultPreferences
+import repository.HistoryPhoneCallRepository
+import repository.SettingsRepository
+import repository.TranscriptionItemRepository
+
+class SavePhoneCallUseCase(
+    private val dispatcher: CoroutineDispatcher,
+    private val sessionPreferences: DefaultPreferences,
+    private val settingsRepository: SettingsRepository,
+    private val historyPhoneCallRepository: HistoryPhoneCallRepository,
+    private val transcriptionItemRepository: TranscriptionItemRepository,
+    private val corsair: SessionAnalytics
+) : SuspendUseCase<SavePhoneCallParams, Boolean>(dispatcher) {
+    // Only calls through a billed partner with a known end date are reported.
+    private fun reportBilledCall(params: SavePhoneCallParams) {
+        // Only FFT and FCC calls are billed, and FFT is reported as CRT. Any other partner returns
+        // without tracking.
+        val partner = when (params.partner) {
+            CallPartner.FFT -> PhoneCallBilledPartner.CRT
+            CallPartner.FCC -> PhoneCallBilledPartner.FCC
+            else -> return
+        }
+        val endDate = params.endDate ?: return
+
+        corsair.track(
+            PhoneCallBilled(
+                userId = sessionPreferences.getLoggerIdentifier().toInt(),
+                partner = partner,
+                accessibilityMode = params.call.accessibilityCallMode.convert(),
+                duration = (endDate - params.startDate)
+                    .toDuration(DurationUnit.MILLISECONDS)
+                    .inWholeSeconds
+                    .div(60f)
+                    .roundToDecimals()
+            )
+        )
+    }
+
+    override suspend fun execute(params: SavePhoneCallParams): Boolean {
+        // Reads only the current settings value and does not keep collecting.
+        val saveCaptionsEnabled = settingsRepository.accountSettings.first().saveCaptionsEnabled
+
+        val hasMessage = saveCaptionsEnabled && params.transcriptions.isNotEmpty()
+
+        // An existing row keeps its direction, status, number and mode. Only the dates and
+        // hasMessage are refreshed.
+        val historyPhoneCall = historyPhoneCallRepository.getByCallId(params.callId)
+            ?.copy(startDate = params.startDate, endDate = params.endDate, hasMessage = hasMessage)
+            ?: HistoryPhoneCall(
+                id = 0L,
+                userId = sessionPreferences.getUserId(),
+                callId = params.callId,
+                direction = params.direction,
+                status = params.status,
+                date = params.startDate,
+                endDate = params.endDate,
+                phoneNumber = params.call.contact.phoneNumber,
+                accessibilityMode = params.call.accessibilityCallMode,
+                hasMessage = hasMessage
+            )
+
+        // Transcriptions are tagged with the id this insert returns, so the insert must come
+        // first.
+        val insertedCallId = historyPhoneCallRepository.insert(call = historyPhoneCall)
+
+        // If caption saving is off or there are no transcriptions, none are stored and the method
+        // returns false.
+        if (hasMessage) {
+            params.transcriptions.forEach { it.callId = insertedCallId }
+            transcriptionItemRepository.insertAll(transcriptionItems = params.transcriptions)
+        }
+
+        // Tracking runs only after the history row and any transcriptions are saved.
+        reportBilledCall(params)
+
+        return hasMessage
+    }
+}

@@ -1,0 +1,13 @@
+package com.dravoria.domain.monitor
+
+import com.dravoria.domain.utils.UseCase
+import repositories.BatteryRepository
+
+/**
+ * Single read of the battery level; takes no dispatcher, unlike BatteryStateUseCase.
+ */
+class GetBatteryLevelUseCase(
+    private val batteryRepository: BatteryRepository,
+) : UseCase<Unit, Int>() {
+    override fun execute(parameters: Unit): Int = batteryRepository.getBatteryLevel()
+}

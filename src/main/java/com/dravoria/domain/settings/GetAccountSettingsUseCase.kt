@@ -1,0 +1,24 @@
+package com.dravoria.domain.settings
+
+import com.dravoria.data.local.entities.AccountSettings
+import com.dravoria.domain.utils.FlowUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+import logging.AccountSettingsStore
+import repository.SettingsRepository
+import se.d_2
+
+class GetAccountSettingsUseCase(
+    dispatcher: CoroutineDispatcher,
+    private val kLogger: d_2,
+    private val settingsRepository: SettingsRepository
+) : FlowUseCase<Unit, AccountSettings>(dispatcher) {
+
+    /**
+     * Each emitted settings value is logged as it passes through, so logging repeats on every
+     * emission; the value itself goes downstream unchanged.
+     */
+    override fun execute(parameters: Unit): Flow<AccountSettings> =
+        settingsRepository.getAccountSettings().onEach { AccountSettingsStore.logSettings(kLogger, it) }
+}

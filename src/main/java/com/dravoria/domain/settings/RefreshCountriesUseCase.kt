@@ -1,0 +1,15 @@
+package com.dravoria.domain.settings
+
+import com.dravoria.domain.utils.UseCase
+import repositories.CountryRepository
+
+/**
+ * Use case to refresh countries from repository
+ * @see [CountryRepository]
+ */
+class RefreshCountriesUseCase(private val countryRepository: CountryRepository) : UseCase<Unit, Unit>() {
+    /**
+     * Returns once refreshCountries returns; there is no flow or dispatcher here.
+     */
+    override fun run(parameters: Unit) = countryRepository.refreshCountries()
+}

@@ -1,0 +1,19 @@
+package com.dravoria.domain.settings
+
+import com.dravoria.domain.utils.FlowUseCase
+import repositories.LanguageRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Use case to obtain transcription language from repository
+ * @see [LanguageRepository]
+ */
+class TranscriptionLanguageUseCase(private val transcriptionLanguagesRepository: LanguageRepository, dispatcher: CoroutineDispatcher) : FlowUseCase<String, LanguageCode>(dispatcher) {
+
+    /**
+     * The string is forwarded as is, and no CachePolicy is given, unlike
+     * TranscriptionLanguagesUseCase.
+     */
+    override fun execute(parameters: String): Flow<LanguageCode> = transcriptionLanguagesRepository.getTranscriptionLanguage(parameters)
+}

@@ -1,0 +1,14 @@
+package com.dravoria.domain.signin
+
+import com.dravoria.domain.utils.UseCase
+import repository.UserRepository
+
+class GetUserIdUseCase(
+    private val userRepository: UserRepository
+) : UseCase<Unit, Long?>() {
+
+    /**
+     * This use case takes no dispatcher, and callers must handle a null id.
+     */
+    override fun execute(parameters: Unit): Long? = userRepository.getUserId()
+}

@@ -1,0 +1,21 @@
+package com.dravoria.domain.signin
+
+import com.dravoria.domain.utils.FlowUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.g_2
+import repository.SessionRepository
+
+class IsSignInUseCase constructor(
+    private val sessionRepository: SessionRepository,
+    dispatcher: CoroutineDispatcher
+) : FlowUseCase<Unit, Boolean>(dispatcher) {
+
+    /**
+     * Any error from the session source becomes a single false, so callers see signed out instead
+     * of a failure.
+     */
+    override fun execute(parameters: Unit) =
+        g_2.L(sessionRepository.isSignIn)
+            .catch { emit(false) }
+}

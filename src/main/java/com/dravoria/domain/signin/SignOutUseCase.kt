@@ -1,0 +1,35 @@
+package com.dravoria.domain.signin
+
+import com.dravoria.data.extensions.emitIfError
+import com.dravoria.domain.user.ClearAccountUseCase
+import com.dravoria.domain.utils.FlowUseCase
+import repository.DeviceRepository
+import repository.SessionRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapLatest
+
+class SignOutUseCase(
+    dispatcher: CoroutineDispatcher,
+    private val sessionRepository: SessionRepository,
+    private val deviceRepository: DeviceRepository,
+    private val clearAccountUseCase: ClearAccountUseCase
+) : FlowUseCase<Unit, Unit>(dispatcher) {
+
+    /**
+     * flatMapLatest cancels any sign-out still running when the device token flow emits again, and
+     * restarts it with the new token.
+     */
+    override fun execute(parameters: Unit): Flow<Unit> =
+        deviceRepository.getDeviceToken().flatMapLatest { deviceToken ->
+            sessionRepository
+                .signOut(deviceToken)
+                // Local account data is still cleared when the remote sign-out fails.
+                .catch {
+                    // This block emits nothing, so a failed sign-out yields no value from catch.
+                    clearAccountUseCase(Unit)
+                }
+                .emitIfError()
+        }
+}

@@ -1,0 +1,17 @@
+package com.dravoria.domain.user
+
+import com.dravoria.data.extensions.emitIfError
+import com.dravoria.domain.utils.FlowUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import repository.UserRepository
+
+class AccountFlowUseCase(
+        private val userRepository: UserRepository,
+        dispatcher: CoroutineDispatcher
+) : FlowUseCase<Unit, Account>(dispatcher) {
+
+    /**
+     * The repository's account flow is returned with only emitIfError applied.
+     */
+    override fun execute(parameters: Unit) = userRepository.getAccount().emitIfError()
+}

@@ -1,0 +1,35 @@
+package com.dravoria.domain.user
+
+import com.dravoria.data.extensions.clearInternalPreferences
+import com.dravoria.domain.utils.SuspendUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import preferences.AppPreferences
+import repository.CreditsRepository
+import repository.FccRepository
+import repository.IncomingPhoneNumberRepository
+import repository.SessionRepository
+import repository.UserRepository
+
+class ClearAccountUseCase(
+        dispatcher: CoroutineDispatcher,
+        private val preferences: AppPreferences,
+        private val sessionRepository: SessionRepository,
+        private val creditsRepository: CreditsRepository,
+        private val userRepository: UserRepository,
+        private val incomingPhoneNumberRepository: IncomingPhoneNumberRepository,
+        private val fccRepository: FccRepository
+) : SuspendUseCase<Unit, Unit>(dispatcher) {
+
+    /**
+     * Steps run one after another with no error handling, so if one throws, the later ones do not
+     * run, including clearing the session.
+     */
+    override suspend fun execute(parameters: Unit) {
+        creditsRepository.clearCredits()
+        userRepository.clearLocalData()
+        preferences.clearInternalPreferences()
+        incomingPhoneNumberRepository.clear()
+        fccRepository.clear()
+        sessionRepository.clearSession()
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravoria.domain.utils;
+
+public abstract class UseCase<Params, Result> {
+    /**
+     * Final entry point, so subclasses override execute rather than invoke.
+     */
+    public final Result invoke(Params params) {
+        return execute(params);
+    }
+
+    protected abstract Result execute(Params params);
+}

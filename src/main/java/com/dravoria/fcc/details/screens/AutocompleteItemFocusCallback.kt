@@ -1,0 +1,6 @@
+package com.dravoria.fcc.details.screens
+
+/**
+ * No-op expansion handler, so the popup follows showSuggestionsPopup only.
+ */
+internal val AutocompleteItemFocusCallback: (Boolean) -> Unit = {}

@@ -1,0 +1,10 @@
+package com.dravoria.help;
+
+public abstract class HelpActivityBindings {
+    /**
+     * Assigns support directly, so that field must stay visible to this package.
+     */
+    public static void bindHelper(HelpActivity instance, ff.b_2 helper) {
+        instance.support = helper;
+    }
+}

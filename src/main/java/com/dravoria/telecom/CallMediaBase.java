@@ -1,0 +1,7 @@
+package com.dravoria.telecom;
+
+/**
+ * Abstract and empty; any media state or logic lives in subclasses.
+ */
+public abstract class CallMediaBase {
+}

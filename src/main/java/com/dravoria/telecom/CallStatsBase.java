@@ -1,0 +1,7 @@
+package com.dravoria.telecom;
+
+/**
+ * Abstract and empty; subclasses define every field and method.
+ */
+public abstract class CallStatsBase {
+}
