@@ -33,6 +33,8 @@ srcRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 }
 project.compileSourceRoots.clear()
 project.addCompileSourceRoot(mirror.absolutePath)
+def stubs = new File(base, 'stubs')   // stand-ins for outside code that can't be had (README)
+if (stubs.directory) project.addCompileSourceRoot(stubs.absolutePath)
 log.info("sources: $kept files compiled, ${out.size()} entries out of the build")
 
 // 2. Library res, rewritten where aapt v1 with API 29 framework-res can't read it.

@@ -51,7 +51,7 @@ class AppEventLogger(
             batteryLevel,
         ),
         NetworkInfo(
-            initialNetworkState.connectionType.type,
+            initialNetworkState.networkType.type,
             initialNetworkState.linkUpBandwidth,
             initialNetworkState.linkDownBandwidthKbps,
         ),
@@ -68,9 +68,9 @@ class AppEventLogger(
     )
 
     override fun setCarrier(carrier: Carrier) {
-        runtime.userPreferences.setCarrierIsEligible(carrier.frenchPartner)
-        runtime.userPreferences.setCarrierName(carrier.name)
-        runtime.userPreferences.setCarrierIsPartner(carrier.frenchPartnerActivated)
+        runtime.userPreferences.carrierIsEligible = carrier.isFrenchPartner
+        runtime.userPreferences.carrierName = carrier.name
+        runtime.userPreferences.carrierIsPartner = carrier.isFrenchPartnerActivated
     }
 
     /**
@@ -128,12 +128,12 @@ class AppEventLogger(
      * name is lowercased, but the gender name is sent as declared.
      */
     override fun updateAccountSettings(accountSettings: AccountSettings) {
-        runtime.userPreferences.setNotificationTypingEnable(accountSettings.typingEnabled)
-        runtime.userPreferences.setPreferredAccessibilityCall(
-            accountSettings.accessibilityMode?.name?.lowercase() ?: NO_DATA_AVAILABLE_CONTENT,
+        runtime.userPreferences.notificationTypingEnable = accountSettings.isTypingEnabled
+        runtime.userPreferences.preferredAccessibilityCall = (
+            accountSettings.accessibilityMode?.name?.lowercase() ?: NO_DATA_AVAILABLE_CONTENT
         )
-        runtime.userPreferences.setPreferredPhoneCallGender(accountSettings.voiceGender?.name ?: NO_DATA_AVAILABLE_CONTENT)
-        runtime.userPreferences.setPreferredPhoneCallLanguage(accountSettings.callLanguage.code)
+        runtime.userPreferences.preferredPhoneCallGender = accountSettings.voiceGender?.name ?: NO_DATA_AVAILABLE_CONTENT
+        runtime.userPreferences.preferredPhoneCallLanguage = accountSettings.callLanguage.iso
     }
 
     fun setBatteryLevel(batteryLevel: Int) {
@@ -142,7 +142,7 @@ class AppEventLogger(
 
     fun updateNetworkState(networkState: NetworkState) {
         with(runtime.network) {
-            setType(networkState.connectionType.type)
+            setType(networkState.networkType.type)
             setLinkUpBandwidth(networkState.linkUpBandwidth)
             setLinkDownBandwidthKbps(networkState.linkDownBandwidthKbps)
         }

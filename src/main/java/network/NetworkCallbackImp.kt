@@ -33,11 +33,9 @@ internal class NetworkCallbackImp(context: Context) : ConnectivityManager.Networ
         connectivityManager.registerNetworkCallback(request, this)
     }
 
-    override val networkStateFlow: Flow<NetworkState>
-        get() = _networkState
+    override fun observeNetworkState(): Flow<NetworkState> = _networkState
 
-    override val networkState: NetworkState
-        get() = _networkState.value
+    override fun getNetworkState(): NetworkState = _networkState.value
 
 
     override fun onAvailable(network: Network) {

@@ -13,7 +13,7 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignIntegers
 import com.dravoria.design.extensions.colorAttrResource
 
-internal val DravoriaTypography: Typography
+val DravoriaTypography: Typography
     @Composable get() {
 
     // The IBM Plex styles use BaselineShift(0.2f), which raises glyphs by 0.2 of the font size.

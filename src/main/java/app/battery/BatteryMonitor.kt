@@ -14,8 +14,8 @@ class BatteryMonitor(context: Context) : BatteryDataSource {
      * Reads the level up front so the flow holds a value before any broadcast arrives; it relies
      * on batteryManager being declared above.
      */
-    private val _batteryLevel = MutableStateFlow(getCurrentLevel())
-    override fun getBatteryLevelFlow(): StateFlow<Int> = _batteryLevel
+    private val _batteryLevel = MutableStateFlow(getBatteryLevel())
+    override fun observeBatteryLevel(): StateFlow<Int> = _batteryLevel
 
     private val batteryBroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
@@ -32,7 +32,7 @@ class BatteryMonitor(context: Context) : BatteryDataSource {
         context.registerReceiver(batteryBroadcastReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
     }
 
-    override fun getCurrentLevel(): Int {
+    override fun getBatteryLevel(): Int {
         return batteryManager?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0
     }
 }

@@ -8,6 +8,6 @@ import com.dravoria.domain.utils.UseCase
  */
 class EndCallUseCase(private val callRepository: CallRepository) : UseCase<Unit, Unit>() {
     override fun execute(parameters: Unit) {
-        return callRepository.endCall()
+        return callRepository.switchCamera()
     }
 }

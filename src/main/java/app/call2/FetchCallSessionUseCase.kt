@@ -2,7 +2,8 @@ package app.call2
 
 import app.preferences3.DefaultPreferences
 import app.repository.CallRepository
-import com.dravoria.data.extensions.getUserId
+import app.model.SipCredentials
+import com.dravoria.data.extensions.userId
 import com.dravoria.domain.utils.SuspendUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -13,11 +14,10 @@ class FetchCallSessionUseCase(
     dispatcher: CoroutineDispatcher,
     private val sessionPreferences: DefaultPreferences,
     private val callRepository: CallRepository,
-) : SuspendUseCase<Unit, Event<Any>?>(dispatcher) {
+) : SuspendUseCase<Unit, SipCredentials?>(dispatcher) {
     /**
-     * The user id is read again on each execution. The result is non-null although the declared
-     * type allows null.
+     * The user id is read again on each execution.
      */
-    override suspend fun execute(parameters: Unit): Event<Any> =
-        callRepository.fetchCallSession(sessionPreferences.getUserId())
+    override suspend fun execute(parameters: Unit): SipCredentials? =
+        callRepository.getSipCredentials(sessionPreferences.userId)
 }

@@ -4,10 +4,10 @@ import app.repository.CallRepository
 import com.dravoria.domain.utils.UseCase
 
 /**
- * Returns the repository's call duration as a Long, read again on every execution.
+ * Returns the running call's start time, or null when no call runs, read again on every execution.
  */
-class GetCallDurationUseCase(private val callRepository: CallRepository) : UseCase<Unit, Long>() {
-    override fun execute(parameters: Unit): Long {
-        return callRepository.getCallDuration()
+class GetCallDurationUseCase(private val callRepository: CallRepository) : UseCase<Unit, Long?>() {
+    override fun execute(parameters: Unit): Long? {
+        return callRepository.callStartTime
     }
 }

@@ -8,6 +8,6 @@ import com.dravoria.domain.utils.UseCase
  */
 class GetCallIdUseCase(private val callRepository: CallRepository) : UseCase<Unit, String>() {
     override fun execute(parameters: Unit): String {
-        return callRepository.getCallId()
+        return callRepository.callUuid
     }
 }

@@ -6,8 +6,8 @@ import com.dravoria.domain.utils.UseCase
 /**
  * Returns the repository's room name. The result type does not allow null.
  */
-class GetCallRoomNameUseCase(private val callRepository: CallRepository) : UseCase<Unit, String>() {
-    override fun execute(parameters: Unit): String {
-        return callRepository.getCallRoomName()
+class GetCallRoomNameUseCase(private val callRepository: CallRepository) : UseCase<Unit, String?>() {
+    override fun execute(parameters: Unit): String? {
+        return callRepository.callMessage
     }
 }

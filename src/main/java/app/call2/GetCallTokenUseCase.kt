@@ -8,6 +8,6 @@ import com.dravoria.domain.utils.UseCase
  */
 class GetCallTokenUseCase(private val callRepository: CallRepository) : UseCase<Unit, String?>() {
     override fun execute(parameters: Unit): String {
-        return callRepository.getCallToken()
+        return callRepository.callerId
     }
 }

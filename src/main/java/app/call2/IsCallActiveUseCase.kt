@@ -8,6 +8,6 @@ import com.dravoria.domain.utils.UseCase
  */
 class IsCallActiveUseCase(private val callRepository: CallRepository) : UseCase<Unit, Boolean>() {
     override fun execute(parameters: Unit): Boolean {
-        return callRepository.isCallActive()
+        return callRepository.isCallActive
     }
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.Flow
 class ObserveCallByIdUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository,
-) : FlowUseCase<String, Event<Any>?>(dispatcher) {
+) : FlowUseCase<String, Result<Unit>>(dispatcher) {
     /**
      * Unlike the plain observe use cases, this passes the repository flow through emitIfError.
      */
-    override fun execute(parameters: String): Flow<Event<Any>?> {
-        return emitIfError(callRepository.observeCallById(parameters))
+    override fun execute(parameters: String): Flow<Result<Unit>> {
+        return callRepository.endCall(parameters).emitIfError()
     }
 }

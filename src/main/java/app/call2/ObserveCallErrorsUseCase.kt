@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 class ObserveCallErrorsUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository,
-) : FlowUseCase<Unit, Event<Any>?>(dispatcher) {
-    override fun execute(parameters: Unit): Flow<Event<Any>?> {
-        return callRepository.observeCallErrors()
+) : FlowUseCase<Unit, Long>(dispatcher) {
+    override fun execute(parameters: Unit): Flow<Long> {
+        return callRepository.remainingCallTime
     }
 }

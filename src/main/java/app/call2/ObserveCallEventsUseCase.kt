@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 class ObserveCallEventsUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository,
-) : FlowUseCase<Unit, Event<CallEvent?>?>(dispatcher) {
-    override fun execute(parameters: Unit): Flow<Event<CallEvent?>?> {
-        return callRepository.observeCallEvents()
+) : FlowUseCase<Unit, CallEvent>(dispatcher) {
+    override fun execute(parameters: Unit): Flow<CallEvent> {
+        return callRepository.callEvent
     }
 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.Flow
 class ObserveCallHistoryUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository,
-) : FlowUseCase<RateCallRequest, Event<Any>?>(dispatcher) {
+) : FlowUseCase<RateCallRequest, Result<Unit>>(dispatcher) {
     /**
      * The rateCall flow is passed through emitIfError before it is returned.
      */
-    override fun execute(parameters: RateCallRequest): Flow<Event<Any>?> {
-        return emitIfError(callRepository.rateCall(parameters))
+    override fun execute(parameters: RateCallRequest): Flow<Result<Unit>> {
+        return callRepository.rateCall(parameters).emitIfError()
     }
 }

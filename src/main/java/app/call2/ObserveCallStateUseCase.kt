@@ -2,6 +2,7 @@ package app.call2
 
 import com.dravoria.data.extensions.emitIfError
 import com.dravoria.domain.utils.FlowUseCase
+import app.call3.StartCallResult
 import app.call3.StartOutgoingCallRequest
 import app.repository.CallRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,11 +14,11 @@ import kotlinx.coroutines.flow.Flow
 class ObserveCallStateUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository
-) : FlowUseCase<StartOutgoingCallRequest, Event<Any>?>(dispatcher) {
+) : FlowUseCase<StartOutgoingCallRequest, Result<StartCallResult>>(dispatcher) {
     /**
      * Unlike the plain observe use cases, this passes the repository flow through emitIfError.
      */
-    override fun execute(parameters: StartOutgoingCallRequest): Flow<Event<Any>?> {
-        return emitIfError(callRepository.startOutgoingCall(parameters))
+    override fun execute(parameters: StartOutgoingCallRequest): Flow<Result<StartCallResult>> {
+        return callRepository.startOutgoingCall(parameters).emitIfError()
     }
 }

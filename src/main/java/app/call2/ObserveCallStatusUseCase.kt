@@ -1,6 +1,7 @@
 package app.call2
 
 import app.repository.CallRepository
+import app.call3.CallInfoState
 import com.dravoria.domain.utils.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -11,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
 class ObserveCallStatusUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository
-) : FlowUseCase<Unit, Event<Any>?>(dispatcher) {
-    override fun execute(parameters: Unit): Flow<Event<Any>?> {
-        return callRepository.observeCallStatus()
+) : FlowUseCase<Unit, CallInfoState>(dispatcher) {
+    override fun execute(parameters: Unit): Flow<CallInfoState> {
+        return callRepository.callInfoState
     }
 }

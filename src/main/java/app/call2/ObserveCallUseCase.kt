@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.Flow
 class ObserveCallUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository
-) : FlowUseCase<AnswerIncomingRequest, Event<Any>?>(dispatcher) {
+) : FlowUseCase<AnswerIncomingRequest, Result<Unit>>(dispatcher) {
     /**
      * Unlike the plain observe use cases, this passes the repository flow through emitIfError.
      */
-    override fun execute(parameters: AnswerIncomingRequest): Flow<Event<Any>?> {
-        return emitIfError(callRepository.answerIncomingCall(parameters))
+    override fun execute(parameters: AnswerIncomingRequest): Flow<Result<Unit>> {
+        return callRepository.answerIncomingCall(parameters).emitIfError()
     }
 }

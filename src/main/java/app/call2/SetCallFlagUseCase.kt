@@ -8,6 +8,6 @@ import com.dravoria.domain.utils.UseCase
  */
 class SetCallFlagUseCase(private val callRepository: CallRepository) : UseCase<Boolean, Unit>() {
     override fun execute(parameters: Boolean) {
-        return callRepository.setCallFlag(parameters)
+        return callRepository.setSpeakerphoneEnabled(parameters)
     }
 }

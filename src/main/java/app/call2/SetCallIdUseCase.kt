@@ -8,6 +8,6 @@ import com.dravoria.domain.utils.UseCase
  */
 class SetCallIdUseCase(private val callRepository: CallRepository) : UseCase<String, Unit>() {
     override fun execute(parameters: String) {
-        return callRepository.setCallId(parameters)
+        return callRepository.sendMessage(parameters)
     }
 }

@@ -9,6 +9,6 @@ import com.dravoria.domain.utils.UseCase
 class SetCallRegionUseCase(private val callRepository: CallRepository) :
     UseCase<String, Unit>() {
     override fun execute(parameters: String) {
-        return callRepository.setCallRegion(parameters)
+        return callRepository.setCallNote(parameters)
     }
 }

@@ -8,6 +8,6 @@ import com.dravoria.domain.utils.UseCase
  */
 class StopCallUseCase(private val callRepository: CallRepository) : UseCase<Unit, Unit>() {
     override fun execute(parameters: Unit) {
-        return callRepository.stopCall()
+        return callRepository.hangUp()
     }
 }

@@ -1,6 +1,6 @@
 package app.call2
 
-import app.call.CallConfig
+import call.CallLanguage as CallConfig
 import app.repository.CallRepository
 import com.dravoria.domain.utils.UseCase
 
@@ -10,6 +10,6 @@ import com.dravoria.domain.utils.UseCase
 class UpdateCallConfigUseCase(private val callRepository: CallRepository) :
     UseCase<CallConfig, Unit>() {
     override fun execute(parameters: CallConfig) {
-        return callRepository.updateCallConfig(parameters)
+        return callRepository.setCallLanguage(parameters)
     }
 }

@@ -2,9 +2,10 @@ package app.components;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import firebase.Component;
-import firebase.ComponentContainer;
-import firebase.ComponentRegistrarProcessor;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.tracing.FirebaseTrace;
 
 import java.util.ArrayList;
 import java.util.List;

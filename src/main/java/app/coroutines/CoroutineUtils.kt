@@ -16,7 +16,7 @@ import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.unboxState
 
-object CoroutineUtils {
+internal object CoroutineUtils {
 
     /**
      * Runs block on the calling thread until it first suspends; either way the completion receives

@@ -1,7 +1,7 @@
 package app.di2
 
 import android.content.Context
-import preferences.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import com.dravoria.data.services.BillingService
 
 class BillingModule {

@@ -12,9 +12,9 @@ import com.dravoria.data.utils.LocationProvider
 import com.dravoria.data.utils.SimInfoHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import local.LocalProvider
-import local.PhoneContactProvider
-import remote.AccountProvider
-import remote.PhoneNumberProvider
+import providers.PhoneContactProvider
+import providers.AccountProvider
+import providers.PhoneNumberProvider
 
 class DataProvidersModule {
 

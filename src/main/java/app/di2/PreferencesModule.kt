@@ -3,7 +3,7 @@ package app.di2
 import android.content.Context
 import app.preferences3.AppPreferences
 import app.preferences3.DefaultPreferences
-import preferences.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 
 class PreferencesModule {
 

@@ -64,12 +64,12 @@ import app.database.dao.TranscriptionItemDao
 import app.database.dao.TranscriptionLanguagesDao
 import app.database.dao.UserProfileDao
 import device.CountryProvider
-import device.PhoneContactProvider
+import providers.PhoneContactProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import app.logging.CompositeLogger
 import network.ExtraProvider
 import app.preferences3.DefaultPreferences
-import app.preferences3.DravoRiaPreferences
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 import providers.AccountProvider
 import providers.PhoneNumberProvider
 import repository.AccountRepository

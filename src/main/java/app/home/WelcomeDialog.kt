@@ -71,7 +71,7 @@ class WelcomeDialog : BaseBindingDialogFragment<WelcomeBinding>() {
 
         with(binding) {
             // Formatted once and shared by the title and the description.
-            val time = formatDuration(view.context, freeWelcomeTime, " ")
+            val time = view.context.formatDuration(freeWelcomeTime, " ")
             title.text = getString(
                 StyleResourceIds.welcome_title_extended,
                 time,

@@ -3,7 +3,7 @@ package app.logging
 import android.util.Log
 import com.dravoria.klogger.models.LoggingData
 import com.dravoria.klogger.models.Severity
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Logger that forwards every event to each configured [LogSink].

@@ -2,7 +2,7 @@ package app.logging
 
 import api.LoggingService
 import com.dravoria.klogger.models.Severity
-import converter.ConverterFactories
+import retrofit2.converter.gson.GsonConverterFactory as ConverterFactories
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

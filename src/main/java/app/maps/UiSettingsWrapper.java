@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import app.map.listeners.IUiSettingsDelegate;
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
 
 /**
  * UiSettingsWrapper controls the visibility of the user interface elements of the map,

@@ -14,6 +14,6 @@ import com.dravoria.design.extensions.getColorCompat
 fun NotificationCompat.Builder.applyNotificationColor(
     context: Context
 ): NotificationCompat.Builder {
-    this.D(DesignDrawables.notificationIcon).j(context.getColorCompat(DesignColors.notificationColor))
+    this.setSmallIcon(DesignDrawables.notificationIcon).setColor(context.getColorCompat(DesignColors.notificationColor))
     return this
 }

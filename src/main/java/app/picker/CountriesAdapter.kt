@@ -17,7 +17,7 @@ import com.dravoria.design.extensions.resolveThemeData
 import io.github.luizgrp.sectionedrecyclerviewadapter.Section
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 import java.util.Locale
-import sectionparams.SectionParams
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters as SectionParams
 
 class CountriesAdapter(
     items: List<Country>,
@@ -33,7 +33,7 @@ class CountriesAdapter(
     init {
         val sectionsMap = HashMap<Char, CountrySection>()
         for (item in items) {
-            val firstChar = item.getCountryName().uppercase(Locale.getDefault())[0]
+            val firstChar = item.countryName.uppercase(Locale.getDefault())[0]
             var section = sectionsMap[firstChar]
             if (section == null) {
                 section = CountrySection(firstChar.toString())
@@ -101,18 +101,17 @@ class CountriesAdapter(
             val itemHolder = holder as CountryViewHolder
 
             val country = mFilteredList[position]
-            itemHolder.getFlagView().text = country.getFlag()
+            itemHolder.getFlagView().text = country.flag
 
-            val countryName = country.getCountryName()
+            val countryName = country.countryName
             val countryNameSpannable = SpannableString(countryName)
             // currentQuery is the adapter's field, and every section writes the same value into
             // it.
-            val (startIndex, endIndex) = findNormalizedRange(country.getCountryName(), currentQuery)
+            val (startIndex, endIndex) = country.countryName.findNormalizedRange(currentQuery)
             // Only a non-empty range is highlighted.
             if (startIndex < endIndex) {
                 try {
-                    val color = resolveThemeData(
-                        itemHolder.getCountryNameView().context, DesignAttributes.highlightColor
+                    val color = itemHolder.getCountryNameView().context.resolveThemeData(DesignAttributes.highlightColor
                     )
                     countryNameSpannable.setSpan(
                         ForegroundColorSpan(color),
@@ -129,7 +128,7 @@ class CountriesAdapter(
             // A calling code of "33" is shown as "+33".
             itemHolder.getCountryCodeView().text = String.format(
                 "+%s",
-                mFilteredList[position].getCallingCode()
+                mFilteredList[position].callingCode
             )
             // Set again on every bind, so a recycled view reports the country it currently shows.
             itemHolder.itemView.setOnClickListener {
@@ -160,8 +159,8 @@ class CountriesAdapter(
                 mFilteredList.clear()
                 // A country matches on its name or its calling code.
                 mList.forEach {
-                    if (it.getCountryName()
-                            .containsNormalized(currentQuery) || it.getCallingCode()
+                    if (it.countryName
+                            .containsNormalized(currentQuery) || it.callingCode
                             .containsNormalized(currentQuery)
                     ) {
                         mFilteredList.add(it)

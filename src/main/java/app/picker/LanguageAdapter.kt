@@ -37,7 +37,7 @@ class LanguageAdapter(
 
         for (language in transcriptionTranscriptionLanguages) {
             // An empty display name throws here, because get(0) has nothing to read.
-            val firstChar = language.toLanguage().displayName.uppercase(Locale.getDefault()).get(0)
+            val firstChar = language.toLanguage().capitalizedDisplayName.uppercase(Locale.getDefault()).get(0)
 
             var section = sections.get(firstChar)
 

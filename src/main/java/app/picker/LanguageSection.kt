@@ -7,7 +7,7 @@ import com.dravoria.common.extensions.containsNormalized
 import com.dravoria.common.utils.countries.CountriesHelper
 import com.dravoria.data.local.entities.TranscriptionLanguage
 import io.github.luizgrp.sectionedrecyclerviewadapter.Section
-import sections.SectionLayout
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters as SectionLayout
 
 /**
  * One section per first letter of the display name. Rows are filtered by display name only, with
@@ -33,7 +33,7 @@ internal class LanguageSection(
 
     override fun L(holder: RecyclerView.ViewHolder?) {
         val headerHolder = holder as SectionHeaderViewHolder?
-        headerHolder?.sectionHeaderText?.text = mLetter
+        headerHolder?.getSectionHeaderText()?.text = mLetter
     }
 
     override fun N(holder: RecyclerView.ViewHolder, position: Int) {
@@ -41,7 +41,7 @@ internal class LanguageSection(
 
         val country = mFilteredList.get(position)
 
-        itemHolder.countryNameText.text = country.toLanguage().displayName
+        itemHolder.getCountryNameText().text = country.toLanguage().capitalizedDisplayName
         // The country comes from the language's locale. A locale with no country gives no
         // CountriesHelper match.
         val countryCode = country.toLanguage().locale.country
@@ -50,12 +50,12 @@ internal class LanguageSection(
 
 
         if (c != null) {
-            itemHolder.flagText.text = c.flag
-            itemHolder.flagText.visibility = View.VISIBLE
+            itemHolder.getFlagText().text = c.flag
+            itemHolder.getFlagText().visibility = View.VISIBLE
         } else {
             // INVISIBLE keeps the flag's space so names stay aligned. Both branches set visibility
             // because holders are recycled.
-            itemHolder.flagText.visibility = View.INVISIBLE
+            itemHolder.getFlagText().visibility = View.INVISIBLE
         }
 
         itemHolder.itemView.setOnClickListener {
@@ -81,7 +81,7 @@ internal class LanguageSection(
             mFilteredList.clear()
 
             for (country in mList) {
-                if (country.toLanguage().displayName.containsNormalized(s ?: "")) {
+                if (country.toLanguage().capitalizedDisplayName.containsNormalized(s ?: "")) {
                     mFilteredList.add(country)
                 }
             }

@@ -17,7 +17,7 @@ import com.dravoria.design.extensions.resolveThemeData
 import io.github.luizgrp.sectionedrecyclerviewadapter.Section
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 import java.util.Locale
-import sections.SectionLayout
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters as SectionLayout
 
 /**
  * Regions are grouped by the upper-cased first letter of their name, with one RegionSection per

@@ -16,11 +16,10 @@ data class PlaceItem(
      * Position, title and snippet are copied once at construction, so they always match the
      * constructor values.
      */
-    override val position: LatLng = latLng
-    override val title: String = name
-    override val snippet: String = phoneNumber.text
-    override val rotation: Float
-        get() = 0f
+    override fun getPosition(): LatLng = latLng
+    override fun getTitle(): String = name
+    override fun getSnippet(): String = phoneNumber.text
+    override fun getRotation(): Float = 0f
 
     // isFavorite is left out of equality and hashing
     override fun equals(other: Any?): Boolean {

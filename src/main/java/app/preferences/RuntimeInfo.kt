@@ -4,7 +4,7 @@ data class RuntimeInfo(
     private val application: ApplicationInfo,
     val device: DeviceInfo,
     val network: NetworkInfo,
-    val carriers: List<CarrierInfo> = mutableListOf(),
+    val carriers: MutableList<CarrierInfo> = mutableListOf(),
     val userPreferences: UserPreferences = UserPreferences(),
 ) {
     /**

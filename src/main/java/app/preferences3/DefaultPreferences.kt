@@ -2,7 +2,7 @@ package app.preferences3
 
 import android.content.Context
 import android.content.SharedPreferences
-import preference.PreferenceUtils
+import androidx.preference.PreferenceManager as PreferenceUtils
 
 class DefaultPreferences(private val context: Context) : PreferencesProvider {
     /**

@@ -7,13 +7,13 @@ import app.preferences3.DefaultPreferences
 import app.database.dao.AuthTokenDao
 import app.database.dao.UserProfileDao
 import app.remote.model.DeviceInfo
-import com.dravoria.data.extensions.getApiEndpoint
-import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.extensions.apiEndpoint
+import com.dravoria.data.extensions.userId
 import com.dravoria.data.extensions.isSignedIn
 import com.dravoria.data.remote.interceptors.HeadersInterceptor
 import com.dravoria.data.remote.interceptors.OAuthInterceptor
 import com.dravoria.data.remote.interceptors.TimeoutInterceptor
-import logger.AppLogger
+import logging.AppLogger
 import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannel
 import io.grpc.android.AndroidChannelBuilder
@@ -34,7 +34,7 @@ class GrpcChannelManager(
      * Property initializers run top to bottom, so deviceInfo and sessionId must stay declared
      * above this line. The endpoint must already be a valid "host:port" at construction.
      */
-    private var managedChannel: ManagedChannel = createChannel(appPreferences.getApiEndpoint(), deviceInfo, sessionId)
+    private var managedChannel: ManagedChannel = createChannel(appPreferences.apiEndpoint, deviceInfo, sessionId)
 
     private fun createChannel(address: String, deviceInfo: DeviceInfo, sessionId: String): ManagedChannel {
         // The endpoint is stored as "host:port"
@@ -43,7 +43,7 @@ class GrpcChannelManager(
         // A failed profile lookup is logged and treated as no account, so the channel is still
         // built and the header gets a null accountId.
         val accountId = try {
-            userProfileDao.findById(sessionPreferences.getUserId())?.accountId
+            userProfileDao.findById(sessionPreferences.userId)?.accountId
         } catch (e: Exception) {
             AppLogger.error(e)
             null
@@ -53,8 +53,8 @@ class GrpcChannelManager(
         // change only takes effect after reconnect() or updateSession().
         val interceptors = listOf<ClientInterceptor>(
             OAuthInterceptor(
-                userId = sessionPreferences.getUserId(),
-                isSignedIn = sessionPreferences.isSignedIn(),
+                userId = sessionPreferences.userId,
+                isSignedIn = sessionPreferences.isSignedIn,
                 authTokenDao = authTokenDao,
                 kLogger = kLogger
             ),
@@ -84,11 +84,11 @@ class GrpcChannelManager(
     fun updateSession(deviceInfo: DeviceInfo, sessionId: String) {
         this.deviceInfo = deviceInfo
         this.sessionId = sessionId
-        managedChannel = createChannel(appPreferences.getApiEndpoint(), deviceInfo, sessionId)
+        managedChannel = createChannel(appPreferences.apiEndpoint, deviceInfo, sessionId)
     }
 
     fun reconnect() {
         // Rereads the endpoint, so a changed endpoint preference applies to the new channel.
-        managedChannel = createChannel(appPreferences.getApiEndpoint(), deviceInfo, sessionId)
+        managedChannel = createChannel(appPreferences.apiEndpoint, deviceInfo, sessionId)
     }
 }

@@ -3,7 +3,7 @@ package app.support
 import android.app.Application
 import android.content.Context
 import com.dravoria.common.extensions.openUrl
-import logger.AppLogger
+import logging.AppLogger
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.identity.Registration
 import io.intercom.android.sdk.push.IntercomPushClient

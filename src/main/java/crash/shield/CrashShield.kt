@@ -1,12 +1,12 @@
 package crash.shield
 
-import analysis.CrashAnalyzer
+import com.facebook.internal.instrument.ExceptionAnalyzer as CrashAnalyzer
 import android.os.Handler
 import android.os.Looper
 import com.facebook.internal.instrument.InstrumentData
 import java.util.Collections
 import java.util.WeakHashMap
-import sdk.SdkSettings
+import com.facebook.FacebookSdk as SdkSettings
 
 object CrashShield {
     private var enabled = false
@@ -23,14 +23,14 @@ object CrashShield {
     /**
      * Does nothing until enable() is called. The object is recorded before any analysis runs.
      */
-    fun reportCrash(e: Throwable?, o: Any) {
+    fun handleThrowable(e: Throwable?, o: Any) {
         if (!enabled) {
             return
         }
         crashingObjects.add(o)
-        if (SdkSettings.isCrashReportingEnabled()) {
-            CrashAnalyzer.analyze(e)
-            InstrumentData.Builder.build(e, InstrumentData.Type.CrashShield).g()
+        if (SdkSettings.getAutoLogAppEventsEnabled()) {
+            CrashAnalyzer.execute(e)
+            InstrumentData.Builder.build(e, InstrumentData.Type.CrashShield).save()
         }
         rethrowOnMainThread(e)
     }
@@ -40,7 +40,7 @@ object CrashShield {
         return false
     }
 
-    fun isCrashing(o: Any): Boolean {
+    fun isObjectCrashing(o: Any): Boolean {
         return crashingObjects.contains(o)
     }
 
@@ -56,13 +56,13 @@ object CrashShield {
             override fun run() {
                 // The caught throw reports this runnable itself, which marks it as crashing, so
                 // running the same runnable again returns early.
-                if (isCrashing(this)) {
+                if (isObjectCrashing(this)) {
                     return
                 }
                 try {
                     throw RuntimeException(e)
                 } catch (throwable: Throwable) {
-                    reportCrash(throwable, this)
+                    handleThrowable(throwable, this)
                 }
             }
         }

@@ -8,7 +8,7 @@ import kotlin.random.AbstractPlatformRandom
 /**
  * Random backed by the current thread's [ThreadLocalRandom].
  */
-class ThreadLocalRandomSource : AbstractPlatformRandom() {
+internal class ThreadLocalRandomSource : AbstractPlatformRandom() {
     /**
      * Fetched on every access, so each thread gets its own generator and none is cached.
      */

@@ -3,7 +3,7 @@ package app.call.di
 import com.dravoria.call.repositories.CallRepositoryImpl
 import com.dravoria.data.remote.providers.api.RemoteCallProvider
 import app.database.dao.SipCredentialsDao
-import app.call.repository.CallRepository
+import app.repository.CallRepository
 
 class CallRepositoryFactory {
 

@@ -39,7 +39,7 @@ public final class CarrierDaoImpl implements CarrierDao {
         // Inserts a carrier, falling back to an update keyed on local_user_id when it already exists
         this.__upsertionAdapterOfCarrier = new EntityUpsertionAdapter<Carrier>(new EntityInsertionAdapter<Carrier>(__db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // The column order here fixes the bind indexes 1 to 9 below. Adding or reordering
                 // a column means changing this bind, the UPDATE statement and its bind together.
                 return "INSERT INTO `carrier` (`local_user_id`,`carrier_name`,`carrier_logo_url`,`is_french_partner`,`is_french_partner_activated`,`did_carrier_changed`,`is_french_partner_available_in_country`,`is_fcc_available_in_country`,`is_fcc_activated`) VALUES (?,?,?,?,?,?,?,?,?)";
@@ -62,22 +62,22 @@ public final class CarrierDaoImpl implements CarrierDao {
                     statement.bindString(3, entity.getLogoUrl());
                 }
                 // Booleans are stored as 0 or 1. The readers treat any non-zero value as true.
-                final int _tmp = entity.getFrenchPartner() ? 1 : 0;
+                final int _tmp = entity.isFrenchPartner() ? 1 : 0;
                 statement.bindLong(4, _tmp);
-                final int _tmp_1 = entity.getFrenchPartnerActivated() ? 1 : 0;
+                final int _tmp_1 = entity.isFrenchPartnerActivated() ? 1 : 0;
                 statement.bindLong(5, _tmp_1);
                 final int _tmp_2 = entity.getDidCarrierChanged() ? 1 : 0;
                 statement.bindLong(6, _tmp_2);
-                final int _tmp_3 = entity.getFrenchPartnerAvailableInCountry() ? 1 : 0;
+                final int _tmp_3 = entity.isFrenchPartnerAvailableInCountry() ? 1 : 0;
                 statement.bindLong(7, _tmp_3);
-                final int _tmp_4 = entity.getFccAvailableInCountry() ? 1 : 0;
+                final int _tmp_4 = entity.isFccAvailableInCountry() ? 1 : 0;
                 statement.bindLong(8, _tmp_4);
-                final int _tmp_5 = entity.getFccActivated() ? 1 : 0;
+                final int _tmp_5 = entity.isFccActivated() ? 1 : 0;
                 statement.bindLong(9, _tmp_5);
             }
         }, new EntityDeletionOrUpdateAdapter<Carrier>(__db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // Every column is set, including local_user_id. Because the WHERE clause matches
                 // that same value, the key of an existing row does not change.
                 return "UPDATE `carrier` SET `local_user_id` = ?,`carrier_name` = ?,`carrier_logo_url` = ?,`is_french_partner` = ?,`is_french_partner_activated` = ?,`did_carrier_changed` = ?,`is_french_partner_available_in_country` = ?,`is_fcc_available_in_country` = ?,`is_fcc_activated` = ? WHERE `local_user_id` = ?";
@@ -96,17 +96,17 @@ public final class CarrierDaoImpl implements CarrierDao {
                 } else {
                     statement.bindString(3, entity.getLogoUrl());
                 }
-                final int _tmp = entity.getFrenchPartner() ? 1 : 0;
+                final int _tmp = entity.isFrenchPartner() ? 1 : 0;
                 statement.bindLong(4, _tmp);
-                final int _tmp_1 = entity.getFrenchPartnerActivated() ? 1 : 0;
+                final int _tmp_1 = entity.isFrenchPartnerActivated() ? 1 : 0;
                 statement.bindLong(5, _tmp_1);
                 final int _tmp_2 = entity.getDidCarrierChanged() ? 1 : 0;
                 statement.bindLong(6, _tmp_2);
-                final int _tmp_3 = entity.getFrenchPartnerAvailableInCountry() ? 1 : 0;
+                final int _tmp_3 = entity.isFrenchPartnerAvailableInCountry() ? 1 : 0;
                 statement.bindLong(7, _tmp_3);
-                final int _tmp_4 = entity.getFccAvailableInCountry() ? 1 : 0;
+                final int _tmp_4 = entity.isFccAvailableInCountry() ? 1 : 0;
                 statement.bindLong(8, _tmp_4);
-                final int _tmp_5 = entity.getFccActivated() ? 1 : 0;
+                final int _tmp_5 = entity.isFccActivated() ? 1 : 0;
                 statement.bindLong(9, _tmp_5);
                 // Index 10 is the WHERE argument. It reuses the entity's own id, so the update
                 // only reaches the row whose id equals the one being written.
@@ -117,7 +117,7 @@ public final class CarrierDaoImpl implements CarrierDao {
         // release in a finally block.
         this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "DELETE FROM carrier WHERE local_user_id = ?";
                 return _query;
             }
@@ -126,32 +126,32 @@ public final class CarrierDaoImpl implements CarrierDao {
 
     @Override
     public void insertCarrier(final Carrier carrier) {
-        __db.d();
-        __db.e();
-        // __db.E() is reached only when c(carrier) returns normally. __db.i() runs on every path,
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        // __db.setTransactionSuccessful() is reached only when c(carrier) returns normally. __db.endTransaction() runs on every path,
         // including when c throws.
         try {
-            __upsertionAdapterOfCarrier.c(carrier);
-            __db.E();
+            __upsertionAdapterOfCarrier.upsert(carrier);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteByUserId(final long localUserId) {
-        __db.d();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.b();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         _stmt.bindLong(1, localUserId);
         // The outer finally releases the statement after the inner finally has run, whether G()
         // succeeds or throws. Deleting an id with no row affects zero rows and raises no error.
         try {
-            __db.e();
+            __db.beginTransaction();
             try {
-                _stmt.G();
-                __db.E();
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.i();
+                __db.endTransaction();
             }
         } finally {
             __preparedStmtOfDelete.release(_stmt);
@@ -166,7 +166,7 @@ public final class CarrierDaoImpl implements CarrierDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, localUserId);
-        final CancellationSignal _cancellationSignal = DBUtil.a();
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Carrier>() {
             @Override
             public Carrier call() throws Exception {
@@ -174,15 +174,15 @@ public final class CarrierDaoImpl implements CarrierDao {
                 try {
                     // Columns are found by name, so the order in which SELECT * returns them does
                     // not matter.
-                    final int _cursorIndexOfLocalUserId = CursorUtil.e(_cursor, "local_user_id");
-                    final int _cursorIndexOfName = CursorUtil.e(_cursor, "carrier_name");
-                    final int _cursorIndexOfLogoUrl = CursorUtil.e(_cursor, "carrier_logo_url");
-                    final int _cursorIndexOfFrenchPartner = CursorUtil.e(_cursor, "is_french_partner");
-                    final int _cursorIndexOfFrenchPartnerActivated = CursorUtil.e(_cursor, "is_french_partner_activated");
-                    final int _cursorIndexOfDidCarrierChanged = CursorUtil.e(_cursor, "did_carrier_changed");
-                    final int _cursorIndexOfFrenchPartnerAvailableInCountry = CursorUtil.e(_cursor, "is_french_partner_available_in_country");
-                    final int _cursorIndexOfFccAvailableInCountry = CursorUtil.e(_cursor, "is_fcc_available_in_country");
-                    final int _cursorIndexOfFccActivated = CursorUtil.e(_cursor, "is_fcc_activated");
+                    final int _cursorIndexOfLocalUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_user_id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "carrier_name");
+                    final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "carrier_logo_url");
+                    final int _cursorIndexOfFrenchPartner = CursorUtil.getColumnIndexOrThrow(_cursor, "is_french_partner");
+                    final int _cursorIndexOfFrenchPartnerActivated = CursorUtil.getColumnIndexOrThrow(_cursor, "is_french_partner_activated");
+                    final int _cursorIndexOfDidCarrierChanged = CursorUtil.getColumnIndexOrThrow(_cursor, "did_carrier_changed");
+                    final int _cursorIndexOfFrenchPartnerAvailableInCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "is_french_partner_available_in_country");
+                    final int _cursorIndexOfFccAvailableInCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fcc_available_in_country");
+                    final int _cursorIndexOfFccActivated = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fcc_activated");
                     final Carrier _result;
                     // Only the first row is read. An empty result gives null instead of throwing.
                     if (_cursor.moveToFirst()) {
@@ -233,7 +233,7 @@ public final class CarrierDaoImpl implements CarrierDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.q();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -254,15 +254,15 @@ public final class CarrierDaoImpl implements CarrierDao {
                 // re-run reuses the same statement.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfLocalUserId = CursorUtil.e(_cursor, "local_user_id");
-                    final int _cursorIndexOfName = CursorUtil.e(_cursor, "carrier_name");
-                    final int _cursorIndexOfLogoUrl = CursorUtil.e(_cursor, "carrier_logo_url");
-                    final int _cursorIndexOfFrenchPartner = CursorUtil.e(_cursor, "is_french_partner");
-                    final int _cursorIndexOfFrenchPartnerActivated = CursorUtil.e(_cursor, "is_french_partner_activated");
-                    final int _cursorIndexOfDidCarrierChanged = CursorUtil.e(_cursor, "did_carrier_changed");
-                    final int _cursorIndexOfFrenchPartnerAvailableInCountry = CursorUtil.e(_cursor, "is_french_partner_available_in_country");
-                    final int _cursorIndexOfFccAvailableInCountry = CursorUtil.e(_cursor, "is_fcc_available_in_country");
-                    final int _cursorIndexOfFccActivated = CursorUtil.e(_cursor, "is_fcc_activated");
+                    final int _cursorIndexOfLocalUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_user_id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "carrier_name");
+                    final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "carrier_logo_url");
+                    final int _cursorIndexOfFrenchPartner = CursorUtil.getColumnIndexOrThrow(_cursor, "is_french_partner");
+                    final int _cursorIndexOfFrenchPartnerActivated = CursorUtil.getColumnIndexOrThrow(_cursor, "is_french_partner_activated");
+                    final int _cursorIndexOfDidCarrierChanged = CursorUtil.getColumnIndexOrThrow(_cursor, "did_carrier_changed");
+                    final int _cursorIndexOfFrenchPartnerAvailableInCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "is_french_partner_available_in_country");
+                    final int _cursorIndexOfFccAvailableInCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fcc_available_in_country");
+                    final int _cursorIndexOfFccActivated = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fcc_activated");
                     final Carrier _result;
                     if (_cursor.moveToFirst()) {
                         final long _tmpLocalUserId;
@@ -317,7 +317,7 @@ public final class CarrierDaoImpl implements CarrierDao {
             protected void finalize() {
                 // The shared statement is only passed to q() here, once the callable itself is
                 // finalized, since any earlier call would break later re-runs.
-                _statement.q();
+                _statement.release();
             }
         });
     }

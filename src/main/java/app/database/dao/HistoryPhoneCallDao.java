@@ -3,6 +3,7 @@ package app.database.dao;
 import com.dravoria.data.local.entities.HistoryPhoneCall;
 import com.dravoria.data.local.entities.Message;
 import com.dravoria.data.local.entities.PhoneCallDirection;
+import com.dravoria.data.local.entities.PhoneNumber;
 
 import java.util.List;
 
@@ -18,11 +19,11 @@ public interface HistoryPhoneCallDao {
 
     Object insertCalls(List<HistoryPhoneCall> call, Continuation<? super Unit> $completion);
 
-    Object insertCall(HistoryPhoneCall call, Continuation<? super Unit> $completion);
+    Object insertCall(HistoryPhoneCall call, Continuation<? super Long> $completion);
 
     Flow observeAll(long localUserId);
 
-    Flow observeByIds(long localUserId, List<String> ids);
+    Flow observeByIds(long localUserId, List<PhoneNumber> ids);
 
     HistoryPhoneCall findByNumber(long localUserId, String number);
 
@@ -35,10 +36,10 @@ public interface HistoryPhoneCallDao {
 
     void updateHidden(long localUserId, boolean hidden);
 
-    void deleteByIds(long localUserId, List<String> ids);
+    void deleteByIds(long localUserId, List<Long> ids);
 
     void deleteAll();
 
-    Object countByDirection(long localUserId, PhoneCallDirection direction, Continuation<? super Integer> $completion);
+    Object countByDirection(long localUserId, PhoneCallDirection direction, Continuation<? super HistoryPhoneCall> $completion);
 
 }

@@ -4,6 +4,7 @@ import app.model.AccountSettingsResponse;
 
 import com.dravoria.data.local.entities.AccountSettings;
 import com.dravoria.data.local.entities.RelaySettings;
+import com.dravoria.data.local.entities.SpecialNumbers;
 import com.dravoria.data.models.transcriptions.TranscriptionTextSize;
 
 import java.util.List;
@@ -30,5 +31,5 @@ public interface SettingsDao {
 
     void clearAll();
 
-    void saveAll(List<AccountSettings> remoteAccountSettings);
+    void saveAll(List<SpecialNumbers> remoteAccountSettings);
 }

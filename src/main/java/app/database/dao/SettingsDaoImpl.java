@@ -86,7 +86,7 @@ public final class SettingsDaoImpl implements SettingsDao {
                 // Booleans below are stored as 1 or 0, and enums go through Converters to their
                 // stored integer or string form.
                 statement.bindLong(2, Converters.accessibilityCallModeToType(entity.getAccessibilityMode()));
-                statement.bindLong(3, entity.getTypingEnabled() ? 1L : 0L);
+                statement.bindLong(3, entity.isTypingEnabled() ? 1L : 0L);
                 String stringValue = Converters.languageToString(entity.getCallLanguage());
                 // A language with no string form is written as SQL NULL, not as an empty string.
                 if (stringValue == null) {
@@ -124,7 +124,7 @@ public final class SettingsDaoImpl implements SettingsDao {
                 statement.bindLong(1, entity.getLocalUserId());
                 Converters converters = Converters.INSTANCE;
                 statement.bindLong(2, Converters.accessibilityCallModeToType(entity.getAccessibilityMode()));
-                statement.bindLong(3, entity.getTypingEnabled() ? 1L : 0L);
+                statement.bindLong(3, entity.isTypingEnabled() ? 1L : 0L);
                 String stringValue = Converters.languageToString(entity.getCallLanguage());
                 if (stringValue == null) {
                     statement.bindNull(4);

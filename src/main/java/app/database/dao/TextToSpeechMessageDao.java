@@ -4,6 +4,9 @@ import com.dravoria.data.local.entities.TextToSpeechMessage;
 import com.dravoria.data.models.TextToSpeechMessageType;
 import com.dravoria.data.models.languages.Language;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -13,11 +16,11 @@ import kotlinx.coroutines.flow.Flow;
  * of a single result.
  */
 public interface TextToSpeechMessageDao {
-    Object deleteByLanguage(Language language, Continuation continuation);
+    Object deleteByLanguage(Language language, Continuation<? super List<TextToSpeechMessage>> continuation);
 
-    Object getMessage(Language language, TextToSpeechMessageType textToSpeechMessageType, Continuation continuation);
+    Object getMessage(Language language, TextToSpeechMessageType textToSpeechMessageType, Continuation<? super Unit> continuation);
 
-    Object insertMessage(TextToSpeechMessage textToSpeechMessage, Continuation continuation);
+    Object insertMessage(TextToSpeechMessage textToSpeechMessage, Continuation<? super Unit> continuation);
 
     Flow observeByLanguage(Language language);
 }

@@ -7,6 +7,9 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
@@ -42,68 +45,66 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
     this.__db = __db;
     this.__insertionAdapterOfTextToSpeechMessage = new EntityInsertionAdapter<TextToSpeechMessage>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new row id; any other id is
         // stored as given. OR ABORT makes a clash with an existing id fail instead of replacing
         // the row.
         return "INSERT OR ABORT INTO `text_to_speech_message` (`id`,`local_user_id`,`type`,`text`,`language`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
-      @Override
-      protected void i(final h4.k_2 statement,
+      protected void i(final SupportSQLiteStatement statement,
           final TextToSpeechMessage entity) {
         bind(statement, entity);
       }
 
-      protected void bind(final h4.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final TextToSpeechMessage value) {
-        statement.c1(1, value.getId());
+        statement.bindLong(1, value.getId());
         // Each nullable field gets its own branch, so a null value is never passed to the
         // value-binding call.
         if (value.getLocalUserId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.c1(2, value.getLocalUserId());
+          statement.bindLong(2, value.getLocalUserId());
         }
         // The type is stored as the integer id Converters returns, so reading it back depends on
         // toTextToSpeechMessageType mapping the same ids.
-        statement.c1(3, Converters.INSTANCE.textToSpeechMessageTypeToId(value.getType()));
+        statement.bindLong(3, Converters.INSTANCE.textToSpeechMessageTypeToId(value.getType()));
         if (value.getText() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.R0(4, value.getText());
+          statement.bindString(4, value.getText());
         }
         // The language is stored as the string from languageToString. The filters below use the
         // same converter, so a row matches only if both sides convert to the same string.
-        final String _tmp = LanguageConverter.INSTANCE.languageToString(value.getLanguage());
+        final String _tmp = Converters.INSTANCE.languageToString(value.getLanguage());
         if (_tmp == null) {
-          statement.v1(5);
+          statement.bindNull(5);
         } else {
-          statement.R0(5, _tmp);
+          statement.bindString(5, _tmp);
         }
       }
     };
     this.__deletionAdapterOfTextToSpeechMessage = new EntityDeletionOrUpdateAdapter<TextToSpeechMessage>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Deletes by primary key only; the entity's other fields play no part.
         return "DELETE FROM `text_to_speech_message` WHERE `id` = ?";
       }
 
-      @Override
-      protected void i(final h4.k_2 statement,
+      protected void i(final SupportSQLiteStatement statement,
           final TextToSpeechMessage entity) {
         bind(statement, entity);
       }
 
-      protected void bind(final h4.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final TextToSpeechMessage value) {
-        statement.c1(1, value.getId());
+        statement.bindLong(1, value.getId());
       }
     };
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Shared statement: parameter 1 is the language string and parameter 2 the type id, both
         // bound anew on every call.
         final String _query = "DELETE FROM text_to_speech_message WHERE language = ? AND type = ?";
@@ -112,7 +113,7 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
     };
   }
 
-  public static List<?> getEmptyList() {
+  public static List<Class<?>> getEmptyList() {
     return Collections.emptyList();
   }
 
@@ -123,14 +124,14 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfTextToSpeechMessage.k(message);
-          __db.E();
+          __insertionAdapterOfTextToSpeechMessage.insert(message);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
           // This runs even when the insert throws, for example on an id clash under OR ABORT.
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -147,25 +148,25 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
       public Unit call() throws Exception {
         // Once binding is done, the outer finally hands the shared statement back even if
         // execution throws.
-        final h4.k_2 _stmt = __preparedStmtOfClear.b();
-        final String _tmp = LanguageConverter.INSTANCE.languageToString(language);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+        final String _tmp = Converters.INSTANCE.languageToString(language);
         if (_tmp == null) {
-          _stmt.v1(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.R0(1, _tmp);
+          _stmt.bindString(1, _tmp);
         }
-        _stmt.c1(2, Converters.INSTANCE.textToSpeechMessageTypeToId(type));
+        _stmt.bindLong(2, Converters.INSTANCE.textToSpeechMessageTypeToId(type));
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.G();
-            __db.E();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfClear.h(_stmt);
+          __preparedStmtOfClear.release(_stmt);
         }
       }
     }, $completion);
@@ -181,22 +182,22 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
     // This query object is acquired once and reused by every emission, so it is not released after
     // each read.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    String _tmp = LanguageConverter.INSTANCE.languageToString(language);
+    String _tmp = Converters.INSTANCE.languageToString(language);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.R0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     return CoroutinesRoom.createFlow(__db, false, new String[] {"text_to_speech_message"}, new Callable<List<TextToSpeechMessage>>() {
       @Override
       public List<TextToSpeechMessage> call() throws Exception {
-        final Cursor _cursor = g4.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = g4.a_2.e(_cursor, "id");
-          final int _cursorIndexOfLocalUserId = g4.a_2.e(_cursor, "local_user_id");
-          final int _cursorIndexOfType = g4.a_2.e(_cursor, "type");
-          final int _cursorIndexOfText = g4.a_2.e(_cursor, "text");
-          final int _cursorIndexOfLanguage = g4.a_2.e(_cursor, "language");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_user_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           // The list is sized to the row count, so it never has to grow. No matching rows gives an
           // empty list, never null.
           final List<TextToSpeechMessage> _result = new ArrayList<TextToSpeechMessage>(_cursor.getCount());
@@ -231,7 +232,7 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
             }
             // A NULL language column reaches stringToLanguage as null; the converter decides what
             // that becomes.
-            _tmpLanguage = LanguageConverter.INSTANCE.stringToLanguage(_tmp_1);
+            _tmpLanguage = Converters.INSTANCE.stringToLanguage(_tmp_1);
             _item = new TextToSpeechMessage(_tmpId, _tmpLocalUserId, _tmpType, _tmpText, _tmpLanguage);
             _result.add(_item);
           }
@@ -244,7 +245,7 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
       // The query is shared by every emission of the flow, so it is released only when the callable is collected
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -257,24 +258,24 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
       final Continuation<? super List<TextToSpeechMessage>> $completion) {
     final String _sql = "SELECT * FROM text_to_speech_message WHERE language = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    String _tmp = LanguageConverter.INSTANCE.languageToString(language);
+    String _tmp = Converters.INSTANCE.languageToString(language);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.R0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     // Passed to execute so that cancelling the coroutine can cancel the running query.
-    final CancellationSignal _cancellationSignal = g4.b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TextToSpeechMessage>>() {
       @Override
       public List<TextToSpeechMessage> call() throws Exception {
-        final Cursor _cursor = g4.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = g4.a_2.e(_cursor, "id");
-          final int _cursorIndexOfLocalUserId = g4.a_2.e(_cursor, "local_user_id");
-          final int _cursorIndexOfType = g4.a_2.e(_cursor, "type");
-          final int _cursorIndexOfText = g4.a_2.e(_cursor, "text");
-          final int _cursorIndexOfLanguage = g4.a_2.e(_cursor, "language");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_user_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final List<TextToSpeechMessage> _result = new ArrayList<TextToSpeechMessage>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TextToSpeechMessage _item;
@@ -303,7 +304,7 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
             } else {
               _tmp_2 = _cursor.getString(_cursorIndexOfLanguage);
             }
-            _tmpLanguage = LanguageConverter.INSTANCE.stringToLanguage(_tmp_2);
+            _tmpLanguage = Converters.INSTANCE.stringToLanguage(_tmp_2);
             _item = new TextToSpeechMessage(_tmpId, _tmpLocalUserId, _tmpType, _tmpText, _tmpLanguage);
             _result.add(_item);
           }
@@ -312,7 +313,7 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
           _cursor.close();
           // Unlike the flow above, this query runs only once, so it is released as soon as the
           // cursor closes.
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);

@@ -7,6 +7,9 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
@@ -40,14 +43,14 @@ public final class TranscriptionItemDaoImpl implements TranscriptionItemDao {
     this.__db = __db;
     this.__preparedStmtOfDeleteTranscriptionsByCallId = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM transcription_item WHERE call_id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM transcription_item";
         return _query;
       }
@@ -56,101 +59,99 @@ public final class TranscriptionItemDaoImpl implements TranscriptionItemDao {
     // a constraint conflict, runs the update for that entity.
     this.__upsertionAdapterOfTranscriptionItem = new EntityUpsertionAdapter<TranscriptionItem>(new EntityInsertionAdapter<TranscriptionItem>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // A plain INSERT aborts on a duplicate id, raising the conflict that the upsert turns into
         // an update. nullif(?, 0) gives an id of 0 a fresh row id.
         return "INSERT INTO `transcription_item` (`id`,`uuid`,`call_id`,`direction`,`sender_id`,`transcription_type`,`message`,`timestamp`,`emotion_label`,`emotion_url`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
-      @Override
-      protected void i(final h4.k_2 statement,
+      protected void i(final SupportSQLiteStatement statement,
           final TranscriptionItem entity) {
         bind(statement, entity);
       }
 
-      protected void bind(final h4.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final TranscriptionItem value) {
-        statement.c1(1, value.getId());
+        statement.bindLong(1, value.getId());
         if (value.getUuid() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.R0(2, value.getUuid());
+          statement.bindString(2, value.getUuid());
         }
-        statement.c1(3, value.getCallId());
+        statement.bindLong(3, value.getCallId());
         // Direction and transcription type are stored as integer ids. getByCallId must read them
         // back through the matching Converters methods.
-        statement.c1(4, Converters.INSTANCE.transcriptionDirectionToId(value.getDirection()));
-        statement.c1(5, value.getSenderId());
-        statement.c1(6, Converters.INSTANCE.transcriptionTypeToId(value.getTranscriptionType()));
+        statement.bindLong(4, Converters.INSTANCE.transcriptionDirectionToId(value.getDirection()));
+        statement.bindLong(5, value.getSenderId());
+        statement.bindLong(6, Converters.INSTANCE.transcriptionTypeToId(value.getTranscriptionType()));
         if (value.getMessage() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.R0(7, value.getMessage());
+          statement.bindString(7, value.getMessage());
         }
         // call_id, sender_id and timestamp have no null branch, unlike uuid, message and the two
         // emotion fields.
-        statement.c1(8, value.getTimeStamp());
+        statement.bindLong(8, value.getTimeStamp());
         if (value.getEmotionLabel() == null) {
-          statement.v1(9);
+          statement.bindNull(9);
         } else {
-          statement.R0(9, value.getEmotionLabel());
+          statement.bindString(9, value.getEmotionLabel());
         }
         if (value.getEmotionUrl() == null) {
-          statement.v1(10);
+          statement.bindNull(10);
         } else {
-          statement.R0(10, value.getEmotionUrl());
+          statement.bindString(10, value.getEmotionUrl());
         }
       }
     }, new EntityDeletionOrUpdateAdapter<TranscriptionItem>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Every column is rewritten, including id. Because the WHERE key is the same entity id,
         // the id value stays unchanged.
         return "UPDATE `transcription_item` SET `id` = ?,`uuid` = ?,`call_id` = ?,`direction` = ?,`sender_id` = ?,`transcription_type` = ?,`message` = ?,`timestamp` = ?,`emotion_label` = ?,`emotion_url` = ? WHERE `id` = ?";
       }
 
-      @Override
-      protected void i(final h4.k_2 statement,
+      protected void i(final SupportSQLiteStatement statement,
           final TranscriptionItem entity) {
         bind(statement, entity);
       }
 
-      protected void bind(final h4.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final TranscriptionItem value) {
-        statement.c1(1, value.getId());
+        statement.bindLong(1, value.getId());
         if (value.getUuid() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.R0(2, value.getUuid());
+          statement.bindString(2, value.getUuid());
         }
-        statement.c1(3, value.getCallId());
-        statement.c1(4, Converters.INSTANCE.transcriptionDirectionToId(value.getDirection()));
-        statement.c1(5, value.getSenderId());
-        statement.c1(6, Converters.INSTANCE.transcriptionTypeToId(value.getTranscriptionType()));
+        statement.bindLong(3, value.getCallId());
+        statement.bindLong(4, Converters.INSTANCE.transcriptionDirectionToId(value.getDirection()));
+        statement.bindLong(5, value.getSenderId());
+        statement.bindLong(6, Converters.INSTANCE.transcriptionTypeToId(value.getTranscriptionType()));
         if (value.getMessage() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.R0(7, value.getMessage());
+          statement.bindString(7, value.getMessage());
         }
-        statement.c1(8, value.getTimeStamp());
+        statement.bindLong(8, value.getTimeStamp());
         if (value.getEmotionLabel() == null) {
-          statement.v1(9);
+          statement.bindNull(9);
         } else {
-          statement.R0(9, value.getEmotionLabel());
+          statement.bindString(9, value.getEmotionLabel());
         }
         if (value.getEmotionUrl() == null) {
-          statement.v1(10);
+          statement.bindNull(10);
         } else {
-          statement.R0(10, value.getEmotionUrl());
+          statement.bindString(10, value.getEmotionUrl());
         }
         // Parameter 11 is the WHERE key. It must equal parameter 1, or the update would move the
         // row to a different id.
-        statement.c1(11, value.getId());
+        statement.bindLong(11, value.getId());
       }
     });
   }
 
-  public static List<?> getEmptyList() {
+  public static List<Class<?>> getEmptyList() {
     return Collections.emptyList();
   }
 
@@ -159,19 +160,19 @@ public final class TranscriptionItemDaoImpl implements TranscriptionItemDao {
    */
   @Override
   public void deleteByCallId(final long callId) {
-    __db.d();
-    final h4.k_2 _stmt = __preparedStmtOfDeleteTranscriptionsByCallId.b();
-    _stmt.c1(1, callId);
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTranscriptionsByCallId.acquire();
+    _stmt.bindLong(1, callId);
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.G();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteTranscriptionsByCallId.h(_stmt);
+      __preparedStmtOfDeleteTranscriptionsByCallId.release(_stmt);
     }
   }
 
@@ -180,18 +181,18 @@ public final class TranscriptionItemDaoImpl implements TranscriptionItemDao {
    */
   @Override
   public void deleteAll() {
-    __db.d();
-    final h4.k_2 _stmt = __preparedStmtOfDelete.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.G();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDelete.h(_stmt);
+      __preparedStmtOfDelete.release(_stmt);
     }
   }
 
@@ -203,20 +204,20 @@ public final class TranscriptionItemDaoImpl implements TranscriptionItemDao {
   public List<TranscriptionItem> getByCallId(final long callId) {
     final String _sql = "SELECT * FROM transcription_item WHERE call_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    _statement.c1(1, callId);
-    __db.d();
-    final Cursor _cursor = g4.b_2.c(__db, _statement, false, null);
+    _statement.bindLong(1, callId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = g4.a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = g4.a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfCallId = g4.a_2.e(_cursor, "call_id");
-      final int _cursorIndexOfDirection = g4.a_2.e(_cursor, "direction");
-      final int _cursorIndexOfSenderId = g4.a_2.e(_cursor, "sender_id");
-      final int _cursorIndexOfTranscriptionType = g4.a_2.e(_cursor, "transcription_type");
-      final int _cursorIndexOfMessage = g4.a_2.e(_cursor, "message");
-      final int _cursorIndexOfTimeStamp = g4.a_2.e(_cursor, "timestamp");
-      final int _cursorIndexOfEmotionLabel = g4.a_2.e(_cursor, "emotion_label");
-      final int _cursorIndexOfEmotionUrl = g4.a_2.e(_cursor, "emotion_url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCallId = CursorUtil.getColumnIndexOrThrow(_cursor, "call_id");
+      final int _cursorIndexOfDirection = CursorUtil.getColumnIndexOrThrow(_cursor, "direction");
+      final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "sender_id");
+      final int _cursorIndexOfTranscriptionType = CursorUtil.getColumnIndexOrThrow(_cursor, "transcription_type");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfEmotionLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "emotion_label");
+      final int _cursorIndexOfEmotionUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "emotion_url");
       final List<TranscriptionItem> _result = new ArrayList<TranscriptionItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TranscriptionItem _item;
@@ -268,7 +269,7 @@ public final class TranscriptionItemDaoImpl implements TranscriptionItemDao {
     } finally {
       _cursor.close();
       // This query object is not shared, so it is released after each read.
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -282,13 +283,13 @@ public final class TranscriptionItemDaoImpl implements TranscriptionItemDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          __upsertionAdapterOfTranscriptionItem.b(items);
-          __db.E();
+          __upsertionAdapterOfTranscriptionItem.upsert(items);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, $completion);

@@ -4,6 +4,9 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
@@ -27,91 +30,90 @@ public final class TranscriptionLanguageDaoImpl implements TranscriptionLanguage
     this.__db = __db;
     this.__insertionAdapterOfTranscriptionLanguage = new EntityInsertionAdapter<TranscriptionLanguage>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // nullif(?, 0) gives an id of 0 a fresh row id. OR ABORT makes an id that already exists
         // fail the insert.
         return "INSERT OR ABORT INTO `transcription_languages` (`id`,`iso_code`,`stt_enabled`,`tts_female_enabled`,`tts_male_enabled`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
-      @Override
-      protected void i(final h4.k_2 statement,
+      protected void i(final SupportSQLiteStatement statement,
           final TranscriptionLanguage entity) {
         bind(statement, entity);
       }
 
-      protected void bind(final h4.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final TranscriptionLanguage value) {
-        statement.c1(1, value.getId());
+        statement.bindLong(1, value.getId());
         if (value.getIsoCode() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.R0(2, value.getIsoCode());
+          statement.bindString(2, value.getIsoCode());
         }
         final int _tmp;
         // true is stored as 1 and false as 0. Reading treats any nonzero value as true, so a
         // column holding 2 reads back as true.
-        _tmp = value.isSttEnable() ? 1 : 0;
-        statement.c1(3, _tmp);
+        _tmp = value.getSttEnable() ? 1 : 0;
+        statement.bindLong(3, _tmp);
         final int _tmp_1;
-        _tmp_1 = value.isTtsFemaleEnabled() ? 1 : 0;
-        statement.c1(4, _tmp_1);
+        _tmp_1 = value.getTtsFemaleEnabled() ? 1 : 0;
+        statement.bindLong(4, _tmp_1);
         final int _tmp_2;
-        _tmp_2 = value.isTtsMaleEnabled() ? 1 : 0;
-        statement.c1(5, _tmp_2);
+        _tmp_2 = value.getTtsMaleEnabled() ? 1 : 0;
+        statement.bindLong(5, _tmp_2);
       }
     };
     this.__preparedStmtOfDeleteTranscriptionLanguages = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM transcription_languages";
         return _query;
       }
     };
   }
 
-  public static List<?> getEmptyList() {
+  public static List<Class<?>> getEmptyList() {
     return Collections.emptyList();
   }
 
   @Override
   public void insertAll(final List<TranscriptionLanguage> items) {
     // Any item whose id already exists makes its insert abort.
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfTranscriptionLanguage.j(items);
-      __db.E();
+      __insertionAdapterOfTranscriptionLanguage.insert(items);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void replaceAll(final List<TranscriptionLanguage> items) {
-    __db.e();
+    __db.beginTransaction();
     try {
       // Runs the interface's default implementation inside one transaction
       TranscriptionLanguagesDao.DefaultImpls.replaceAll(this, items);
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final h4.k_2 _stmt = __preparedStmtOfDeleteTranscriptionLanguages.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTranscriptionLanguages.acquire();
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.G();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteTranscriptionLanguages.h(_stmt);
+      __preparedStmtOfDeleteTranscriptionLanguages.release(_stmt);
     }
   }
 
@@ -120,14 +122,14 @@ public final class TranscriptionLanguageDaoImpl implements TranscriptionLanguage
     // With no parameters and no ORDER BY, row order is not defined.
     final String _sql = "SELECT * FROM transcription_languages";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
-    final Cursor _cursor = g4.b_2.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = g4.a_2.e(_cursor, "id");
-      final int _cursorIndexOfIsoCode = g4.a_2.e(_cursor, "iso_code");
-      final int _cursorIndexOfIsSTTEnabled = g4.a_2.e(_cursor, "stt_enabled");
-      final int _cursorIndexOfIsTTSFemaleEnabled = g4.a_2.e(_cursor, "tts_female_enabled");
-      final int _cursorIndexOfIsTTSMaleEnabled = g4.a_2.e(_cursor, "tts_male_enabled");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsoCode = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_code");
+      final int _cursorIndexOfIsSTTEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "stt_enabled");
+      final int _cursorIndexOfIsTTSFemaleEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "tts_female_enabled");
+      final int _cursorIndexOfIsTTSMaleEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "tts_male_enabled");
       final List<TranscriptionLanguage> _result = new ArrayList<TranscriptionLanguage>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TranscriptionLanguage _item;
@@ -157,7 +159,7 @@ public final class TranscriptionLanguageDaoImpl implements TranscriptionLanguage
       return _result;
     } finally {
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -168,18 +170,18 @@ public final class TranscriptionLanguageDaoImpl implements TranscriptionLanguage
     final String _sql = "SELECT * FROM transcription_languages WHERE iso_code== ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (isoCode == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.R0(1, isoCode);
+      _statement.bindString(1, isoCode);
     }
-    __db.d();
-    final Cursor _cursor = g4.b_2.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = g4.a_2.e(_cursor, "id");
-      final int _cursorIndexOfIsoCode = g4.a_2.e(_cursor, "iso_code");
-      final int _cursorIndexOfIsSTTEnabled = g4.a_2.e(_cursor, "stt_enabled");
-      final int _cursorIndexOfIsTTSFemaleEnabled = g4.a_2.e(_cursor, "tts_female_enabled");
-      final int _cursorIndexOfIsTTSMaleEnabled = g4.a_2.e(_cursor, "tts_male_enabled");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsoCode = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_code");
+      final int _cursorIndexOfIsSTTEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "stt_enabled");
+      final int _cursorIndexOfIsTTSFemaleEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "tts_female_enabled");
+      final int _cursorIndexOfIsTTSMaleEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "tts_male_enabled");
       final TranscriptionLanguage _result;
       // Only the first matching row is used, and any others sharing the iso code are ignored. No
       // match returns null.
@@ -211,7 +213,7 @@ public final class TranscriptionLanguageDaoImpl implements TranscriptionLanguage
       return _result;
     } finally {
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 }

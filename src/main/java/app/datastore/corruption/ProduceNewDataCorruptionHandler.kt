@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.datastore.corruption
 
 import androidx.datastore.core.CorruptionException
@@ -6,7 +8,7 @@ import androidx.datastore.core.CorruptionHandler
 /**
  * Corrupt stored data is replaced by whatever the supplied function builds from the exception.
  */
-class ProduceNewDataCorruptionHandler<T>(
+internal class ProduceNewDataCorruptionHandler<T>(
     private val produceNewData: (ex: CorruptionException) -> T,
 ) : CorruptionHandler<T> {
 

@@ -7,7 +7,7 @@ import com.dravoria.klogger.models.Severity
  * Every push-notification log is typed PUSH_NOTIFICATION; subclasses only pick severity, name and
  * content.
  */
-sealed class PushNotificationLog(severity: Severity, name: String, content: Map<String, Any?>?)
+sealed class PushNotificationLog(severity: Severity, name: String, content: Map<String, Any>)
     : LoggingData(severity, LoggingData.LogType.PUSH_NOTIFICATION, name, content) {
     /**
      * Logged at INFO, with the whole received payload nested under the "notification" key.

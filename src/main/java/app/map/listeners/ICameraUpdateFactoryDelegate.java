@@ -7,10 +7,10 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 public interface ICameraUpdateFactoryDelegate extends IInterface {
-    c8.b_2 newCameraPosition(CameraPosition cameraPosition) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException;
 
     /**
      * Takes a single int size alongside the bounds, with no separate width and height.
      */
-    c8.b_2 newLatLngBoundsWithSize(LatLngBounds latLngBounds, int size) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper newLatLngBoundsWithSize(LatLngBounds latLngBounds, int size) throws RemoteException;
 }

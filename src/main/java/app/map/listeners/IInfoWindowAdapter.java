@@ -2,13 +2,13 @@ package app.map.listeners;
 
 import android.os.IInterface;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Supplies a wrapped view for a marker's whole window or contents.
  */
 public interface IInfoWindowAdapter extends IInterface {
-    ObjectWrapper getInfoContents(com.google.android.gms.internal.maps.d_2 marker);
+    IObjectWrapper getInfoContents(com.google.android.gms.internal.maps.zzah marker);
 
-    ObjectWrapper getInfoWindow(com.google.android.gms.internal.maps.d_2 marker);
+    IObjectWrapper getInfoWindow(com.google.android.gms.internal.maps.zzah marker);
 }

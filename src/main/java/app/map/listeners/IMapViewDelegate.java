@@ -8,5 +8,5 @@ import android.os.IInterface;
 public interface IMapViewDelegate extends IInterface {
     void deactivate();
 
-    void getMapAsync(IOnMapReadyCallback callback);
+    void getMapAsync(com.google.android.gms.maps.internal.zzat callback);
 }

@@ -2,8 +2,8 @@ package app.map.listeners;
 
 import android.os.IInterface;
 
-import com.google.android.gms.internal.maps.k0_2;
+import com.google.android.gms.internal.maps.zzv;
 
 public interface IOnGroundOverlayClickListener extends IInterface {
-    void setOnGroundOverlayClickListener(k0_2 groundOverlay);
+    void setOnGroundOverlayClickListener(zzv groundOverlay);
 }

@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Called with the marker whose info window closed.
  */
 public interface IOnInfoWindowCloseListener extends IInterface {
-    void onInfoWindowClose(com.google.android.gms.internal.maps.d_2 marker);
+    void onInfoWindowClose(com.google.android.gms.internal.maps.zzah marker);
 }

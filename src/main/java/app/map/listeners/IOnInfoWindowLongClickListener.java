@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Called with the marker whose info window was long-clicked.
  */
 public interface IOnInfoWindowLongClickListener extends IInterface {
-    void onInfoWindowLongClick(com.google.android.gms.internal.maps.d_2 marker);
+    void onInfoWindowLongClick(com.google.android.gms.internal.maps.zzah marker);
 }

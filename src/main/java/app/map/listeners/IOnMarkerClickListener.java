@@ -2,11 +2,11 @@ package app.map.listeners;
 
 import android.os.IInterface;
 
-import com.google.android.gms.internal.maps.d_2;
+import com.google.android.gms.internal.maps.zzah;
 
 /**
  * The result goes back as int 1 or 0 through OnMarkerClickListenerStub.
  */
 public interface IOnMarkerClickListener extends IInterface {
-    boolean onMarkerClick(d_2 marker);
+    boolean onMarkerClick(zzah marker);
 }

@@ -2,16 +2,16 @@ package app.map.listeners;
 
 import android.os.IInterface;
 
-import com.google.android.gms.internal.maps.d_2;
+import com.google.android.gms.internal.maps.zzah;
 
 /**
  * OnMarkerDragListenerStub sends code 1 to onMarkerDragStart, 3 to onMarkerDrag and 2 to
  * onMarkerDragEnd.
  */
 public interface IOnMarkerDragListener extends IInterface {
-    void onMarkerDrag(d_2 marker);
+    void onMarkerDrag(zzah marker);
 
-    void onMarkerDragEnd(d_2 marker);
+    void onMarkerDragEnd(zzah marker);
 
-    void onMarkerDragStart(d_2 marker);
+    void onMarkerDragStart(zzah marker);
 }

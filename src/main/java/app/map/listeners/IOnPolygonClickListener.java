@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Called with the polygon that was clicked.
  */
 public interface IOnPolygonClickListener extends IInterface {
-    void onPolygonClick(com.google.android.gms.internal.maps.g_2 polygon);
+    void onPolygonClick(com.google.android.gms.internal.maps.zzam polygon);
 }

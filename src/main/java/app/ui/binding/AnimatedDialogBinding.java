@@ -12,8 +12,8 @@ import com.dravoria.design.DesignIds;
 import com.dravoria.design.DesignLayouts;
 import com.dravoria.design.LottieAnimationView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AnimatedDialogBinding implements ViewBinding {
     private final LinearLayout rootView;

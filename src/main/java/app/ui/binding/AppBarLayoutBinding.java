@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dravoria.design.DesignIds;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AppBarLayoutBinding implements ViewBinding {
     private final AppBarLayout rootView;

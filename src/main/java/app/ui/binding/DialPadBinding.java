@@ -11,8 +11,8 @@ import com.dravoria.design.DesignLayouts;
 import com.dravoria.design.dialpad.DialPadKeyView;
 import com.dravoria.design.dialpad.ResizingTextEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The view binding for the dial pad.

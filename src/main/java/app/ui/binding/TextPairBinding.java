@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.dravoria.design.DesignIds;
 import com.dravoria.design.DesignLayouts;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds any view holding the two texts. The root is not cast to a layout type.

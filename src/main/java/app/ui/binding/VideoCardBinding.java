@@ -15,8 +15,8 @@ import com.google.android.material.button.MaterialButton;
 import com.dravoria.design.DesignIds;
 import com.dravoria.design.DesignLayouts;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class VideoCardBinding implements ViewBinding {
     private final ConstraintLayout rootView;

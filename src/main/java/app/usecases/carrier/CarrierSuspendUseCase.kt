@@ -1,5 +1,6 @@
 package app.usecases.carrier
 
+import com.dravoria.data.local.entities.Carrier
 import com.dravoria.domain.utils.SuspendUseCase
 import repository.CarrierRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -8,5 +9,5 @@ class CarrierSuspendUseCase(dispatcher: CoroutineDispatcher, private val carrier
     /**
      * The Unit parameter is ignored; the result may be null.
      */
-    override suspend fun loadCarriers(parameters: Unit) = carrierRepository.loadCarriers()
+    override suspend fun execute(parameters: Unit) = carrierRepository.getCarrier()
 }

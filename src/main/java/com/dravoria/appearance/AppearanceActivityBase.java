@@ -6,17 +6,17 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodels.HiltViewModelFactory;
-import managers.ActivityComponentManager;
-import managers.SavedStateHandleHolder;
-import components.ComponentUnwrapper;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects itself once its context is available, and creates its component manager lazily on first
  * use.
  */
-public abstract class AppearanceActivityBase extends androidx.activity.ComponentActivity implements GeneratedComponentHolder {
+public abstract class AppearanceActivityBase extends androidx.activity.ComponentActivity implements GeneratedComponentManager<Object> {
     private SavedStateHandleHolder savedStateHandleHolder;
 
     private final Object componentManagerLock = new Object();
@@ -45,7 +45,7 @@ public abstract class AppearanceActivityBase extends androidx.activity.Component
         Application applicationContext = getApplication();
         // The assignment sits inside the condition. If the application is not a
         // GeneratedComponentHolder, savedStateHandleHolder stays null.
-        if (applicationContext instanceof GeneratedComponentHolder && (savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder()).needsExtras()) {
+        if (applicationContext instanceof GeneratedComponentManager && (savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
             savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -72,7 +72,7 @@ public abstract class AppearanceActivityBase extends androidx.activity.Component
         // instance.
         if (!injected) {
             injected = true;
-            ((AppearanceActivityInjector) generatedComponent()).injectAppearanceActivity((AppearanceActivity) ComponentUnwrapper.unwrap(this));
+            ((AppearanceActivityInjector) generatedComponent()).injectAppearanceActivity((AppearanceActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class AppearanceActivityBase extends androidx.activity.Component
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,12 +1,13 @@
 package com.dravoria.application;
 
-import components.ComponentMarker;
-import managers.FragmentComponentManager;
-import managers.ServiceComponentManager;
-import receivers.ReceiverBridge;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Includes ApplicationInjector, which RogerApplicationBase casts the component to.
  */
-public abstract class BaseApplicationHost implements ApplicationInjector, ReceiverBridge.ReceiverEntryPoint, FragmentComponentManager.ViewComponentEntryPoint, ServiceComponentManager.ServiceEntryPoint, ComponentMarker {
+public abstract class BaseApplicationHost implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
 }

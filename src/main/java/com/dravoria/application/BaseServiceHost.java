@@ -1,12 +1,12 @@
 package com.dravoria.application;
 
-import callbacks.ServiceCallbacks;
 import com.dravoria.application.service.FcmListenerInjector;
 import com.dravoria.call.service.VoIPServiceInjector;
-import components.ComponentMarker;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Only gathers the service injector and callback interfaces.
  */
-public abstract class BaseServiceHost implements FcmListenerInjector, VoIPServiceInjector, ServiceCallbacks, ComponentMarker {
+public abstract class BaseServiceHost implements FcmListenerInjector, VoIPServiceInjector, ServiceComponent, GeneratedComponent {
 }

@@ -1,6 +1,5 @@
 package com.dravoria.application;
 
-import callbacks.ActivityCallbacks;
 import com.dravoria.appearance.AppearanceActivityInjector;
 import com.dravoria.application.ui.contact.PhoneNumberActivityInjector;
 import com.dravoria.application.ui.contact.details.ContactDetailsActivityInjector;
@@ -25,10 +24,11 @@ import com.dravoria.permission.activities.PermissionsActivityInjector;
 import com.dravoria.quick_messages.QuickMessagesActivityInjector;
 import com.dravoria.recent_calls.RecentCallsActivityInjector;
 import com.dravoria.recent_calls.transcriptions.TranscriptionsActivityInjector;
-import components.ComponentMarker;
-import managers.ActivityEntryPointHolder;
-import viewmodels.HiltViewModelFactory;
-import viewmodels.ViewModelOwner;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Adds no members. It only combines the activity injector interfaces with the view-model and
@@ -36,5 +36,5 @@ import viewmodels.ViewModelOwner;
  * AppearanceActivityBase makes to AppearanceActivityInjector. Removing an interface from this list
  * makes that cast fail at run time.
  */
-public abstract class BaseUiHost implements AppearanceActivityInjector, PhoneNumberActivityInjector, ContactDetailsActivityInjector, CreditsActivityInjector, FccActivityInjector, MainActivityInjector, OnboardingActivityInjector, WelcomeActivityInjector, SignInActivityInjector, AccountSettingsActivityInjector, AdvancedSettingsActivityInjector, CallModeActivityInjector, DebugActivityInjector, LanguageActivityInjector, SplashActivityInjector, MandatoryUpdateActivityInjector, CallActivityInjector, CallRatingActivityInjector, RegistrationDetailsInjector, HelpActivityInjector, PermissionsActivityInjector, QuickMessagesActivityInjector, RecentCallsActivityInjector, TranscriptionsActivityInjector, ActivityCallbacks, HiltViewModelFactory.ViewModelFactoryEntryPoint, ViewModelOwner, ActivityEntryPointHolder.ActivityEntryPoint, ComponentMarker {
+public abstract class BaseUiHost implements AppearanceActivityInjector, PhoneNumberActivityInjector, ContactDetailsActivityInjector, CreditsActivityInjector, FccActivityInjector, MainActivityInjector, OnboardingActivityInjector, WelcomeActivityInjector, SignInActivityInjector, AccountSettingsActivityInjector, AdvancedSettingsActivityInjector, CallModeActivityInjector, DebugActivityInjector, LanguageActivityInjector, SplashActivityInjector, MandatoryUpdateActivityInjector, CallActivityInjector, CallRatingActivityInjector, RegistrationDetailsInjector, HelpActivityInjector, PermissionsActivityInjector, QuickMessagesActivityInjector, RecentCallsActivityInjector, TranscriptionsActivityInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -43,12 +43,12 @@ import app.di3.MigrationModule;
 import preferences.AppSharedPreferences;
 import preferences.InternalSharedPreferences;
 import preferences.SessionSharedPreferences;
-import repositories.BatteryRepository;
-import repositories.CarrierRepository;
-import repositories.CountryRepository;
-import repositories.FccRepository;
-import repositories.NetworkRepository;
-import repositories.PhoneNumberRepository;
+import repository.BatteryRepository;
+import repository.CarrierRepository;
+import repository.CountryRepository;
+import repository.FccRepository;
+import repository.NetworkRepository;
+import repository.PhoneNumberRepository;
 import app.support.Support;
 import supportinjection.SupportModule;
 

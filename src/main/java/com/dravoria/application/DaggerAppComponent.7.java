@@ -59,7 +59,7 @@ import logging.Logger;
 import app.preferences3.AppPreferences;
 import preferences.InternalPreferences;
 import preferences.SessionPreferences;
-import session.SessionRepository;
+import repository.SessionRepository;
 import app.support.Support;
 
 import java.util.Map;

@@ -1,11 +1,44 @@
 package com.dravoria.application;
 
+import analytics.SessionAnalytics;
+import app.call.notification.IncomingCallNotifier;
+import app.call2.FetchCallSessionUseCase;
+import app.call2.ObserveCallByIdUseCase;
+import app.call2.ObserveCallStateUseCase;
+import app.call2.ObserveCallUseCase;
+import app.usecases.carrier.CarrierFlowUseCase;
+import com.dravoria.application.notifications.IncomingCallNotificationHandler;
+import com.dravoria.application.notifications.JsonCallback;
+import com.dravoria.application.notifications.MissedCallNotificationHandler;
+import com.dravoria.application.notifications.Notification;
+import com.dravoria.application.notifications.RogerPassNotificationHandler;
+import com.dravoria.application.notifications.VoiceMailNotificationHandler;
+import com.dravoria.application.service.DravoRiaFcmListenerService;
+import com.dravoria.call.service.VoIPService;
+import com.dravoria.call.service.VoIPServiceMembers;
+import com.dravoria.domain.historyphonecalls.IsNumberBlockedUseCase;
+import com.dravoria.domain.historyphonecalls.SaveMissedPhoneCallUseCase;
+import com.dravoria.domain.historyphonecalls.SavePhoneCallUseCase;
+import com.dravoria.domain.quickmessages.GetQuickMessagesUseCase2;
+import com.dravoria.domain.settings.AccountSettingsUseCase;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import app.call2.CallFlagHandler;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.components.SingletonComponent;
+import dagger.internal.LazyClassKeyMap;
 import android.app.Activity;
 import android.app.Service;
-import appcontext.ApplicationContextHelper;
-import appcontext.ApplicationContextModule;
-import builders.ActivityComponentBuilderInterface;
-import builders.ServiceComponentBuilderInterface;
 import app.call.di.CallRepositoryFactory;
 import com.google.common.collect.ImmutableSet;
 import com.dravoria.application.ui.base.ThemeLifecycleCallbacks;
@@ -27,40 +60,402 @@ import com.dravoria.data.remote.providers.mocks.MockUserProvider;
 import com.dravoria.data.remote.providers.mocks.MockVoiceMailProvider;
 import com.dravoria.domain.theme.ObserveThemeUseCase;
 import com.dravoria.domain.theme.ThemedActivityDelegateImpl;
-import app.di.CorsairModule;
+import CorsairModule;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import app.di2.BillingModule;
 import app.di2.ContextualProvidersModule;
-import app.di2.CoroutineDispatchers;
-import app.di2.CoroutineScopeProvider;
-import app.di2.CoroutinesModule;
+import CoroutinesModule;
 import app.di2.DataProvidersModule;
 import app.di2.PreferencesModule;
-import dialog.DialogModule;
+import DialogModule;
 import app.session.GrpcChannelManager;
-import app.injection.AppModule;
+import AppModule;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
-import logger.LoggerModule;
+import LoggerModule;
 import migration.Migration;
 import app.di3.DatabaseModule;
 import app.di3.MigrationModule;
 import app.preferences3.AppPreferences;
 import app.preferences3.DravoRiaPreferences;
 import repository.CallRepository;
-import support.SupportModule;
+import SupportModule;
 import usecase.CallRepositoryUseCase;
+import channels.ChannelManager;
+import com.dravoria.data.local.dao.mocks.MockBusinessPartnerDao;
+import com.dravoria.data.remote.providers.mocks.MockAccountProvider;
+import com.dravoria.data.services.BillingService;
+import com.dravoria.data.utils.LocationProvider;
+import com.dravoria.domain.calls.GetPhoneNumberFlowUseCase;
+import com.dravoria.domain.fccregistration.ObserveFccSubmissionUseCase;
+import com.dravoria.domain.monitor.BatteryStateUseCase;
+import com.dravoria.domain.monitor.GetBatteryLevelUseCase;
+import com.dravoria.domain.monitor.GetNetworkStateUseCase;
+import com.dravoria.domain.monitor.ObserveNetworkStateUseCase;
+import com.dravoria.domain.settings.RefreshCountriesUseCase;
+import com.dravoria.domain.theme.GetThemeUseCase;
+import corsair.CorsairClient;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import app.database.dao.UserProfileDao;
+import datainjection.LocationProviderFactory;
+import app.di2.RepositoryModule;
+import app.logging.CompositeLogger;
+import preferences.AppSharedPreferences;
+import preferences.InternalSharedPreferences;
+import preferences.SessionSharedPreferences;
+import repositories.BatteryRepository;
+import repositories.CarrierRepository;
+import repositories.CountryRepository;
+import repositories.FccRepository;
+import repositories.NetworkRepository;
+import repositories.PhoneNumberRepository;
+import app.support.Support;
+import com.dravoria.data.local.dao.mocks.MockHistoryPhoneCallDao;
+import com.dravoria.data.remote.providers.mocks.MockBusinessPartnerProvider;
+import com.dravoria.data.remote.providers.mocks.MockCarrierProvider;
+import com.dravoria.data.remote.providers.mocks.MockContactsProvider;
+import com.dravoria.data.remote.providers.mocks.MockCreditsProvider;
+import com.dravoria.data.remote.providers.mocks.MockFccProvider;
+import com.dravoria.data.remote.providers.mocks.MockIncomingPhoneNumberProvider;
+import androidx.fragment.app.Fragment;
+import com.dravoria.application.notifications.NotificationHelper;
+import com.dravoria.common.utils.countries.CountryDetector;
+import com.dravoria.data.local.RogerDatabase;
+import com.dravoria.data.remote.providers.api.RemoteSettingsProvider;
+import com.dravoria.data.services.CallFeatureManager;
+import analyticsmodule.ServiceModule_ProvidesCorsairFactory;
+import app.injection.CallsUseCaseFactory;
+import app.injection.CountriesFactory;
+import app.injection.ScopeFactory;
+import appmodules.SessionServiceFactory;
+import battery.BatteryLevelProvider;
+import callmodule.CallRepositoryProvider;
+import app.database.dao.AuthTokenDao;
+import app.database.dao.BusinessPartnerDao;
+import app.database.dao.CallFeatureDao;
+import app.database.dao.CarrierDao;
+import dao.CountryDao;
+import app.database.dao.HistoryPhoneCallDao;
+import app.database.dao.PhoneNumberDao;
+import app.database.dao.SettingsDao;
+import app.database.dao.SipCredentialsDao;
+import app.database.dao.TextToSpeechMessageDao;
+import app.database.dao.TranscriptionItemDao;
+import app.database.dao.TranscriptionLanguagesDao;
+import dialogs.DialogProvider;
+import injection.AccountRepositoryFactory;
+import injection.ApiProviderFactory;
+import injection.AppPreferencesFactory;
+import injection.BatteryProviderFactory;
+import injection.ContactRepositoryFactory;
+import injection.ContextualProviderFactory;
+import injection.CountryDetectorFactory;
+import injection.CountryRepositoryProvider;
+import injection.CreditsRepositoryFactory;
+import injection.DataProvidersFactory;
+import injection.DeviceRepositoryFactory;
+import injection.ExtraProviderFactory;
+import injection.HistoryRepositoryFactory;
+import injection.LanguageRepositoryFactory;
+import injection.NetworkRepositoryFactory;
+import injection.OnboardingRepositoryFactory;
+import injection.PhoneNumberFactory;
+import injection.PhoneNumberRepositoryFactory;
+import injection.PlansRepositoryFactory;
+import injection.ProvidersFactory;
+import injection.RegistrationRepositoryFactory;
+import injection.RemoteCallsFactory;
+import injection.RogerVoicePreferencesFactory;
+import injection.ServicesFactory;
+import injection.SessionRepositoryFactory;
+import injection.SessionRepositoryProvider;
+import injection.SettingsRepositoryFactory;
+import injection.SharedPreferencesFactory;
+import injection.SyncRepositoryFactory;
+import injection.TextToSpeechRepositoryFactory;
+import injection.TranscriptionRepositoryFactory;
+import injection.UserRepositoryFactory;
+import localproviders.CountryProvider;
+import localproviders.PhoneContactProvider;
+import loggermodule.LoggerFactory;
+import logging.Logger;
+import network.NetworkStateProvider;
+import persistence.BusinessPartnerDaoFactory;
+import persistence.CallFeatureDaoFactory;
+import persistence.Migration10Factory;
+import persistence.Migration11Factory;
+import persistence.Migration12Factory;
+import persistence.Migration13Factory;
+import persistence.Migration14Factory;
+import persistence.Migration15Factory;
+import persistence.Migration16Factory;
+import persistence.Migration17Factory;
+import persistence.Migration18Factory;
+import persistence.Migration19Factory;
+import persistence.Migration1Factory;
+import persistence.Migration2Factory;
+import persistence.Migration3Factory;
+import persistence.Migration4Factory;
+import persistence.Migration5Factory;
+import persistence.Migration6Factory;
+import persistence.Migration7Factory;
+import persistence.Migration8Factory;
+import persistence.Migration9Factory;
+import persistence.PendingNotificationDaoFactory;
+import persistence.PhoneContactDaoFactory;
+import persistence.PostCallReviewDaoFactory;
+import persistence.QuickMessageDaoFactory;
+import persistence.RogerDatabaseFactory;
+import persistence.SessionDaoFactory;
+import persistence.SettingsDaoFactory;
+import persistence.SipCredentialsDaoFactory;
+import persistence.TextToSpeechMessageDaoFactory;
+import persistence.TranscriptionItemDaoFactory;
+import persistence.TranscriptionLanguagesDaoFactory;
+import persistence.UserProfileDaoFactory;
+import preferences.InternalPreferences;
+import preferences.SessionPreferences;
+import providers.AccountProvider;
+import providers.PhoneNumberProvider;
+import repositories.DeviceRepository;
+import repositories.SettingsRepository;
+import supportmodule.SupportModuleFactory;
+import androidx.lifecycle.SavedStateHandle;
+import calldomain.AcceptCallUseCase;
+import calldomain.CancelCallUseCase;
+import calldomain.ChangeCallAudioUseCase;
+import app.call2.EndCallUseCase;
+import app.call2.GetCallHistoryUseCase;
+import app.call2.GetCallRoomNameUseCase;
+import app.call2.IsCallActiveUseCase;
+import app.call2.ObserveCallAudioUseCase;
+import app.call2.ObserveCallErrorsUseCase;
+import app.call2.SetCallSettingsUseCase;
+import app.call2.UpdateCallConfigUseCase;
+import di.ProviderModuleFactory;
+import di.UtilsModuleFactory;
+import app.preferences3.DefaultPreferences;
+import remote.AccountApi;
+import repositories.AccountRepository;
+import repositories.BlockNumbersRepository;
+import repositories.ContactRepository;
+import repositories.CreditsRepository;
+import repositories.DebugDataRepository;
+import repositories.HistoryPhoneCallRepository;
+import repositories.IncomingPhoneNumberRepository;
+import repositories.LanguageRepository;
+import repositories.OnboardingRepository;
+import repositories.PlansRepository;
+import repositories.SessionRepository;
+import repositories.TextToSpeechMessageRepository;
+import repositories.UserRepository;
+import com.dravoria.call.ui.viewmodels.CallActionsDelegate;
+import com.dravoria.domain.contacts.SyncContactsUseCase;
+import com.dravoria.domain.credits.GetCreditsSettingsItemStateUseCase;
+import com.dravoria.domain.credits.GetCreditsUseCase;
+import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase;
+import com.dravoria.domain.credits.GetPlansUseCase;
+import com.dravoria.domain.credits.StartRelayCreditsUseCase;
+import com.dravoria.domain.credits.VerifySubscriptionUseCase;
+import com.dravoria.domain.debugdata.GetDebugDataUseCase;
+import com.dravoria.domain.fccregistration.GetFccTokenUseCase;
+import com.dravoria.domain.fccregistration.IsFccRegistrationCompleteUseCase;
+import com.dravoria.domain.fccregistration.LookupFccValueUseCase;
+import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase;
+import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase;
+import com.dravoria.domain.fccregistration.ObserveFccRequirementsUseCase;
+import com.dravoria.domain.fccregistration.ObserveFccStateUseCase;
+import com.dravoria.domain.fccregistration.SetFccConsentUseCase;
+import com.dravoria.domain.fccregistration.StartFccUseCase;
+import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase;
+import com.dravoria.domain.historyphonecalls.BlockNumberUseCase;
+import com.dravoria.domain.historyphonecalls.ClearCacheAndReloadLocalRecentCallsUseCase;
+import com.dravoria.domain.historyphonecalls.DeleteAllRecentCallsUseCase;
+import com.dravoria.domain.historyphonecalls.DeleteMessageUseCase;
+import com.dravoria.domain.historyphonecalls.GetLastCallByDirectionUseCase;
+import com.dravoria.domain.historyphonecalls.GetRecentCallsStateFlowUseCase;
+import com.dravoria.domain.historyphonecalls.GetTranscriptionsUseCase;
+import com.dravoria.domain.historyphonecalls.GetUnreadMessagesCountUseCase;
+import com.dravoria.domain.historyphonecalls.SynchronizeMessagesUseCase;
+import com.dravoria.domain.historyphonecalls.UnblockNumberUseCase;
+import com.dravoria.domain.onboarding.CompleteOnboardingUseCase;
+import com.dravoria.domain.phonenumber.CheckPhoneNumberUseCase;
+import com.dravoria.domain.phonenumber.VerifyCodeUseCase;
+import com.dravoria.domain.quickmessages.GetQuickMessagesByLanguageUseCase;
+import com.dravoria.domain.quickmessages.GetQuickMessagesUseCase;
+import com.dravoria.domain.settings.DeleteAllBlockedNumbersUseCase;
+import com.dravoria.domain.settings.GetCountriesUseCase;
+import com.dravoria.domain.settings.GetCountryUseCase;
+import com.dravoria.domain.settings.GetTranscriptionLanguageUseCase;
+import com.dravoria.domain.settings.UpdateAccountSettingsUseCase;
+import com.dravoria.domain.signin.GetSignInStateUseCase;
+import com.dravoria.domain.user.ClearAccountUseCase;
+import com.dravoria.domain.user.DeleteAccountUseCase;
+import com.dravoria.domain.user.IsAccountActiveUseCase;
+import com.dravoria.domain.user.ObserveUserUseCase;
+import app.call2.GetCallIdUseCase;
+import app.call2.ObserveCallEventsUseCase;
+import app.call2.ObserveCallHistoryUseCase;
+import app.call2.ObserveCallQualityUseCase;
+import app.call2.ObserveCallStatusUseCase;
+import app.call2.ObserveParticipantsUseCase;
+import app.call2.SetAudioSourceUseCase;
+import callusecase.SetCallCompletedUseCase;
+import app.call2.SetCallIdUseCase;
+import app.call2.SetCallRegionUseCase;
+import callusecase.SetCreditsExtendedUseCase;
+import com.dravoria.domain.contacts.MatchedContactPhoneUseCase;
+import com.dravoria.domain.contacts.SearchContactsUseCase;
+import com.dravoria.domain.contacts.UpdateContactUseCase;
+import com.dravoria.domain.credits.ReloadCreditsUseCase;
+import com.dravoria.domain.credits.RestorePurchaseUseCase;
+import com.dravoria.domain.historyphonecalls.BlockPhoneNumberUseCase;
+import com.dravoria.domain.historyphonecalls.DeleteRecentCallsUseCase;
+import com.dravoria.domain.historyphonecalls.DeleteTranscriptionsByCallIdUseCase;
+import com.dravoria.domain.historyphonecalls.LoadRecentCallsUseCase;
+import com.dravoria.domain.monitor.IsNetworkConnectedUseCase;
+import com.dravoria.domain.phonenumber.EditPhoneNumberUseCase;
+import com.dravoria.domain.quickmessages.InsertQuickMessagesUseCase;
+import com.dravoria.domain.settings.AvailableVersionUseCase;
+import com.dravoria.domain.settings.GetAllBlockedNumbersUseCase;
+import com.dravoria.domain.settings.SettingsDataUseCase;
+import com.dravoria.domain.settings.SettingsUseCase;
+import com.dravoria.domain.settings.TranscriptionLanguagesUseCase;
+import com.dravoria.domain.signin.IsSignInUseCase;
+import com.dravoria.domain.signin.LoadAppInfoUseCase;
+import com.dravoria.domain.user.AccountFlowUseCase;
+import com.dravoria.domain.user.GetUserProfileUseCase;
+import di.AppModule_ProvideSharedPreferencesFactory;
+import di.DispatcherModule_ProvideDispatcherFactory;
+import repository.AvailableVersionRepository;
+import repository.TranscriptionItemRepository;
+import com.google.common.collect.ImmutableMap;
+import com.dravoria.application.ui.contact.ContactSearchViewModel;
+import com.dravoria.application.ui.contact.ContactsViewModel;
+import com.dravoria.application.ui.contact.details.ContactDetailsViewModel;
+import com.dravoria.application.ui.home.dial.DialViewModel;
+import com.dravoria.application.ui.home.main.MainViewModel;
+import com.dravoria.application.ui.onboarding.OnboardingViewModel;
+import com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModel;
+import com.dravoria.application.ui.onboarding.signin.SignInViewModel;
+import com.dravoria.application.ui.search.SearchableInfoViewModel;
+import com.dravoria.application.ui.settings.SettingsViewModel;
+import com.dravoria.application.ui.settings.account.AccountSettingsMenuViewModel;
+import com.dravoria.application.ui.settings.advanced.account.AccountViewModel;
+import com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersViewModel;
+import com.dravoria.application.ui.settings.advanced.permissions.PermissionsViewModel2;
+import com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsViewModel;
+import com.dravoria.application.ui.settings.callmodechoice.CallModeViewModel;
+import com.dravoria.application.ui.settings.debug.display.DebugNotifications;
+import com.dravoria.application.ui.settings.debug.info.InfoViewModel;
+import com.dravoria.application.ui.settings.debug.info.LocationViewModel;
+import com.dravoria.application.ui.settings.debug.mocks.MockViewModel;
+import com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberViewModel;
+import com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel;
+import com.dravoria.application.ui.settings.phonenumber.EditPhoneNumberViewModel;
+import com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModel;
+import com.dravoria.application.ui.splash.SplashViewModel;
+import com.dravoria.appearance.AppearanceViewModel;
+import com.dravoria.call.ui.viewmodels.CallRateViewModel;
+import com.dravoria.call.ui.viewmodels.CallViewModel;
+import com.dravoria.credits.viewmodels.CreditsViewModel;
+import com.dravoria.credits.viewmodels.PlansViewModel;
+import com.dravoria.credits.viewmodels.StartRelaySubViewModel;
+import com.dravoria.credits.viewmodels.TopUpViewModel;
+import com.dravoria.domain.calls.CallController;
+import com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel;
+import com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel;
+import com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel;
+import com.dravoria.permission.viewmodels.PermissionsViewModel;
+import com.dravoria.quick_messages.QuickMessagesViewModel;
+import com.dravoria.recent_calls.transcriptions.TranscriptionsViewModel;
+import com.dravoria.recent_calls.viewmodels.RecentCallsViewModel;
+import analytics.Corsair;
+import java.util.Map;
+import com.dravoria.appearance.AppearanceActivity;
+import com.dravoria.application.ui.contact.PhoneNumberActivity;
+import com.dravoria.application.ui.contact.PhoneNumberActivity_MembersInjector;
+import com.dravoria.application.ui.contact.details.ContactDetailsActivity;
+import com.dravoria.application.ui.contact.details.ContactDetailsActivity_MembersInjector;
+import com.dravoria.application.ui.credits.CreditsActivity;
+import com.dravoria.application.ui.credits.CreditsActivity_MembersInjector;
+import com.dravoria.application.ui.fcc.FccActivity;
+import com.dravoria.application.ui.fcc.FccActivityMembers;
+import com.dravoria.application.ui.home.main.MainActivity;
+import com.dravoria.application.ui.home.main.MainActivityMembers;
+import com.dravoria.application.ui.onboarding.OnboardingActivity;
+import com.dravoria.application.ui.onboarding.OnboardingActivityMembers;
+import com.dravoria.application.ui.onboarding.WelcomeActivity;
+import com.dravoria.application.ui.onboarding.WelcomeActivityMembers;
+import com.dravoria.application.ui.onboarding.signin.SignInActivity;
+import com.dravoria.application.ui.settings.account.AccountSettingsActivity;
+import com.dravoria.application.ui.settings.account.AccountSettingsMembersInjector;
+import com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsActivity;
+import com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsMembersInjector;
+import com.dravoria.application.ui.settings.callmodechoice.CallModeActivity;
+import com.dravoria.application.ui.settings.callmodechoice.CallModeActivityMembersInjector;
+import com.dravoria.application.ui.settings.debug.DebugActivity;
+import com.dravoria.application.ui.settings.debug.DebugActivityMembersInjector;
+import com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageActivity;
+import com.dravoria.application.ui.splash.SplashActivity;
+import com.dravoria.application.ui.splash.SplashActivityMembers;
+import com.dravoria.application.ui.splash.mandatoryupdate.MandatoryUpdateActivity;
+import com.dravoria.call.ui.activities.CallActivity;
+import com.dravoria.call.ui.activities.CallRatingActivity;
+import com.dravoria.fcc.details.RegistrationDetailsActivity;
+import com.dravoria.fcc.details.RegistrationDetailsActivity_MembersInjector;
+import com.dravoria.help.HelpActivity;
+import com.dravoria.help.HelpActivity_MembersInjector;
+import com.dravoria.permission.activities.PermissionsActivity;
+import com.dravoria.quick_messages.QuickMessagesActivity;
+import com.dravoria.recent_calls.RecentCallsActivity;
+import com.dravoria.recent_calls.transcriptions.TranscriptionsActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import com.dravoria.application.ui.contact.ContactsFragment;
+import com.dravoria.application.ui.home.dial.DialFragment;
+import com.dravoria.application.ui.home.dial.DialFragmentMembers;
+import com.dravoria.application.ui.onboarding.signin.SignInFragment;
+import com.dravoria.application.ui.onboarding.signin.SignInFragmentMembersInjector;
+import com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeFragment;
+import com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeFragmentMembersInjector;
+import com.dravoria.application.ui.search.SearchableInfoFragment;
+import com.dravoria.application.ui.search.SearchableInfoFragmentMembersInjector;
+import com.dravoria.application.ui.settings.SettingsFragment;
+import com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberDialogModule;
+import com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberFragment;
+import com.dravoria.credits.fragments.PlansFragment;
+import com.dravoria.credits.fragments.PlansFragmentDialogBinder;
+import com.dravoria.credits.fragments.StartRelayCreditsFragment;
+import com.dravoria.credits.fragments.StartRelayCreditsFragmentDialogBinder;
+import com.dravoria.credits.fragments.TopUpFragment;
+import com.dravoria.credits.fragments.TopUpFragmentDialogBinder;
+import com.dravoria.recent_calls.RecentCallsFragment;
+import com.dravoria.recent_calls.RecentCallsActivityFieldInjector;
+import com.dravoria.recent_calls.RecentCallsFragmentFieldInjector;
+import com.dravoria.recent_calls.transcriptions.TranscriptionsActivityFieldInjector;
+import com.dravoria.credits.fragments.PlanDetailsFragment;
+import app.home.WelcomeDialog;
 
 public abstract class DaggerAppComponent {
 
   /**
+   * Entry point for the singleton graph. Only applicationContextModule has to be supplied before
+   * build.
+   */
+  public static ApplicationModulesBuilder builder() {
+    return new ApplicationModulesBuilder();
+  }
+
+  /**
    * Builds a component tied to one Service and to this singleton component.
    */
-  private static final class ServiceComponentBuilder implements ServiceComponentBuilderInterface {
+  private static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     private Service service;
 
-    private final SingletonComponentImpl singletonCImpl;
+    private final SingletonCImpl singletonCImpl;
 
     @Override
     public ServiceComponent build() {
@@ -71,13 +466,13 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public ServiceComponentBuilder setService(Service service) {
+    public ServiceComponentBuilder service(Service service) {
       // Null fails here at once with NullPointerException.
       this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
-    private ServiceComponentBuilder(SingletonComponentImpl singletonCImpl) {
+    private ServiceComponentBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
   }
@@ -86,15 +481,15 @@ public abstract class DaggerAppComponent {
    * Builds a component tied to one Activity, the singleton component and an activity-retained
    * component.
    */
-  private static final class ActivityComponentBuilder implements ActivityComponentBuilderInterface {
+  private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private Activity activity;
 
-    private final SingletonComponentImpl singletonCImpl;
+    private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
-    public ActivityComponentBuilder setActivity(Activity activity) {
+    public ActivityComponentBuilder activity(Activity activity) {
       // Null fails here at once with NullPointerException.
       this.activity = Preconditions.checkNotNull(activity);
       return this;
@@ -108,19 +503,11 @@ public abstract class DaggerAppComponent {
       return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
 
-    private ActivityComponentBuilder(SingletonComponentImpl singletonCImpl,
+    private ActivityComponentBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
-  }
-
-  /**
-   * Entry point for the singleton graph. Only applicationContextModule has to be supplied before
-   * build.
-   */
-  public static ApplicationModulesBuilder builder() {
-    return new ApplicationModulesBuilder();
   }
 
   /**
@@ -148,11 +535,11 @@ public abstract class DaggerAppComponent {
 
     private DataProvidersModule providerModule;
 
-    private injection.RepositoryModule repositoryModule;
+    private app.di2.RepositoryModule repositoryModule;
 
     private CallRepositoryFactory repositoryModule2;
 
-    private di.RepositoryModule repositoryModule3;
+    private app.di2.RepositoryModule repositoryModule3;
 
     private BillingModule serviceModule;
 
@@ -204,13 +591,13 @@ public abstract class DaggerAppComponent {
         this.providerModule = new DataProvidersModule();
       }
       if (repositoryModule == null) {
-        this.repositoryModule = new injection.RepositoryModule();
+        this.repositoryModule = new app.di2.RepositoryModule();
       }
       if (repositoryModule2 == null) {
         this.repositoryModule2 = new CallRepositoryFactory();
       }
       if (repositoryModule3 == null) {
-        this.repositoryModule3 = new di.RepositoryModule();
+        this.repositoryModule3 = new app.di2.RepositoryModule();
       }
       if (serviceModule == null) {
         this.serviceModule = new BillingModule();
@@ -221,11 +608,8 @@ public abstract class DaggerAppComponent {
       if (supportModule == null) {
         this.supportModule = new SupportModule();
       }
-      // Argument order must match the component constructor. The builder's repositoryModule is an
-      // injection.RepositoryModule and its repositoryModule3 a di.RepositoryModule, while the
-      // component's fields of the same names hold the opposite types, so match by type, not by
-      // name.
-      return new SingletonComponentImpl(appModule, applicationContextModule, coroutinesModule, corsairModule, dialogModule, loggerModule, migrationModules, monitorModule, persistenceModule, providerModule, repositoryModule, repositoryModule2, repositoryModule3, serviceModule, sharedPreferencesModule, supportModule);
+      // Argument order must match the component constructor.
+      return new SingletonCImpl(appModule, applicationContextModule, coroutinesModule, corsairModule, dialogModule, loggerModule, migrationModules, monitorModule, persistenceModule, providerModule, repositoryModule, repositoryModule2, repositoryModule3, serviceModule, sharedPreferencesModule, supportModule);
     }
 
     private ApplicationModulesBuilder() {}
@@ -234,7 +618,7 @@ public abstract class DaggerAppComponent {
   /**
    * Singleton-level graph: one Provider per binding plus the module instances it was built from.
    */
-  private static final class SingletonComponentImpl extends SingletonComponent {
+  private static final class SingletonCImpl extends BaseApplicationHost {
     /**
      * These Provider fields are raw, so every get() result is cast where it is used, and a binding
      * of the wrong type only fails there with ClassCastException. Calling get() on a field that is
@@ -399,7 +783,7 @@ public abstract class DaggerAppComponent {
     /**
      * An alias of this, of the type the nested builders take for their singletonCImpl field.
      */
-    private final SingletonComponentImpl singletonCImpl = this;
+    private final SingletonCImpl singletonCImpl = this;
 
     private final PreferencesModule sharedPreferencesModule;
 
@@ -417,7 +801,7 @@ public abstract class DaggerAppComponent {
 
     private final CorsairModule corsairModule;
 
-    private final di.RepositoryModule repositoryModule;
+    private final app.di2.RepositoryModule repositoryModule;
 
     private final ContextualProvidersModule monitorModule;
 
@@ -429,7 +813,7 @@ public abstract class DaggerAppComponent {
 
     private final DialogModule dialogModule;
 
-    private final injection.RepositoryModule repositoryModule3;
+    private final app.di2.RepositoryModule repositoryModule3;
 
     private final AppModule appModule;
 
@@ -440,27 +824,27 @@ public abstract class DaggerAppComponent {
      */
     private MockOnboardingProvider getMockOnboardingDependency() {
       return new MockOnboardingProvider((DravoRiaPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
-          CoroutineScopeProvider.provide(coroutinesModule));
+          coroutinesModule.provideDispatcher());
     }
 
     private MockPlansProvider getMockPlansDependency() {
       return new MockPlansProvider((DravoRiaPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
-          ApplicationContextHelper.provideContext(applicationContextModule), CoroutineScopeProvider.provide(coroutinesModule));
+          ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
     }
 
     private MockSettingsProvider getMockSettingsDependency() {
       return new MockSettingsProvider((DravoRiaPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
-          ApplicationContextHelper.provideContext(applicationContextModule), CoroutineScopeProvider.provide(coroutinesModule));
+          ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
     }
 
     private MockUserProvider getMockUserDependency() {
       return new MockUserProvider((DravoRiaPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
-          ApplicationContextHelper.provideContext(applicationContextModule), CoroutineScopeProvider.provide(coroutinesModule));
+          ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
     }
 
     private MockVoiceMailProvider getMockVoiceMailDependency() {
       return new MockVoiceMailProvider((DravoRiaPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
-          ApplicationContextHelper.provideContext(applicationContextModule), CoroutineScopeProvider.provide(coroutinesModule));
+          ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
     }
 
     /**
@@ -469,7 +853,7 @@ public abstract class DaggerAppComponent {
      */
     private ObserveThemeUseCase getObserveThemeDependency() {
       return new ObserveThemeUseCase((AppPreferences) provideAppSharedPreferences$data_releaseProvider.get(),
-          CoroutineDispatchers.provide(coroutinesModule));
+          coroutinesModule.provideDispatcher());
     }
 
     /**
@@ -477,11 +861,11 @@ public abstract class DaggerAppComponent {
      * channelProvider. Whether they share one manager depends on how that provider is scoped.
      */
     private RemoteAccountProvider getRemoteAccountDependency() {
-      return new RemoteAccountProvider((GrpcChannelManager) channelProvider.get(), CoroutineScopeProvider.provide(coroutinesModule));
+      return new RemoteAccountProvider((GrpcChannelManager) channelProvider.get(), coroutinesModule.provideDispatcher());
     }
 
     private RemoteBusinessPartnerProvider getRemoteBusinessPartnerDependency() {
-      return new RemoteBusinessPartnerProvider((GrpcChannelManager) channelProvider.get(), CoroutineScopeProvider.provide(coroutinesModule));
+      return new RemoteBusinessPartnerProvider((GrpcChannelManager) channelProvider.get(), coroutinesModule.provideDispatcher());
     }
 
     /**
@@ -493,31 +877,31 @@ public abstract class DaggerAppComponent {
     }
 
     private RemoteCarrierProvider getRemoteCarrierDependency() {
-      return new RemoteCarrierProvider((GrpcChannelManager) channelProvider.get(), CoroutineScopeProvider.provide(coroutinesModule));
+      return new RemoteCarrierProvider((GrpcChannelManager) channelProvider.get(), coroutinesModule.provideDispatcher());
     }
 
     private RemoteCreditsProvider getRemoteCreditsDependency() {
-      return new RemoteCreditsProvider((GrpcChannelManager) channelProvider.get(), CoroutineScopeProvider.provide(coroutinesModule));
+      return new RemoteCreditsProvider((GrpcChannelManager) channelProvider.get(), coroutinesModule.provideDispatcher());
     }
 
     private RemoteFccProvider getRemoteFccDependency() {
-      return new RemoteFccProvider((GrpcChannelManager) channelProvider.get(), CoroutineScopeProvider.provide(coroutinesModule));
+      return new RemoteFccProvider((GrpcChannelManager) channelProvider.get(), coroutinesModule.provideDispatcher());
     }
 
     private RemoteIncomingPhoneNumberProvider getRemoteIncomingPhoneNumberDependency() {
-      return new RemoteIncomingPhoneNumberProvider((GrpcChannelManager) channelProvider.get(), CoroutineScopeProvider.provide(coroutinesModule));
+      return new RemoteIncomingPhoneNumberProvider((GrpcChannelManager) channelProvider.get(), coroutinesModule.provideDispatcher());
     }
 
     private RemoteOnboardingProvider getRemoteOnboardingDependency() {
-      return new RemoteOnboardingProvider((GrpcChannelManager) channelProvider.get(), CoroutineScopeProvider.provide(coroutinesModule));
+      return new RemoteOnboardingProvider((GrpcChannelManager) channelProvider.get(), coroutinesModule.provideDispatcher());
     }
 
     private RemotePlansProvider getRemotePlansDependency() {
-      return new RemotePlansProvider((GrpcChannelManager) channelProvider.get(), CoroutineScopeProvider.provide(coroutinesModule));
+      return new RemotePlansProvider((GrpcChannelManager) channelProvider.get(), coroutinesModule.provideDispatcher());
     }
 
     private RemoteUserProvider getRemoteUserDependency() {
-      return new RemoteUserProvider((GrpcChannelManager) channelProvider.get(), CoroutineScopeProvider.provide(coroutinesModule));
+      return new RemoteUserProvider((GrpcChannelManager) channelProvider.get(), coroutinesModule.provideDispatcher());
     }
 
     private RemoteVoiceMailProvider getRemoteVoiceMailDependency() {
@@ -557,6 +941,2936 @@ public abstract class DaggerAppComponent {
       // A new callbacks object per call, so registering it twice would register two separate
       // instances.
       return new ThemeLifecycleCallbacks((AppPreferences) provideAppSharedPreferences$data_releaseProvider.get());
+    }
+
+        /**
+         * A new use case on every call. Only the repository inside it is shared, because it comes
+         * from a DoubleCheck provider.
+         */
+        private BatteryStateUseCase batteryStateUseCase() {
+            // The Provider fields are raw, so get() returns Object. The cast must match the type
+            // bound at that provider's index, or a ClassCastException is thrown at this call.
+            return new BatteryStateUseCase((BatteryRepository) provideBatteryLevelRepositoryProvider.get(),
+                    coroutinesModule.provideDispatcher());
+        }
+
+        private GetBatteryLevelUseCase getBatteryLevelUseCase() {
+            return new GetBatteryLevelUseCase((BatteryRepository) provideBatteryLevelRepositoryProvider.get());
+        }
+
+        /**
+         * The coroutine scope is fetched on each call and is not cached in this class.
+         */
+        private CarrierFlowUseCase carrierFlowUseCase() {
+            return new CarrierFlowUseCase(coroutinesModule.provideDispatcher(),
+                    (CarrierRepository) provideCarriersRepositoryProvider.get());
+        }
+
+        private ObserveFccSubmissionUseCase observeFccSubmissionUseCase() {
+            return new ObserveFccSubmissionUseCase(coroutinesModule.provideDispatcher(),
+                    (FccRepository) provideFccRepositoryProvider.get());
+        }
+
+        private ObserveNetworkStateUseCase observeNetworkStateUseCase() {
+            return new ObserveNetworkStateUseCase((NetworkRepository) provideNetworkStateRepositoryProvider.get(),
+                    coroutinesModule.provideDispatcher());
+        }
+
+        private GetNetworkStateUseCase getNetworkStateUseCase() {
+            return new GetNetworkStateUseCase((NetworkRepository) provideNetworkStateRepositoryProvider.get());
+        }
+
+        /**
+         * Reads the shared AppSharedPreferences instance. Each call still returns a new
+         * GetThemeUseCase.
+         */
+        private GetThemeUseCase getThemeUseCase() {
+            return new GetThemeUseCase((AppSharedPreferences) provideAppSharedPreferences$data_releaseProvider.get());
+        }
+
+        // Each provider is backed by a SwitchingProvider whose index selects the binding it creates.
+        private void initialize(AppModule appModuleParam, ApplicationContextModule applicationContextModuleParam,
+                CoroutinesModule coroutinesModuleParam, CorsairModule corsairModuleParam,
+                DialogModule dialogModuleParam, LoggerModule loggerModuleParam,
+                MigrationModule migrationModulesParam, ContextualProvidersModule monitorModuleParam,
+                DatabaseModule persistenceModuleParam, DataProvidersModule providerModuleParam,
+                app.di2.RepositoryModule appRepositoryModuleParam,
+                CallRepositoryFactory callRepositoryFactoryParam, RepositoryModule repositoryModuleParam,
+                BillingModule billingModuleParam, PreferencesModule preferencesModuleParam,
+                SupportModule supportModuleParam) {
+            // DoubleCheck.provider memoizes: the first get() creates the instance under a lock,
+            // and later calls return that same object. Nothing is created during initialize, so
+            // assignment order matters only if a get() runs before this method returns.
+            provideAppSharedPreferences$data_releaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 1));
+            provideSessionSharedPreferences$data_releaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 2));
+            // Each index must match the case that SwitchingProvider uses to pick the binding, not
+            // the field's position here. For example, migration14Provider takes 8 while
+            // providesKLoggerProvider, assigned just before it, takes 9. Swapping two indices
+            // silently binds the wrong object and fails at the cast on use.
+            migration11Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 5));
+            migration12Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 6));
+            migration13Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 7));
+            providesKLoggerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 9));
+            // Assigned after providesKLoggerProvider even though its index is lower. Indices here
+            // are not in ascending order, so do not renumber them by position.
+            migration14Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 8));
+            migration15Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 10));
+            migration16Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 11));
+            migration17Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 12));
+            migration18Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 13));
+            migration19Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 14));
+            migration20Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 15));
+            migration21Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 16));
+            migration22Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 17));
+            migration23Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 18));
+            migration24Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 19));
+            migration25Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 20));
+            migration26Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 21));
+            migration27Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 22));
+            migration28Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 23));
+            migration29Provider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 24));
+            // Assigned after every migration provider, from 11 to 29. If a new migration is added,
+            // it needs its own field and index here, or any binding that reads it finds the field
+            // still null.
+            provideRogerDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 4));
+            // The DAO takes a lower index than the database it follows (3 versus 4). Again, the
+            // index identifies the binding, not the creation order.
+            provideUserProfileDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 3));
+            provideAuthTokenDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 25));
+            // channelProvider uses index 0 yet is assigned late. Its get() is first called from
+            // injectMainApplication2, after initialize has finished.
+            channelProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 0));
+            provideInternalSharedPreferences$data_releaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 27));
+            providesBillingClientProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 26));
+            providesSupportProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 28));
+            providesCorsairProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 29));
+            provideBatteryLevelProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 31));
+            provideBatteryLevelRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 30));
+            provideNetworkStateProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 33));
+            provideNetworkStateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 32));
+            provideCountryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 35));
+            provideCountryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 34));
+            provideSipCredentialsProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 37));
+            provideCallRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 36));
+            providesErrorDialogsProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 38));
+            remoteSettingsProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 42));
+            provideTranscriptionSettingsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 43));
+            provideCallFeatureDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 44));
+            providesSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 41));
+            provideCallFeatureManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 40));
+            provideCarrierDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 46));
+            provideCarriersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 45));
+            providePhoneNumberProvider$data_releaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 48));
+            providePhoneNumberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 47));
+            provideFccRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 49));
+            provideLookupManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 39));
+            notificationHelperProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 50));
+            callNotificationHelperProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 51));
+            provideBusinessPartnersProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 53));
+            providePhoneNumberDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 54));
+            provideDeviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 55));
+            providesSessionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 52));
+            provideCreditsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 56));
+            provideAccountProvider$data_releaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 58));
+            providesUserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 57));
+            provideIncomingPhoneNumberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 59));
+            providePlansRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 60));
+            provideHistoryPhoneCallDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 62));
+            provideTranscriptionItemDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 63));
+            provideTranscriptionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 61));
+            provideHistoryPhoneCallRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 64));
+            providesCountryDetectorProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 66));
+            provideBlockedNumbersDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 67));
+            provideBlockNumberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 65));
+            providesApplicationScopeProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 68));
+            providePhoneContactProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 70));
+            provideContactRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 69));
+            provideTranscriptionLanguagesDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 72));
+            provideLanguagesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 71));
+            provideQuickMessageDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 74));
+            providesTextToSpeechMessageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 73));
+            provideSubscriptionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 75));
+            provideOnboardingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 76));
+            provideAvailableVersionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 77));
+        }
+
+        private RefreshCountriesUseCase refreshCountriesUseCase() {
+            return new RefreshCountriesUseCase((CountryRepository) provideCountryRepositoryProvider.get());
+        }
+
+        /**
+         * Fills the application's fields in a fixed sequence. Each get() on a DoubleCheck provider
+         * creates that singleton on first use, so this is where several of them may first be
+         * built. The use cases passed in are new instances. The same application object that was
+         * passed in is returned.
+         */
+        private MainApplication injectMainApplication2(MainApplication application) {
+            MainApplicationInjectors.injectAccountStore(application, (GrpcChannelManager) channelProvider.get());
+            MainApplicationInjectors.injectNetworkClient(application, (UserProfileDao) provideUserProfileDaoProvider.get());
+            // getThemeLifecycleCallbacks() is called fresh here rather than read from a field.
+            MainApplicationInjectors.injectBaseDelegate(application, getThemeLifecycleCallbacks());
+            MainApplicationInjectors.injectBillingService(application, (BillingService) providesBillingClientProvider.get());
+            MainApplicationInjectors.injectLogger(application, (Support) providesSupportProvider.get());
+            MainApplicationInjectors.injectGateway(application, (CompositeLogger) providesKLoggerProvider.get());
+            MainApplicationInjectors.injectPreferenceStore(application, (SessionAnalytics) providesCorsairProvider.get());
+            MainApplicationInjectors.injectRepository(application, (DefaultPreferences) provideSessionSharedPreferences$data_releaseProvider.get());
+            // Both battery use cases wrap the same shared BatteryRepository, even though each use
+            // case object is distinct.
+            MainApplicationInjectors.injectMonitorB(application, getBatteryLevelUseCase());
+            MainApplicationInjectors.injectMonitorA(application, batteryStateUseCase());
+            // The network use cases share one NetworkRepository instance in the same way.
+            MainApplicationInjectors.injectMonitorD(application, getNetworkStateUseCase());
+            MainApplicationInjectors.injectMonitorC(application, observeNetworkStateUseCase());
+            MainApplicationInjectors.injectSettings(application, refreshCountriesUseCase());
+            // The call flag handler is set last, after every other member above has been assigned.
+            MainApplicationInjectors.injectCallManager(application, new CallFlagHandler((CallRepository) provideCallRepositoryProvider.get()));
+            return application;
+        }
+
+        /**
+         * A new LocationProvider on every call. It is built from providerModule and the value
+         * provideContext returns for applicationContextModule.
+         */
+        private LocationProvider locationProvider() {
+            return LocationProviderFactory.provideLocationProvider(providerModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+        }
+
+        /**
+         * A new use case on every call. It wraps the shared PhoneNumberRepository along with a
+         * scope fetched at call time.
+         */
+        private GetPhoneNumberFlowUseCase getPhoneNumberFlowUseCase() {
+            return new GetPhoneNumberFlowUseCase((PhoneNumberRepository) providePhoneNumberRepositoryProvider.get(),
+                    coroutinesModule.provideDispatcher());
+        }
+
+        /**
+         * A new MockAccountProvider on every call. Its InternalSharedPreferences is the single
+         * shared instance from its DoubleCheck provider.
+         */
+        private MockAccountProvider mockAccountProvider() {
+            return new MockAccountProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+                    (InternalSharedPreferences) provideInternalSharedPreferences$data_releaseProvider.get(), coroutinesModule.provideDispatcher());
+        }
+
+        /**
+         * A new MockBusinessPartnerDao on every call. Note the argument order: preferences come
+         * first and the context second, the reverse of mockAccountProvider.
+         */
+        private MockBusinessPartnerDao mockBusinessPartnerDao() {
+            return new MockBusinessPartnerDao((InternalSharedPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+                    ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+        }
+
+        // Static accessors to this component's private state for the other component classes.
+        static dagger.internal.Provider getAvailableVersionRepositoryProvider(SingletonCImpl component) {
+            return component.provideAvailableVersionRepositoryProvider;
+        }
+
+        static CallRepositoryFactory getRepositoryModule2(SingletonCImpl component) {
+            return component.repositoryModule2;
+        }
+
+        /**
+         * Returns a new instance on every call; nothing here caches it. The preferences object
+         * comes from the shared provider each time.
+         */
+        private MockBusinessPartnerProvider mockBusinessPartnerProvider() {
+            // The cast is needed because the provider fields are raw types and get() returns
+            // Object.
+            return new MockBusinessPartnerProvider((preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+                    ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+        }
+
+        static dagger.internal.Provider getBatteryLevelProvider(SingletonCImpl component) {
+            return component.provideBatteryLevelProvider;
+        }
+
+        static app.di2.RepositoryModule getRepositoryModule3(SingletonCImpl component) {
+            return component.repositoryModule3;
+        }
+
+        private MockCarrierProvider mockCarrierProvider() {
+            return new MockCarrierProvider((preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+                    ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
+        }
+
+        static dagger.internal.Provider getBlockNumberRepositoryProvider(SingletonCImpl component) {
+            return component.provideBlockNumberRepositoryProvider;
+        }
+
+        static BillingModule getServiceModule(SingletonCImpl component) {
+            return component.serviceModule;
+        }
+
+        private MockContactsProvider mockContactsProvider() {
+            return new MockContactsProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+                    (preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get());
+        }
+
+        static dagger.internal.Provider getBlockedNumbersDaoProvider(SingletonCImpl component) {
+            return component.provideBlockedNumbersDaoProvider;
+        }
+
+        static PreferencesModule getSharedPreferencesModule(SingletonCImpl component) {
+            return component.sharedPreferencesModule;
+        }
+
+        private MockCreditsProvider mockCreditsProvider() {
+            return new MockCreditsProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+                    (preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(), coroutinesModule.provideDispatcher());
+        }
+
+        static dagger.internal.Provider getBusinessPartnersProvider(SingletonCImpl component) {
+            return component.provideBusinessPartnersProvider;
+        }
+
+        static SupportModule getSupportModule(SingletonCImpl component) {
+            return component.supportModule;
+        }
+
+        private MockFccProvider mockFccProvider() {
+            return new MockFccProvider((preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+                    ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
+        }
+
+        static dagger.internal.Provider getCallFeatureDaoProvider(SingletonCImpl component) {
+            return component.provideCallFeatureDaoProvider;
+        }
+
+        /**
+         * Unlike the provider getters, this calls monitor() on each request instead of returning a
+         * stored field.
+         */
+        static com.dravoria.domain.monitor.Monitor getMonitor(SingletonCImpl component) {
+            return component.monitor();
+        }
+
+        private MockHistoryPhoneCallDao mockHistoryPhoneCallDao() {
+            return new MockHistoryPhoneCallDao((preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+                    ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
+        }
+
+        static dagger.internal.Provider getCallFeatureManagerProvider(SingletonCImpl component) {
+            return component.provideCallFeatureManagerProvider;
+        }
+
+        /**
+         * Also resolved through a method call on each request, not read from a field.
+         */
+        static common.CommonDependency getCommonDependency(SingletonCImpl component) {
+            return component.commonDependency();
+        }
+
+        private MockIncomingPhoneNumberProvider mockIncomingPhoneNumberProvider() {
+            return new MockIncomingPhoneNumberProvider((preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+                    ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
+        }
+
+        @Override
+        public ServiceComponentBuilder serviceComponentBuilder() {
+            // Each call returns a fresh builder, so separate services never share builder state.
+            return new ServiceComponentBuilder(singletonCImpl);
+        }
+
+        public Set getExcludedModules() {
+            // An empty set: no modules are excluded from this graph.
+            return ImmutableSet.of();
+        }
+
+        @Override
+        public void injectMainApplication(MainApplication mainApplication) {
+            // All member injection for MainApplication runs through injectMainApplication2.
+            injectMainApplication2(mainApplication);
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            // Each call returns a fresh builder bound to this singleton component.
+            return new SavedStateHandleHolderBuilder(singletonCImpl);
+        }
+
+        @Override
+        public Set<Boolean> getDisableFragmentGetContextFix() {
+            return ImmutableSet.of();
+        }
+
+        private SingletonCImpl(AppModule appModule, ApplicationContextModule applicationContextModule,
+                CoroutinesModule coroutinesModule, CorsairModule corsairModule,
+                DialogModule dialogModule, LoggerModule loggerModule,
+                MigrationModule migrationModules, ContextualProvidersModule monitorModule,
+                DatabaseModule persistenceModule, DataProvidersModule providerModule,
+                app.di2.RepositoryModule repositoryModule3, CallRepositoryFactory repositoryModule2,
+                app.di2.RepositoryModule repositoryModule, BillingModule serviceModule,
+                PreferencesModule sharedPreferencesModule, SupportModule supportModule) {
+            // Every module field is assigned before initialize(...) runs. Anything started from
+            // initialize therefore sees them set, including the mock factory methods that read
+            // applicationContextModule and coroutinesModule.
+            this.sharedPreferencesModule = sharedPreferencesModule;
+            this.applicationContextModule = applicationContextModule;
+            this.persistenceModule = persistenceModule;
+            this.migrationModules = migrationModules;
+            this.loggerModule = loggerModule;
+            this.serviceModule = serviceModule;
+            this.supportModule = supportModule;
+            this.corsairModule = corsairModule;
+            this.repositoryModule = repositoryModule;
+            this.monitorModule = monitorModule;
+            this.coroutinesModule = coroutinesModule;
+            this.providerModule = providerModule;
+            this.repositoryModule2 = repositoryModule2;
+            this.dialogModule = dialogModule;
+            this.repositoryModule3 = repositoryModule3;
+            this.appModule = appModule;
+            // The module instances are also passed as arguments, in the same order as the
+            // constructor's parameters.
+            initialize(appModule, applicationContextModule, coroutinesModule, corsairModule, dialogModule, loggerModule,
+                    migrationModules, monitorModule, persistenceModule, providerModule, repositoryModule3,
+                    repositoryModule2, repositoryModule, serviceModule, sharedPreferencesModule, supportModule);
+        }
+
+    /**
+     * Maps an integer id to one binding so that a single class can stand in for every binding of
+     * this component. The id is final, so each instance always builds the same binding.
+     */
+
+        // Accessors the nested providers and child components read the bindings through.
+        static Provider accessAccountRepositoryProvider(SingletonCImpl component) {
+            return component.providesUserRepositoryProvider;
+        }
+
+        static Provider accessAppPreferencesProvider(SingletonCImpl component) {
+            return component.provideAppSharedPreferences$data_releaseProvider;
+        }
+
+        static ApplicationContextModule accessApplicationContextModule(SingletonCImpl component) {
+            return component.applicationContextModule;
+        }
+
+        static Provider accessBlockNumbersRepositoryProvider(SingletonCImpl component) {
+            return component.provideBlockNumberRepositoryProvider;
+        }
+
+        static Provider accessCallFeatureManagerProvider(SingletonCImpl component) {
+            return component.provideCallFeatureManagerProvider;
+        }
+
+        static Provider accessCallRepositoryProvider(SingletonCImpl component) {
+            return component.provideCallRepositoryProvider;
+        }
+
+        static Provider accessCarrierRepositoryProvider(SingletonCImpl component) {
+            return component.provideCarriersRepositoryProvider;
+        }
+
+        static Provider accessContactRepositoryProvider(SingletonCImpl component) {
+            return component.provideContactRepositoryProvider;
+        }
+
+        static Provider accessCreditsRepositoryProvider(SingletonCImpl component) {
+            return component.provideCreditsRepositoryProvider;
+        }
+
+        static Provider accessDefaultPreferencesProvider(SingletonCImpl component) {
+            return component.provideSessionSharedPreferences$data_releaseProvider;
+        }
+
+        static Provider accessDeviceRepositoryProvider(SingletonCImpl component) {
+            return component.provideDeviceRepositoryProvider;
+        }
+
+        static Provider accessFccRepositoryProvider(SingletonCImpl component) {
+            return component.provideFccRepositoryProvider;
+        }
+
+        static Provider accessHistoryPhoneCallRepositoryProvider(SingletonCImpl component) {
+            return component.provideHistoryPhoneCallRepositoryProvider;
+        }
+
+        static Provider accessIncomingPhoneNumberRepositoryProvider(SingletonCImpl component) {
+            return component.provideIncomingPhoneNumberRepositoryProvider;
+        }
+
+        static Provider accessLanguageRepositoryProvider(SingletonCImpl component) {
+            return component.provideLanguagesRepositoryProvider;
+        }
+
+        static Provider accessOnboardingRepositoryProvider(SingletonCImpl component) {
+            return component.provideOnboardingRepositoryProvider;
+        }
+
+        static Provider accessPlansRepositoryProvider(SingletonCImpl component) {
+            return component.providePlansRepositoryProvider;
+        }
+
+        static DataProvidersModule accessProviderModule(SingletonCImpl component) {
+            return component.providerModule;
+        }
+
+        static Provider accessSessionAnalyticsProvider(SingletonCImpl component) {
+            return component.providesCorsairProvider;
+        }
+
+        static Provider accessSessionPreferencesProvider(SingletonCImpl component) {
+            return component.provideSessionSharedPreferences$data_releaseProvider;
+        }
+
+        static Provider accessSessionRepositoryProvider(SingletonCImpl component) {
+            return component.providesSessionRepositoryProvider;
+        }
+
+        static Provider accessSettingsRepositoryProvider(SingletonCImpl component) {
+            return component.providesSettingsRepositoryProvider;
+        }
+
+        static Provider accessTextToSpeechMessageRepositoryProvider(SingletonCImpl component) {
+            return component.providesTextToSpeechMessageRepositoryProvider;
+        }
+
+        static Provider accessUserRepositoryProvider(SingletonCImpl component) {
+            return component.providesUserRepositoryProvider;
+        }
+
+        static AppModule getAppModule(SingletonCImpl component) {
+            return component.appModule;
+        }
+
+        static ApplicationContextModule getApplicationContextModule(SingletonCImpl component) {
+            return component.applicationContextModule;
+        }
+
+        static Provider getCallNotificationHelperProvider(SingletonCImpl component) {
+            return component.callNotificationHelperProvider;
+        }
+
+        static CallRepositoryFactory getCallRepositoryModule(SingletonCImpl component) {
+            return component.repositoryModule2;
+        }
+
+        static Provider getChannelProvider(SingletonCImpl component) {
+            return component.channelProvider;
+        }
+
+        static CoroutinesModule getCoroutinesModule(SingletonCImpl component) {
+            return component.coroutinesModule;
+        }
+
+        static CorsairModule getCorsairModule(SingletonCImpl component) {
+            return component.corsairModule;
+        }
+
+        static DialogModule getDialogModule(SingletonCImpl component) {
+            return component.dialogModule;
+        }
+
+        static LocationProvider getLocationProviderDependency(SingletonCImpl component) {
+            return component.locationProvider();
+        }
+
+        static LoggerModule getLoggerModule(SingletonCImpl component) {
+            return component.loggerModule;
+        }
+
+        static Provider getLookupManagerProvider(SingletonCImpl component) {
+            return component.provideLookupManagerProvider;
+        }
+
+        static MigrationModule getMigrationModules(SingletonCImpl component) {
+            return component.migrationModules;
+        }
+
+        static MockAccountProvider getMockAccountDependency(SingletonCImpl component) {
+            return component.mockAccountProvider();
+        }
+
+        static MockBusinessPartnerProvider getMockBusinessPartnerDependency(SingletonCImpl component) {
+            return component.mockBusinessPartnerProvider();
+        }
+
+        static MockCarrierProvider getMockCarrierDependency(SingletonCImpl component) {
+            return component.mockCarrierProvider();
+        }
+
+        static MockContactsProvider getMockContactsDependency(SingletonCImpl component) {
+            return component.mockContactsProvider();
+        }
+
+        static MockCreditsProvider getMockCreditsDependency(SingletonCImpl component) {
+            return component.mockCreditsProvider();
+        }
+
+        static MockFccProvider getMockFccDependency(SingletonCImpl component) {
+            return component.mockFccProvider();
+        }
+
+        static MockHistoryPhoneCallDao getMockHistoryPhoneCallDependency(SingletonCImpl component) {
+            return component.mockHistoryPhoneCallDao();
+        }
+
+        static MockIncomingPhoneNumberProvider getMockIncomingPhoneNumberDependency(SingletonCImpl component) {
+            return component.mockIncomingPhoneNumberProvider();
+        }
+
+        static MockOnboardingProvider getMockOnboardingDependency(SingletonCImpl component) {
+            return component.getMockOnboardingDependency();
+        }
+
+        static MockPlansProvider getMockPlansDependency(SingletonCImpl component) {
+            return component.getMockPlansDependency();
+        }
+
+        static MockSettingsProvider getMockSettingsDependency(SingletonCImpl component) {
+            return component.getMockSettingsDependency();
+        }
+
+        static MockUserProvider getMockUserDependency(SingletonCImpl component) {
+            return component.getMockUserDependency();
+        }
+
+        static MockVoiceMailProvider getMockVoiceMailDependency(SingletonCImpl component) {
+            return component.getMockVoiceMailDependency();
+        }
+
+        static ContextualProvidersModule getMonitorModule(SingletonCImpl component) {
+            return component.monitorModule;
+        }
+
+        static Set getMultibindingSet(SingletonCImpl component) {
+            return component.getSetOfMigration();
+        }
+
+        static Provider getNotificationHelperProvider(SingletonCImpl component) {
+            return component.notificationHelperProvider;
+        }
+
+        static DatabaseModule getPersistenceModule(SingletonCImpl component) {
+            return component.persistenceModule;
+        }
+
+        static Provider getProvideAccountProvider(SingletonCImpl component) {
+            return component.provideAccountProvider$data_releaseProvider;
+        }
+
+        static Provider getProvideAppSharedPreferences(SingletonCImpl component) {
+            return component.provideAppSharedPreferences$data_releaseProvider;
+        }
+
+        static Provider getProvideAuthTokenDaoProvider(SingletonCImpl component) {
+            return component.provideAuthTokenDaoProvider;
+        }
+
+        static Provider getProvideBatteryLevelProvider(SingletonCImpl component) {
+            return component.provideBatteryLevelProvider;
+        }
+
+        static Provider getProvideBusinessPartnersProvider(SingletonCImpl component) {
+            return component.provideBusinessPartnersProvider;
+        }
+
+        static Provider getProvideCallFeatureDaoProvider(SingletonCImpl component) {
+            return component.provideCallFeatureDaoProvider;
+        }
+
+        static Provider getProvideCallFeatureManagerProvider(SingletonCImpl component) {
+            return component.provideCallFeatureManagerProvider;
+        }
+
+        static Provider getProvideCarrierDaoProvider(SingletonCImpl component) {
+            return component.provideCarrierDaoProvider;
+        }
+
+        static Provider getProvideCountryProvider(SingletonCImpl component) {
+            return component.provideCountryProvider;
+        }
+
+        static Provider getProvideDeviceRepositoryProvider(SingletonCImpl component) {
+            return component.provideDeviceRepositoryProvider;
+        }
+
+        static Provider getProvideGrpcChannelManagerProvider(SingletonCImpl component) {
+            return component.channelProvider;
+        }
+
+        static Provider getProvideHistoryPhoneCallDaoProvider(SingletonCImpl component) {
+            return component.provideHistoryPhoneCallDaoProvider;
+        }
+
+        static Provider getProvideInternalSharedPreferences(SingletonCImpl component) {
+            return component.provideInternalSharedPreferences$data_releaseProvider;
+        }
+
+        static Provider getProvideLookupManagerProvider(SingletonCImpl component) {
+            return component.provideLookupManagerProvider;
+        }
+
+        static Provider getProvideNetworkStateProvider(SingletonCImpl component) {
+            return component.provideNetworkStateProvider;
+        }
+
+        static Provider getProvidePhoneContactProvider(SingletonCImpl component) {
+            return component.providePhoneContactProvider;
+        }
+
+        static Provider getProvidePhoneNumberDaoProvider(SingletonCImpl component) {
+            return component.providePhoneNumberDaoProvider;
+        }
+
+        static Provider getProvidePhoneNumberProvider(SingletonCImpl component) {
+            return component.providePhoneNumberProvider$data_releaseProvider;
+        }
+
+        static Provider getProvideRogerDatabaseProvider(SingletonCImpl component) {
+            return component.provideRogerDatabaseProvider;
+        }
+
+        static Provider getProvideSessionSharedPreferences(SingletonCImpl component) {
+            return component.provideSessionSharedPreferences$data_releaseProvider;
+        }
+
+        static Provider getProvideSettingsDaoProvider(SingletonCImpl component) {
+            return component.provideTranscriptionSettingsDaoProvider;
+        }
+
+        static Provider getProvideSettingsRepositoryProvider(SingletonCImpl component) {
+            return component.providesSettingsRepositoryProvider;
+        }
+
+        static Provider getProvideSipCredentialsProvider(SingletonCImpl component) {
+            return component.provideSipCredentialsProvider;
+        }
+
+        static Provider getProvideTextToSpeechMessageDaoProvider(SingletonCImpl component) {
+            return component.provideQuickMessageDaoProvider;
+        }
+
+        static Provider getProvideTranscriptionItemDaoProvider(SingletonCImpl component) {
+            return component.provideTranscriptionItemDaoProvider;
+        }
+
+        static Provider getProvideTranscriptionLanguagesDaoProvider(SingletonCImpl component) {
+            return component.provideTranscriptionLanguagesDaoProvider;
+        }
+
+        static Provider getProvideUserProfileDaoProvider(SingletonCImpl component) {
+            return component.provideUserProfileDaoProvider;
+        }
+
+        static DataProvidersModule getProviderModule(SingletonCImpl component) {
+            return component.providerModule;
+        }
+
+        static Provider getProvidesBillingClientProvider(SingletonCImpl component) {
+            return component.providesBillingClientProvider;
+        }
+
+        static Provider getProvidesCorsairProvider(SingletonCImpl component) {
+            return component.providesCorsairProvider;
+        }
+
+        static Provider getProvidesCountryDetectorProvider(SingletonCImpl component) {
+            return component.providesCountryDetectorProvider;
+        }
+
+        static Provider getProvidesErrorDialogsProvider(SingletonCImpl component) {
+            return component.providesErrorDialogsProvider;
+        }
+
+        static Provider getProvidesKLoggerProvider(SingletonCImpl component) {
+            return component.providesKLoggerProvider;
+        }
+
+        static Provider getProvidesSessionRepositoryProvider(SingletonCImpl component) {
+            return component.providesSessionRepositoryProvider;
+        }
+
+        static Provider getProvidesSupportProvider(SingletonCImpl component) {
+            return component.providesSupportProvider;
+        }
+
+        static RemoteAccountProvider getRemoteAccountDependency(SingletonCImpl component) {
+            return component.getRemoteAccountDependency();
+        }
+
+        static RemoteBusinessPartnerProvider getRemoteBusinessPartnerDependency(SingletonCImpl component) {
+            return component.getRemoteBusinessPartnerDependency();
+        }
+
+        static RemoteCallProvider getRemoteCallDependency(SingletonCImpl component) {
+            return component.getRemoteCallDependency();
+        }
+
+        static RemoteCarrierProvider getRemoteCarrierDependency(SingletonCImpl component) {
+            return component.getRemoteCarrierDependency();
+        }
+
+        static RemoteCreditsProvider getRemoteCreditsDependency(SingletonCImpl component) {
+            return component.getRemoteCreditsDependency();
+        }
+
+        static RemoteFccProvider getRemoteFccDependency(SingletonCImpl component) {
+            return component.getRemoteFccDependency();
+        }
+
+        static RemoteIncomingPhoneNumberProvider getRemoteIncomingPhoneNumberDependency(SingletonCImpl component) {
+            return component.getRemoteIncomingPhoneNumberDependency();
+        }
+
+        static RemoteOnboardingProvider getRemoteOnboardingProvider(SingletonCImpl component) {
+            return component.getRemoteOnboardingDependency();
+        }
+
+        static RemotePlansProvider getRemotePlansProvider(SingletonCImpl component) {
+            return component.getRemotePlansDependency();
+        }
+
+        static Provider getRemoteSettingsProvider(SingletonCImpl component) {
+            return component.remoteSettingsProvider;
+        }
+
+        static RemoteUserProvider getRemoteUserProvider(SingletonCImpl component) {
+            return component.getRemoteUserDependency();
+        }
+
+        static RemoteVoiceMailProvider getRemoteVoiceMailProvider(SingletonCImpl component) {
+            return component.getRemoteVoiceMailDependency();
+        }
+
+        static app.di2.RepositoryModule getRepositoryModule(SingletonCImpl component) {
+            return component.repositoryModule;
+        }
+
+        static GetThemeUseCase getThemeDependency(SingletonCImpl component) {
+            return component.getThemeUseCase();
+        }
+
+        static ThemedActivityDelegateImpl getThemedActivityDelegate(SingletonCImpl component) {
+            return component.createThemedActivityDelegate();
+        }
+
+    private static final class SwitchingProvider implements Provider {
+      private final SingletonCImpl singletonCImpl;
+
+      private final int id;
+
+            SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+                this.singletonCImpl = singletonCImpl;
+                this.id = id;
+            }
+
+      @Override
+      public Object get() {
+        // Each id creates one singleton binding.
+        switch (id) {
+          // Arguments are resolved left to right, as Java evaluates them. Preferences, the DAOs
+          // and then the logger are all obtained before the channel manager's constructor runs.
+          case 0:
+          // Each provider returns Object, so every argument is cast. If a binding's type changes,
+          // the mismatch surfaces as a ClassCastException here at runtime, not at compile time.
+          return new GrpcChannelManager((AppPreferences) getProvideAppSharedPreferences(singletonCImpl).get(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), (AuthTokenDao) getProvideAuthTokenDaoProvider(singletonCImpl).get(), (Logger) getProvidesKLoggerProvider(singletonCImpl).get());
+
+          case 1:
+          return AppPreferencesFactory.create(getSharedPreferencesModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+
+          case 2:
+          return RogerVoicePreferencesFactory.create(getSharedPreferencesModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+
+          case 3:
+          return PhoneContactDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 4:
+          // The database is built from the persistence module, the application context and the set
+          // from getMultibindingSet. Every DAO case below obtains RogerDatabase through its
+          // provider first, so the first DAO request resolves this binding.
+          return RogerDatabaseFactory.create(getPersistenceModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), getMultibindingSet(singletonCImpl));
+
+          case 5:
+          // Cases 5 to 24 each supply one migration from the same migration module. Ids follow the
+          // order bindings were registered, not migration numbers: the logger sits at 9, between
+          // Migration4 and Migration5.
+          return Migration1Factory.create(getMigrationModules(singletonCImpl));
+
+          case 6:
+          return Migration2Factory.create(getMigrationModules(singletonCImpl));
+
+          case 7:
+          return Migration3Factory.create(getMigrationModules(singletonCImpl));
+
+          case 8:
+          // Migration4 is the only migration that takes a Logger. Its case therefore resolves the
+          // logger binding (id 9) before the factory runs.
+          return Migration4Factory.create(getMigrationModules(singletonCImpl), (Logger) getProvidesKLoggerProvider(singletonCImpl).get());
+
+          case 9:
+          return LoggerFactory.create(getLoggerModule(singletonCImpl));
+
+          case 10:
+          return Migration5Factory.create(getMigrationModules(singletonCImpl));
+
+          case 11:
+          return Migration6Factory.create(getMigrationModules(singletonCImpl));
+
+          case 12:
+          return Migration7Factory.create(getMigrationModules(singletonCImpl));
+
+          case 13:
+          return Migration8Factory.create(getMigrationModules(singletonCImpl));
+
+          case 14:
+          return Migration9Factory.create(getMigrationModules(singletonCImpl));
+
+          case 15:
+          return Migration10Factory.create(getMigrationModules(singletonCImpl));
+
+          case 16:
+          return Migration11Factory.create(getMigrationModules(singletonCImpl));
+
+          case 17:
+          return Migration12Factory.create(getMigrationModules(singletonCImpl));
+
+          case 18:
+          return Migration13Factory.create(getMigrationModules(singletonCImpl));
+
+          case 19:
+          return Migration14Factory.create(getMigrationModules(singletonCImpl));
+
+          case 20:
+          return Migration15Factory.create(getMigrationModules(singletonCImpl));
+
+          case 21:
+          return Migration16Factory.create(getMigrationModules(singletonCImpl));
+
+          case 22:
+          return Migration17Factory.create(getMigrationModules(singletonCImpl));
+
+          case 23:
+          return Migration18Factory.create(getMigrationModules(singletonCImpl));
+
+          case 24:
+          return Migration19Factory.create(getMigrationModules(singletonCImpl));
+
+          case 25:
+          return TextToSpeechMessageDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 26:
+          // Internal preferences are resolved before the application context. Both come from
+          // different modules than the service module passed first.
+          return ServicesFactory.create(getServiceModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+
+          case 27:
+          return SharedPreferencesFactory.create(getSharedPreferencesModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+
+          case 28:
+          return SupportModuleFactory.create(getSupportModule(singletonCImpl));
+
+          case 29:
+          // The session analytics binding is created from its own module and the application
+          // context. Case 39 later reads it back through getProvidesCorsairProvider.
+          return ServiceModule_ProvidesCorsairFactory.create(getCorsairModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+
+          case 30:
+          return BatteryProviderFactory.create(getRepositoryModule(singletonCImpl), (BatteryLevelProvider) getProvideBatteryLevelProvider(singletonCImpl).get());
+
+          case 31:
+          return ProvidersFactory.create(getMonitorModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+
+          case 32:
+          return ExtraProviderFactory.create(getRepositoryModule(singletonCImpl), (NetworkStateProvider) getProvideNetworkStateProvider(singletonCImpl).get());
+
+          case 33:
+          return ContextualProviderFactory.create(getMonitorModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+
+          case 34:
+          return CountryRepositoryProvider.create(getRepositoryModule(singletonCImpl), (CountryProvider) getProvideCountryProvider(singletonCImpl).get());
+
+          case 35:
+          return DataProvidersFactory.create(getProviderModule(singletonCImpl));
+
+          case 36:
+          return CallRepositoryProvider.create(getCallRepositoryModule(singletonCImpl), getRemoteCallDependency(singletonCImpl), (SipCredentialsDao) getProvideSipCredentialsProvider(singletonCImpl).get());
+
+          case 37:
+          return CallFeatureDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 38:
+          return DialogProvider.create(getDialogModule(singletonCImpl), (Support) getProvidesSupportProvider(singletonCImpl).get());
+
+          case 39:
+          // The calls use case takes ten arguments. The coroutine scope and dispatcher come from
+          // fresh create(...) calls on the coroutines module each time this case runs, not from a
+          // stored provider.
+          return CallsUseCaseFactory.provideCallsUseCase(getUseCaseModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AppPreferences) getProvideAppSharedPreferences(singletonCImpl).get(), (CallFeatureManager) getProvideCallFeatureManagerProvider(singletonCImpl).get(), (SessionAnalytics) getProvidesCorsairProvider(singletonCImpl).get(), getDialogManager(singletonCImpl), getCallsDependency(singletonCImpl), getFccRegistrationDependency(singletonCImpl), getCoroutinesModule(singletonCImpl).provideDispatcher(), getCoroutinesModule(singletonCImpl).provideDispatcher());
+
+          case 40:
+          // Resolving this service pulls in the settings repository (41), which needs the remote
+          // settings provider (42), which needs the gRPC channel manager (0). That in turn needs
+          // the user profile and auth token DAOs, so the first request can reach the database.
+          return SessionServiceFactory.provideService(getUseCaseModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (SettingsRepository) getProvideSettingsRepositoryProvider(singletonCImpl).get());
+
+          case 41:
+          // The settings repository takes both a remote provider and a mock dependency. It also
+          // takes the settings and call feature DAOs, so the database binding is resolved as part
+          // of building it.
+          return SettingsRepositoryFactory.create(getRepositoryModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (RemoteSettingsProvider) getRemoteSettingsProvider(singletonCImpl).get(), getMockSettingsDependency(singletonCImpl), (SettingsDao) getProvideSettingsDaoProvider(singletonCImpl).get(), (CallFeatureDao) getProvideCallFeatureDaoProvider(singletonCImpl).get());
+
+          case 42:
+          // The remote settings provider is constructed directly rather than through a module
+          // factory. It shares the gRPC channel manager binding with the API and sync providers in
+          // cases 48 and 58.
+          return new RemoteSettingsProvider((GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), getCoroutinesModule(singletonCImpl).provideDispatcher());
+
+          case 43:
+          return SettingsDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 44:
+          return BusinessPartnerDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 45:
+          // The session repository built here comes from SessionRepositoryProvider. Case 52 is a
+          // separate binding built by SessionRepositoryFactory with a much larger argument list;
+          // the two ids must not be swapped.
+          return SessionRepositoryProvider.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (CarrierDao) getProvideCarrierDaoProvider(singletonCImpl).get(), getRemoteCarrierDependency(singletonCImpl), getMockCarrierDependency(singletonCImpl), (NetworkStateProvider) getProvideNetworkStateProvider(singletonCImpl).get());
+
+          case 46:
+          return QuickMessageDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 47:
+          return PhoneNumberFactory.create(getRepositoryModule(singletonCImpl), (PhoneNumberProvider) getProvidePhoneNumberProvider(singletonCImpl).get());
+
+          case 48:
+          return ApiProviderFactory.create(getProviderModule(singletonCImpl), (GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), getCoroutinesModule(singletonCImpl).provideDispatcher());
+
+          case 49:
+          return RemoteCallsFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), getRemoteFccDependency(singletonCImpl), getMockFccDependency(singletonCImpl), getLocationProviderDependency(singletonCImpl), (CarrierDao) getProvideCarrierDaoProvider(singletonCImpl).get());
+
+          case 50:
+          return new NotificationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get());
+
+          case 51:
+          return new IncomingCallNotifier(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+
+          case 52:
+          // This case has the widest dependency set in the switch: seventeen arguments spanning
+          // preferences, eight DAOs, remote and mock account dependencies, the device repository,
+          // the channel manager, support and the logger. Any of them failing to resolve aborts the
+          // whole construction.
+          return SessionRepositoryFactory.create(getRepositoryModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AuthTokenDao) getProvideAuthTokenDaoProvider(singletonCImpl).get(), (SettingsDao) getProvideSettingsDaoProvider(singletonCImpl).get(), (BusinessPartnerDao) getProvideBusinessPartnersProvider(singletonCImpl).get(), (CallFeatureDao) getProvideCallFeatureDaoProvider(singletonCImpl).get(), (CarrierDao) getProvideCarrierDaoProvider(singletonCImpl).get(), (PhoneNumberDao) getProvidePhoneNumberDaoProvider(singletonCImpl).get(), getRemoteAccountDependency(singletonCImpl), getMockAccountDependency(singletonCImpl), (SipCredentialsDao) getProvideSipCredentialsProvider(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), (DeviceRepository) getProvideDeviceRepositoryProvider(singletonCImpl).get(), (GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), (Support) getProvidesSupportProvider(singletonCImpl).get(), (Logger) getProvidesKLoggerProvider(singletonCImpl).get());
+
+          case 53:
+          return SessionDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 54:
+          return SipCredentialsDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 55:
+          return DeviceRepositoryFactory.create(getRepositoryModule(singletonCImpl));
+
+          case 56:
+          return CreditsRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getRemoteCreditsDependency(singletonCImpl), getMockCreditsDependency(singletonCImpl));
+
+          case 57:
+          return UserRepositoryFactory.create(getRepositoryModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), (AccountProvider) getProvideAccountProvider(singletonCImpl).get(), getRemoteUserProvider(singletonCImpl), getMockUserDependency(singletonCImpl), (Support) getProvidesSupportProvider(singletonCImpl).get());
+
+          case 58:
+          return SyncRepositoryFactory.create(getProviderModule(singletonCImpl), (GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), getCoroutinesModule(singletonCImpl).provideDispatcher());
+
+          case 59:
+          return PhoneNumberRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), getRemoteIncomingPhoneNumberDependency(singletonCImpl), getMockIncomingPhoneNumberDependency(singletonCImpl));
+
+          case 60:
+          return PlansRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getRemotePlansProvider(singletonCImpl), getMockPlansDependency(singletonCImpl));
+
+          case 61:
+          // Transcriptions read both the call history DAO and the transcription item DAO. Case 64
+          // uses the same two DAOs, so both repositories work from the same database binding.
+          return TranscriptionRepositoryFactory.create(getRepositoryModule(singletonCImpl), (HistoryPhoneCallDao) getProvideHistoryPhoneCallDaoProvider(singletonCImpl).get(), (TranscriptionItemDao) getProvideTranscriptionItemDaoProvider(singletonCImpl).get());
+
+          case 62:
+          return TranscriptionItemDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 63:
+          return TranscriptionLanguagesDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 64:
+          return HistoryRepositoryFactory.create(getRepositoryModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (HistoryPhoneCallDao) getProvideHistoryPhoneCallDaoProvider(singletonCImpl).get(), getMockHistoryPhoneCallDependency(singletonCImpl), (TranscriptionItemDao) getProvideTranscriptionItemDaoProvider(singletonCImpl).get(), getRemoteVoiceMailProvider(singletonCImpl), getMockVoiceMailDependency(singletonCImpl));
+
+          case 65:
+          // Country detection combines the detector binding with the country DAO. Case 70 resolves
+          // the same detector binding for the language repository.
+          return CountryDetectorFactory.create(getRepositoryModule(singletonCImpl), (CountryDetector) getProvidesCountryDetectorProvider(singletonCImpl).get(), (CountryDao) getProvideCountryDaoProvider(singletonCImpl).get());
+
+          case 66:
+          return CountriesFactory.provideCountries(getAppModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+
+          case 67:
+          return PostCallReviewDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 68:
+          // The scope is built from the app module and dispatchers created directly from the
+          // coroutines module. Unlike most cases, neither argument goes through a provider
+          // accessor.
+          return ScopeFactory.provideScope(getAppModule(singletonCImpl), getCoroutinesModule(singletonCImpl).provideDispatcher());
+
+          case 69:
+          return ContactRepositoryFactory.create(getRepositoryModule(singletonCImpl), getCoroutinesModule(singletonCImpl).provideDispatcher(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (PhoneNumberDao) getProvidePhoneNumberDaoProvider(singletonCImpl).get(), (BusinessPartnerDao) getProvideBusinessPartnersProvider(singletonCImpl).get(), getMockLocalDataSource(singletonCImpl), getRemoteBusinessPartnerDependency(singletonCImpl), getMockBusinessPartnerDependency(singletonCImpl), (PhoneContactProvider) getProvidePhoneContactProvider(singletonCImpl).get(), getMockContactsDependency(singletonCImpl), (PhoneNumberProvider) getProvidePhoneNumberProvider(singletonCImpl).get());
+
+          case 70:
+          return LanguageRepositoryFactory.create(getProviderModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), getCoroutinesModule(singletonCImpl).provideDispatcher(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (CountryDetector) getProvidesCountryDetectorProvider(singletonCImpl).get());
+
+          case 71:
+          return AccountRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AccountProvider) getProvideAccountProvider(singletonCImpl).get(), getMockAccountDependency(singletonCImpl), (TranscriptionLanguagesDao) getProvideTranscriptionLanguagesDaoProvider(singletonCImpl).get());
+
+          case 72:
+          return PendingNotificationDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 73:
+          return TextToSpeechRepositoryFactory.create(getRepositoryModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (TextToSpeechMessageDao) getProvideTextToSpeechMessageDaoProvider(singletonCImpl).get());
+
+          case 74:
+          return UserProfileDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+
+          case 75:
+          return NetworkRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getMockAccountDependency(singletonCImpl), (AccountProvider) getProvideAccountProvider(singletonCImpl).get());
+
+          case 76:
+          return OnboardingRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getRemoteOnboardingProvider(singletonCImpl), getMockOnboardingDependency(singletonCImpl));
+
+          case 77:
+          return RegistrationRepositoryFactory.create(getRepositoryModule(singletonCImpl), getRemoteAccountDependency(singletonCImpl));
+
+          // An id without a case is a wiring error and never returns. The AssertionError carries
+          // the offending id so the bad value shows in the stack trace.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Builds the fragment-level component. It carries the singleton, retained and activity
+   * components so the fragment component can reach bindings from every enclosing level.
+   */
+  private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentComponentBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      // Throws IllegalStateException if setFragment was never called.
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  // The static access* methods expose the private factories and state to the nested providers.
+  private static final class ViewModelCImpl extends BaseReceiverHost {
+    /**
+     * Every repository and module below is looked up through this reference at the moment a use
+     * case is built, not when the ViewModelCImpl is created. A binding therefore resolves as often
+     * as the factory method using it is called.
+     */
+    private final SingletonCImpl singletonCImpl;
+
+    /**
+     * Stored once at construction and handed out unchanged by accessSavedStateHandle.
+     */
+    private final SavedStateHandle savedStateHandle;
+
+    static GetCountriesUseCase accessGetCountriesUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getCountriesUseCase();
+    }
+
+    static StartFccUseCase accessStartFccUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.startFccUseCase();
+    }
+
+    /**
+     * Every private factory method in this class builds a new object on each call and keeps no
+     * reference to it. For example, two calls to accessGetCreditsUseCase give two distinct
+     * GetCreditsUseCase instances. Whether the repositories inside them are shared depends on the
+     * singleton-level providers, not on this class.
+     */
+    private GetCreditsUseCase getCreditsUseCase() {
+      // The explicit cast means a provider whose object is not an AccountRepository fails only at
+      // runtime, with a ClassCastException on this line, instead of at compile time.
+      return new GetCreditsUseCase((AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    /**
+     * Constructor arguments are positional, and use cases differ in where the
+     * ProviderModuleFactory value goes. Here it comes first, while getCreditsUseCase passes it
+     * last. Take the order from each use case's own constructor, not from a neighbouring method.
+     */
+    private StartFccUseCase startFccUseCase() {
+      return new StartFccUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get(),
+          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
+          (DefaultPreferences) SingletonCImpl.accessDefaultPreferencesProvider(singletonCImpl).get(),
+          (SessionAnalytics) SingletonCImpl.accessSessionAnalyticsProvider(singletonCImpl).get());
+    }
+
+    static GetCountryUseCase accessGetCountryUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getCountryUseCase();
+    }
+
+    static StartRelayCreditsUseCase accessStartRelayCreditsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.startRelayCreditsUseCase();
+    }
+
+    private ObserveFccStateUseCase observeFccStateUseCase() {
+      return new ObserveFccStateUseCase((FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+    }
+
+    private StartRelayCreditsUseCase startRelayCreditsUseCase() {
+      // This has the longest argument list in the class, and every value is fetched anew each time
+      // the use case is built. A change to any of these eleven dependencies or to their order must
+      // match the StartRelayCreditsUseCase constructor exactly.
+      return new StartRelayCreditsUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonCImpl)),
+          (CarrierRepository) SingletonCImpl.accessCarrierRepositoryProvider(singletonCImpl).get(),
+          (CreditsRepository) SingletonCImpl.accessCreditsRepositoryProvider(singletonCImpl).get(),
+          (IncomingPhoneNumberRepository) SingletonCImpl.accessIncomingPhoneNumberRepositoryProvider(singletonCImpl).get(),
+          (CallFeatureManager) SingletonCImpl.accessCallFeatureManagerProvider(singletonCImpl).get(),
+          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
+          (SessionPreferences) SingletonCImpl.accessSessionPreferencesProvider(singletonCImpl).get(),
+          (DefaultPreferences) SingletonCImpl.accessDefaultPreferencesProvider(singletonCImpl).get(),
+          UtilsModuleFactory.provide(SingletonCImpl.accessUtilsModule(singletonCImpl)),
+          (SessionAnalytics) SingletonCImpl.accessSessionAnalyticsProvider(singletonCImpl).get());
+    }
+
+    static GetCreditsSettingsItemStateUseCase accessGetCreditsSettingsItemStateUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getCreditsSettingsItemStateUseCase();
+    }
+
+    static EndCallUseCase accessEndCallUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.endCallUseCase();
+    }
+
+    private GetFccTokenUseCase getFccTokenUseCase() {
+      return new GetFccTokenUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+    }
+
+    private EndCallUseCase endCallUseCase() {
+      // Call-related use cases here take only the CallRepository, while others such as
+      // getCallHistoryUseCase also take the ProviderModuleFactory value. Check the constructor
+      // before copying a neighbouring line.
+      return new EndCallUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    static GetCreditsUseCase accessGetCreditsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getCreditsUseCase();
+    }
+
+    static SynchronizeMessagesUseCase accessSynchronizeMessagesUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.synchronizeMessagesUseCase();
+    }
+
+    private GetDebugDataUseCase getDebugDataUseCase() {
+      return new GetDebugDataUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (DebugDataRepository) SingletonCImpl.accessDebugDataRepositoryProvider(singletonCImpl).get(),
+          (DeviceRepository) SingletonCImpl.accessDeviceRepositoryProvider(singletonCImpl).get(),
+          (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
+          (DefaultPreferences) SingletonCImpl.accessDefaultPreferencesProvider(singletonCImpl).get(),
+          (AppPreferences) SingletonCImpl.accessAppPreferencesProvider(singletonCImpl).get());
+    }
+
+    private SynchronizeMessagesUseCase synchronizeMessagesUseCase() {
+      return new SynchronizeMessagesUseCase(
+          (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static ObserveFccStateUseCase accessObserveFccStateUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.observeFccStateUseCase();
+    }
+
+    static UpdateCallConfigUseCase accessUpdateCallConfigUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.updateCallConfigUseCase();
+    }
+
+    private LookupFccValueUseCase lookupFccValueUseCase() {
+      return new LookupFccValueUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+    }
+
+    private UpdateCallConfigUseCase updateCallConfigUseCase() {
+      return new UpdateCallConfigUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    static GetFccTokenUseCase accessGetFccTokenUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getFccTokenUseCase();
+    }
+
+    static SyncContactsUseCase accessSyncContactsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.syncContactsUseCase();
+    }
+
+    private IsFccRegistrationCompleteUseCase isFccRegistrationCompleteUseCase() {
+      return new IsFccRegistrationCompleteUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+    }
+
+    private SyncContactsUseCase syncContactsUseCase() {
+      // Here the repository comes before the ProviderModuleFactory value, the reverse of
+      // unblockNumberUseCase.
+      return new SyncContactsUseCase((ContactRepository) SingletonCImpl.accessContactRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static GetDebugDataUseCase accessGetDebugDataUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getDebugDataUseCase();
+    }
+
+    static UnblockNumberUseCase accessUnblockNumberUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.unblockNumberUseCase();
+    }
+
+    private GetIncomingPhoneNumbersUseCase getIncomingPhoneNumbersUseCase() {
+      return new GetIncomingPhoneNumbersUseCase(
+          (IncomingPhoneNumberRepository) SingletonCImpl.accessIncomingPhoneNumberRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    private UnblockNumberUseCase unblockNumberUseCase() {
+      return new UnblockNumberUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (BlockNumbersRepository) SingletonCImpl.accessBlockNumbersRepositoryProvider(singletonCImpl).get(),
+          (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get());
+    }
+
+    static LookupFccValueUseCase accessLookupFccValueUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.lookupFccValueUseCase();
+    }
+
+    static UpdateAccountSettingsUseCase accessUpdateAccountSettingsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.updateAccountSettingsUseCase();
+    }
+
+    private GetLastCallByDirectionUseCase getLastCallByDirectionUseCase() {
+      return new GetLastCallByDirectionUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    private UpdateAccountSettingsUseCase updateAccountSettingsUseCase() {
+      return new UpdateAccountSettingsUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (AccountApi) SingletonCImpl.accessAccountApiProvider(singletonCImpl).get(),
+          (LanguageRepository) SingletonCImpl.accessLanguageRepositoryProvider(singletonCImpl).get(),
+          (CallFeatureManager) SingletonCImpl.accessCallFeatureManagerProvider(singletonCImpl).get(),
+          (ContactRepository) SingletonCImpl.accessContactRepositoryProvider(singletonCImpl).get(),
+          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get());
+    }
+
+    static IsFccRegistrationCompleteUseCase accessIsFccRegistrationCompleteUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.isFccRegistrationCompleteUseCase();
+    }
+
+    static ObserveFccRequirementsUseCase accessObserveFccRequirementsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.observeFccRequirementsUseCase();
+    }
+
+    private GetCallRoomNameUseCase getCallRoomNameUseCase() {
+      return new GetCallRoomNameUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    private ObserveFccRequirementsUseCase observeFccRequirementsUseCase() {
+      return new ObserveFccRequirementsUseCase((FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+    }
+
+    static GetIncomingPhoneNumbersUseCase accessGetIncomingPhoneNumbersUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getIncomingPhoneNumbersUseCase();
+    }
+
+    static SubmitFccRegistrationUseCase accessSubmitFccRegistrationUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.submitFccRegistrationUseCase();
+    }
+
+    private GetPlansUseCase getPlansUseCase() {
+      return new GetPlansUseCase((PlansRepository) SingletonCImpl.accessPlansRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    private SubmitFccRegistrationUseCase submitFccRegistrationUseCase() {
+      return new SubmitFccRegistrationUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+    }
+
+    static GetLastCallByDirectionUseCase accessGetLastCallByDirectionUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getLastCallByDirectionUseCase();
+    }
+
+    static ObserveFccCodeStatusUseCase accessObserveFccCodeStatusUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.observeFccCodeStatusUseCase();
+    }
+
+    private ObserveCallAudioUseCase observeCallAudioUseCase() {
+      return new ObserveCallAudioUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    private ObserveFccCodeStatusUseCase observeFccCodeStatusUseCase() {
+      return new ObserveFccCodeStatusUseCase((FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+    }
+
+    static GetCallRoomNameUseCase accessGetCallRoomNameUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getCallRoomNameUseCase();
+    }
+
+    static VerifyCodeUseCase accessVerifyCodeUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.verifyCodeUseCase();
+    }
+
+    private GetCallHistoryUseCase getCallHistoryUseCase() {
+      return new GetCallHistoryUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    private VerifyCodeUseCase verifyCodeUseCase() {
+      return new VerifyCodeUseCase((UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static GetPlansUseCase accessGetPlansUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getPlansUseCase();
+    }
+
+    static VerifySubscriptionUseCase accessVerifySubscriptionUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.verifySubscriptionUseCase();
+    }
+
+    private GetQuickMessagesByLanguageUseCase getQuickMessagesByLanguageUseCase() {
+      return new GetQuickMessagesByLanguageUseCase(
+          (TextToSpeechMessageRepository) SingletonCImpl.accessTextToSpeechMessageRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    private VerifySubscriptionUseCase verifySubscriptionUseCase() {
+      return new VerifySubscriptionUseCase((PlansRepository) SingletonCImpl.accessPlansRepositoryProvider(singletonCImpl).get(),
+          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static ObserveCallAudioUseCase accessObserveCallAudioUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.observeCallAudioUseCase();
+    }
+
+    private AcceptCallUseCase acceptCallUseCase() {
+      return new AcceptCallUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    private GetQuickMessagesUseCase getQuickMessagesUseCase() {
+      return new GetQuickMessagesUseCase(
+          (TextToSpeechMessageRepository) SingletonCImpl.accessTextToSpeechMessageRepositoryProvider(singletonCImpl).get(),
+          (LanguageRepository) SingletonCImpl.accessLanguageRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static GetCallHistoryUseCase accessGetCallHistoryUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getCallHistoryUseCase();
+    }
+
+    private BlockNumberUseCase blockNumberUseCase() {
+      return new BlockNumberUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (BlockNumbersRepository) SingletonCImpl.accessBlockNumbersRepositoryProvider(singletonCImpl).get(),
+          (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get());
+    }
+
+    private GetRecentCallsStateFlowUseCase getRecentCallsStateFlowUseCase() {
+      // Four repositories feed the recent-calls state. Two adjacent arguments are never of the
+      // same type, so a wrong order fails to compile rather than miswiring silently.
+      return new GetRecentCallsStateFlowUseCase(
+          (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
+          (ContactRepository) SingletonCImpl.accessContactRepositoryProvider(singletonCImpl).get(),
+          (BlockNumbersRepository) SingletonCImpl.accessBlockNumbersRepositoryProvider(singletonCImpl).get(),
+          (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static GetQuickMessagesByLanguageUseCase accessGetQuickMessagesByLanguageUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getQuickMessagesByLanguageUseCase();
+    }
+
+    private CheckPhoneNumberUseCase checkPhoneNumberUseCase() {
+      return new CheckPhoneNumberUseCase(
+          (IncomingPhoneNumberRepository) SingletonCImpl.accessIncomingPhoneNumberRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    private IsCallActiveUseCase isCallActiveUseCase() {
+      return new IsCallActiveUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    static GetQuickMessagesUseCase accessGetQuickMessagesUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getQuickMessagesUseCase();
+    }
+
+    private CallActionsDelegate callActionsDelegate() {
+      // Both observe use cases are created fresh for this delegate, so two delegates never share
+      // them. The analytics object comes from the singleton provider like every other dependency
+      // here.
+      return new CallActionsDelegate(observeCallRemoteUseCase(), observeCallMessagesUseCase(),
+          (SessionAnalytics) SingletonCImpl.accessSessionAnalyticsProvider(singletonCImpl).get());
+    }
+
+    private GetSignInStateUseCase getSignInStateUseCase() {
+      return new GetSignInStateUseCase((UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static GetRecentCallsStateFlowUseCase accessGetRecentCallsStateFlowUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getRecentCallsStateFlowUseCase();
+    }
+
+    private CancelCallUseCase cancelCallUseCase() {
+      return new CancelCallUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    private ObserveUserUseCase observeUserUseCase() {
+      return new ObserveUserUseCase((UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get());
+    }
+
+    static IsCallActiveUseCase accessIsCallActiveUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.isCallActiveUseCase();
+    }
+
+    private ChangeCallAudioUseCase changeCallAudioUseCase() {
+      return new ChangeCallAudioUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    private ObserveFccDetailsUseCase observeFccDetailsUseCase() {
+      return new ObserveFccDetailsUseCase((FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Unlike the other access methods, this one returns a stored field instead of building
+     * something. Every caller on one ViewModelCImpl therefore gets the same SavedStateHandle
+     * instance.
+     */
+    static SavedStateHandle accessSavedStateHandle(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.savedStateHandle;
+    }
+
+    static GetSignInStateUseCase accessGetSignInStateUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getSignInStateUseCase();
+    }
+
+    /**
+     * Account deletion also builds this use case through deleteAccountUseCase. Adding or removing
+     * a dependency here changes what account deletion clears as well as this use case alone.
+     */
+    private ClearAccountUseCase clearAccountUseCase() {
+      return new ClearAccountUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (SessionPreferences) SingletonCImpl.accessSessionPreferencesProvider(singletonCImpl).get(),
+          (DeviceRepository) SingletonCImpl.accessDeviceRepositoryProvider(singletonCImpl).get(),
+          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
+          (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
+          (IncomingPhoneNumberRepository) SingletonCImpl.accessIncomingPhoneNumberRepositoryProvider(singletonCImpl).get(),
+          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+    }
+
+    private SetFccConsentUseCase setFccConsentUseCase() {
+      return new SetFccConsentUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+    }
+
+    static AcceptCallUseCase accessAcceptCallUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.acceptCallUseCase();
+    }
+
+    static ObserveUserUseCase accessObserveUserUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.observeUserUseCase();
+    }
+
+    private ClearCacheAndReloadLocalRecentCallsUseCase clearCacheAndReloadLocalRecentCallsUseCase() {
+      return new ClearCacheAndReloadLocalRecentCallsUseCase(
+          (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    private SetCallSettingsUseCase setCallSettingsUseCase() {
+      return new SetCallSettingsUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    static BlockNumberUseCase accessBlockNumberUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.blockNumberUseCase();
+    }
+
+    static ObserveFccDetailsUseCase accessObserveFccDetailsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.observeFccDetailsUseCase();
+    }
+
+    private CompleteOnboardingUseCase completeOnboardingUseCase() {
+      return new CompleteOnboardingUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (OnboardingRepository) SingletonCImpl.accessOnboardingRepositoryProvider(singletonCImpl).get(),
+          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get());
+    }
+
+    private GetTranscriptionLanguageUseCase getTranscriptionLanguageUseCase() {
+      return new GetTranscriptionLanguageUseCase(
+          (SettingsRepository) SingletonCImpl.accessSettingsRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static CheckPhoneNumberUseCase accessCheckPhoneNumberUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.checkPhoneNumberUseCase();
+    }
+
+    static SetFccConsentUseCase accessSetFccConsentUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.setFccConsentUseCase();
+    }
+
+    private DeleteAccountUseCase deleteAccountUseCase() {
+      // Account deletion is built from three sub-use-cases made fresh on this call:
+      // deleteAllRecentCallsUseCase, clearAccountUseCase and deleteAllBlockedNumbersUseCase. None
+      // of them is the same object a caller gets from another factory method. The arguments are
+      // positional, so their order must follow the DeleteAccountUseCase constructor.
+      return new DeleteAccountUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
+          (SessionRepository) SingletonCImpl.accessSessionRepositoryProvider(singletonCImpl).get(),
+          deleteAllRecentCallsUseCase(), clearAccountUseCase(), deleteAllBlockedNumbersUseCase());
+    }
+
+    private ObserveCallErrorsUseCase observeCallErrorsUseCase() {
+      return new ObserveCallErrorsUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    }
+
+    static CallActionsDelegate accessCallActionsDelegate(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.callActionsDelegate();
+    }
+
+    static SetCallSettingsUseCase accessSetCallSettingsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.setCallSettingsUseCase();
+    }
+
+    /**
+     * Account deletion also builds this through deleteAccountUseCase, so its dependencies shape
+     * that path too.
+     */
+    private DeleteAllBlockedNumbersUseCase deleteAllBlockedNumbersUseCase() {
+      return new DeleteAllBlockedNumbersUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+          (BlockNumbersRepository) SingletonCImpl.accessBlockNumbersRepositoryProvider(singletonCImpl).get());
+    }
+
+    private GetTranscriptionsUseCase getTranscriptionsUseCase() {
+      return new GetTranscriptionsUseCase(
+          (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static CancelCallUseCase accessCancelCallUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.cancelCallUseCase();
+    }
+
+    static GetTranscriptionLanguageUseCase accessGetTranscriptionLanguageUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getTranscriptionLanguageUseCase();
+    }
+
+    /**
+     * Account deletion also builds this through deleteAccountUseCase, so its dependencies shape
+     * that path too.
+     */
+    private DeleteAllRecentCallsUseCase deleteAllRecentCallsUseCase() {
+      return new DeleteAllRecentCallsUseCase(
+          (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    private GetUnreadMessagesCountUseCase getUnreadMessagesCountUseCase() {
+      return new GetUnreadMessagesCountUseCase(
+          (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static ChangeCallAudioUseCase accessChangeCallAudioUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.changeCallAudioUseCase();
+    }
+
+    static ObserveCallErrorsUseCase accessObserveCallErrorsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.observeCallErrorsUseCase();
+    }
+
+    private DeleteMessageUseCase deleteMessageUseCase() {
+      return new DeleteMessageUseCase(
+          (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    private IsAccountActiveUseCase isAccountActiveUseCase() {
+      return new IsAccountActiveUseCase((UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
+          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+    }
+
+    static ClearCacheAndReloadLocalRecentCallsUseCase accessClearCacheAndReloadLocalRecentCallsUseCase(
+        ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.clearCacheAndReloadLocalRecentCallsUseCase();
+    }
+        /**
+         * These fields are not final because they are only assigned in initialize. Reading one
+         * before initialize has run gives null.
+         */
+        private dagger.internal.Provider accountSettingsMenuViewModelProvider;
+        private dagger.internal.Provider accountViewModelProvider;
+        private dagger.internal.Provider advancedSettingsViewModelProvider;
+        private dagger.internal.Provider appearanceViewModelProvider;
+        private dagger.internal.Provider blockedPhoneNumbersViewModelProvider;
+        private dagger.internal.Provider callModeViewModelProvider;
+        private dagger.internal.Provider callRateViewModelProvider;
+        private dagger.internal.Provider callViewModelProvider;
+        private dagger.internal.Provider chooseTranscriptionLanguageViewModelProvider;
+        private dagger.internal.Provider contactDetailsViewModelProvider;
+        private dagger.internal.Provider contactsViewModelProvider;
+        private dagger.internal.Provider creditsViewModelProvider;
+        private dagger.internal.Provider dialViewModelProvider;
+        private dagger.internal.Provider editPhoneNumberViewModelProvider;
+        private dagger.internal.Provider fccRegistrationViewModelProvider;
+        private dagger.internal.Provider fccViewModelProvider;
+        private dagger.internal.Provider incomingPhoneNumberViewModelProvider;
+        private dagger.internal.Provider infoViewModelProvider;
+        private dagger.internal.Provider locationViewModelProvider;
+        private dagger.internal.Provider mainViewModelProvider;
+        private dagger.internal.Provider mockViewModelProvider;
+        private dagger.internal.Provider notificationsViewModelProvider;
+        private dagger.internal.Provider onboardingViewModelProvider;
+        private dagger.internal.Provider permissionsViewModelProvider;
+        private dagger.internal.Provider permissionsViewModelProvider2;
+        private dagger.internal.Provider phoneNumberViewModelProvider;
+        private dagger.internal.Provider plansViewModelProvider;
+        private dagger.internal.Provider quickMessagesViewModelProvider;
+        private dagger.internal.Provider recentCallsViewModelProvider;
+        private dagger.internal.Provider registrationDetailsViewModelProvider;
+        private dagger.internal.Provider searchableInfoViewModelProvider;
+        private dagger.internal.Provider settingsViewModelProvider;
+        private dagger.internal.Provider signInVerifyPhoneCodeViewModelProvider;
+        private dagger.internal.Provider signInViewModelProvider;
+        private dagger.internal.Provider splashViewModelProvider;
+        private dagger.internal.Provider startRelaySubViewModelProvider;
+        private dagger.internal.Provider topUpViewModelProvider;
+        private dagger.internal.Provider transcriptionsViewModelProvider;
+        private dagger.internal.Provider verifyCodeViewModelProvider;
+        /**
+         * The component passes itself to every provider it creates in initialize, so providers can
+         * call back into the use case factory methods below.
+         */
+        private final ViewModelCImpl viewModelCImpl = this;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        /**
+         * The repository comes from the singleton component. Whether every use case sees the same
+         * repository object depends on that provider, not on this method. The cast is needed
+         * because the provider field is raw and get() returns Object.
+         */
+        private DeleteRecentCallsUseCase deleteRecentCallsUseCase() {
+            return new DeleteRecentCallsUseCase(
+                    (HistoryPhoneCallRepository) singletonCImpl.historyPhoneCallRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        /**
+         * The dispatcher is the first argument here but the last in most sibling methods.
+         * Positions follow each constructor and are not consistent across the use cases.
+         */
+        private DeleteTranscriptionsByCallIdUseCase deleteTranscriptionsByCallIdUseCase() {
+            return new DeleteTranscriptionsByCallIdUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (TranscriptionItemRepository) singletonCImpl.transcriptionItemRepositoryProvider.get(),
+                    (HistoryPhoneCallRepository) singletonCImpl.historyPhoneCallRepositoryProvider.get());
+        }
+
+        /**
+         * This takes no dispatcher, unlike the call use cases that write state. Only the
+         * repository is passed.
+         */
+        private ObserveCallStatusUseCase observeCallStatusUseCase() {
+            return new ObserveCallStatusUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+        private EditPhoneNumberUseCase editPhoneNumberUseCase() {
+            return new EditPhoneNumberUseCase((UserRepository) singletonCImpl.userRepositoryProvider.get(),
+                    (IncomingPhoneNumberRepository) singletonCImpl.incomingPhoneNumberRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        // The number given to each switching provider selects the view model it creates.
+        private void initialize(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
+            // Each field is a raw dagger.internal.Provider, so if two numbers are swapped or one
+            // is reused, the code still compiles. The field then hands out the wrong view model,
+            // and the mistake shows up only as a ClassCastException where the result is cast.
+            // Numbers 0 through 38 are each used once; keep them distinct and continuous when
+            // adding a view model.
+            accountSettingsMenuViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+            accountViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+            advancedSettingsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+            appearanceViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+            blockedPhoneNumbersViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+            callModeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+            callRateViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+            callViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+            chooseTranscriptionLanguageViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl,
+                    viewModelCImpl, 8);
+            contactDetailsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+            contactsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+            creditsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+            dialViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+            editPhoneNumberViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+            fccRegistrationViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+            fccViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+            incomingPhoneNumberViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+            infoViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+            locationViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+            mainViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+            mockViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+            notificationsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+            onboardingViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+            permissionsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+            // This is a separate provider with its own number, 24, not an alias of the one above.
+            // The two fields create different view models even though their names differ only by
+            // the suffix.
+            permissionsViewModelProvider2 = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+            phoneNumberViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+            plansViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+            quickMessagesViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+            recentCallsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+            registrationDetailsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+            searchableInfoViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+            settingsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+            signInVerifyPhoneCodeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+            signInViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+            splashViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+            startRelaySubViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+            topUpViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+            transcriptionsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+            verifyCodeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+        }
+
+        /**
+         * A new instance is made per call, so callers that need one shared search state must keep
+         * the returned object themselves.
+         */
+        private SearchContactsUseCase searchContactsUseCase() {
+            return new SearchContactsUseCase((ContactRepository) singletonCImpl.contactRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        /**
+         * Takes preferences, the message repository and the settings repository in this order,
+         * followed by the dispatcher. All three come from singleton providers and are cast from
+         * the raw provider result.
+         */
+        private InsertQuickMessagesUseCase insertQuickMessagesUseCase() {
+            return new InsertQuickMessagesUseCase(
+                    (DravoRiaPreferences) singletonCImpl.dravoRiaPreferencesProvider.get(),
+                    (TextToSpeechMessageRepository) singletonCImpl.textToSpeechMessageRepositoryProvider.get(),
+                    (SettingsRepository) singletonCImpl.settingsRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        private SettingsUseCase settingsUseCase() {
+            return new SettingsUseCase((SettingsRepository) singletonCImpl.settingsRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        /**
+         * Also used inside loadAppInfoUseCase, which likewise gets a separate instance.
+         */
+        private GetUserProfileUseCase getUserProfileUseCase() {
+            return new GetUserProfileUseCase((UserRepository) singletonCImpl.userRepositoryProvider.get());
+        }
+
+        private SettingsDataUseCase settingsDataUseCase() {
+            return new SettingsDataUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (SettingsRepository) singletonCImpl.settingsRepositoryProvider.get());
+        }
+
+        private BlockPhoneNumberUseCase blockPhoneNumberUseCase() {
+            return new BlockPhoneNumberUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (BlockNumbersRepository) singletonCImpl.blockNumbersRepositoryProvider.get(),
+                    (UserRepository) singletonCImpl.userRepositoryProvider.get());
+        }
+
+        private AccountFlowUseCase accountFlowUseCase() {
+            return new AccountFlowUseCase((UserRepository) singletonCImpl.userRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        /**
+         * The dispatcher comes from the module factory on each call; this method does not store
+         * it.
+         */
+        private IsNetworkConnectedUseCase isNetworkConnectedUseCase() {
+            return new IsNetworkConnectedUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        private GetAllBlockedNumbersUseCase getAllBlockedNumbersUseCase() {
+            return new GetAllBlockedNumbersUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (BlockNumbersRepository) singletonCImpl.blockNumbersRepositoryProvider.get(),
+                    (UserRepository) singletonCImpl.userRepositoryProvider.get());
+        }
+
+        private IsSignInUseCase isSignInUseCase() {
+            return new IsSignInUseCase((SessionRepository) singletonCImpl.sessionRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        private TranscriptionLanguagesUseCase transcriptionLanguagesUseCase() {
+            return new TranscriptionLanguagesUseCase((LanguageRepository) singletonCImpl.languageRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        /**
+         * This is the widest graph in the class. Besides the singleton bindings it builds several
+         * other use cases inline through this class's own factory methods, so each call creates
+         * fresh copies of those as well. Arguments are positional and follow the constructor's
+         * parameter order. A reorder only compiles if the swapped arguments happen to have
+         * compatible types.
+         */
+        private LoadAppInfoUseCase loadAppInfoUseCase() {
+            return new LoadAppInfoUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                    (DefaultPreferences) singletonCImpl.defaultPreferencesProvider.get(),
+                    (DravoRiaPreferences) singletonCImpl.dravoRiaPreferencesProvider.get(),
+                    (CompositeLogger) singletonCImpl.compositeLoggerProvider.get(),
+                    (UserRepository) singletonCImpl.userRepositoryProvider.get(),
+                    (CarrierRepository) singletonCImpl.carrierRepositoryProvider.get(),
+                    (ContactRepository) singletonCImpl.contactRepositoryProvider.get(),
+                    (DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(),
+                    (CallFeatureManager) singletonCImpl.callFeatureManagerProvider.get(),
+                    synchronizeMessagesUseCase(), creditsUseCase(), reloadCreditsUseCase(),
+                    (BillingService) singletonCImpl.billingServiceProvider.get(),
+                    AppModule_ProvideSharedPreferencesFactory.provideSharedPreferences(singletonCImpl.appModule),
+                    getUserProfileUseCase());
+        }
+
+        private AvailableVersionUseCase availableVersionUseCase() {
+            return new AvailableVersionUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (AvailableVersionRepository) singletonCImpl.availableVersionRepositoryProvider.get());
+        }
+
+        private LoadRecentCallsUseCase loadRecentCallsUseCase() {
+            return new LoadRecentCallsUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (HistoryPhoneCallRepository) singletonCImpl.historyPhoneCallRepositoryProvider.get());
+        }
+
+        private ObserveCallQualityUseCase observeCallQualityUseCase() {
+            return new ObserveCallQualityUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+        private MatchedContactPhoneUseCase matchedContactPhoneUseCase() {
+            return new MatchedContactPhoneUseCase((ContactRepository) singletonCImpl.contactRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        private UpdateContactUseCase updateContactUseCase() {
+            return new UpdateContactUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (ContactRepository) singletonCImpl.contactRepositoryProvider.get());
+        }
+
+        /**
+         * Like the other setters on the call repository, this takes the dispatcher first and the
+         * repository second.
+         */
+        private SetCreditsExtendedUseCase setCreditsExtendedUseCase() {
+            return new SetCreditsExtendedUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+        private SetAudioSourceUseCase setAudioSourceUseCase() {
+            return new SetAudioSourceUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+        /**
+         * This is also used inside loadAppInfoUseCase, so that path builds its own separate
+         * instance.
+         */
+        private ReloadCreditsUseCase reloadCreditsUseCase() {
+            return new ReloadCreditsUseCase((CreditsRepository) singletonCImpl.creditsRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        private SetCallCompletedUseCase setCallCompletedUseCase() {
+            return new SetCallCompletedUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+        /**
+         * Depends on two singleton bindings, plans and billing. A binding missing from the
+         * singleton component fails here when this method first runs, not when the component is
+         * built.
+         */
+        private RestorePurchaseUseCase restorePurchaseUseCase() {
+            return new RestorePurchaseUseCase((PlansRepository) singletonCImpl.plansRepositoryProvider.get(),
+                    (BillingService) singletonCImpl.billingServiceProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        /**
+         * Writes through the same call repository provider that getCallIdUseCase reads from. Both
+         * stay consistent only as long as that provider returns a shared instance.
+         */
+        private SetCallIdUseCase setCallIdUseCase() {
+            return new SetCallIdUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+        private ObserveCallHistoryUseCase observeCallHistoryUseCase() {
+            return new ObserveCallHistoryUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+        private GetCallIdUseCase getCallIdUseCase() {
+            return new GetCallIdUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+        private ObserveParticipantsUseCase observeParticipantsUseCase() {
+            return new ObserveParticipantsUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+        private SetCallRegionUseCase setCallRegionUseCase() {
+            return new SetCallRegionUseCase(
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    (CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+        private ObserveCallEventsUseCase observeCallEventsUseCase() {
+            return new ObserveCallEventsUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+        }
+
+    /**
+     * The three fields are assigned before initialize is called. Anything initialize reads from
+     * them is therefore already set. The lifecycle is passed on to initialize but is not kept in a
+     * field.
+     */
+    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle,
+        ViewModelLifecycle viewModelLifecycle) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandle;
+      initialize(savedStateHandle, viewModelLifecycle);
+    }
+
+    /**
+     * Empty because no view model in this component is registered with an assisted factory. Every
+     * entry comes from getViewModelMap instead.
+     */
+    @Override
+    public Map getHiltViewModelAssistedMap() {
+      return ImmutableMap.of();
+    }
+
+    /**
+     * Each key pairs with a provider only through the put calls below. Several key names differ
+     * from the field names, for example appearanceModel, chooseLanguageViewModel and
+     * locationInfoViewModel, so match by the put call, not by the name.
+     */
+    @Override
+    public Map getHiltViewModelMap() {
+      // The expected size of 39 equals the number of put calls and the number of switch cases, 0
+      // to 38. Keep the three in step when adding or removing a view model. A wrong size is only a
+      // capacity hint and does not change the map's contents.
+      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(39).put(ViewModelClassNames.accountSettingsMenuViewModel, accountSettingsMenuViewModelProvider).put(ViewModelClassNames.accountViewModel, accountViewModelProvider).put(ViewModelClassNames.advancedSettingsViewModel, advancedSettingsViewModelProvider).put(ViewModelClassNames.appearanceModel, appearanceViewModelProvider).put(ViewModelClassNames.blockedPhoneNumbersViewModel, blockedPhoneNumbersViewModelProvider).put(ViewModelClassNames.callModeViewModel, callModeViewModelProvider).put(ViewModelClassNames.callRateViewModel, callRateViewModelProvider).put(ViewModelClassNames.callViewModel, callViewModelProvider).put(ViewModelClassNames.chooseLanguageViewModel, chooseTranscriptionLanguageViewModelProvider).put(ViewModelClassNames.contactDetailsViewModel, contactDetailsViewModelProvider).put(ViewModelClassNames.contactsViewModel, contactsViewModelProvider).put(ViewModelClassNames.creditsViewModel, creditsViewModelProvider).put(ViewModelClassNames.dialViewModel, dialViewModelProvider).put(ViewModelClassNames.editPhoneNumberViewModel, editPhoneNumberViewModelProvider).put(ViewModelClassNames.fccRegistrationViewModel, fccRegistrationViewModelProvider).put(ViewModelClassNames.fccRegistrationModel, fccViewModelProvider).put(ViewModelClassNames.incomingPhoneNumberViewModel, incomingPhoneNumberViewModelProvider).put(ViewModelClassNames.infoViewModel, infoViewModelProvider).put(ViewModelClassNames.locationInfoViewModel, locationViewModelProvider).put(ViewModelClassNames.mainViewModel, mainViewModelProvider).put(ViewModelClassNames.mockViewModel, mockViewModelProvider).put(ViewModelClassNames.debugDisplayModel, notificationsViewModelProvider).put(ViewModelClassNames.onboardingViewModel, onboardingViewModelProvider).put(ViewModelClassNames.permissionsModel, permissionsViewModelProvider).put(ViewModelClassNames.permissionsViewModel, permissionsViewModelProvider2).put(ViewModelClassNames.contactModel, phoneNumberViewModelProvider).put(ViewModelClassNames.plansViewModel, plansViewModelProvider).put(ViewModelClassNames.quickMessagesViewModel, quickMessagesViewModelProvider).put(ViewModelClassNames.recentCallsViewModel, recentCallsViewModelProvider).put(ViewModelClassNames.registrationDetailsViewModel, registrationDetailsViewModelProvider).put(ViewModelClassNames.searchableInfoViewModel, searchableInfoViewModelProvider).put(ViewModelClassNames.settingsViewModel, settingsViewModelProvider).put(ViewModelClassNames.signInVerifyPhoneCodeViewModel, signInVerifyPhoneCodeViewModelProvider).put(ViewModelClassNames.signInViewModel, signInViewModelProvider).put(ViewModelClassNames.splashViewModel, splashViewModelProvider).put(ViewModelClassNames.startRelaySubViewModel, startRelaySubViewModelProvider).put(ViewModelClassNames.topUpViewModel, topUpViewModelProvider).put(ViewModelClassNames.transcriptionsViewModel, transcriptionsViewModelProvider).put(ViewModelClassNames.verifyCodeViewModel, verifyCodeViewModelProvider).a());
+    }
+
+    /**
+     * A single provider class serves every view model. The integer id chosen at construction picks
+     * which constructor get runs, which avoids one provider class per view model.
+     */
+    private static final class SwitchingProvider implements Provider {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      /**
+       * The valid range is 0 to 38. Any other value reaches the default branch and fails only when
+       * get is first called, not when the provider is created.
+       */
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public Object get() {
+        // Each call builds a new view model. Nothing in this switch caches an instance, so any
+        // reuse depends on whatever holds the provider.
+        switch (id) {
+          case 0: // com.dravoria.application.ui.settings.account.AccountSettingsMenuViewModel
+          // Singleton-scoped dependencies are read through provider get calls and then cast. A
+          // provider that yields a different type fails with ClassCastException here, when the
+          // view model is created, not at startup.
+          return new AccountSettingsMenuViewModel(provideSignOutUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), getIncomingPhoneNumbersUseCase(viewModelCImpl), getRestorePurchaseUseCase(viewModelCImpl), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 1: // com.dravoria.application.ui.settings.advanced.account.AccountViewModel
+          return new AccountViewModel(getDeleteAccountUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 2: // com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsViewModel
+          return new AdvancedSettingsViewModel((Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getBlockNumberUseCase(viewModelCImpl));
+
+          case 3: // com.dravoria.appearance.AppearanceViewModel
+          return new AppearanceViewModel(SingletonCImpl.getThemedActivityDelegate(singletonCImpl), provideThemeHelper(viewModelCImpl));
+
+          case 4: // com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersViewModel
+          return new BlockedPhoneNumbersViewModel((Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getGetAllBlockedNumbersUseCase(viewModelCImpl), getUnblockNumberUseCase(viewModelCImpl));
+
+          case 5: // com.dravoria.application.ui.settings.callmodechoice.CallModeViewModel
+          return new CallModeViewModel(getSettingsUseCase(viewModelCImpl), getUpdateAccountSettingsUseCase(viewModelCImpl), getTranscriptionLanguageUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 6: // com.dravoria.call.ui.viewmodels.CallRateViewModel
+          return new CallRateViewModel(getSyncRepository(viewModelCImpl));
+
+          case 7: // com.dravoria.call.ui.viewmodels.CallViewModel
+          // This is the largest constructor, with 32 arguments. The arguments are positional, so
+          // adding or reordering a constructor parameter has to be mirrored here in the same
+          // order.
+          return new CallViewModel(getCallStateHelper(viewModelCImpl), provideStatusHelper(viewModelCImpl), getUpdateCallConfigUseCase(viewModelCImpl), getCallModeHelper(viewModelCImpl), provideCallScreenHelper(viewModelCImpl), provideWorkHelper(viewModelCImpl), provideCallSessionHelper(viewModelCImpl), getDialInputUseCase(viewModelCImpl), getOutgoingCallUseCase(viewModelCImpl), getCreditsRepository(viewModelCImpl), getTranscriptionsRepository(viewModelCImpl), getAccountRepository(viewModelCImpl), getSessionRepository(viewModelCImpl), getStartCallUseCase(viewModelCImpl), getCallCreditsHelper(viewModelCImpl), getSettingsDisplayUseCase(viewModelCImpl), SingletonCImpl.monitorManager(singletonCImpl), getIsNetworkConnectedUseCase(viewModelCImpl), getGetQuickMessagesByLanguageUseCase(viewModelCImpl), getCallHistoryUseCase(viewModelCImpl), getIsCallActiveUseCase(viewModelCImpl), getDownloadHelper(viewModelCImpl), getDialHelper(viewModelCImpl), provideCallsHelper(viewModelCImpl), getContactsRepository(viewModelCImpl), getPhoneNumberRepository(viewModelCImpl), SingletonCImpl.getThemeDependency(singletonCImpl), provideAccountHelper(viewModelCImpl), (SessionPreferences) SingletonCImpl.provideSessionSharedPreferencesProvider(singletonCImpl).get(), (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get(), getCallAnalyticsReporter(viewModelCImpl), (Logger) SingletonCImpl.kloggerProvider(singletonCImpl).get());
+
+          case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
+          return new ChooseTranscriptionLanguageViewModel(getSettingsDisplayUseCase(viewModelCImpl));
+
+          case 9: // com.dravoria.application.ui.contact.details.ContactDetailsViewModel
+          return new ContactDetailsViewModel((CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.provideLookupManagerProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactStateFlowUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), provideGetContactRecentCallsUseCase(viewModelCImpl), getContactsSyncUseCase(viewModelCImpl));
+
+          case 10: // com.dravoria.application.ui.contact.ContactsViewModel
+          return new ContactsViewModel((CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.provideLookupManagerProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactsStateFlowUseCase(viewModelCImpl), provideContactsUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), getClearCacheAndReloadLocalRecentCallsUseCase(viewModelCImpl));
+
+          case 11: // com.dravoria.credits.viewmodels.CreditsViewModel
+          return new CreditsViewModel(getUserAccountUseCase(viewModelCImpl), getSettingsUseCase(viewModelCImpl), getCreditsUseCase(viewModelCImpl), getReloadCreditsUseCase(viewModelCImpl), getCountryUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
+
+          case 12: // com.dravoria.application.ui.home.dial.DialViewModel
+          return new DialViewModel((CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), getContactsUseCase(viewModelCImpl), getMatchedContactsUseCase(viewModelCImpl), getMatchedContactPhoneUseCase(viewModelCImpl), (CountryDetector) SingletonCImpl.providesCountryDetectorProvider(singletonCImpl).get());
+
+          case 13: // com.dravoria.application.ui.settings.phonenumber.EditPhoneNumberViewModel
+          return new EditPhoneNumberViewModel(getUserSessionUseCase(viewModelCImpl), getEditPhoneNumberUseCase(viewModelCImpl), getCountriesUseCase(viewModelCImpl), getCountryUseCase(viewModelCImpl));
+
+          case 14: // com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel
+          return new FccRegistrationViewModel((InternalPreferences) SingletonCImpl.provideInternalSharedPreferencesProvider(singletonCImpl).get(), getFindRegionUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getStartFccUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getIncomingPhoneNumbersUseCase(viewModelCImpl), getUserUseCase(viewModelCImpl), getIncomingPhoneNumberUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 15: // com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel
+          // Built from getCountryDetectorUseCase alone, the same use case that MainViewModel also
+          // receives.
+          return new ShouldLoadDataViewModel(getCountryDetectorUseCase(viewModelCImpl));
+
+          case 16: // com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberViewModel
+          return new IncomingPhoneNumberViewModel(getIncomingPhoneNumbersUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), getIncomingPhoneNumberUseCase(viewModelCImpl));
+
+          case 17: // com.dravoria.application.ui.settings.debug.info.InfoViewModel
+          return new InfoViewModel(getGetDebugDataUseCase(viewModelCImpl));
+
+          case 18: // com.dravoria.application.ui.settings.debug.info.LocationViewModel
+          return new LocationViewModel(SingletonCImpl.getFccRegistrationDependency(singletonCImpl), getObserveFccStateUseCase(viewModelCImpl), getRegistrationPhoneUseCase(viewModelCImpl));
+
+          case 19: // com.dravoria.application.ui.home.main.MainViewModel
+          return new MainViewModel((InternalPreferences) SingletonCImpl.provideInternalSharedPreferencesProvider(singletonCImpl).get(), (SessionPreferences) SingletonCImpl.provideSessionSharedPreferencesProvider(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), getObserveFccStateUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), getCountryDetectorUseCase(viewModelCImpl), getUnreadMessagesCountUseCase(viewModelCImpl), getOnboardingUseCase(viewModelCImpl), getGetCreditsSettingsItemStateUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
+
+          case 20: // com.dravoria.application.ui.settings.debug.mocks.MockViewModel
+          return new MockViewModel((InternalPreferences) SingletonCImpl.provideInternalSharedPreferencesProvider(singletonCImpl).get(), getLoadAppInfoUseCase(viewModelCImpl));
+
+          case 21: // com.dravoria.application.ui.settings.debug.display.DebugNotifications
+          // No-argument constructor: this view model takes nothing from either component.
+          return new DebugNotifications();
+
+          case 22: // com.dravoria.application.ui.onboarding.OnboardingViewModel
+          return new OnboardingViewModel(SingletonCImpl.getThemeDependency(singletonCImpl), provideSearchHelper(viewModelCImpl), getStartRelayCreditsUseCase(viewModelCImpl), getCompleteOnboardingUseCase(viewModelCImpl), getSettingsUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 23: // com.dravoria.application.ui.settings.advanced.permissions.PermissionsViewModel2
+          return new PermissionsViewModel2((InternalPreferences) SingletonCImpl.provideInternalSharedPreferencesProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 24: // com.dravoria.permission.viewmodels.PermissionsViewModel
+          return new PermissionsViewModel(provideContactsUseCase(viewModelCImpl));
+
+          case 25: // com.dravoria.application.ui.contact.ContactSearchViewModel
+          // No-argument constructor, like the one in case 21.
+          return new ContactSearchViewModel();
+
+          case 26: // com.dravoria.credits.viewmodels.PlansViewModel
+          return new PlansViewModel(getGetAccountUseCase(viewModelCImpl), getVerifySubscriptionUseCase(viewModelCImpl), getUserAccountUseCase(viewModelCImpl), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), getIncomingPhoneNumbersUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), getCountryUseCase(viewModelCImpl));
+
+          case 27: // com.dravoria.quick_messages.QuickMessagesViewModel
+          return new QuickMessagesViewModel(getGetQuickMessagesUseCase(viewModelCImpl), getInsertQuickMessagesUseCase(viewModelCImpl));
+
+          case 28: // com.dravoria.recent_calls.viewmodels.RecentCallsViewModel
+          // This is one of only two view models built with getSavedStateHandle, the other being
+          // case 37. Both take it from this view-model component rather than from the singleton
+          // component.
+          return new RecentCallsViewModel((Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getSavedStateHandle(viewModelCImpl), (CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.provideLookupManagerProvider(singletonCImpl).get(), getGetRecentCallsStateFlowUseCase(viewModelCImpl), getLoadRecentCallsUseCase(viewModelCImpl), getSynchronizeMessagesUseCase(viewModelCImpl), getBlockNumberUseCase(viewModelCImpl), getUnblockNumberUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl));
+
+          case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
+          return new RegistrationDetailsViewModel(getRegistrationDetailsUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getRegistrationUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getLookupUseCase(viewModelCImpl), getRegistrationPhoneUseCase(viewModelCImpl), getFindRegionUseCase(viewModelCImpl), provideFccRegistrationUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 30: // com.dravoria.application.ui.search.SearchableInfoViewModel
+          return new SearchableInfoViewModel(getIncomingPhoneNumbersUseCase(viewModelCImpl), getCountriesUseCase(viewModelCImpl));
+
+          case 31: // com.dravoria.application.ui.settings.SettingsViewModel
+          return new SettingsViewModel(getCreditsUseCase(viewModelCImpl), getGetCreditsSettingsItemStateUseCase(viewModelCImpl), getOnboardingUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 32: // com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModel
+          // Scope and dispatcher both come from the same coroutines module returned by
+          // getCoroutinesModule. This is the only case here that is given a coroutine scope and
+          // dispatcher directly.
+          return new SignInVerifyPhoneCodeViewModel(CoroutineScopeProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), CoroutineDispatcherProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), provideSignInVerifyCodeUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), (Logger) SingletonCImpl.kloggerProvider(singletonCImpl).get());
+
+          case 33: // com.dravoria.application.ui.onboarding.signin.SignInViewModel
+          return new SignInViewModel((AppPreferences) SingletonCImpl.provideAppSharedPreferencesProvider(singletonCImpl).get(), (SessionPreferences) SingletonCImpl.provideSessionSharedPreferencesProvider(singletonCImpl).get(), (ChannelManager) SingletonCImpl.getChannelProvider(singletonCImpl).get(), provideSignInPhoneNumberUseCase(viewModelCImpl), getSignInPhoneUseCase(viewModelCImpl), provideSignInHelper(viewModelCImpl), getCountryUseCase(viewModelCImpl), (CountryDetector) SingletonCImpl.providesCountryDetectorProvider(singletonCImpl).get());
+
+          case 34: // com.dravoria.application.ui.splash.SplashViewModel
+          return new SplashViewModel(getLoadAppInfoUseCase(viewModelCImpl), getIsSignInUseCase(viewModelCImpl), provideSignOutUseCase(viewModelCImpl), getSettingsNotificationUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (SessionPreferences) SingletonCImpl.provideSessionSharedPreferencesProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 35: // com.dravoria.credits.viewmodels.StartRelaySubViewModel
+          return new StartRelaySubViewModel(getStartRelayCreditsUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 36: // com.dravoria.credits.viewmodels.TopUpViewModel
+          return new TopUpViewModel(getGetAccountUseCase(viewModelCImpl), getVerifySubscriptionUseCase(viewModelCImpl), getUserAccountUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), getCountryUseCase(viewModelCImpl));
+
+          case 37: // com.dravoria.recent_calls.transcriptions.TranscriptionsViewModel
+          // Takes the saved-state handle first, as in case 28. Argument positions must match the
+          // constructor.
+          return new TranscriptionsViewModel(getSavedStateHandle(viewModelCImpl), getGetTranscriptionsUseCase(viewModelCImpl), getDeleteTranscriptionsByCallIdUseCase(viewModelCImpl), (CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), getSettingsStorageUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl), provideSetMessageAsReadUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+
+          case 38: // com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModel
+          return new VerifyCodeViewModel(getVerifyCodeUseCase(viewModelCImpl));
+
+          // Reached only for an id outside 0 to 38. The id is carried in the error so the bad
+          // value can be seen.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+
+    // Fully qualified view model class names, used as lazy class keys.
+    private abstract static class ViewModelClassNames {
+      /**
+       * Each string must equal the view model's runtime class name exactly, including the ones
+       * that end in a single letter. If a name stops matching its class, a lookup by that class
+       * finds no key.
+       */
+      static String accountSettingsMenuViewModel = "com.dravoria.application.ui.settings.account.AccountSettingsMenuViewModel";
+
+      static String callModeViewModel = "com.dravoria.application.ui.settings.callmodechoice.CallModeViewModel";
+
+      static String advancedPermissionsViewModel = "com.dravoria.application.ui.settings.advanced.permissions.a";
+
+      static String contactsViewModel = "com.dravoria.application.ui.contact.ContactsViewModel";
+
+      static String chooseTranscriptionLanguageViewModel = "com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel";
+
+      static String infoViewModel = "com.dravoria.application.ui.settings.debug.info.InfoViewModel";
+
+      static String signInVerifyPhoneCodeViewModel = "com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModel";
+
+      static String fccRegistrationExtraViewModel = "com.dravoria.fcc.registration.viewmodels.b";
+
+      static String contactListViewModel = "com.dravoria.application.ui.contact.j";
+
+      static String onboardingViewModel = "com.dravoria.application.ui.onboarding.OnboardingViewModel";
+
+      static String settingsViewModel = "com.dravoria.application.ui.settings.SettingsViewModel";
+
+      static String fccRegistrationViewModel = "com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel";
+
+      static String permissionsViewModel = "com.dravoria.permission.viewmodels.PermissionsViewModel";
+
+      static String signInViewModel = "com.dravoria.application.ui.onboarding.signin.SignInViewModel";
+
+      static String contactDetailsViewModel = "com.dravoria.application.ui.contact.details.ContactDetailsViewModel";
+
+      static String editPhoneNumberViewModel = "com.dravoria.application.ui.settings.phonenumber.EditPhoneNumberViewModel";
+
+      static String incomingPhoneNumberViewModel = "com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberViewModel";
+
+      static String blockedPhoneNumbersViewModel = "com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersViewModel";
+
+      static String callRateViewModel = "com.dravoria.call.ui.viewmodels.CallRateViewModel";
+
+      static String startRelaySubViewModel = "com.dravoria.credits.viewmodels.StartRelaySubViewModel";
+
+      static String callViewModel = "com.dravoria.call.ui.viewmodels.CallViewModel";
+
+      static String mainViewModel = "com.dravoria.application.ui.home.main.MainViewModel";
+
+      static String appearanceViewModel = "com.dravoria.appearance.c";
+
+      static String topUpViewModel = "com.dravoria.credits.viewmodels.TopUpViewModel";
+
+      static String splashViewModel = "com.dravoria.application.ui.splash.SplashViewModel";
+
+      static String registrationDetailsViewModel = "com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel";
+
+      static String locationViewModel = "com.dravoria.application.ui.settings.debug.info.LocationViewModel";
+
+      static String debugDisplayViewModel = "com.dravoria.application.ui.settings.debug.display.a";
+
+      static String advancedSettingsViewModel = "com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsViewModel";
+
+      static String plansViewModel = "com.dravoria.credits.viewmodels.PlansViewModel";
+
+      static String dialViewModel = "com.dravoria.application.ui.home.dial.DialViewModel";
+
+      static String mockViewModel = "com.dravoria.application.ui.settings.debug.mocks.MockViewModel";
+
+      static String quickMessagesViewModel = "com.dravoria.quick_messages.QuickMessagesViewModel";
+
+      static String searchableInfoViewModel = "com.dravoria.application.ui.search.SearchableInfoViewModel";
+
+      static String transcriptionsViewModel = "com.dravoria.recent_calls.transcriptions.TranscriptionsViewModel";
+
+      static String creditsViewModel = "com.dravoria.credits.viewmodels.CreditsViewModel";
+
+      static String verifyCodeViewModel = "com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModel";
+
+      static String recentCallsViewModel = "com.dravoria.recent_calls.viewmodels.RecentCallsViewModel";
+
+      static String accountViewModel = "com.dravoria.application.ui.settings.advanced.account.AccountViewModel";
+    }
+  }
+
+  /**
+   * One component per activity. It keeps the singleton and retained parents and hands them to
+   * every child builder. Every member injected below comes from a singleton provider, so none of
+   * them is tied to the activity instance.
+   */
+  private static final class ActivityComponentImpl extends BaseUiHost {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * Self reference handed to FragmentCBuilder as the fragment component's activity-level parent.
+     */
+    private final ActivityComponentImpl activityCImpl = this;
+
+    /**
+     * Only the two parent components are kept from the arguments.
+     */
+    private ActivityComponentImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      // Only the singleton and retained components become parents. The activity itself is not
+      // passed on, so nothing in a view model component can be bound to this activity instance.
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      // Each call returns a new builder. This component is passed as the fragments' activity-level
+      // parent.
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // The key map tells the Hilt factory which view model classes it creates through the view
+      // model component; a class with no key here is not created through it. A fresh builder is
+      // passed on each call.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public void injectActivity(RegistrationDetailsActivity activity) {
+      injectRegistrationDetailsActivity(activity);
+    }
+
+    @Override
+    public void inject(PhoneNumberActivity activity) {
+      injectPhoneNumberActivity(activity);
+    }
+
+    /**
+     * This activity gets no member injection; the empty body only fulfils the component interface.
+     * The same holds for the other empty inject overloads.
+     */
+    @Override
+    public void inject(CallRatingActivity activity) {
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // Builds a new map on every call. The keys are class-name strings rather than Class objects,
+      // so LazyClassKeyMap can match a view model class to its key without the keys loading every
+      // listed class. The 39 passed to builderWithExpectedSize equals the 39 entries below. It is
+      // only a sizing hint, so adding an entry still works, but two entries with the same name
+      // make build() throw IllegalArgumentException.
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(39)
+          .put(ViewModelKeyNames.accountSettingsMenuViewModel, com.dravoria.application.ui.settings.account.AccountSettingsMenuViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.accountViewModel, com.dravoria.application.ui.settings.advanced.account.AccountViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.advancedSettingsViewModel, com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.appearanceViewModel, com.dravoria.appearance.AppearanceViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.blockedPhoneNumbersViewModel, com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.callModeViewModel, com.dravoria.application.ui.settings.callmodechoice.CallModeViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.callRateViewModel, com.dravoria.call.ui.viewmodels.CallRateViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.callViewModel, com.dravoria.call.ui.viewmodels.CallViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.chooseTranscriptionLanguageViewModel, com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.contactDetailsViewModel, com.dravoria.application.ui.contact.details.ContactDetailsViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.contactsViewModel, com.dravoria.application.ui.contact.ContactsViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.creditsViewModel, com.dravoria.credits.viewmodels.CreditsViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.dialViewModel, com.dravoria.application.ui.home.dial.DialViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.editPhoneNumberViewModel, com.dravoria.application.ui.settings.phonenumber.EditPhoneNumberViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.fccRegistrationViewModel, com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.fccRegistrationExtraViewModel, com.dravoria.fcc.registration.viewmodels.FccRegistrationExtraViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.incomingPhoneNumberViewModel, com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.infoViewModel, com.dravoria.application.ui.settings.debug.info.InfoViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.locationViewModel, com.dravoria.application.ui.settings.debug.info.LocationViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.mainViewModel, com.dravoria.application.ui.home.main.MainViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.mockViewModel, com.dravoria.application.ui.settings.debug.mocks.MockViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.debugDisplayViewModel, com.dravoria.application.ui.settings.debug.display.DebugDisplayViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.onboardingViewModel, com.dravoria.application.ui.onboarding.OnboardingViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.advancedPermissionsViewModel, com.dravoria.application.ui.settings.advanced.permissions.AdvancedPermissionsViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.permissionsViewModel, com.dravoria.permission.viewmodels.PermissionsViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.contactListViewModel, com.dravoria.application.ui.contact.ContactListViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.plansViewModel, com.dravoria.credits.viewmodels.PlansViewModelKeyModule.provide()).put(ViewModelKeyNames.quickMessagesViewModel, com.dravoria.quick_messages.QuickMessagesViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.recentCallsViewModel, com.dravoria.recent_calls.viewmodels.RecentCallsViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.registrationDetailsViewModel, com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.searchableInfoViewModel, com.dravoria.application.ui.search.SearchableInfoViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.settingsViewModel, com.dravoria.application.ui.settings.SettingsViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.signInVerifyPhoneCodeViewModel, com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.signInViewModel, com.dravoria.application.ui.onboarding.signin.SignInViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.splashViewModel, com.dravoria.application.ui.splash.SplashViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.startRelaySubViewModel, com.dravoria.credits.viewmodels.StartRelaySubViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.topUpViewModel, com.dravoria.credits.viewmodels.TopUpViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.transcriptionsViewModel, com.dravoria.recent_calls.transcriptions.TranscriptionsViewModelKeyModule.provide())
+          .put(ViewModelKeyNames.verifyCodeViewModel, com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModelKeyModule.provide()).build());
+    }
+
+    @Override
+    public void inject(WelcomeActivity activity) {
+      injectWelcomeActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(TranscriptionsActivity activity) {
+      injectTranscriptionsActivity(activity);
+    }
+
+    @Override
+    public void inject(FccActivity activity) {
+      injectFccActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(HelpActivity activity) {
+      injectHelpActivity(activity);
+    }
+
+    @Override
+    public void inject(ContactDetailsActivity activity) {
+      injectContactDetailsActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(QuickMessagesActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(RecentCallsActivity activity) {
+      injectRecentCallsActivity(activity);
+    }
+
+    @Override
+    public void inject(DebugActivity activity) {
+      injectDebugActivity(activity);
+    }
+
+    @Override
+    public void inject(CallActivity activity) {
+    }
+
+    @Override
+    public void injectSignInActivity(SignInActivity activity) {
+    }
+
+    @Override
+    public void inject(CallModeActivity activity) {
+      injectCallModeActivity(activity);
+    }
+
+    @Override
+    public void inject(CreditsActivity activity) {
+      injectCreditsActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(PermissionsActivity activity) {
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    @Override
+    public void injectAdvancedSettingsActivity(AdvancedSettingsActivity activity) {
+      injectAdvancedSettingsActivity2(activity);
+    }
+
+    @Override
+    public void inject(MandatoryUpdateActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(ChooseTranscriptionLanguageActivity activity) {
+    }
+
+    @Override
+    public void inject(OnboardingActivity activity) {
+      injectOnboardingActivity(activity);
+    }
+
+    @Override
+    public void injectAppearanceActivity(AppearanceActivity activity) {
+    }
+
+    @Override
+    public void injectAccountSettingsActivity(AccountSettingsActivity activity) {
+      injectAccountSettingsActivity2(activity);
+    }
+
+    /**
+     * Each inject helper resolves its values from singleton providers when injection runs and sets
+     * one member per call. The instance is returned for chaining, though the inject overloads
+     * above ignore the result.
+     */
+    private CallModeActivity injectCallModeActivity(CallModeActivity instance) {
+      CallModeActivityMembersInjector.injectDialogHandler(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
+      WelcomeActivityMembers.injectEventRouter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private AccountSettingsActivity injectAccountSettingsActivity2(AccountSettingsActivity instance) {
+      AccountSettingsMembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private AdvancedSettingsActivity injectAdvancedSettingsActivity2(
+        AdvancedSettingsActivity instance) {
+      AdvancedSettingsMembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private ContactDetailsActivity injectContactDetailsActivity(ContactDetailsActivity instance) {
+      ContactDetailsActivity_MembersInjector.injectCalls(instance, SingletonCImpl.getLookupManagerProvider(singletonCImpl).get());
+      ContactDetailsActivity_MembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      ContactDetailsActivity_MembersInjector.injectDetailsHelper(instance, SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
+      return instance;
+    }
+
+    private CreditsActivity injectCreditsActivity(CreditsActivity instance) {
+      CreditsActivity_MembersInjector.injectAnalytics(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private DebugActivity injectDebugActivity(DebugActivity instance) {
+      DebugActivityMembersInjector.injectNotificationHelper(instance, SingletonCImpl.getNotificationHelperProvider(singletonCImpl).get());
+      DebugActivityMembersInjector.injectAppPreferences(instance, SingletonCImpl.getCallNotificationHelperProvider(singletonCImpl).get());
+      DebugActivityMembersInjector.injectDialogHandler(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private FccActivity injectFccActivity(FccActivity instance) {
+      FccActivityMembers.injectDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      FccActivityMembers.injectBinding(instance, SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+      FccActivityMembers.injectEventRouter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivityMembers.injectBinding(instance, SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+      MainActivityMembers.injectCallRepository(instance, SingletonCImpl.getLookupManagerProvider(singletonCImpl).get());
+      MainActivityMembers.injectPreferences(instance, SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
+      MainActivityMembers.injectDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      MainActivityMembers.injectEventRouter(instance, SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
+      OnboardingActivityMembers.injectPreferences(instance, SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get());
+      OnboardingActivityMembers.injectDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      OnboardingActivityMembers.injectEventRouter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private HelpActivity injectHelpActivity(HelpActivity instance) {
+      HelpActivity_MembersInjector.injectBinding(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private PhoneNumberActivity injectPhoneNumberActivity(PhoneNumberActivity instance) {
+      PhoneNumberActivity_MembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private RecentCallsActivity injectRecentCallsActivity(RecentCallsActivity instance) {
+      RecentCallsActivityFieldInjector.setCallsRepository(instance, SingletonCImpl.getLookupManagerProvider(singletonCImpl).get());
+      RecentCallsActivityFieldInjector.setDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      RecentCallsActivityFieldInjector.setCallsPreferences(instance, SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
+      return instance;
+    }
+
+    private RegistrationDetailsActivity injectRegistrationDetailsActivity(
+        RegistrationDetailsActivity instance) {
+      RegistrationDetailsActivity_MembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      SplashActivityMembers.injectDependency(instance, SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
+      return instance;
+    }
+
+    private TranscriptionsActivity injectTranscriptionsActivity(TranscriptionsActivity instance) {
+      TranscriptionsActivityFieldInjector.setDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the saved state handle and lifecycle for one ViewModelCImpl, tied to the singleton
+   * and activity-retained components given here.
+   */
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      // Both inputs are required, and build fails if either setter was skipped. The handle is
+      // checked first, so with both missing the error names SavedStateHandle.
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /**
+   * Builds the activity-retained component from a holder, which must be set through a(...) before
+   * build().
+   */
+  private static final class SavedStateHandleHolderBuilder implements ActivityRetainedComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private SavedStateHandleHolderBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public SavedStateHandleHolderBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  /**
+   * Sets injectable members on each supported fragment type, using only singleton-level providers
+   * in this class.
+   */
+  private static final class FragmentCImpl extends BaseFragmentHost {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    /**
+     * Refers to this same instance.
+     */
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+    }
+
+    @Override
+    public void inject(DialFragment dialFragment) {
+      injectDialFragment(dialFragment);
+    }
+
+    @Override
+    public void inject(ContactsFragment contactsFragment) {
+    }
+
+    @Override
+    public void injectFragment(RecentCallsFragment recentCallsFragment) {
+      injectRecentCallsFragment(recentCallsFragment);
+    }
+
+    @Override
+    public void inject(StartRelayCreditsFragment startRelayCreditsFragment) {
+      injectStartRelayCreditsFragment(startRelayCreditsFragment);
+    }
+
+    @Override
+    public void inject(TopUpFragment topUpFragment) {
+      injectTopUpFragment(topUpFragment);
+    }
+
+    @Override
+    public void inject(PlansFragment plansFragment) {
+      injectPlansFragment(plansFragment);
+    }
+
+    @Override
+    public void injectSignInFragment(SignInFragment signInFragment) {
+      injectSignInFragment2(signInFragment);
+    }
+
+    @Override
+    public void injectSignInVerifyPhoneCodeFragment(SignInVerifyPhoneCodeFragment signInVerifyPhoneCodeFragment) {
+      injectSignInVerifyPhoneCodeFragment2(signInVerifyPhoneCodeFragment);
+    }
+
+    @Override
+    public void injectSearchableInfoFragment(SearchableInfoFragment searchableInfoFragment) {
+      injectSearchableInfoFragment2(searchableInfoFragment);
+    }
+
+    @Override
+    public void injectFragment(IncomingPhoneNumberFragment incomingPhoneNumberFragment) {
+      injectIncomingPhoneNumberFragment(incomingPhoneNumberFragment);
+    }
+
+    public void inject(PlanDetailsFragment fragmentTarget) {
+    }
+
+    public void inject(WelcomeDialog welcomeDialog) {
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Defers to the enclosing activity component instead of building its own value, so a
+      // fragment answers this call the same way its activity does.
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * Members are set in the order written, and the same instance is returned so callers may chain
+     * it. The return value is ignored in inject(...) above.
+     */
+    private DialFragment injectDialFragment(DialFragment instance) {
+      // Each value is fetched from the singleton component's provider at injection time, so
+      // whether the fragment gets a shared or a fresh instance depends on that provider's scope,
+      // not on this fragment component.
+      DialFragmentMembers.injectCallRepository(instance, SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get());
+      DialFragmentMembers.injectEventRouter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      DialFragmentMembers.injectBinding(instance, SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    /**
+     * Values come from the same singleton providers the dial fragment uses, so both fragments
+     * receive whatever those providers hand out.
+     */
+    private RecentCallsFragment injectRecentCallsFragment(RecentCallsFragment instance) {
+      RecentCallsFragmentFieldInjector.setFragmentDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      RecentCallsFragmentFieldInjector.setFragmentNavigator(instance, SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private StartRelayCreditsFragment injectStartRelayCreditsFragment(
+        StartRelayCreditsFragment instance) {
+      StartRelayCreditsFragmentDialogBinder.injectAppDialogs(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private TopUpFragment injectTopUpFragment(TopUpFragment instance) {
+      TopUpFragmentDialogBinder.injectAppDialogs(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private PlansFragment injectPlansFragment(PlansFragment instance) {
+      PlansFragmentDialogBinder.injectAppDialogs(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private SignInFragment injectSignInFragment2(SignInFragment instance) {
+      // Sign-in and verify-code fragments draw from the same two singleton providers, in different
+      // orders, which matters only if a provider has side effects on get().
+      SignInFragmentMembersInjector.injectDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      SignInFragmentMembersInjector.injectPresenter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      SignInFragmentMembersInjector.injectNavigator(instance, SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private SignInVerifyPhoneCodeFragment injectSignInVerifyPhoneCodeFragment2(
+        SignInVerifyPhoneCodeFragment instance) {
+      SignInVerifyPhoneCodeFragmentMembersInjector.injectPresenter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      SignInVerifyPhoneCodeFragmentMembersInjector.injectDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private SearchableInfoFragment injectSearchableInfoFragment2(SearchableInfoFragment instance) {
+      SearchableInfoFragmentMembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private IncomingPhoneNumberFragment injectIncomingPhoneNumberFragment(
+        IncomingPhoneNumberFragment instance) {
+      IncomingPhoneNumberDialogModule.setDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * One per retained activity scope: hands out the activity builders and the retained lifecycle.
+   */
+  private static final class ActivityRetainedCImpl extends BaseActivityHost {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private final Provider provideActivityRetainedLifecycleProvider;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+        SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityComponentBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
+    }
+  }
+
+  /**
+   * Fills the members of the services from the singleton bindings.
+   */
+  private static final class ServiceCImpl extends BaseServiceHost {
+    private final SingletonCImpl singletonCImpl;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    private CoroutineDispatcher dispatcher() {
+      return singletonCImpl.coroutinesModule.provideDispatcher();
+    }
+
+    @Override
+    public void inject(VoIPService instance) {
+      VoIPServiceMembers.setCallFeatureManager(instance, (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get());
+      VoIPServiceMembers.setLogger(instance, (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
+      VoIPServiceMembers.setIdentityProvider(instance, (SessionAnalytics) singletonCImpl.providesCorsairProvider.get());
+      VoIPServiceMembers.setPreferences(instance, (AppPreferences) singletonCImpl.provideAppSharedPreferences$data_releaseProvider.get());
+      VoIPServiceMembers.setObserveCallState(instance, new ObserveCallStateUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setCallManager(instance, new ObserveCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setObserveCallById(instance, new ObserveCallByIdUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setObserveUserUseCase(instance, new ObserveUserUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), dispatcher()));
+      VoIPServiceMembers.setSettings(instance, new AccountSettingsUseCase(dispatcher(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get()));
+      VoIPServiceMembers.setFetchCallSession(instance, new FetchCallSessionUseCase(dispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setCarrierFlowUseCase(instance, new CarrierFlowUseCase(dispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()));
+      VoIPServiceMembers.setReloadCredits(instance, new ReloadCreditsUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), dispatcher()));
+      VoIPServiceMembers.setQuickMessagesUseCase(instance, new GetQuickMessagesUseCase2(dispatcher(), (TextToSpeechMessageRepository) singletonCImpl.providesTextToSpeechMessageRepositoryProvider.get()));
+      VoIPServiceMembers.setIncomingCallNotifier(instance, (IncomingCallNotifier) singletonCImpl.callNotificationHelperProvider.get());
+      VoIPServiceMembers.setSavePhoneCall(instance, new SavePhoneCallUseCase(dispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), (HistoryPhoneCallRepository) singletonCImpl.provideHistoryPhoneCallRepositoryProvider.get(), (TranscriptionItemRepository) singletonCImpl.provideTranscriptionRepositoryProvider.get(), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()));
+      VoIPServiceMembers.setContactRepository(instance, (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(DravoRiaFcmListenerService instance) {
+      instance.support = (Support) singletonCImpl.providesSupportProvider.get();
+      instance.kLogger = (CompositeLogger) singletonCImpl.providesKLoggerProvider.get();
+      instance.userRepository = (UserRepository) singletonCImpl.providesUserRepositoryProvider.get();
+      instance.sessionRepository = (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get();
+      instance.deviceRepository = (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get();
+      instance.getUserProfileUseCase = new ObserveUserUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), dispatcher());
+      instance.notificationsHandlers = ImmutableMap.<Notification, javax.inject.Provider<JsonCallback>>of(
+          Notification.INCOMING_PHONE_CALL, () -> new IncomingCallNotificationHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), dispatcher(), (CountryDetector) singletonCImpl.providesCountryDetectorProvider.get(), new IsNumberBlockedUseCase(dispatcher(), (BlockNumbersRepository) singletonCImpl.provideBlockNumberRepositoryProvider.get(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get()),
+          Notification.MISSED_CALL, () -> new MissedCallNotificationHandler((NotificationHelper) singletonCImpl.notificationHelperProvider.get(), (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), new SaveMissedPhoneCallUseCase(dispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), (HistoryPhoneCallRepository) singletonCImpl.provideHistoryPhoneCallRepositoryProvider.get()), dispatcher(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get()),
+          Notification.VOICEMAIL, () -> new VoiceMailNotificationHandler((NotificationHelper) singletonCImpl.notificationHelperProvider.get(), (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), (HistoryPhoneCallRepository) singletonCImpl.provideHistoryPhoneCallRepositoryProvider.get(), dispatcher()),
+          Notification.ROGERPASS, () -> new RogerPassNotificationHandler((SessionAnalytics) singletonCImpl.providesCorsairProvider.get(), (NotificationHelper) singletonCImpl.notificationHelperProvider.get()));
     }
   }
 }

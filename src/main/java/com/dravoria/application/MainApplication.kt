@@ -8,8 +8,8 @@ import androidx.multidex.MultiDex
 import com.google.firebase.FirebaseApp
 import com.dravoria.application.extensions.createDeviceInfo
 import com.dravoria.application.ui.base.ThemeLifecycleCallbacks
-import com.dravoria.data.extensions.getEnvironment
-import com.dravoria.data.extensions.getLoggerIdentifier
+import com.dravoria.data.extensions.environment
+import com.dravoria.data.extensions.loggerIdentifier
 import com.dravoria.data.services.BillingService
 import com.dravoria.design.StringResourceIds
 import com.dravoria.domain.monitor.BatteryStateUseCase
@@ -18,7 +18,7 @@ import com.dravoria.domain.monitor.GetNetworkStateUseCase
 import com.dravoria.domain.monitor.ObserveNetworkStateUseCase
 import com.dravoria.domain.settings.RefreshCountriesUseCase
 import com.dravoria.klogger.models.AppLifecycleLogging
-import logger.AppLogger
+import logging.AppLogger
 import app.call2.CallFlagHandler
 import app.database.dao.UserProfileDao
 import app.logging.CompositeLogger
@@ -30,7 +30,7 @@ import app.support.Support
 import analytics.SessionAnalytics
 import analytics2.AppEventLogger
 import app.notifications.NotificationChannelManager
-import rating.ConfigBuilder
+import com.vorlonsoft.android.rate.AppRate as ConfigBuilder
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -111,10 +111,10 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
         // read it.
         rvLogger = AppEventLogger(
             context = this,
-            endpointBaseUrl = sessionPreferences.getEnvironment().loggerEndpoint,
-            installationId = sessionPreferences.getLoggerIdentifier(),
+            loggerEndpoint = sessionPreferences.environment.loggerEndpoint,
+            userId = sessionPreferences.loggerIdentifier,
             batteryLevel = getBatteryLevelUseCase(Unit),
-            networkState = getNetworkStateUseCase(Unit)
+            initialNetworkState = getNetworkStateUseCase(Unit)
         )
 
         // A fresh id is made for each process start. It is set before updateSession and
@@ -147,7 +147,7 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
         }
         configureServices()
         FirebaseApp.initializeApp(this)
-        support.showDialog(
+        support.initializeIntercom(
             this,
             getString(R.string.support_app_id),
             getString(R.string.support_client_id)

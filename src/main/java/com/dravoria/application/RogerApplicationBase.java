@@ -2,17 +2,17 @@ package com.dravoria.application;
 
 import android.app.Application;
 
-import managers.ApplicationComponentManager;
-import managers.ComponentProvider;
-import modules.ApplicationContextModule;
-import components.ComponentUnwrapper;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class RogerApplicationBase extends Application implements GeneratedComponentHolder {
+public abstract class RogerApplicationBase extends Application implements GeneratedComponentManager<Object> {
     /**
      * The component is built with an ApplicationContextModule that holds this application.
      */
-    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentProvider() {
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return DaggerAppComponent.builder().applicationContextModule(new ApplicationContextModule(RogerApplicationBase.this)).build();
@@ -28,7 +28,7 @@ public abstract class RogerApplicationBase extends Application implements Genera
         // The flag makes repeated calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((ApplicationInjector) generatedComponent()).injectMainApplication((MainApplication) ComponentUnwrapper.unwrap(this));
+            ((ApplicationInjector) generatedComponent()).injectMainApplication((MainApplication) UnsafeCasts.unsafeCast(this));
         }
     }
 

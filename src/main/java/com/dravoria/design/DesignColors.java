@@ -8,4 +8,7 @@ public abstract class DesignColors {
     public static int colorLowerA = 2131100578;
     public static int colorLowerB = 2131100602;
     public static int colorLowerC = 2131100627;
+
+    public static int codeInputColor = R.color.codeInputColor;
+    public static int notificationColor = R.color.notificationColor;
 }

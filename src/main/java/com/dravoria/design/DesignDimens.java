@@ -7,4 +7,7 @@ public abstract class DesignDimens {
      */
     public static int dimenLowerA = 2131165337;
     public static int dimenLowerB = 2131166120;
+
+    public static int iconPadding = R.dimen.iconPadding;
+    public static int pagerMargin = R.dimen.pagerMargin;
 }

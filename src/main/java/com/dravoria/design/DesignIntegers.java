@@ -42,4 +42,37 @@ public abstract class DesignIntegers {
     public static int integerLowerX = 2131296279;
     public static int integerLowerY = 2131296280;
     public static int integerLowerZ = 2131296281;
+
+    public static int ibmPlexSansBold = R.font.ibm_plex_sans_bold;
+    public static int ibmPlexSansBoldItalic = R.font.ibm_plex_sans_bold_italic;
+    public static int ibmPlexSansExtraLight = R.font.ibm_plex_sans_extra_light;
+    public static int ibmPlexSansExtraLightItalic = R.font.ibm_plex_sans_extra_light_italic;
+    public static int ibmPlexSansItalic = R.font.ibm_plex_sans_italic;
+    public static int ibmPlexSansLight = R.font.ibm_plex_sans_light;
+    public static int ibmPlexSansLightItalic = R.font.ibm_plex_sans_light_italic;
+    public static int ibmPlexSansMedium = R.font.ibm_plex_sans_medium;
+    public static int ibmPlexSansMediumItalic = R.font.ibm_plex_sans_medium_italic;
+    public static int ibmPlexSansRegular = R.font.ibm_plex_sans_regular;
+    public static int ibmPlexSansSemiBold = R.font.ibm_plex_sans_semi_bold;
+    public static int ibmPlexSansSemiBoldItalic = R.font.ibm_plex_sans_semi_bold_italic;
+    public static int ibmPlexSansThin = R.font.ibm_plex_sans_thin;
+    public static int ibmPlexSansThinItalic = R.font.ibm_plex_sans_thin_italic;
+    public static int jekoSansBlack = R.font.jeko_sans_black;
+    public static int jekoSansBlackItalic = R.font.jeko_sans_black_italic;
+    public static int jekoSansBold = R.font.jeko_sans_bold;
+    public static int jekoSansBoldItalic = R.font.jeko_sans_bold_italic;
+    public static int jekoSansExtraBold = R.font.jeko_sans_extra_bold;
+    public static int jekoSansExtraBoldItalic = R.font.jeko_sans_extra_bold_italic;
+    public static int jekoSansExtraLight = R.font.jeko_sans_extra_light;
+    public static int jekoSansExtraLightItalic = R.font.jeko_sans_extra_light_italic;
+    public static int jekoSansLight = R.font.jeko_sans_light;
+    public static int jekoSansLightItalic = R.font.jeko_sans_light_italic;
+    public static int jekoSansMedium = R.font.jeko_sans_medium;
+    public static int jekoSansMediumItalic = R.font.jeko_sans_medium_italic;
+    public static int jekoSansRegular = R.font.jeko_sans_regular;
+    public static int jekoSansRegularItalic = R.font.jeko_sans_regular_italic;
+    public static int jekoSansSemiBold = R.font.jeko_sans_semi_bold;
+    public static int jekoSansSemiBoldItalic = R.font.jeko_sans_semi_bold_italic;
+    public static int jekoSansThin = R.font.jeko_sans_thin;
+    public static int jekoSansThinItalic = R.font.jeko_sans_thin_italic;
 }

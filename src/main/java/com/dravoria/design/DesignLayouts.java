@@ -9,4 +9,9 @@ public abstract class DesignLayouts {
     public static int layoutLowerB = 2131558616;
     public static int layoutLowerC = 2131558626;
     public static int layoutLowerD = 2131558627;
+
+    public static int animatedDialog = R.layout.animated_dialog;
+    public static int dialPad = R.layout.dial_pad;
+    public static int textPair = R.layout.text_pair;
+    public static int videoCard = R.layout.video_card;
 }

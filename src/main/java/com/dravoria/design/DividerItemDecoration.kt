@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.RecyclerView
-import com.dravoria.design.extensions.resolveDrawable
+import com.dravoria.design.extensions.getDrawable as resolveDrawable
 
 /**
  * Custom divider will be used in RecyclerView by adding ItemDecoration

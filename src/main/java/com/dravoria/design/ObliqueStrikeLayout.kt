@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import util.dpToPx
+import com.dravoria.design.extensions.dpToPx
 
 class ObliqueStrikeLayout @JvmOverloads constructor(
     context: Context,

@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.FloatRange
 import kotlin.math.max
 import res.R
-import utils.dpToPx
+import com.dravoria.design.extensions.dpToPx
 
 /**
  * Draws a filled circle whose radius grows with the [audioLevel].

@@ -7,15 +7,19 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import rf.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HelpActivityBase extends ComponentActivity
-        implements tf.b_2 {
-    private volatile rf.a_2 componentManager;
+        implements GeneratedComponentManager<Object> {
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -42,10 +46,10 @@ public abstract class HelpActivityBase extends ComponentActivity
      * ignores it.
      */
     private void initSavedStateHandle() {
-        if (getApplication() instanceof tf.b_2) {
-            savedStateHandleHolder = getComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -54,7 +58,7 @@ public abstract class HelpActivityBase extends ComponentActivity
      * The volatile field and lock ensure createComponentManager runs at most once, even when
      * called from several threads.
      */
-    public final rf.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -70,8 +74,8 @@ public abstract class HelpActivityBase extends ComponentActivity
      * Called under the lock with the field still null; an override calling getComponentManager
      * would recurse.
      */
-    protected rf.a_2 createComponentManager() {
-        return new rf.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     // Injects the activity's dependencies only once.
@@ -80,20 +84,20 @@ public abstract class HelpActivityBase extends ComponentActivity
         // never retried.
         if (!injected) {
             injected = true;
-            HelpActivityInjector helpactivityinjector = ((HelpActivityInjector) f());
-            helpactivityinjector.injectActivity((HelpActivity) tf.d_2.a(this));
+            HelpActivityInjector helpactivityinjector = ((HelpActivityInjector) generatedComponent());
+            helpactivityinjector.injectActivity((HelpActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Creates the component manager on first use through getComponentManager.
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,7 +112,7 @@ public abstract class HelpActivityBase extends ComponentActivity
         super.onDestroy();
         // Null if the application lacks tf.b_2 or onCreate did not reach initSavedStateHandle.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -92,7 +92,7 @@ fun HelpContent(
                 ) {
                     // Both theme attributes are resolved again on every click, against the
                     // captured context.
-                    support.contactSupport(
+                    support.showToast(
                         context,
                         resolveThemeData(context, DesignAttributes.contactSupportPrimaryAttr),
                         resolveThemeData(context, DesignAttributes.contactSupportSecondaryAttr)
@@ -103,7 +103,7 @@ fun HelpContent(
                     title = StyleResourceIds.helpChat,
                     drawableRes = DesignDrawables.icChat
                 ) {
-                    support.openChat()
+                    support.presentMessenger()
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.dravoria.recent_calls;
 import com.dravoria.design.dialog.AppDialogs;
 import com.dravoria.domain.calls.CallController;
 
-import preferences.AppPreferences;
+import app.preferences3.AppPreferences;
 
 /**
  * Static setters that assign RecentCallsActivity fields. Those fields must not be private.

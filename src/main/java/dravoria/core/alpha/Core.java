@@ -3,16 +3,16 @@ package dravoria.core.alpha;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.j0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,88 +20,87 @@ import java.util.List;
 import java.util.Map;
 
 public final class Core {
-  private static final Descriptors.b
+  private static final Descriptors.Descriptor
     internal_static_dravoria_core_alpha_Enums_descriptor;
-  private static final com.google.protobuf.h0.f_2
+  private static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internal_static_dravoria_core_alpha_Enums_fieldAccessorTable;
-  private static com.google.protobuf.Descriptors.g_2 descriptor;
+  private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "", 
-      "", 
-      "", 
-      "", 
-      "", 
-      "", 
-      "", 
-      "", 
-      "", 
+      "\n\036dravoria/core/alpha/core.proto\022\023dravoria.core.alpha\"\376\031\n\005Enums\"\213\001\n\rAudioEncoding\022\030\n\024ENCODING_UNSPECIFIED\020\000\022\014\n\010LINEAR16\020\001\022\010\n\004FLAC\020\002\022\t\n\005MULAW\020\003\022\007\n\003AMR\020\004\022\n\n\006AMR_WB\020\005\022\014\n\010OGG_OPUS\020\006\022\032\n\026SPEEX_WITH_HEADER_BYTE\020\007\"5\n\010CodeType\022\020\n\014AUTHENTICATE\020\000\022\027\n\023CHANGE_PHONE_NUMBER\020\001\"\211\001\n\nCreditType\022\027\n\023CREDIT_TYPE_UNKNOWN\020\000\022\027\n\023CREDIT_TYPE_INITIAL\020\001\022\034\n\030CREDIT_TYPE_SUBSCRIPTION\020\002\022\025\n\021CREDIT_TYPE_TOPUP\020\003\022\024", 
+      "\n\020CREDIT_TYPE_GIFT\020\004\"\364\004\n\007Feature\022\023\n\017FEATURE_UNKNOWN\020\000\022#\n\037FEATURE_AUDIO_PSTN_AI_CAPTIONED\020\001\022#\n\037FEATURE_AUDIO_VOIP_AI_CAPTIONED\020\002\022\036\n\032FEATURE_VIDEO_AI_CAPTIONED\020\003\022&\n\"FEATURE_AUDIO_PSTN_HUMAN_CAPTIONED\020\004\022&\n\"FEATURE_AUDIO_VOIP_HUMAN_CAPTIONED\020\005\022!\n\035FEATURE_VIDEO_HUMAN_CAPTIONED\020\006\0226\n2FEATURE_AUDIO_PSTN_AI_CAPTIONED_CORRECTED_BY_HUMAN\020\007\0226\n2FEATURE_AUDIO_VOIP_AI_CAPTIONED_CORRECTED_BY_H", 
+      "UMAN\020\010\0221\n-FEATURE_VIDEO_AI_CAPTIONED_CORRECTED_BY_HUMAN\020\t\022*\n&FEATURE_AUDIO_PSTN_TRANSLATE_CAPTIONED\020\n\022*\n&FEATURE_AUDIO_VOIP_TRANSLATE_CAPTIONED\020\013\022%\n!FEATURE_VIDEO_TRANSLATE_CAPTIONED\020\014\022\033\n\027FEATURE_LSF_INTERPRETER\020\r\022\033\n\027FEATURE_LPC_INTERPRETER\020\016\022\033\n\027FEATURE_TSA_INTERPRETER\020\017\"\252\005\n\005Group\022\021\n\rGROUP_UNKNOWN\020\000\022\031\n\025GROUP_INTERPRETER_LSF\020\001\022\031\n\025GROUP_INTERPRETER_LPC\020\002\022\036\n\032GROUP_INTERPRETER_COME", 
+      "ARTH\020\022\022\031\n\025GROUP_INTERPRETER_TSA\020\n\022!\n\035GROUP_PROMOTION_ORANGE_FRANCE\020\003\022!\n\035GROUP_FRENCH_PARTNERSHIP_BETA\020\004\022\034\n\030GROUP_FRENCH_PARTNERSHIP\020\005\022#\n\037GROUP_FRENCH_PARTNERSHIP_ORANGE\020\006\022-\n)GROUP_FRENCH_PARTNERSHIP_BOUYGUES_TELECOM\020\007\022'\n#GROUP_FRENCH_PARTNERSHIP_EI_TELECOM\020\010\022 \n\034GROUP_FRENCH_PARTNERSHIP_SFR\020\t\022,\n(GROUP_FRENCH_PARTNERSHIP_LA_POSTE_MOBILE\020\013\022 \n\034GROUP_FRENCH_PARTNERSHIP_NRJ\020\014\022*\n&GROU", 
+      "P_FRENCH_PARTNERSHIP_CREDIT_MUTUEL\020\r\022'\n#GROUP_FRENCH_PARTNERSHIP_CIC_MOBILE\020\016\022#\n\037GROUP_FRENCH_PARTNERSHIP_AUCHAN\020\017\022&\n\"GROUP_FRENCH_PARTNERSHIP_CDISCOUNT\020\020\022(\n$GROUP_FRENCH_PARTNERSHIP_CALLER_BETA\020\021\"\033\n\010Interval\022\017\n\013EVERY_MONTH\020\000\"N\n\013QueueStatus\022\030\n\024QUEUE_STATUS_UNKNOWN\020\000\022\021\n\rQUEUE_WAITING\020\001\022\022\n\016QUEUE_FINISHED\020\002\"\213\001\n\tQueueType\022\026\n\022QUEUE_TYPE_UNKNOWN\020\000\022\031\n\025QUEUE_INTERPRETER_LSF\020\001\022\031\n\025QUEUE_", 
+      "INTERPRETER_LPC\020\002\022\031\n\025QUEUE_INTERPRETER_TSA\020\003\022\025\n\021QUEUE_SCRIBER_AVA\020\004\"S\n\014Organization\022\030\n\024ORGANIZATION_UNKNOWN\020\000\022\014\n\010DRAVORIA\020\001\022\017\n\013INTERPRETER\020\002\022\n\n\006SONOVA\020\017\"\232\001\n\007Partner\022\020\n\014PARTNER_NONE\020\000\022\031\n\025PARTNER_ORANGE_FRANCE\020\001\022\034\n\030PARTNER_BOUYGUES_TELECOM\020\003\022\017\n\013PARTNER_SFR\020\004\022\026\n\022PARTNER_EI_TELECOM\020\005\022\033\n\027PARTNER_LA_POSTE_MOBILE\020\006\"4\n\017PaymentPlatform\022\t\n\005APPLE\020\000\022\n\n\006GOOGLE\020\001\022\n\n\006STRIPE\020\002\"?\n\rPhoneCallType", 
+      "\022\021\n\rPSTN_OUTGOING\020\000\022\021\n\rPSTN_INCOMING\020\001\022\010\n\004VOIP\020\002\"\270\002\n\026PhoneCallAccessibility\022!\n\035PHONE_CALL_ACCESSIBILITY_NONE\020\000\022)\n%PHONE_CALL_ACCESSIBILITY_AI_CAPTIONED\020\001\022,\n(PHONE_CALL_ACCESSIBILITY_HUMAN_CAPTIONED\020\002\022<\n8PHONE_CALL_ACCESSIBILITY_AI_CAPTIONED_CORRECTED_BY_HUMAN\020\003\022 \n\034PHONE_CALL_ACCESSIBILITY_LSF\020\004\022 \n\034PHONE_CALL_ACCESSIBILITY_LPC\020\005\022 \n\034PHONE_CALL_ACCESSIBILITY_TSA\020\006\"?\n\010PlanType\022\013\n\007I", 
+      "NITIAL\020\000\022\020\n\014SUBSCRIPTION\020\001\022\n\n\006TOP_UP\020\002\022\010\n\004GIFT\020\003\"-\n\010Platform\022\013\n\007ANDROID\020\000\022\007\n\003IOS\020\001\022\013\n\007BROWSER\020\002\"O\n\007Product\022\027\n\023DRAVORIA_MOBILE_APP\020\000\022\023\n\017DRAVORIA_WIDGET\020\001\022\026\n\022DRAVORIA_INTERPRET\020\002\")\n\017TransactionType\022\n\n\006CHARGE\020\000\022\n\n\006REFUND\020\001\"\350\002\n\nStatusCode\022\013\n\007SUCCESS\020\000\022\021\n\rERROR_UNKNOWN\020\001\022\023\n\017INVALID_REQUEST\020\002\022\022\n\016NOT_AUTHORIZED\020\003\022\026\n\022RESOURCE_NOT_FOUND\020\004\022\024\n\020RESOURCE_EXPIRED\020\005\022\032\n\026PHONE_NUMBER_NOT_VALID\020", 
+      "\006\022\033\n\027PHONE_NUMBER_NOT_MOBILE\020\007\022\034\n\030PHONE_NUMBER_NOT_ALLOWED\020\016\022\023\n\017EMAIL_NOT_VALID\020\010\022\021\n\rCREDIT_NEEDED\020\t\022\027\n\023SUBSCRIPTION_NEEDED\020\n\022\027\n\023COUNTRY_NOT_ALLOWED\020\013\022\023\n\017SOS_NOT_ALLOWED\020\014\022\035\n\031BLOCKED_BY_FRENCH_CARRIER\020\r\"7\n\022SpeechToTextEngine\022!\n\035SPEECH_TO_TEXT_ENGINE_UNKNOWN\020\000\"Q\n\022SubscriptionStatus\022\n\n\006ACTIVE\020\000\022\014\n\010PAST_DUE\020\001\022\014\n\010CANCELED\020\003\022\023\n\017NO_SUBSCRIPTION\020\004B\033\n\023dravoria.core.alphaB\004Coreb\006proto3", 
     };
-    Descriptors.g_2.a assigner =
-      new Descriptors.g_2.a() {
-        public t assignDescriptors(
-            com.google.protobuf.Descriptors.g_2 root) {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        public ExtensionRegistry assignDescriptors(
+            com.google.protobuf.Descriptors.FileDescriptor root) {
           descriptor = root;
           return null;
         }
       };
-    com.google.protobuf.Descriptors.g_2.y(descriptorData,
-      new com.google.protobuf.Descriptors.g_2[] {
+    com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+      new com.google.protobuf.Descriptors.FileDescriptor[] {
       }, assigner);
     internal_static_dravoria_core_alpha_Enums_descriptor =
-      (Descriptors.b) getDescriptor().o().get(0);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     internal_static_dravoria_core_alpha_Enums_fieldAccessorTable = new
-      com.google.protobuf.h0.f_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_core_alpha_Enums_descriptor,
         new String[] { });
   }
   private Core() {}
-  public static com.google.protobuf.Descriptors.g_2
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
   public static void registerAllExtensions(
-      t registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (v) registry);
+        (ExtensionRegistryLite) registry);
   }
   public static void registerAllExtensions(
-      v registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface EnumsOrBuilder extends
-      g1 {
+      MessageOrBuilder {
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -110,35 +109,35 @@ public final class Core {
    * Protobuf type {@code dravoria.core.alpha.Enums}
    */
   public  static final class Enums extends
-      h0 implements
+      GeneratedMessageV3 implements
       EnumsOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Enums.newBuilder() to construct.
-    private Enums(h0 .b<?> builder) {
+    private Enums(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Enums() {
     }
     @Override
-    public final k2
+    public final UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private Enums(
-        com.google.protobuf.k_2 input,
-        v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -146,25 +145,25 @@ public final class Core {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return Core.internal_static_dravoria_core_alpha_Enums_descriptor;
     }
     @Override
-    protected h0.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      h0.f_2 table = Core.internal_static_dravoria_core_alpha_Enums_fieldAccessorTable;
-      table.e(
+      GeneratedMessageV3.FieldAccessorTable table = Core.internal_static_dravoria_core_alpha_Enums_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           Enums.class, Builder.class);
       return table;
     }
@@ -172,7 +171,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.StatusCode}
      */
     public enum StatusCode
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * SUCCESS = 0;
        */
@@ -341,43 +340,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<StatusCode>
+      public static Internal.EnumLiteMap<StatusCode>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           StatusCode> internalValueMap =
-            new j0.d<StatusCode>() {
+            new Internal.EnumLiteMap<StatusCode>() {
               public StatusCode findValueByNumber(int number) {
                 return StatusCode.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(17);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(17);
       }
 
       private static final StatusCode[] VALUES = values();
 
       public static StatusCode valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -388,10 +387,70 @@ public final class Core {
     }
 
     /**
+     * Protobuf enum {@code dravoria.core.alpha.Enums.SpeechToTextEngine}
+     */
+    public enum SpeechToTextEngine
+        implements Internal.EnumLite {
+      SPEECH_TO_TEXT_ENGINE_UNKNOWN(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      @Deprecated
+      public static SpeechToTextEngine valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static SpeechToTextEngine forNumber(int value) {
+        return value == 0 ? SPEECH_TO_TEXT_ENGINE_UNKNOWN : null;
+      }
+
+      public final Descriptors.EnumValueDescriptor
+          getValueDescriptor() {
+        return getDescriptor().getValues().get(ordinal());
+      }
+      public final Descriptors.EnumDescriptor
+          getDescriptorForType() {
+        return getDescriptor();
+      }
+      public static final Descriptors.EnumDescriptor
+          getDescriptor() {
+        return Enums.getDescriptor().getEnumTypes().get(18);
+      }
+
+      private static final SpeechToTextEngine[] VALUES = values();
+
+      public static SpeechToTextEngine valueOf(
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+          throw new IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+          return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+      }
+
+      private final int value;
+
+      private SpeechToTextEngine(int value) {
+        this.value = value;
+      }
+    }
+
+    /**
      * Protobuf enum {@code dravoria.core.alpha.Enums.SubscriptionStatus}
      */
     public enum SubscriptionStatus
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * ACTIVE = 0;
        */
@@ -461,43 +520,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<SubscriptionStatus>
+      public static Internal.EnumLiteMap<SubscriptionStatus>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           SubscriptionStatus> internalValueMap =
-            new j0.d<SubscriptionStatus>() {
+            new Internal.EnumLiteMap<SubscriptionStatus>() {
               public SubscriptionStatus findValueByNumber(int number) {
                 return SubscriptionStatus.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(19);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(19);
       }
 
       private static final SubscriptionStatus[] VALUES = values();
 
       public static SubscriptionStatus valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -511,7 +570,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.TransactionType}
      */
     public enum TransactionType
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * CHARGE = 0;
        */
@@ -563,43 +622,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<TransactionType>
+      public static Internal.EnumLiteMap<TransactionType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           TransactionType> internalValueMap =
-            new j0.d<TransactionType>() {
+            new Internal.EnumLiteMap<TransactionType>() {
               public TransactionType findValueByNumber(int number) {
                 return TransactionType.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(16);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(16);
       }
 
       private static final TransactionType[] VALUES = values();
 
       public static TransactionType valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -617,7 +676,7 @@ public final class Core {
      * </pre>
      */
     public enum Product
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * DRAVORIA_MOBILE_APP = 0;
        */
@@ -678,43 +737,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<Product>
+      public static Internal.EnumLiteMap<Product>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           Product> internalValueMap =
-            new j0.d<Product>() {
+            new Internal.EnumLiteMap<Product>() {
               public Product findValueByNumber(int number) {
                 return Product.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(15);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(15);
       }
 
       private static final Product[] VALUES = values();
 
       public static Product valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -728,7 +787,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.Platform}
      */
     public enum Platform
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * ANDROID = 0;
        */
@@ -789,43 +848,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<Platform>
+      public static Internal.EnumLiteMap<Platform>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           Platform> internalValueMap =
-            new j0.d<Platform>() {
+            new Internal.EnumLiteMap<Platform>() {
               public Platform findValueByNumber(int number) {
                 return Platform.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(14);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(14);
       }
 
       private static final Platform[] VALUES = values();
 
       public static Platform valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -839,7 +898,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.PlanType}
      */
     public enum PlanType
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>INITIAL = 0;</code>
        */
@@ -909,43 +968,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<PlanType>
+      public static Internal.EnumLiteMap<PlanType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           PlanType> internalValueMap =
-            new j0.d<PlanType>() {
+            new Internal.EnumLiteMap<PlanType>() {
               public PlanType findValueByNumber(int number) {
                 return PlanType.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(13);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(13);
       }
 
       private static final PlanType[] VALUES = values();
 
       public static PlanType valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -959,7 +1018,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.PhoneCallAccessibility}
      */
     public enum PhoneCallAccessibility
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>PHONE_CALL_ACCESSIBILITY_NONE = 0;</code>
        */
@@ -1056,43 +1115,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<PhoneCallAccessibility>
+      public static Internal.EnumLiteMap<PhoneCallAccessibility>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           PhoneCallAccessibility> internalValueMap =
-            new j0.d<PhoneCallAccessibility>() {
+            new Internal.EnumLiteMap<PhoneCallAccessibility>() {
               public PhoneCallAccessibility findValueByNumber(int number) {
                 return PhoneCallAccessibility.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(12);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(12);
       }
 
       private static final PhoneCallAccessibility[] VALUES = values();
 
       public static PhoneCallAccessibility valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -1106,7 +1165,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.PhoneCallType}
      */
     public enum PhoneCallType
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>PSTN_OUTGOING = 0;</code>
        */
@@ -1167,43 +1226,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<PhoneCallType>
+      public static Internal.EnumLiteMap<PhoneCallType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           PhoneCallType> internalValueMap =
-            new j0.d<PhoneCallType>() {
+            new Internal.EnumLiteMap<PhoneCallType>() {
               public PhoneCallType findValueByNumber(int number) {
                 return PhoneCallType.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(11);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(11);
       }
 
       private static final PhoneCallType[] VALUES = values();
 
       public static PhoneCallType valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -1217,7 +1276,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.PaymentPlatform}
      */
     public enum PaymentPlatform
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>APPLE = 0;</code>
        */
@@ -1278,43 +1337,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<PaymentPlatform>
+      public static Internal.EnumLiteMap<PaymentPlatform>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           PaymentPlatform> internalValueMap =
-            new j0.d<PaymentPlatform>() {
+            new Internal.EnumLiteMap<PaymentPlatform>() {
               public PaymentPlatform findValueByNumber(int number) {
                 return PaymentPlatform.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(10);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(10);
       }
 
       private static final PaymentPlatform[] VALUES = values();
 
       public static PaymentPlatform valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -1328,7 +1387,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.Partner}
      */
     public enum Partner
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>PARTNER_NONE = 0;</code>
        */
@@ -1416,43 +1475,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<Partner>
+      public static Internal.EnumLiteMap<Partner>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           Partner> internalValueMap =
-            new j0.d<Partner>() {
+            new Internal.EnumLiteMap<Partner>() {
               public Partner findValueByNumber(int number) {
                 return Partner.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(9);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(9);
       }
 
       private static final Partner[] VALUES = values();
 
       public static Partner valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -1466,7 +1525,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.Organization}
      */
     public enum Organization
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>ORGANIZATION_UNKNOWN = 0;</code>
        */
@@ -1536,43 +1595,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<Organization>
+      public static Internal.EnumLiteMap<Organization>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           Organization> internalValueMap =
-            new j0.d<Organization>() {
+            new Internal.EnumLiteMap<Organization>() {
               public Organization findValueByNumber(int number) {
                 return Organization.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(8);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(8);
       }
 
       private static final Organization[] VALUES = values();
 
       public static Organization valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -1586,7 +1645,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.QueueType}
      */
     public enum QueueType
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>QUEUE_TYPE_UNKNOWN = 0;</code>
        */
@@ -1665,43 +1724,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<QueueType>
+      public static Internal.EnumLiteMap<QueueType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           QueueType> internalValueMap =
-            new j0.d<QueueType>() {
+            new Internal.EnumLiteMap<QueueType>() {
               public QueueType findValueByNumber(int number) {
                 return QueueType.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(7);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(7);
       }
 
       private static final QueueType[] VALUES = values();
 
       public static QueueType valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -1715,7 +1774,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.QueueStatus}
      */
     public enum QueueStatus
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>QUEUE_STATUS_UNKNOWN = 0;</code>
        */
@@ -1776,43 +1835,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<QueueStatus>
+      public static Internal.EnumLiteMap<QueueStatus>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           QueueStatus> internalValueMap =
-            new j0.d<QueueStatus>() {
+            new Internal.EnumLiteMap<QueueStatus>() {
               public QueueStatus findValueByNumber(int number) {
                 return QueueStatus.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(6);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(6);
       }
 
       private static final QueueStatus[] VALUES = values();
 
       public static QueueStatus valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -1826,7 +1885,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.Interval}
      */
     public enum Interval
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>EVERY_MONTH = 0;</code>
        */
@@ -1869,43 +1928,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<Interval>
+      public static Internal.EnumLiteMap<Interval>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           Interval> internalValueMap =
-            new j0.d<Interval>() {
+            new Internal.EnumLiteMap<Interval>() {
               public Interval findValueByNumber(int number) {
                 return Interval.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(5);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(5);
       }
 
       private static final Interval[] VALUES = values();
 
       public static Interval valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -1919,7 +1978,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.Group}
      */
     public enum Group
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>GROUP_UNKNOWN = 0;</code>
        */
@@ -2124,43 +2183,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<Group>
+      public static Internal.EnumLiteMap<Group>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           Group> internalValueMap =
-            new j0.d<Group>() {
+            new Internal.EnumLiteMap<Group>() {
               public Group findValueByNumber(int number) {
                 return Group.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(4);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(4);
       }
 
       private static final Group[] VALUES = values();
 
       public static Group valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -2174,7 +2233,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.Feature}
      */
     public enum Feature
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>FEATURE_UNKNOWN = 0;</code>
        */
@@ -2352,43 +2411,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<Feature>
+      public static Internal.EnumLiteMap<Feature>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           Feature> internalValueMap =
-            new j0.d<Feature>() {
+            new Internal.EnumLiteMap<Feature>() {
               public Feature findValueByNumber(int number) {
                 return Feature.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(3);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(3);
       }
 
       private static final Feature[] VALUES = values();
 
       public static Feature valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -2402,7 +2461,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.CreditType}
      */
     public enum CreditType
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>CREDIT_TYPE_UNKNOWN = 0;</code>
        */
@@ -2481,43 +2540,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<CreditType>
+      public static Internal.EnumLiteMap<CreditType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           CreditType> internalValueMap =
-            new j0.d<CreditType>() {
+            new Internal.EnumLiteMap<CreditType>() {
               public CreditType findValueByNumber(int number) {
                 return CreditType.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(2);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(2);
       }
 
       private static final CreditType[] VALUES = values();
 
       public static CreditType valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -2531,7 +2590,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.CodeType}
      */
     public enum CodeType
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>AUTHENTICATE = 0;</code>
        */
@@ -2583,43 +2642,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<CodeType>
+      public static Internal.EnumLiteMap<CodeType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           CodeType> internalValueMap =
-            new j0.d<CodeType>() {
+            new Internal.EnumLiteMap<CodeType>() {
               public CodeType findValueByNumber(int number) {
                 return CodeType.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(1);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(1);
       }
 
       private static final CodeType[] VALUES = values();
 
       public static CodeType valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -2633,7 +2692,7 @@ public final class Core {
      * Protobuf enum {@code dravoria.core.alpha.Enums.AudioEncoding}
      */
     public enum AudioEncoding
-        implements j0.c {
+        implements Internal.EnumLite {
       /**
        * <code>ENCODING_UNSPECIFIED = 0;</code>
        */
@@ -2739,43 +2798,43 @@ public final class Core {
         }
       }
 
-      public static j0.d<AudioEncoding>
+      public static Internal.EnumLiteMap<AudioEncoding>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final j0.d<
+      private static final Internal.EnumLiteMap<
           AudioEncoding> internalValueMap =
-            new j0.d<AudioEncoding>() {
+            new Internal.EnumLiteMap<AudioEncoding>() {
               public AudioEncoding findValueByNumber(int number) {
                 return AudioEncoding.forNumber(number);
               }
             };
 
-      public final Descriptors.e_2
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
-        return (Descriptors.e_2) getDescriptor().r().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors.d
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors.d
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
-        return (Descriptors.d) Enums.getDescriptor().s().get(0);
+        return (Descriptors.EnumDescriptor) Enums.getDescriptor().getEnumTypes().get(0);
       }
 
       private static final AudioEncoding[] VALUES = values();
 
       public static AudioEncoding valueOf(
-          Descriptors.e_2 desc) {
-        if (desc.m() != getDescriptor()) {
+          Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.l() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.l()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -2837,13 +2896,13 @@ public final class Core {
     }
 
     public static Enums parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static Enums parseFrom(
-        com.google.protobuf.j_2 data,
-        v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2853,45 +2912,45 @@ public final class Core {
     }
     public static Enums parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Enums parseFrom(InputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Enums parseFrom(
         InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Enums parseDelimitedFrom(InputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static Enums parseDelimitedFrom(
         InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Enums parseFrom(
-        com.google.protobuf.k_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Enums parseFrom(
-        com.google.protobuf.k_2 input,
-        v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2912,24 +2971,24 @@ public final class Core {
     @Override
     protected  Builder
         newBuilderForType(
-        h0 .c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
     }
     /**
      * Protobuf type {@code dravoria.core.alpha.Enums}
      */
     public  static final class Builder extends
-        h0 .b implements
+        GeneratedMessageV3.Builder<Builder> implements
         EnumsOrBuilder {
-      public final static Descriptors.b
+      public final static Descriptors.Descriptor
           getDescriptor() {
         return Core.internal_static_dravoria_core_alpha_Enums_descriptor;
       }
       @Override
-      protected h0.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        h0.f_2 table = Core.internal_static_dravoria_core_alpha_Enums_fieldAccessorTable;
-        table.e(
+        GeneratedMessageV3.FieldAccessorTable table = Core.internal_static_dravoria_core_alpha_Enums_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             Enums.class, Builder.class);
         return table;
       }
@@ -2939,34 +2998,31 @@ public final class Core {
       }
       private
       Builder(
-          h0 .c
+          GeneratedMessageV3.BuilderParent
             parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
-      @Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         return this;
       }
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
       @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return Core.internal_static_dravoria_core_alpha_Enums_descriptor;
       }
@@ -2975,14 +3031,14 @@ public final class Core {
         return Enums.getDefaultInstance();
       }
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
       @Override
       public Enums build() {
         Enums result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -2994,30 +3050,27 @@ public final class Core {
         return result;
       }
       @Override
-      public a1.a
+      public Builder
           clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b.a
+      public com.google.protobuf.AbstractMessageLite.Builder
           clone_2() {
         return clone_4();
       }
-      @Override
-      public d1.a
+      public MessageLite.Builder
           clone_3() {
         return clone_4();
       }
-      @Override
       public Builder
           clone_4() {
         return (Builder)
-            super.clone_4();
+            super.clone();
       }
       @Override
       public Builder
           setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder)
             super.setField(field, value);
@@ -3025,47 +3078,45 @@ public final class Core {
       @Override
       public Builder
           clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public a1.a
+      public Builder
           clearOneof(
-          Descriptors.j_2 oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
+      }
+      public Builder
+          clearOneof_2(
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder)
+            super.clearOneof(oneof);
       }
       @Override
       public Builder
-          clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder)
-            super.clearOneof_2(oneof);
-      }
-      @Override
-      public a1.a
           setRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder
           setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return (Builder)
-            super.setRepeatedField_2(field, index, value);
+            super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder
           addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder)
             super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Enums) {
           return mergeFrom((Enums)other);
         } else {
@@ -3086,30 +3137,28 @@ public final class Core {
       }
 
       @Override
-      public a1.a mergeFrom(
-          com.google.protobuf.k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          com.google.protobuf.k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
-      @Override
       public Builder mergeFrom_13(
-          com.google.protobuf.k_2 input,
-          v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Enums parsedMessage = null;
         try {
           parsedMessage = (Enums) Enums.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (Enums) e.a();
-          throw e.m();
+          parsedMessage = (Enums) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -3119,19 +3168,18 @@ public final class Core {
       }
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -3145,23 +3193,23 @@ public final class Core {
       return DEFAULT_INSTANCE;
     }
 
-    private static final r1<Enums>
-        PARSER = new com.google.protobuf.c<Enums>() {
+    private static final Parser<Enums>
+        PARSER = new com.google.protobuf.AbstractParser<Enums>() {
       @Override
       public Enums parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new Enums(input, extensionRegistry);
       }
     };
 
-    public static r1<Enums> parser() {
+    public static Parser<Enums> parser() {
       return PARSER;
     }
 
     @Override
-    public r1<Enums> getParserForType() {
+    public Parser<Enums> getParserForType() {
       return PARSER;
     }
 
@@ -3171,7 +3219,7 @@ public final class Core {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 

@@ -1,6 +1,6 @@
 package com.dravoria.application.exceptions
 
-import com.google.protobuf.t0_2
+import com.google.protobuf.MessageOrBuilder as t0_2
 
 /**
  * The String constructor allows raising it without a request; neither constructor sets a display

@@ -1,6 +1,6 @@
 package com.dravoria.application.exceptions
 
-import com.google.protobuf.t0_2
+import com.google.protobuf.MessageOrBuilder as t0_2
 import com.dravoria.app.R
 
 /**

@@ -1,6 +1,6 @@
 package com.dravoria.application.exceptions
 
-import com.google.protobuf.h0
+import com.google.protobuf.GeneratedMessageV3 as h0
 
 /**
  * The message is the toString() of the given value; nothing else is kept.

@@ -1,6 +1,6 @@
 package com.dravoria.application.exceptions
 
-import com.google.protobuf.t0_2
+import com.google.protobuf.MessageOrBuilder as t0_2
 import java.io.IOException
 import dravoria.core.alpha.Core.Enums.StatusCode
 
@@ -18,7 +18,7 @@ open class WebApiException : IOException {
         mErrorMessage = errorMessage
         mHasDisplayMessage = true
     }
-    constructor(message: String): super(message) {
+    constructor(message: String?): super(message) {
         mHasDisplayMessage = false
     }
 

@@ -16,15 +16,15 @@ fun IncludeHelpBinding.showHelpPopup(ctx: Context, support: Support) {
   this.root.setOnClickListener { view ->
     ctx.buildHelpPopup(
         {
-          support.showFaq(ctx,
+          support.showToast(ctx,
               ctx.resolveThemeData(DesignAttributes.faqPrimaryColor),
               ctx.resolveThemeData(DesignAttributes.faqSecondaryColor)
           )
         },
         {
           // prepareIntercom runs before showIntercom on every tap.
-          support.prepareIntercom()
-          support.showIntercom()
+          support.loginUnidentifiedUser()
+          support.presentMessenger()
         }
     ).show()
   }

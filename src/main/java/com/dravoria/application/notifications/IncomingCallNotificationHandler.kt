@@ -1,7 +1,7 @@
 package com.dravoria.application.notifications
 
 import android.content.Context
-import applog.AppLogger
+import logging.AppLogger
 import com.dravoria.application.ui.home.main.MainActivity
 import com.dravoria.call.service.VoIPService
 import com.dravoria.common.utils.countries.CountryDetector
@@ -9,7 +9,7 @@ import com.dravoria.data.extensions.toPhoneNumber
 import com.dravoria.data.models.call.CallPartner
 import com.dravoria.data.models.call.IncomingCallData
 import com.dravoria.data.models.callmode.AccessibilityCallMode
-import com.dravoria.domain.historyphonecalls.IsBlockedNumberUseCase
+import com.dravoria.domain.historyphonecalls.IsNumberBlockedUseCase as IsBlockedNumberUseCase
 import com.dravoria.klogger.models.LoggingData
 import com.dravoria.klogger.models.Severity
 import com.dravoria.telecom.VoyagerIceCredentials
@@ -37,7 +37,7 @@ class IncomingCallNotificationHandler constructor(
    * getInt on preferredAccessibility and callType throws here if a key is missing. The ICE array
    * getters throw later, inside the coroutine. Other fields fall back to defaults.
    */
-  override fun handleNotification(jsonObject: JSONObject) {
+  override fun handleJson(jsonObject: JSONObject) {
     AppLogger.i("onIncomingPhoneCall: $jsonObject")
     // Handle preferred accessibility
     val preferredAccessibility = Core.Enums.PhoneCallAccessibility.forNumber(jsonObject.getInt("preferredAccessibility"))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import log.AppLogger
+import logging.AppLogger
 import app.logging.CompositeLogger
 import org.joda.time.DateTime
 import org.json.JSONObject
@@ -55,7 +55,7 @@ class MissedCallNotificationHandler(
                     kLogger.log(IncomingCallUserAction.Missed.build())
                     // Uses the first match's name, otherwise the raw number.
                     val name = contact?.contact?.displayName ?: phoneNumberDomain.text
-                    notificationHelper.showMissedCallNotification(fromName = name)
+                    notificationHelper.showMissedCallNotification(displayName = name)
                     saveMissedPhoneCallUseCase(SaveMissedCallParams(number = phoneNumberDomain, uuid = uuid, timestamp = date.millis)).collect(object : FlowCollector<Result<Unit>> {
                         override suspend fun emit(value: Result<Unit>) {
                             if (value.isSuccess) {

@@ -6,14 +6,14 @@ import android.content.ContextWrapper
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import notificationstyle.applyNotificationColor
+import app.notification.applyNotificationColor
 import app.preferences3.DefaultPreferences
 import com.dravoria.application.ui.home.main.BottomNavItem
 import com.dravoria.application.ui.home.main.MainActivity
 import com.dravoria.application.ui.splash.SplashActivity
 import com.dravoria.call.ui.model.TranscriptionsScreenType
-import com.dravoria.data.extensions.setShowRogerpassDialog
-import com.dravoria.data.extensions.setUrlRogerpassDialog
+import com.dravoria.data.extensions.showRogerpassDialog
+import com.dravoria.data.extensions.urlRogerpassDialog
 import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.recent_calls.transcriptions.TranscriptionsActivity
@@ -105,8 +105,8 @@ class NotificationHelper(
   {
     // The URL, which may be null, and the show flag go into session preferences rather than into
     // the intent. SplashActivity is launched with no extras.
-    sessionPreferences.setUrlRogerpassDialog(url)
-    sessionPreferences.setShowRogerpassDialog(true)
+    sessionPreferences.urlRogerpassDialog = url
+    sessionPreferences.showRogerpassDialog = true
     val callRunnableIntent = Intent(context, SplashActivity::class.java).apply {
       flags = Intent.FLAG_ACTIVITY_NEW_TASK
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import log.AppLogger
+import logging.AppLogger
 import org.json.JSONObject
 import repository.ContactRepository
 import repository.HistoryPhoneCallRepository
@@ -40,7 +40,7 @@ class VoiceMailNotificationHandler(
                         call?.participants?.add(Participant.fromPhoneNumber(phoneNumberDomain))
                     }
                     val name = firstContact?.contact?.displayName ?: phoneNumberDomain.text
-                    notificationHelper.showVoicemailNotification(fromName = name, call = call)
+                    notificationHelper.showVoicemailNotification(displayName = name, call = call)
                     AppLogger.i("Successfully trigger voicemail")
                     // The message is marked unread only after the notification is shown.
                     // refreshCalls then reloads the history.

@@ -8,9 +8,9 @@ import com.dravoria.application.notifications.JsonCallback
 import com.dravoria.application.notifications.Notification
 import com.dravoria.domain.user.ObserveUserUseCase
 import logging.AppLogger
-import repositories.DeviceRepository
-import repositories.SessionRepository
-import repositories.UserRepository
+import repository.DeviceRepository
+import repository.SessionRepository
+import repository.UserRepository
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -66,9 +66,9 @@ class DravoRiaFcmListenerService : InjectableFcmService()
 
     // Intercom pushes are handled before the connection check, so they are processed even when the
     // user is signed out.
-    if (support.isIntercomNotification(data)) {
+    if (support.isIntercomPush(data)) {
       AppLogger.info("Intercom push notification received")
-      support.handleIntercomPush(application, data)
+      support.handlePush(application, data)
       return
     }
 
@@ -135,7 +135,7 @@ class DravoRiaFcmListenerService : InjectableFcmService()
   override fun onNewToken(refreshedToken: String)
   {
     AppLogger.info("onNewToken")
-    support.setToken(application, refreshedToken)
+    support.registerPushToken(application, refreshedToken)
     // The token always goes to support. The server copies are updated only while connected, once
     // for each non-null profile the flow emits.
     if (sessionRepository.isConnected()) {

@@ -1,6 +1,11 @@
 package com.dravoria.call.repositories
 
 import app.call.AccessibilityCallState
+import app.call.CallEvent
+import app.call.MediaState
+import app.call3.CallInfoState
+import app.call3.TranscriptionState
+import com.dravoria.data.local.entities.TranscriptionItem
 import call.CallLanguage
 import app.call.CallVideoTextureViews
 import app.call3.AnswerIncomingRequest
@@ -9,8 +14,8 @@ import app.call3.StartOutgoingCallRequest
 import app.database.dao.SipCredentialsDao
 import com.dravoria.call.models.AudioSource
 import com.dravoria.call.service.VoIPService
-import repository.CallRepository
-import remote.RemoteCallProvider
+import app.repository.CallRepository
+import com.dravoria.data.remote.providers.api.RemoteCallProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -21,22 +26,22 @@ class CallRepositoryImpl(
     private val remoteCallProvider: RemoteCallProvider,
     private val sipCredentialsDao: SipCredentialsDao,
 ) : CallRepository {
-    override val callInfoState: Flow<Any?>
-        get() = VoIPService.instanceFlow.flatMapLatest {
+    override val callInfoState: Flow<CallInfoState>
+        get() = VoIPService.getInstanceStateFlow().flatMapLatest {
             it?.callInfoStateFlow ?: emptyFlow()
         }
 
-    override val callState: Flow<Any?>
-        get() = VoIPService.instanceFlow.flatMapLatest {
+    override val callState: Flow<AccessibilityCallState>
+        get() = VoIPService.getInstanceStateFlow().flatMapLatest {
             it?.callStateFlow ?: emptyFlow()
         }
 
     // Once the call is in mode state, counts the duration up every second.
-    override val callDuration: Flow<Any?>
+    override val callDuration: Flow<Long>
         get() = flow {
             callState.collect { state ->
                 if (state is AccessibilityCallState.ModeState) {
-                    var time = VoIPService.instance?.connectDuration ?: 0L
+                    var time = VoIPService.getInstance()?.getConnectDuration() ?: 0L
                     // This loop only ends when the collector is cancelled, so later call states
                     // are not handled while it runs. With connectDuration at 4500, it emits 5500,
                     // 6500 and so on.
@@ -50,7 +55,7 @@ class CallRepositoryImpl(
         }
 
     // Once the call is in mode state, counts the remaining time down to zero, one second at a time.
-    override val remainingCallTime: Flow<Any>
+    override val remainingCallTime: Flow<Long>
         get() = flow {
             callState.collect { state ->
                 if (state is AccessibilityCallState.ModeState) {
@@ -58,7 +63,7 @@ class CallRepositoryImpl(
                     // 3000, 2000, 1000 and 0 are emitted, one per second. With no service this
                     // emits a single 0. A negative remainder gives an empty range and emits
                     // nothing.
-                    val seconds = (VoIPService.instance?.remainingCallTime ?: 0L) / 1000
+                    val seconds = (VoIPService.getInstance()?.getRemainingTime() ?: 0L) / 1000
                     for (time in seconds downTo 0) {
                         emit(time * 1000)
                         delay(1000)
@@ -71,106 +76,106 @@ class CallRepositoryImpl(
      * Every call into VoIPService.instance does nothing when no service is running.
      */
     override fun sendMessage(callMessage: String) {
-        VoIPService.instance?.sendTypedText(callMessage, true)
+        VoIPService.getInstance()?.sendTypedText(callMessage, true)
     }
 
     override fun hangUp() {
-        VoIPService.instance?.hangUp()
+        VoIPService.getInstance()?.hangUp()
     }
 
     override fun setMuted(muted: Boolean) {
-        VoIPService.instance?.onForegroundChanged(muted)
+        VoIPService.getInstance()?.onForegroundChanged(muted)
     }
 
     override fun setSpeakerphoneEnabled(enabled: Boolean) {
-        VoIPService.instance?.handleProofReaderRequest(enabled)
+        VoIPService.getInstance()?.handleProofReaderRequest(enabled)
     }
 
     override fun switchCamera() {
-        VoIPService.instance?.refreshAudioState()
+        VoIPService.getInstance()?.refreshAudioState()
     }
 
     override fun resetCall() {
-        VoIPService.instance?.answer()
+        VoIPService.getInstance()?.answer()
     }
 
     override fun setBeingTypedMessage(beingTypedMessage: String) {
-        VoIPService.instance?.beingTypedMessage = beingTypedMessage
+        VoIPService.getInstance()?.setBeingTypedMessage(beingTypedMessage)
     }
 
     override val callMessage: String?
-        get() = VoIPService.instance?.prepareCallMessage
+        get() = VoIPService.getInstance()?.getPrepareCallMessage()
 
     override fun setCallNote(callNote: String?) {
-        VoIPService.instance?.prepareCallMessage = callNote
+        VoIPService.getInstance()?.setPrepareCallMessage(callNote)
     }
 
     /**
      * Falls back to an empty string when no service is running, never null.
      */
     override val callerId: String
-        get() = VoIPService.instance?.phoneCallUuid ?: ""
+        get() = VoIPService.getInstance()?.getPhoneCallUuid() ?: ""
 
     override val callUuid: String
-        get() = VoIPService.instance?.beingTypedMessage ?: ""
+        get() = VoIPService.getInstance()?.getBeingTypedMessage() ?: ""
 
     /**
      * Reports false when no service is running.
      */
     override val isCallActive: Boolean
-        get() = VoIPService.instance?.isCallConnected ?: false
+        get() = VoIPService.getInstance()?.isCallConnected() ?: false
 
     /**
      * These calls go to the remote provider and do not depend on a running service.
      */
     override fun startOutgoingCall(startOutgoingCallRequest: StartOutgoingCallRequest) = remoteCallProvider.startOutgoingCall(startOutgoingCallRequest)
 
-    override fun answerIncomingCall(answerIncomingRequest: AnswerIncomingRequest) = remoteCallProvider.answerIncomingCall(answerIncomingRequest)
+    override fun answerIncomingCall(answerIncomingRequest: AnswerIncomingRequest) = remoteCallProvider.answerIncoming(answerIncomingRequest)
 
-    override fun endCall(callUuid: String) = remoteCallProvider.endCall(callUuid)
+    override fun endCall(callUuid: String) = remoteCallProvider.rejectIncomingCall(callUuid)
 
     override fun rateCall(rateCallRequest: RateCallRequest) = remoteCallProvider.rateCall(rateCallRequest)
 
     override suspend fun getSipCredentials(id: Long) = sipCredentialsDao.getSipCredentials(id)
 
     override fun setCallLanguage(callLanguage: CallLanguage) {
-        VoIPService.instance?.changeLanguage(callLanguage.language, callLanguage.voiceGender)
+        VoIPService.getInstance()?.changeLanguage(callLanguage.language, callLanguage.voiceGender)
     }
 
-    override val mediaState: Flow<Any?>
-        get() = VoIPService.instanceFlow.flatMapLatest {
-            it?.mediaStateFlowOut ?: emptyFlow()
+    override val mediaState: Flow<MediaState>
+        get() = VoIPService.getInstanceStateFlow().flatMapLatest {
+            it?.mediaStateFlow ?: emptyFlow()
         }
 
     override val callStartTime: Long?
-        get() = VoIPService.instance?.callStartTime
+        get() = VoIPService.getInstance()?.callStartTimeValue
 
     override fun setAudioSource(audioSource: AudioSource) {
-        VoIPService.instance?.setAudioSource(audioSource)
+        VoIPService.getInstance()?.setAudioSource(audioSource)
     }
 
     override fun setVideoTextureViews(videoTextureViews: CallVideoTextureViews) {
-        VoIPService.instance?.setVideoRenderers(
+        VoIPService.getInstance()?.setVideoRenderers(
             videoTextureViews.localVideoRenderer,
             videoTextureViews.remoteRenderer,
         )
     }
 
-    override val participants: List<Any?>
-        get() = VoIPService.instance?.transcriptionItems ?: emptyList()
+    override val participants: List<TranscriptionItem>
+        get() = VoIPService.getInstance()?.transcriptionItems ?: emptyList()
 
-    override val queuePosition: Flow<Any?>
-        get() = VoIPService.instanceFlow.flatMapLatest {
+    override val queuePosition: Flow<Long>
+        get() = VoIPService.getInstanceStateFlow().flatMapLatest {
             it?.queuePositionFlow ?: emptyFlow()
         }
 
-    override val callEvent: Flow<Any?>
-        get() = VoIPService.instanceFlow.flatMapLatest {
+    override val callEvent: Flow<CallEvent>
+        get() = VoIPService.getInstanceStateFlow().flatMapLatest {
             it?.callEventFlowState ?: emptyFlow()
         }
 
-    override val transcriptionConfigurationState: Flow<Any?>
-        get() = VoIPService.instanceFlow.flatMapLatest {
+    override val transcriptionConfigurationState: Flow<TranscriptionState>
+        get() = VoIPService.getInstanceStateFlow().flatMapLatest {
             it?.transcriptionConfigurationStateFlow ?: emptyFlow()
         }
 }

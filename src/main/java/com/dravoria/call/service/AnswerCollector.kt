@@ -1,6 +1,6 @@
 package com.dravoria.call.service
 
-import app.logging.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 

@@ -2,14 +2,16 @@ package com.dravoria.call.service;
 
 import android.app.Service;
 
-import rf.h_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Services have no context-available callback, so injection happens at the start of onCreate
  * instead.
  */
-public abstract class InjectedVoIPService extends Service implements tf.b_2 {
-    private volatile h_2 componentManager;
+public abstract class InjectedVoIPService extends Service implements GeneratedComponentManager<Object> {
+    private volatile ServiceComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -19,7 +21,7 @@ public abstract class InjectedVoIPService extends Service implements tf.b_2 {
         super();
     }
 
-    public final h_2 getComponentManager() {
+    public final ServiceComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if(componentManager == null) {
@@ -30,22 +32,22 @@ public abstract class InjectedVoIPService extends Service implements tf.b_2 {
         return componentManager;
     }
 
-    protected h_2 createComponentManager() {
-        return new h_2(this);
+    protected ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     protected void injectMembers(){
         if(!injected) {
             // Set before inject runs, so if inject throws it is not retried.
             injected = true;
-            ((VoIPServiceInjector) f())
-                .inject((VoIPService) tf.d_2.a(this));
+            ((VoIPServiceInjector) generatedComponent())
+                .inject((VoIPService) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override

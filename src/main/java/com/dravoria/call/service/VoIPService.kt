@@ -58,7 +58,7 @@ import com.dravoria.design.extensions.getAppVersionName
 import com.dravoria.domain.credits.ReloadCreditsUseCase
 import com.dravoria.domain.historyphonecalls.SavePhoneCallParams
 import com.dravoria.domain.historyphonecalls.SavePhoneCallUseCase
-import com.dravoria.domain.quickmessages.GetTtsMessagesUseCase
+import com.dravoria.domain.quickmessages.GetQuickMessagesUseCase2 as GetTtsMessagesUseCase
 import com.dravoria.domain.settings.AccountSettingsUseCase
 import com.dravoria.domain.user.ObserveUserUseCase
 import com.dravoria.klogger.models.LoggingData
@@ -74,12 +74,12 @@ import com.dravoria.telecom.VoyagerLogger
 import com.dravoria.telecom.VoyagerSipAccountInformation
 import com.dravoria.telecom.VoyagerTransportType
 import com.dravoria.telecom.view.VideoTextureViewRenderer
-import contacts.ContactRepository
+import repository.ContactRepository
 import logextensions.setCallUuid
 import app.logging.CompositeLogger
 import logging.AppLog
 import app.call.notification.IncomingCallNotifier
-import app.preferences3.DravoRiaPreferences
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 import stats.StatsListener
 import webrtc.stats.TrackStatsReport
 import transcriptions.TtsItem

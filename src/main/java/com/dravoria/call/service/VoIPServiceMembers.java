@@ -3,11 +3,11 @@ package com.dravoria.call.service;
 import com.dravoria.data.services.CallFeatureManager;
 import com.dravoria.domain.credits.ReloadCreditsUseCase;
 import com.dravoria.domain.historyphonecalls.SavePhoneCallUseCase;
-import com.dravoria.domain.quickmessages.QuickMessagesUseCase;
+import com.dravoria.domain.quickmessages.GetQuickMessagesUseCase2;
 import com.dravoria.domain.settings.AccountSettingsUseCase;
 import com.dravoria.domain.user.ObserveUserUseCase;
 
-import contacts.ContactRepository;
+import repository.ContactRepository;
 
 import analytics.SessionAnalytics;
 
@@ -17,7 +17,7 @@ import app.call2.ObserveCallByIdUseCase;
 import app.call2.ObserveCallStateUseCase;
 import app.call2.ObserveCallUseCase;
 import app.logging.CompositeLogger;
-import prefs.AppPreferences;
+import app.preferences3.AppPreferences;
 import app.usecases.carrier.CarrierFlowUseCase;
 
 /**
@@ -58,7 +58,7 @@ public abstract class VoIPServiceMembers {
         service.sipCredentialsUseCase = fetchCallSession;
     }
 
-    public static void setQuickMessagesUseCase(VoIPService service, QuickMessagesUseCase quickMessagesUseCase) {
+    public static void setQuickMessagesUseCase(VoIPService service, GetQuickMessagesUseCase2 quickMessagesUseCase) {
         service.ttsMessagesUseCase = quickMessagesUseCase;
     }
 

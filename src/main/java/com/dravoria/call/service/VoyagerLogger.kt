@@ -1,7 +1,7 @@
 package com.dravoria.call.service
 
 import app.logging.CompositeLogger
-import applog.AppLogger
+import logging.AppLogger
 import com.dravoria.klogger.models.AppLifecycleLogging.ErrorLog
 import com.dravoria.klogger.models.AppLifecycleLogging.InfoLog
 import com.dravoria.klogger.models.AppLifecycleLogging.WarningLog

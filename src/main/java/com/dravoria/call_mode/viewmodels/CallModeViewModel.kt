@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravoria.data.models.callmode.AccessibilityCallMode
-import com.dravoria.domain.settings.GetAccountSettingsCallFeatureUseCase
+import com.dravoria.domain.settings.AccountSettingsWithPolicyUseCase as GetAccountSettingsCallFeatureUseCase
 import com.dravoria.domain.settings.UpdateAccessibilityCallModeUseCase
-import hc.Corsair
+import analytics.SessionAnalytics as Corsair
 import jd.CallModeChangedEvent
 import jd.CallModeOpenedEvent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,7 +43,7 @@ class CallModeViewModel(
         // If no change in mode, don't send metrics
         if (initialCallMode == null || updatedCallMode == null || !isCallModeUpdated) return
 
-        corsair.post(
+        corsair.track(
             CallModeChangedEvent(
                 initialAccessibilityCallMode = AccessibilityCallModeMapper.map(initialCallMode),
                 updatedAccessibilityCallMode = AccessibilityCallModeMapper.map(updatedCallMode)
@@ -52,7 +52,7 @@ class CallModeViewModel(
     }
 
     private fun trackScreenOpened() {
-        corsair.post(CallModeOpenedEvent())
+        corsair.track(CallModeOpenedEvent())
     }
 
     fun loadSettings(isMandatory: Boolean) {

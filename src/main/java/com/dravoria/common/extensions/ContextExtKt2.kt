@@ -117,11 +117,11 @@ fun Context.openUrl(url: String, toolbarColor: Int, secondaryColor: Int) {
             .setDefaultColorSchemeParams(
                 CustomTabColorSchemeParams
                     .Builder()
-                    .c(toolbarColor)
-                    .b(secondaryColor)
+                    .setToolbarColor(toolbarColor)
+                    .setSecondaryToolbarColor(secondaryColor)
                     .build()
             )
-            .a()
+            .build()
             .launchUrl(this, uri)
     } else {
         val intent = Intent(Intent.ACTION_VIEW, uri)

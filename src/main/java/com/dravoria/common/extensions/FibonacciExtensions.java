@@ -1,6 +1,6 @@
 package com.dravoria.common.extensions;
 
-import math.RoundingHelper;
+import kotlin.math.MathKt;
 
 /**
  * A number n is a Fibonacci number if and only if 5n^2 + 4 or 5n^2 - 4 is a perfect square.
@@ -35,6 +35,6 @@ public abstract class FibonacciExtensions {
         }
         // Only meaningful for Fibonacci input: 8 gives about 12.94, next term 13; 1 gives about
         // 1.62.
-        return RoundingHelper.roundToInt(number * (1 + Math.sqrt(5.0)) / 2.0);
+        return MathKt.roundToInt(number * (1 + Math.sqrt(5.0)) / 2.0);
     }
 }

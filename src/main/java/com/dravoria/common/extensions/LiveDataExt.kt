@@ -16,10 +16,10 @@ fun LiveData<Any?>.combine(
     val source: LiveData<Any?> = this
 
     result.addSource(source) { sourceValue ->
-        (other.f() as? Any?)?.let { otherValue -> result.n(combiner.invoke(sourceValue, otherValue)) }
+        (other.value as? Any?)?.let { otherValue -> result.setValue(combiner.invoke(sourceValue, otherValue)) }
     }
     result.addSource(other) { otherValue ->
-        (source.f() as? Any?)?.let { sourceValue -> result.n(combiner.invoke(sourceValue, otherValue)) }
+        (source.value as? Any?)?.let { sourceValue -> result.setValue(combiner.invoke(sourceValue, otherValue)) }
     }
 
     return result

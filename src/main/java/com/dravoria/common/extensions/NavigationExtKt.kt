@@ -1,18 +1,18 @@
 package com.dravoria.common.extensions
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.g0
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 
 /**
  * Returns null when any step of the chain yields null.
  */
-fun Fragment.getBackStackEntryValue(key: String): g0<Any?>? {
-    return findNavController().D()?.h()?.f(key)
+fun Fragment.getBackStackEntryValue(key: String): MutableLiveData<Any?>? {
+    return findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData(key)
 }
 
 fun Fragment.removeBackStackEntryValue(key: String) {
-    findNavController().D()?.h()?.h(key)
+    findNavController().currentBackStackEntry?.savedStateHandle?.remove<Any?>(key)
 }
 
 /**
@@ -20,7 +20,7 @@ fun Fragment.removeBackStackEntryValue(key: String) {
  */
 fun Fragment.setBackStackEntryValue(value: Any?, key: String) {
     val navController = findNavController()
-    val previousBackStackEntry = navController.L()
-    previousBackStackEntry?.h()?.k(key, value)
-    navController.b0()
+    val previousBackStackEntry = navController.previousBackStackEntry
+    previousBackStackEntry?.savedStateHandle?.set(key, value)
+    navController.popBackStack()
 }

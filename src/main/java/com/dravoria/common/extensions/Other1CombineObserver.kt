@@ -14,10 +14,10 @@ internal class Other1CombineObserver(
      * emitted unless source and other2 are non-null.
      */
     override fun invoke(other1Value: Any?) {
-        val otherValue = source.f() as? Any?
-        val other2Value = other2.f() as? Any?
+        val otherValue = source.value as? Any?
+        val other2Value = other2.value as? Any?
         if (otherValue != null && other2Value != null) {
-            result.n(
+            result.setValue(
                 combiner.invoke(
                     otherValue,
                     other1Value,

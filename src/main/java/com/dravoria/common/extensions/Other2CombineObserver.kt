@@ -14,10 +14,10 @@ internal class Other2CombineObserver(
      * emitted unless source and other1 are non-null.
      */
     override fun invoke(other2Value: Any?) {
-        val otherValue = source.f() as? Any?
-        val other1Value = other1.f() as? Any?
+        val otherValue = source.value as? Any?
+        val other1Value = other1.value as? Any?
         if (otherValue != null && other1Value != null) {
-            result.n(
+            result.setValue(
                 combiner.invoke(
                     otherValue,
                     other1Value,

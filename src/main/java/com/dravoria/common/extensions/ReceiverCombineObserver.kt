@@ -14,10 +14,10 @@ internal class ReceiverCombineObserver(
      * otherwise dropping the update, while receiverValue itself may be null.
      */
     override fun invoke(receiverValue: Any?) {
-        val other1Value = (other1.f() as? Any?)
-        val other2Value = (other2.f() as? Any?)
+        val other1Value = (other1.value as? Any?)
+        val other2Value = (other2.value as? Any?)
         if (other1Value != null && other2Value != null) {
-            result.n(
+            result.setValue(
                 combiner.invoke(
                     receiverValue,
                     other1Value,

@@ -60,8 +60,8 @@ fun String.isPhoneNumberLike(): Boolean = Patterns.PHONE.matcher(this).matches()
 
 fun String.isValidPhoneNumber(codeIso: String): Boolean = PhoneNumberUtil.getInstance().run {
     try {
-        val phoneNumber = f0(this@isValidPhoneNumber, codeIso)
-        R(phoneNumber)
+        val phoneNumber = parse(this@isValidPhoneNumber, codeIso)
+        isValidNumber(phoneNumber)
     } catch (ignored: NumberParseException) {
         false
     }

@@ -1,9 +1,9 @@
 package com.dravoria.common.utils;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Base ViewModel class.
  */
-public abstract class BaseViewModel extends e0_2 {
+public abstract class BaseViewModel extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package com.dravoria.common.utils
 
-import jd.Resource
+import resource.Resource
 
 /**
  * Only Resource.Success values are acted on; any other resource is ignored.

@@ -3,7 +3,7 @@ package com.dravoria.core.call;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dravoria.core.util.Utils.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Immutable address and port pair. It is parcelled as address, TCP port, UDP port.

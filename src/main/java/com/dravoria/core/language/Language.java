@@ -3,7 +3,7 @@ package com.dravoria.core.language;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dravoria.core.util.Utils.Preconditions;
+import com.google.common.base.Preconditions;
 
 import java.util.Locale;
 

@@ -39,13 +39,13 @@ public final class AccountGrpcGrpc {
           // The RPC name here must equal the one given to AccountGrpcMethodDescriptorSupplier
           // below, for example "get" in both places.
           AccountGrpcGrpc.getGetMethod = getGetMethod =
-              MethodDescriptor.<AccountOuterClass.AccountGetRequest, AccountOuterClass.AccountGetResponse>g().g(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b(SERVICE_NAME, "get")).e(true)
-                  .c(
-                      yf.a_2.a(AccountOuterClass.AccountGetRequest.getDefaultInstance()))
-                  .d(
-                      yf.a_2.a(AccountOuterClass.AccountGetResponse.getDefaultInstance()))
-                  .f(new AccountGrpcMethodDescriptorSupplier("get"))
-                  .a();
+              MethodDescriptor.<AccountOuterClass.AccountGetRequest, AccountOuterClass.AccountGetResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "get")).setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.AccountGetRequest.getDefaultInstance()))
+                  .setResponseMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.AccountGetResponse.getDefaultInstance()))
+                  .setSchemaDescriptor(new AccountGrpcMethodDescriptorSupplier("get"))
+                  .build();
         }
       }
     }
@@ -62,13 +62,13 @@ public final class AccountGrpcGrpc {
       synchronized (AccountGrpcGrpc.class) {
         if ((getChangeTranscriptionLanguageMethod = AccountGrpcGrpc.getChangeTranscriptionLanguageMethod) == null) {
           AccountGrpcGrpc.getChangeTranscriptionLanguageMethod = getChangeTranscriptionLanguageMethod =
-              MethodDescriptor.<AccountOuterClass.AccountChangeTranscriptionLanguageRequest, AccountOuterClass.AccountChangeTranscriptionLanguageResponse>g().g(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b(SERVICE_NAME, "changeTranscriptionLanguage")).e(true)
-                  .c(
-                      yf.a_2.a(AccountOuterClass.AccountChangeTranscriptionLanguageRequest.getDefaultInstance()))
-                  .d(
-                      yf.a_2.a(AccountOuterClass.AccountChangeTranscriptionLanguageResponse.getDefaultInstance()))
-                  .f(new AccountGrpcMethodDescriptorSupplier("changeTranscriptionLanguage"))
-                  .a();
+              MethodDescriptor.<AccountOuterClass.AccountChangeTranscriptionLanguageRequest, AccountOuterClass.AccountChangeTranscriptionLanguageResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "changeTranscriptionLanguage")).setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.AccountChangeTranscriptionLanguageRequest.getDefaultInstance()))
+                  .setResponseMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.AccountChangeTranscriptionLanguageResponse.getDefaultInstance()))
+                  .setSchemaDescriptor(new AccountGrpcMethodDescriptorSupplier("changeTranscriptionLanguage"))
+                  .build();
         }
       }
     }
@@ -85,13 +85,13 @@ public final class AccountGrpcGrpc {
       synchronized (AccountGrpcGrpc.class) {
         if ((getGetFccDetailsMethod = AccountGrpcGrpc.getGetFccDetailsMethod) == null) {
           AccountGrpcGrpc.getGetFccDetailsMethod = getGetFccDetailsMethod =
-              MethodDescriptor.<Empty, AccountOuterClass.GetFccDetailsResponse>g().g(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b(SERVICE_NAME, "getFccDetails")).e(true)
-                  .c(
-                      yf.a_2.a(Empty.getDefaultInstance()))
-                  .d(
-                      yf.a_2.a(AccountOuterClass.GetFccDetailsResponse.getDefaultInstance()))
-                  .f(new AccountGrpcMethodDescriptorSupplier("getFccDetails"))
-                  .a();
+              MethodDescriptor.<Empty, AccountOuterClass.GetFccDetailsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFccDetails")).setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(Empty.getDefaultInstance()))
+                  .setResponseMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.GetFccDetailsResponse.getDefaultInstance()))
+                  .setSchemaDescriptor(new AccountGrpcMethodDescriptorSupplier("getFccDetails"))
+                  .build();
         }
       }
     }
@@ -108,13 +108,13 @@ public final class AccountGrpcGrpc {
       synchronized (AccountGrpcGrpc.class) {
         if ((getUpdateFccDetailsMethod = AccountGrpcGrpc.getUpdateFccDetailsMethod) == null) {
           AccountGrpcGrpc.getUpdateFccDetailsMethod = getUpdateFccDetailsMethod =
-              MethodDescriptor.<AccountOuterClass.FccDetails, AccountOuterClass.UpdateFccDetailsResponse>g().g(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b(SERVICE_NAME, "updateFccDetails")).e(true)
-                  .c(
-                      yf.a_2.a(AccountOuterClass.FccDetails.getDefaultInstance()))
-                  .d(
-                      yf.a_2.a(AccountOuterClass.UpdateFccDetailsResponse.getDefaultInstance()))
-                  .f(new AccountGrpcMethodDescriptorSupplier("updateFccDetails"))
-                  .a();
+              MethodDescriptor.<AccountOuterClass.FccDetails, AccountOuterClass.UpdateFccDetailsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateFccDetails")).setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.FccDetails.getDefaultInstance()))
+                  .setResponseMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.UpdateFccDetailsResponse.getDefaultInstance()))
+                  .setSchemaDescriptor(new AccountGrpcMethodDescriptorSupplier("updateFccDetails"))
+                  .build();
         }
       }
     }
@@ -131,13 +131,13 @@ public final class AccountGrpcGrpc {
       synchronized (AccountGrpcGrpc.class) {
         if ((getDeleteMethod = AccountGrpcGrpc.getDeleteMethod) == null) {
           AccountGrpcGrpc.getDeleteMethod = getDeleteMethod =
-              MethodDescriptor.<AccountOuterClass.DeleteAccountRequest, AccountOuterClass.DeleteAccountResponse>g().g(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b(SERVICE_NAME, "delete")).e(true)
-                  .c(
-                      yf.a_2.a(AccountOuterClass.DeleteAccountRequest.getDefaultInstance()))
-                  .d(
-                      yf.a_2.a(AccountOuterClass.DeleteAccountResponse.getDefaultInstance()))
-                  .f(new AccountGrpcMethodDescriptorSupplier("delete"))
-                  .a();
+              MethodDescriptor.<AccountOuterClass.DeleteAccountRequest, AccountOuterClass.DeleteAccountResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "delete")).setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.DeleteAccountRequest.getDefaultInstance()))
+                  .setResponseMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.DeleteAccountResponse.getDefaultInstance()))
+                  .setSchemaDescriptor(new AccountGrpcMethodDescriptorSupplier("delete"))
+                  .build();
         }
       }
     }
@@ -154,13 +154,13 @@ public final class AccountGrpcGrpc {
       synchronized (AccountGrpcGrpc.class) {
         if ((getCompleteOnboardingMethod = AccountGrpcGrpc.getCompleteOnboardingMethod) == null) {
           AccountGrpcGrpc.getCompleteOnboardingMethod = getCompleteOnboardingMethod =
-              MethodDescriptor.<AccountOuterClass.OnboardingDetails, AccountOuterClass.CompleteOnboardingResponse>g().g(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b(SERVICE_NAME, "completeOnboarding")).e(true)
-                  .c(
-                      yf.a_2.a(AccountOuterClass.OnboardingDetails.getDefaultInstance()))
-                  .d(
-                      yf.a_2.a(AccountOuterClass.CompleteOnboardingResponse.getDefaultInstance()))
-                  .f(new AccountGrpcMethodDescriptorSupplier("completeOnboarding"))
-                  .a();
+              MethodDescriptor.<AccountOuterClass.OnboardingDetails, AccountOuterClass.CompleteOnboardingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "completeOnboarding")).setSampledToLocalTracing(true)
+                  .setRequestMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.OnboardingDetails.getDefaultInstance()))
+                  .setResponseMarshaller(
+                      io.grpc.protobuf.ProtoUtils.marshaller(AccountOuterClass.CompleteOnboardingResponse.getDefaultInstance()))
+                  .setSchemaDescriptor(new AccountGrpcMethodDescriptorSupplier("completeOnboarding"))
+                  .build();
         }
       }
     }
@@ -170,11 +170,11 @@ public final class AccountGrpcGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static AccountGrpcStub newStub(io.grpc.d_2 channel) {
-    return io.grpc.stub.a_2.newStub(
-        new io.grpc.stub.d_2.a_2<AccountGrpcStub>() {
+  public static AccountGrpcStub newStub(io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractAsyncStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<AccountGrpcStub>() {
           @Override
-          public AccountGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public AccountGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AccountGrpcStub(channel, callOptions);
           }
         }, channel);
@@ -184,11 +184,11 @@ public final class AccountGrpcGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static AccountGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return io.grpc.stub.b_2.newStub(
-        new io.grpc.stub.d_2.a_2<AccountGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<AccountGrpcBlockingStub>() {
           @Override
-          public AccountGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public AccountGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AccountGrpcBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -198,11 +198,11 @@ public final class AccountGrpcGrpc {
    * Creates a new ListenableFuture-style stub for the service
    */
   public static AccountGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    return io.grpc.stub.c_2.newStub(
-        new io.grpc.stub.d_2.a_2<AccountGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractFutureStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<AccountGrpcFutureStub>() {
           @Override
-          public AccountGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public AccountGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AccountGrpcFutureStub(channel, callOptions);
           }
         }, channel);
@@ -215,36 +215,36 @@ public final class AccountGrpcGrpc {
   public interface AsyncService {
 
     default void get(AccountOuterClass.AccountGetRequest request,
-        io.grpc.stub.h_2<AccountOuterClass.AccountGetResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getGetMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.AccountGetResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     default void changeTranscriptionLanguage(AccountOuterClass.AccountChangeTranscriptionLanguageRequest request,
-        io.grpc.stub.h_2<AccountOuterClass.AccountChangeTranscriptionLanguageResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getChangeTranscriptionLanguageMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.AccountChangeTranscriptionLanguageResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getChangeTranscriptionLanguageMethod(), responseObserver);
     }
 
     /**
      * The request is protobuf Empty, so getFccDetails carries no input fields.
      */
     default void getFccDetails(Empty request,
-        io.grpc.stub.h_2<AccountOuterClass.GetFccDetailsResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getGetFccDetailsMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.GetFccDetailsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetFccDetailsMethod(), responseObserver);
     }
 
     default void updateFccDetails(AccountOuterClass.FccDetails request,
-        io.grpc.stub.h_2<AccountOuterClass.UpdateFccDetailsResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getUpdateFccDetailsMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.UpdateFccDetailsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateFccDetailsMethod(), responseObserver);
     }
 
     default void delete(AccountOuterClass.DeleteAccountRequest request,
-        io.grpc.stub.h_2<AccountOuterClass.DeleteAccountResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getDeleteMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.DeleteAccountResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteMethod(), responseObserver);
     }
 
     default void completeOnboarding(AccountOuterClass.OnboardingDetails request,
-        io.grpc.stub.h_2<AccountOuterClass.CompleteOnboardingResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getCompleteOnboardingMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.CompleteOnboardingResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCompleteOnboardingMethod(), responseObserver);
     }
   }
 
@@ -254,7 +254,7 @@ public final class AccountGrpcGrpc {
    */
   public static abstract class AccountGrpcImplBase implements AsyncService {
 
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return AccountGrpcGrpc.bindService(this);
     }
   }
@@ -263,15 +263,15 @@ public final class AccountGrpcGrpc {
    * The constructor is private, as in the other two stubs. Instances come only from newStub and
    * from build, which recreates the stub with a given channel and options and keeps its type.
    */
-  public static final class AccountGrpcStub extends io.grpc.stub.a_2<AccountGrpcStub> {
+  public static final class AccountGrpcStub extends io.grpc.stub.AbstractAsyncStub<AccountGrpcStub> {
     private AccountGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected AccountGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new AccountGrpcStub(channel, callOptions);
     }
 
@@ -279,51 +279,51 @@ public final class AccountGrpcGrpc {
      * Returns nothing. The outcome of the call reaches the caller only through responseObserver.
      */
     public void get(AccountOuterClass.AccountGetRequest request,
-        io.grpc.stub.h_2<AccountOuterClass.AccountGetResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(AccountGrpcGrpc.getGetMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.AccountGetResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void changeTranscriptionLanguage(AccountOuterClass.AccountChangeTranscriptionLanguageRequest request,
-        io.grpc.stub.h_2<AccountOuterClass.AccountChangeTranscriptionLanguageResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(AccountGrpcGrpc.getChangeTranscriptionLanguageMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.AccountChangeTranscriptionLanguageResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getChangeTranscriptionLanguageMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFccDetails(Empty request,
-        io.grpc.stub.h_2<AccountOuterClass.GetFccDetailsResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(AccountGrpcGrpc.getGetFccDetailsMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.GetFccDetailsResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getGetFccDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateFccDetails(AccountOuterClass.FccDetails request,
-        io.grpc.stub.h_2<AccountOuterClass.UpdateFccDetailsResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(AccountGrpcGrpc.getUpdateFccDetailsMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.UpdateFccDetailsResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getUpdateFccDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void delete(AccountOuterClass.DeleteAccountRequest request,
-        io.grpc.stub.h_2<AccountOuterClass.DeleteAccountResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(AccountGrpcGrpc.getDeleteMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.DeleteAccountResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getDeleteMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void completeOnboarding(AccountOuterClass.OnboardingDetails request,
-        io.grpc.stub.h_2<AccountOuterClass.CompleteOnboardingResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(AccountGrpcGrpc.getCompleteOnboardingMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<AccountOuterClass.CompleteOnboardingResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getCompleteOnboardingMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class AccountGrpcBlockingStub extends io.grpc.stub.b_2<AccountGrpcBlockingStub> {
+  public static final class AccountGrpcBlockingStub extends io.grpc.stub.AbstractBlockingStub<AccountGrpcBlockingStub> {
     private AccountGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected AccountGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new AccountGrpcBlockingStub(channel, callOptions);
     }
 
@@ -332,45 +332,45 @@ public final class AccountGrpcGrpc {
      * other two stubs, it hands the channel and call options to ClientCalls as separate arguments.
      */
     public AccountOuterClass.AccountGetResponse get(AccountOuterClass.AccountGetRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), AccountGrpcGrpc.getGetMethod(), getCallOptions(), request);
     }
 
     public AccountOuterClass.AccountChangeTranscriptionLanguageResponse changeTranscriptionLanguage(AccountOuterClass.AccountChangeTranscriptionLanguageRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), AccountGrpcGrpc.getChangeTranscriptionLanguageMethod(), getCallOptions(), request);
     }
 
     public AccountOuterClass.GetFccDetailsResponse getFccDetails(Empty request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), AccountGrpcGrpc.getGetFccDetailsMethod(), getCallOptions(), request);
     }
 
     public AccountOuterClass.UpdateFccDetailsResponse updateFccDetails(AccountOuterClass.FccDetails request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), AccountGrpcGrpc.getUpdateFccDetailsMethod(), getCallOptions(), request);
     }
 
     public AccountOuterClass.DeleteAccountResponse delete(AccountOuterClass.DeleteAccountRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), AccountGrpcGrpc.getDeleteMethod(), getCallOptions(), request);
     }
 
     public AccountOuterClass.CompleteOnboardingResponse completeOnboarding(AccountOuterClass.OnboardingDetails request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), AccountGrpcGrpc.getCompleteOnboardingMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class AccountGrpcFutureStub extends io.grpc.stub.c_2<AccountGrpcFutureStub> {
+  public static final class AccountGrpcFutureStub extends io.grpc.stub.AbstractFutureStub<AccountGrpcFutureStub> {
     private AccountGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected AccountGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new AccountGrpcFutureStub(channel, callOptions);
     }
 
@@ -379,38 +379,38 @@ public final class AccountGrpcGrpc {
      */
     public ListenableFuture<AccountOuterClass.AccountGetResponse> get(
         AccountOuterClass.AccountGetRequest request) {
-      return ClientCalls.f(
-          getChannel().h(AccountGrpcGrpc.getGetMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getGetMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<AccountOuterClass.AccountChangeTranscriptionLanguageResponse> changeTranscriptionLanguage(
         AccountOuterClass.AccountChangeTranscriptionLanguageRequest request) {
-      return ClientCalls.f(
-          getChannel().h(AccountGrpcGrpc.getChangeTranscriptionLanguageMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getChangeTranscriptionLanguageMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<AccountOuterClass.GetFccDetailsResponse> getFccDetails(
         Empty request) {
-      return ClientCalls.f(
-          getChannel().h(AccountGrpcGrpc.getGetFccDetailsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getGetFccDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<AccountOuterClass.UpdateFccDetailsResponse> updateFccDetails(
         AccountOuterClass.FccDetails request) {
-      return ClientCalls.f(
-          getChannel().h(AccountGrpcGrpc.getUpdateFccDetailsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getUpdateFccDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<AccountOuterClass.DeleteAccountResponse> delete(
         AccountOuterClass.DeleteAccountRequest request) {
-      return ClientCalls.f(
-          getChannel().h(AccountGrpcGrpc.getDeleteMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getDeleteMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<AccountOuterClass.CompleteOnboardingResponse> completeOnboarding(
         AccountOuterClass.OnboardingDetails request) {
-      return ClientCalls.f(
-          getChannel().h(AccountGrpcGrpc.getCompleteOnboardingMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(AccountGrpcGrpc.getCompleteOnboardingMethod(), getCallOptions()), request);
     }
   }
 
@@ -431,8 +431,8 @@ public final class AccountGrpcGrpc {
    * AsyncService method a call is routed to.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -447,31 +447,31 @@ public final class AccountGrpcGrpc {
      * ClassCastException when a call arrives.
      */
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET:
           serviceImpl.get((AccountOuterClass.AccountGetRequest) request,
-              (io.grpc.stub.h_2<AccountOuterClass.AccountGetResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<AccountOuterClass.AccountGetResponse>) responseObserver);
           break;
         case METHODID_CHANGE_TRANSCRIPTION_LANGUAGE:
           serviceImpl.changeTranscriptionLanguage((AccountOuterClass.AccountChangeTranscriptionLanguageRequest) request,
-              (io.grpc.stub.h_2<AccountOuterClass.AccountChangeTranscriptionLanguageResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<AccountOuterClass.AccountChangeTranscriptionLanguageResponse>) responseObserver);
           break;
         case METHODID_GET_FCC_DETAILS:
           serviceImpl.getFccDetails((Empty) request,
-              (io.grpc.stub.h_2<AccountOuterClass.GetFccDetailsResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<AccountOuterClass.GetFccDetailsResponse>) responseObserver);
           break;
         case METHODID_UPDATE_FCC_DETAILS:
           serviceImpl.updateFccDetails((AccountOuterClass.FccDetails) request,
-              (io.grpc.stub.h_2<AccountOuterClass.UpdateFccDetailsResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<AccountOuterClass.UpdateFccDetailsResponse>) responseObserver);
           break;
         case METHODID_DELETE:
           serviceImpl.delete((AccountOuterClass.DeleteAccountRequest) request,
-              (io.grpc.stub.h_2<AccountOuterClass.DeleteAccountResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<AccountOuterClass.DeleteAccountResponse>) responseObserver);
           break;
         case METHODID_COMPLETE_ONBOARDING:
           serviceImpl.completeOnboarding((AccountOuterClass.OnboardingDetails) request,
-              (io.grpc.stub.h_2<AccountOuterClass.CompleteOnboardingResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<AccountOuterClass.CompleteOnboardingResponse>) responseObserver);
           break;
         // Reached only when a method id has no case above, for example a new id added without its
         // branch.
@@ -485,8 +485,8 @@ public final class AccountGrpcGrpc {
      * declared UNARY, taking one request object instead of returning a request observer.
      */
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -498,51 +498,51 @@ public final class AccountGrpcGrpc {
    * Registers all six methods under the shared service descriptor. Each method getter here must be
    * paired with the handler whose id and type arguments belong to the same RPC.
    */
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getGetMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               AccountOuterClass.AccountGetRequest,
               AccountOuterClass.AccountGetResponse>(
                 service, METHODID_GET)))
-        .a(
+        .addMethod(
           getChangeTranscriptionLanguageMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               AccountOuterClass.AccountChangeTranscriptionLanguageRequest,
               AccountOuterClass.AccountChangeTranscriptionLanguageResponse>(
                 service, METHODID_CHANGE_TRANSCRIPTION_LANGUAGE)))
-        .a(
+        .addMethod(
           getGetFccDetailsMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Empty,
               AccountOuterClass.GetFccDetailsResponse>(
                 service, METHODID_GET_FCC_DETAILS)))
-        .a(
+        .addMethod(
           getUpdateFccDetailsMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               AccountOuterClass.FccDetails,
               AccountOuterClass.UpdateFccDetailsResponse>(
                 service, METHODID_UPDATE_FCC_DETAILS)))
-        .a(
+        .addMethod(
           getDeleteMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               AccountOuterClass.DeleteAccountRequest,
               AccountOuterClass.DeleteAccountResponse>(
                 service, METHODID_DELETE)))
-        .a(
+        .addMethod(
           getCompleteOnboardingMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               AccountOuterClass.OnboardingDetails,
               AccountOuterClass.CompleteOnboardingResponse>(
                 service, METHODID_COMPLETE_ONBOARDING)))
-        .c();
+        .build();
   }
 
   private static abstract class AccountGrpcBaseDescriptorSupplier {
@@ -556,8 +556,8 @@ public final class AccountGrpcGrpc {
      * "AccountGrpc" is the last segment of SERVICE_NAME, so renaming the service means changing
      * both strings together.
      */
-    public Descriptors.i_2 getServiceDescriptor() {
-      return getFileDescriptor().l("AccountGrpc");
+    public Descriptors.ServiceDescriptor getServiceDescriptor() {
+      return getFileDescriptor().findServiceByName("AccountGrpc");
     }
   }
 
@@ -582,8 +582,8 @@ public final class AccountGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
@@ -591,10 +591,10 @@ public final class AccountGrpcGrpc {
    * Built at most once, under the class lock. Because the field is volatile, the fast path can
    * skip the lock and still see a fully built descriptor.
    */
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // Every method getter locks this same class object, and this block calls all six of them
       // while holding that lock. Java monitors are reentrant, so the nested locking cannot
@@ -602,15 +602,15 @@ public final class AccountGrpcGrpc {
       synchronized (AccountGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new AccountGrpcFileDescriptorSupplier())
-              .f(getGetMethod())
-              .f(getChangeTranscriptionLanguageMethod())
-              .f(getGetFccDetailsMethod())
-              .f(getUpdateFccDetailsMethod())
-              .f(getDeleteMethod())
-              .f(getCompleteOnboardingMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new AccountGrpcFileDescriptorSupplier())
+              .addMethod(getGetMethod())
+              .addMethod(getChangeTranscriptionLanguageMethod())
+              .addMethod(getGetFccDetailsMethod())
+              .addMethod(getUpdateFccDetailsMethod())
+              .addMethod(getDeleteMethod())
+              .addMethod(getCompleteOnboardingMethod())
+              .build();
         }
       }
     }

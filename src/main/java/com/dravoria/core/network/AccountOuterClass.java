@@ -3,16 +3,16 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.d2;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,76 +22,222 @@ import java.util.Map;
 import dravoria.core.alpha.Core;
 
 public final class AccountOuterClass {
-  private static final Descriptors.b internal_static_dravoria_api_Account_descriptor;
-  private static final h0.f_2 internal_static_dravoria_api_Account_fieldAccessorTable;
-  private static final Descriptors.b internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_descriptor;
-  private static final h0.f_2 internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_fieldAccessorTable;
-  private static final Descriptors.b internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_descriptor;
-  private static final h0.f_2 internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_fieldAccessorTable;
-  private static final Descriptors.b internal_static_dravoria_api_AccountGetRequest_descriptor;
-  private static final h0.f_2 internal_static_dravoria_api_AccountGetRequest_fieldAccessorTable;
-  private static final Descriptors.b internal_static_dravoria_api_AccountGetResponse_descriptor;
-  private static final h0.f_2 internal_static_dravoria_api_AccountGetResponse_fieldAccessorTable;
-  private static com.google.protobuf.Descriptors.g_2 descriptor;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_Account_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_Account_fieldAccessorTable;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_fieldAccessorTable;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_fieldAccessorTable;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_AccountGetRequest_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_AccountGetRequest_fieldAccessorTable;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_AccountGetResponse_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_AccountGetResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_dravoria_api_FccDetails_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_dravoria_api_FccDetails_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_dravoria_api_GetFccDetailsResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_dravoria_api_GetFccDetailsResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_dravoria_api_UpdateFccDetailsResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_dravoria_api_UpdateFccDetailsResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_dravoria_api_DeleteAccountRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_dravoria_api_DeleteAccountRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_dravoria_api_DeleteAccountResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_dravoria_api_DeleteAccountResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_dravoria_api_OnboardingDetails_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_dravoria_api_OnboardingDetails_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_dravoria_api_CompleteOnboardingResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_dravoria_api_CompleteOnboardingResponse_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
   static {
-    String[] descriptorData = {"", "", ""};
-    com.google.protobuf.Descriptors.g_2.a assigner = new com.google.protobuf.Descriptors.g_2.a() {
+    String[] descriptorData = {
+      "\n\032dravoria/api/account.proto\022\014dravoria.a" +
+      "pi\032\036dravoria/core/alpha/core.proto\032\033goog" +
+      "le/protobuf/empty.proto\"\023\n\021AccountGetReq" +
+      "uest\"s\n\022AccountGetResponse\0225\n\006status\030\001 \001" +
+      "(\0162%.dravoria.core.alpha.Enums.StatusCod" +
+      "e\022&\n\007account\030\002 \001(\0132\025.dravoria.api.Accoun" +
+      "t\"S\n)AccountChangeTranscriptionLanguageR" +
+      "equest\022&\n\007account\030\001 \001(\0132\025.dravoria.api.A" +
+      "ccount\"\213\001\n*AccountChangeTranscriptionLan" +
+      "guageResponse\0225\n\006status\030\001 \001(\0162%.dravoria" +
+      ".core.alpha.Enums.StatusCode\022&\n\007account\030" +
+      "\002 \001(\0132\025.dravoria.api.Account\"\217\002\n\007Account" +
+      "\022\n\n\002id\030\001 \001(\r\022\014\n\004name\030\002 \001(\t\022\r\n\005email\030\003 \001(" +
+      "\t\022\023\n\013facebook_id\030\004 \001(\t\022\021\n\tgoogle_id\030\005 \001(" +
+      "\t\022\023\n\013intercom_id\030\006 \001(\t\022\021\n\tstripe_id\030\007 \001(" +
+      "\t\022\024\n\014currency_iso\030\010 \001(\t\022\036\n\026transcription" +
+      "_language\030\t \001(\t\022\030\n\020session_location\030\n \001(" +
+      "\t\022\034\n\024account_phone_number\030\013 \001(\t\022\035\n\025dravo" +
+      "ria_phone_number\030\014 \001(\t\"m\n\nFccDetails\022\027\n\017" +
+      "full_legal_name\030\001 \001(\t\022\025\n\rdate_of_birth\030\002" +
+      " \001(\t\022\036\n\026social_security_number\030\003 \001(\t\022\017\n\007" +
+      "address\030\004 \001(\t\"}\n\025GetFccDetailsResponse\0225" +
+      "\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enu" +
+      "ms.StatusCode\022-\n\013fcc_details\030\002 \001(\0132\030.dra" +
+      "voria.api.FccDetails\"\200\001\n\030UpdateFccDetail" +
+      "sResponse\0225\n\006status\030\001 \001(\0162%.dravoria.cor" +
+      "e.alpha.Enums.StatusCode\022-\n\013fcc_details\030" +
+      "\002 \001(\0132\030.dravoria.api.FccDetails\"\026\n\024Delet" +
+      "eAccountRequest\"N\n\025DeleteAccountResponse" +
+      "\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.E" +
+      "nums.StatusCode\"\226\002\n\021OnboardingDetails\0225\n" +
+      "\017onboarding_type\030\001 \001(\0162\034.dravoria.api.On" +
+      "boardingType\022I\n\032app_download_reason_answ" +
+      "er\030\002 \001(\0162%.dravoria.api.AppDownloadReaso" +
+      "nAnswer\022:\n\022phone_usage_answer\030\003 \001(\0162\036.dr" +
+      "avoria.api.PhoneUsageAnswer\022C\n\027call_mode" +
+      "_choice_answer\030\004 \001(\0162\".dravoria.api.Call" +
+      "ModeChoiceAnswer\"S\n\032CompleteOnboardingRe" +
+      "sponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.a" +
+      "lpha.Enums.StatusCode*;\n\016OnboardingType\022" +
+      "\013\n\007DEFAULT\020\000\022\007\n\003USA\020\001\022\023\n\017FRENCH_WITH_CRT" +
+      "\020\002*e\n\027AppDownloadReasonAnswer\022\037\n\033IGNORED" +
+      "_APP_DOWNLOAD_REASON\020\000\022\016\n\nFOR_MYSELF\020\001\022\031" +
+      "\n\025TO_SUPPORT_A_RELATIVE\020\002*\234\001\n\020PhoneUsage" +
+      "Answer\022\027\n\023IGNORED_PHONE_USAGE\020\000\022\024\n\020I_AM_" +
+      "COMFORTABLE\020\001\022\023\n\017I_DO_WHAT_I_CAN\020\002\022 \n\034I_" +
+      "NO_LONGER_MAKE_PHONE_CALLS\020\003\022\"\n\036I_HAVE_N" +
+      "EVER_MADE_A_PHONE_CALL\020\004*\232\001\n\024CallModeCho" +
+      "iceAnswer\022\034\n\030UNKNOWN_CALL_MODE_CHOICE\020\000\022" +
+      "\034\n\030IGNORED_CALL_MODE_CHOICE\020\001\022\027\n\023TEXT_TR" +
+      "ANSCRIPTIONS\020\002\022\007\n\003LSF\020\003\022\010\n\004LFPC\020\004\022\032\n\026BRA" +
+      "ILLE_TRANSCRIPTIONS\020\0052\302\004\n\013AccountGrpc\022H\n" +
+      "\003get\022\037.dravoria.api.AccountGetRequest\032 ." +
+      "dravoria.api.AccountGetResponse\022\220\001\n\033chan" +
+      "geTranscriptionLanguage\0227.dravoria.api.A" +
+      "ccountChangeTranscriptionLanguageRequest" +
+      "\0328.dravoria.api.AccountChangeTranscripti" +
+      "onLanguageResponse\022L\n\rgetFccDetails\022\026.go" +
+      "ogle.protobuf.Empty\032#.dravoria.api.GetFc" +
+      "cDetailsResponse\022T\n\020updateFccDetails\022\030.d" +
+      "ravoria.api.FccDetails\032&.dravoria.api.Up" +
+      "dateFccDetailsResponse\022Q\n\006delete\022\".dravo" +
+      "ria.api.DeleteAccountRequest\032#.dravoria." +
+      "api.DeleteAccountResponse\022_\n\022completeOnb" +
+      "oarding\022\037.dravoria.api.OnboardingDetails" +
+      "\032(.dravoria.api.CompleteOnboardingRespon" +
+      "seB.\n\031com.dravoria.core.networkB\021Account" +
+      "OuterClassb\006proto3"
+    };
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override
-      public t assignDescriptors(com.google.protobuf.Descriptors.g_2 root) {
+      public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
         descriptor = root;
         return null;
       }
     };
-    com.google.protobuf.Descriptors.g_2.y(descriptorData,
-      new com.google.protobuf.Descriptors.g_2[]{
-        Core.getDescriptor()}, assigner);
-    internal_static_dravoria_api_AccountGetRequest_descriptor = (Descriptors.b) getDescriptor().o().get(0);
-    internal_static_dravoria_api_AccountGetRequest_fieldAccessorTable = new h0.f_2(
+    com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+      new com.google.protobuf.Descriptors.FileDescriptor[]{
+        Core.getDescriptor(), com.google.protobuf.EmptyProto.getDescriptor()}, assigner);
+    internal_static_dravoria_api_AccountGetRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    internal_static_dravoria_api_AccountGetRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
       internal_static_dravoria_api_AccountGetRequest_descriptor,
       new String[]{});
-    internal_static_dravoria_api_AccountGetResponse_descriptor = (Descriptors.b) getDescriptor().o().get(1);
-    internal_static_dravoria_api_AccountGetResponse_fieldAccessorTable = new h0.f_2(
+    internal_static_dravoria_api_AccountGetResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+    internal_static_dravoria_api_AccountGetResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
       internal_static_dravoria_api_AccountGetResponse_descriptor,
       new String[]{"Status", "Account",});
-    internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_descriptor = (Descriptors.b) getDescriptor().o().get(2);
-    internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_fieldAccessorTable = new h0.f_2(
+    internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+    internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
       internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_descriptor,
       new String[]{"Account",});
-    internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_descriptor = (Descriptors.b) getDescriptor().o().get(3);
-    internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_fieldAccessorTable = new h0.f_2(
+    internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+    internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
       internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_descriptor,
       new String[]{"Status", "Account",});
-    internal_static_dravoria_api_Account_descriptor = (Descriptors.b) getDescriptor().o().get(4);
-    internal_static_dravoria_api_Account_fieldAccessorTable = new h0.f_2(
+    internal_static_dravoria_api_Account_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+    internal_static_dravoria_api_Account_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
       internal_static_dravoria_api_Account_descriptor,
-      new String[]{"", "Name", "Email", "FacebookId", "GoogleId", "IntercomId", "StripeId", "CurrencyIso", "TranscriptionLanguage", "SessionLocation", "AccountPhoneNumber", "DravoriaPhoneNumber",});
+      new String[]{"Id", "Name", "Email", "FacebookId", "GoogleId", "IntercomId", "StripeId", "CurrencyIso", "TranscriptionLanguage", "SessionLocation", "AccountPhoneNumber", "DravoriaPhoneNumber",});
+    internal_static_dravoria_api_FccDetails_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_dravoria_api_FccDetails_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_dravoria_api_FccDetails_descriptor,
+        new java.lang.String[] { "FullLegalName", "DateOfBirth", "SocialSecurityNumber", "Address", });
+    internal_static_dravoria_api_GetFccDetailsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_dravoria_api_GetFccDetailsResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_dravoria_api_GetFccDetailsResponse_descriptor,
+        new java.lang.String[] { "Status", "FccDetails", });
+    internal_static_dravoria_api_UpdateFccDetailsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_dravoria_api_UpdateFccDetailsResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_dravoria_api_UpdateFccDetailsResponse_descriptor,
+        new java.lang.String[] { "Status", "FccDetails", });
+    internal_static_dravoria_api_DeleteAccountRequest_descriptor =
+      getDescriptor().getMessageTypes().get(8);
+    internal_static_dravoria_api_DeleteAccountRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_dravoria_api_DeleteAccountRequest_descriptor,
+        new java.lang.String[] { });
+    internal_static_dravoria_api_DeleteAccountResponse_descriptor =
+      getDescriptor().getMessageTypes().get(9);
+    internal_static_dravoria_api_DeleteAccountResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_dravoria_api_DeleteAccountResponse_descriptor,
+        new java.lang.String[] { "Status", });
+    internal_static_dravoria_api_OnboardingDetails_descriptor =
+      getDescriptor().getMessageTypes().get(10);
+    internal_static_dravoria_api_OnboardingDetails_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_dravoria_api_OnboardingDetails_descriptor,
+        new java.lang.String[] { "OnboardingType", "AppDownloadReasonAnswer", "PhoneUsageAnswer", "CallModeChoiceAnswer", });
+    internal_static_dravoria_api_CompleteOnboardingResponse_descriptor =
+      getDescriptor().getMessageTypes().get(11);
+    internal_static_dravoria_api_CompleteOnboardingResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_dravoria_api_CompleteOnboardingResponse_descriptor,
+        new java.lang.String[] { "Status", });
     Core.getDescriptor();
   }
 
   private AccountOuterClass() {
   }
 
-  public static com.google.protobuf.Descriptors.g_2 getDescriptor() {
+  public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
-  public static void registerAllExtensions(v registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public static void registerAllExtensions(t registry) {
-    registerAllExtensions((v) registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
   }
 
   @SuppressWarnings({"unused", "serial"})
   public static final class AccountChangeTranscriptionLanguageRequest extends
-      h0 implements AccountChangeTranscriptionLanguageRequestOrBuilder {
+      GeneratedMessageV3 implements AccountChangeTranscriptionLanguageRequestOrBuilder {
 
     public static final int ACCOUNT_FIELD_NUMBER = 1;
-    private static final r1<AccountChangeTranscriptionLanguageRequest> PARSER = new com.google.protobuf.c<AccountChangeTranscriptionLanguageRequest>() {
+    private static final Parser<AccountChangeTranscriptionLanguageRequest> PARSER = new com.google.protobuf.AbstractParser<AccountChangeTranscriptionLanguageRequest>() {
         @Override
-        public AccountChangeTranscriptionLanguageRequest parsePartialFrom(k_2 input,
-            v extensionRegistry) throws InvalidProtocolBufferException {
+        public AccountChangeTranscriptionLanguageRequest parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new AccountChangeTranscriptionLanguageRequest(input, extensionRegistry);
         }
       };
@@ -100,27 +246,27 @@ public final class AccountOuterClass {
     private byte memoizedIsInitialized = -1;
     private Account account_;
 
-    private AccountChangeTranscriptionLanguageRequest(h0.b<?> builder) {
+    private AccountChangeTranscriptionLanguageRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
     private AccountChangeTranscriptionLanguageRequest() {
     }
 
-    private AccountChangeTranscriptionLanguageRequest(k_2 input,
-        v extensionRegistry) throws InvalidProtocolBufferException {
+    private AccountChangeTranscriptionLanguageRequest(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       try {
 
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default:
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -130,7 +276,7 @@ public final class AccountOuterClass {
               if (account_ != null) {
                 subBuilder = account_.toBuilder();
               }
-              account_ = input.z(Account.parser(), extensionRegistry);
+              account_ = input.readMessage(Account.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(account_);
                 account_ = subBuilder.buildPartial();
@@ -140,11 +286,11 @@ public final class AccountOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
@@ -155,7 +301,7 @@ public final class AccountOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_descriptor;
     }
 
@@ -168,42 +314,42 @@ public final class AccountOuterClass {
     }
 
     public static AccountChangeTranscriptionLanguageRequest parseFrom(InputStream input,
-        v extensionRegistry) throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AccountChangeTranscriptionLanguageRequest parseFrom(k_2 input,
-        v extensionRegistry) throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+    public static AccountChangeTranscriptionLanguageRequest parseFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AccountChangeTranscriptionLanguageRequest parseFrom(k_2 input)
+    public static AccountChangeTranscriptionLanguageRequest parseFrom(CodedInputStream input)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AccountChangeTranscriptionLanguageRequest parseFrom(InputStream input)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AccountChangeTranscriptionLanguageRequest parseDelimitedFrom(InputStream input,
-        v extensionRegistry) throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AccountChangeTranscriptionLanguageRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static AccountChangeTranscriptionLanguageRequest parseFrom(
-        com.google.protobuf.j_2 data) throws InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static AccountChangeTranscriptionLanguageRequest parseFrom(
-        com.google.protobuf.j_2 data, v extensionRegistry)
+        com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -214,11 +360,11 @@ public final class AccountOuterClass {
     }
 
     public static AccountChangeTranscriptionLanguageRequest parseFrom(byte[] data,
-        v extensionRegistry) throws InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static r1<AccountChangeTranscriptionLanguageRequest> parser() {
+    public static Parser<AccountChangeTranscriptionLanguageRequest> parser() {
       return PARSER;
     }
 
@@ -228,19 +374,19 @@ public final class AccountOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     @Override
-    public r1<AccountChangeTranscriptionLanguageRequest> getParserForType() {
+    public Parser<AccountChangeTranscriptionLanguageRequest> getParserForType() {
       return PARSER;
     }
 
@@ -254,7 +400,7 @@ public final class AccountOuterClass {
       size = 0;
       if (account_ != null) {
         size += CodedOutputStream
-          .G(1, getAccount());
+          .computeMessageSize(1, getAccount());
       }
       memoizedSize = size;
       return size;
@@ -280,8 +426,8 @@ public final class AccountOuterClass {
     }
 
     @Override
-    public final k2 getUnknownFields() {
-      return k2.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -301,9 +447,9 @@ public final class AccountOuterClass {
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_fieldAccessorTable;
-      table.e(AccountChangeTranscriptionLanguageRequest.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(AccountChangeTranscriptionLanguageRequest.class, Builder.class);
       return table;
     }
 
@@ -335,7 +481,7 @@ public final class AccountOuterClass {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (account_ != null) {
-        output.L0(1, getAccount());
+        output.writeMessage(1, getAccount());
       }
     }
 
@@ -355,10 +501,10 @@ public final class AccountOuterClass {
     }
 
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         AccountChangeTranscriptionLanguageRequestOrBuilder {
 
-      private d2<Account, Account.Builder, AccountOrBuilder> accountBuilder_;
+      private SingleFieldBuilderV3<Account, Account.Builder, AccountOrBuilder> accountBuilder_;
       private Account account_;
 
       private Builder() {
@@ -367,46 +513,44 @@ public final class AccountOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         account_ = null;
         maybeForceBuilderInitialization();
       }
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_descriptor;
       }
 
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field, Object value) {
+          Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
@@ -414,7 +558,7 @@ public final class AccountOuterClass {
       public AccountChangeTranscriptionLanguageRequest build() {
         AccountChangeTranscriptionLanguageRequest result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -426,25 +570,23 @@ public final class AccountOuterClass {
         if (accountBuilder_ == null) {
           result.account_ = account_;
         } else {
-          result.account_ = accountBuilder_.b();
+          result.account_ = accountBuilder_.build();
         }
         onBuilt();
         return result;
       }
 
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         if (accountBuilder_ == null) {
           account_ = null;
         } else {
@@ -456,20 +598,19 @@ public final class AccountOuterClass {
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       public Builder clearAccount() {
@@ -485,18 +626,16 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
@@ -505,7 +644,7 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_descriptor;
       }
 
@@ -514,28 +653,28 @@ public final class AccountOuterClass {
         if (accountBuilder_ == null) {
           return account_ == null ? Account.getDefaultInstance() : account_;
         } else {
-          return accountBuilder_.f();
+          return accountBuilder_.getMessage();
         }
       }
 
       public Account.Builder getAccountBuilder() {
 
         onChanged();
-        return getAccountFieldBuilder().e();
+        return getAccountFieldBuilder().getBuilder();
       }
 
       @Override
       public AccountOrBuilder getAccountOrBuilder() {
         if (accountBuilder_ != null) {
-          return accountBuilder_.g();
+          return accountBuilder_.getMessageOrBuilder();
         } else {
           return account_ == null ? Account.getDefaultInstance() : account_;
         }
       }
 
-      private d2<Account, Account.Builder, AccountOrBuilder> getAccountFieldBuilder() {
+      private SingleFieldBuilderV3<Account, Account.Builder, AccountOrBuilder> getAccountFieldBuilder() {
         if (accountBuilder_ == null) {
-          accountBuilder_ = new d2<Account, Account.Builder, AccountOrBuilder>(
+          accountBuilder_ = new SingleFieldBuilderV3<Account, Account.Builder, AccountOrBuilder>(
             getAccount(),
             getParentForChildren(),
             isClean());
@@ -550,9 +689,9 @@ public final class AccountOuterClass {
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_fieldAccessorTable;
-        table.e(AccountChangeTranscriptionLanguageRequest.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(AccountChangeTranscriptionLanguageRequest.class, Builder.class);
         return table;
       }
 
@@ -562,7 +701,7 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof AccountChangeTranscriptionLanguageRequest) {
           return mergeFrom((AccountChangeTranscriptionLanguageRequest) other);
         } else {
@@ -583,14 +722,13 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
@@ -604,40 +742,38 @@ public final class AccountOuterClass {
           }
           onChanged();
         } else {
-          accountBuilder_.h(value);
+          accountBuilder_.mergeFrom(value);
         }
 
         return this;
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         AccountChangeTranscriptionLanguageRequest parsedMessage = null;
         try {
           parsedMessage = AccountChangeTranscriptionLanguageRequest.PARSER
             .parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (AccountChangeTranscriptionLanguageRequest) e.a();
-          throw e.m();
+          parsedMessage = (AccountChangeTranscriptionLanguageRequest) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -654,7 +790,7 @@ public final class AccountOuterClass {
           account_ = value;
           onChanged();
         } else {
-          accountBuilder_.j(value);
+          accountBuilder_.setMessage(value);
         }
 
         return this;
@@ -666,7 +802,7 @@ public final class AccountOuterClass {
           account_ = builderForValue.build();
           onChanged();
         } else {
-          accountBuilder_.j(builderForValue.build());
+          accountBuilder_.setMessage(builderForValue.build());
         }
 
         return this;
@@ -674,21 +810,20 @@ public final class AccountOuterClass {
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -696,14 +831,14 @@ public final class AccountOuterClass {
 
   @SuppressWarnings({"unused", "serial"})
   public static final class AccountChangeTranscriptionLanguageResponse extends
-      h0 implements AccountChangeTranscriptionLanguageResponseOrBuilder {
+      GeneratedMessageV3 implements AccountChangeTranscriptionLanguageResponseOrBuilder {
 
     public static final int ACCOUNT_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private static final r1<AccountChangeTranscriptionLanguageResponse> PARSER = new com.google.protobuf.c<AccountChangeTranscriptionLanguageResponse>() {
+    private static final Parser<AccountChangeTranscriptionLanguageResponse> PARSER = new com.google.protobuf.AbstractParser<AccountChangeTranscriptionLanguageResponse>() {
         @Override
-        public AccountChangeTranscriptionLanguageResponse parsePartialFrom(k_2 input,
-            v extensionRegistry) throws InvalidProtocolBufferException {
+        public AccountChangeTranscriptionLanguageResponse parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new AccountChangeTranscriptionLanguageResponse(input, extensionRegistry);
         }
       };
@@ -713,7 +848,7 @@ public final class AccountOuterClass {
     private Account account_;
     private int status_;
 
-    private AccountChangeTranscriptionLanguageResponse(h0.b<?> builder) {
+    private AccountChangeTranscriptionLanguageResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -721,25 +856,25 @@ public final class AccountOuterClass {
       status_ = 0;
     }
 
-    private AccountChangeTranscriptionLanguageResponse(k_2 input,
-        v extensionRegistry) throws InvalidProtocolBufferException {
+    private AccountChangeTranscriptionLanguageResponse(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       try {
 
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default:
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             case 8:
-              int rawValue = input.s();
+              int rawValue = input.readEnum();
 
               status_ = rawValue;
 
@@ -750,7 +885,7 @@ public final class AccountOuterClass {
               if (account_ != null) {
                 subBuilder = account_.toBuilder();
               }
-              account_ = input.z(Account.parser(), extensionRegistry);
+              account_ = input.readMessage(Account.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(account_);
                 account_ = subBuilder.buildPartial();
@@ -760,11 +895,11 @@ public final class AccountOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
@@ -775,7 +910,7 @@ public final class AccountOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_descriptor;
     }
 
@@ -788,42 +923,42 @@ public final class AccountOuterClass {
     }
 
     public static AccountChangeTranscriptionLanguageResponse parseFrom(InputStream input,
-        v extensionRegistry) throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AccountChangeTranscriptionLanguageResponse parseFrom(k_2 input,
-        v extensionRegistry) throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+    public static AccountChangeTranscriptionLanguageResponse parseFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AccountChangeTranscriptionLanguageResponse parseFrom(k_2 input)
+    public static AccountChangeTranscriptionLanguageResponse parseFrom(CodedInputStream input)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AccountChangeTranscriptionLanguageResponse parseFrom(InputStream input)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AccountChangeTranscriptionLanguageResponse parseDelimitedFrom(InputStream input,
-        v extensionRegistry) throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AccountChangeTranscriptionLanguageResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static AccountChangeTranscriptionLanguageResponse parseFrom(com.google.protobuf.j_2 data)
+    public static AccountChangeTranscriptionLanguageResponse parseFrom(com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static AccountChangeTranscriptionLanguageResponse parseFrom(
-        com.google.protobuf.j_2 data, v extensionRegistry)
+        com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -834,11 +969,11 @@ public final class AccountOuterClass {
     }
 
     public static AccountChangeTranscriptionLanguageResponse parseFrom(byte[] data,
-        v extensionRegistry) throws InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static r1<AccountChangeTranscriptionLanguageResponse> parser() {
+    public static Parser<AccountChangeTranscriptionLanguageResponse> parser() {
       return PARSER;
     }
 
@@ -848,19 +983,19 @@ public final class AccountOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     @Override
-    public r1<AccountChangeTranscriptionLanguageResponse> getParserForType() {
+    public Parser<AccountChangeTranscriptionLanguageResponse> getParserForType() {
       return PARSER;
     }
 
@@ -873,11 +1008,11 @@ public final class AccountOuterClass {
 
       size = 0;
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-        size += CodedOutputStream.l(1, status_);
+        size += CodedOutputStream.computeEnumSize(1, status_);
       }
       if (account_ != null) {
         size += CodedOutputStream
-          .G(2, getAccount());
+          .computeMessageSize(2, getAccount());
       }
       memoizedSize = size;
       return size;
@@ -904,8 +1039,8 @@ public final class AccountOuterClass {
     }
 
     @Override
-    public final k2 getUnknownFields() {
-      return k2.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -927,9 +1062,9 @@ public final class AccountOuterClass {
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_fieldAccessorTable;
-      table.e(AccountChangeTranscriptionLanguageResponse.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(AccountChangeTranscriptionLanguageResponse.class, Builder.class);
       return table;
     }
 
@@ -961,10 +1096,10 @@ public final class AccountOuterClass {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-        output.v0(1, status_);
+        output.writeEnum(1, status_);
       }
       if (account_ != null) {
-        output.L0(2, getAccount());
+        output.writeMessage(2, getAccount());
       }
     }
 
@@ -995,10 +1130,10 @@ public final class AccountOuterClass {
     }
 
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         AccountChangeTranscriptionLanguageResponseOrBuilder {
 
-      private d2<Account, Account.Builder, AccountOrBuilder> accountBuilder_;
+      private SingleFieldBuilderV3<Account, Account.Builder, AccountOrBuilder> accountBuilder_;
       private Account account_;
       private int status_ = 0;
 
@@ -1008,46 +1143,44 @@ public final class AccountOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         account_ = null;
         maybeForceBuilderInitialization();
       }
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_descriptor;
       }
 
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field, Object value) {
+          Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
@@ -1055,7 +1188,7 @@ public final class AccountOuterClass {
       public AccountChangeTranscriptionLanguageResponse build() {
         AccountChangeTranscriptionLanguageResponse result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1068,25 +1201,23 @@ public final class AccountOuterClass {
         if (accountBuilder_ == null) {
           result.account_ = account_;
         } else {
-          result.account_ = accountBuilder_.b();
+          result.account_ = accountBuilder_.build();
         }
         onBuilt();
         return result;
       }
 
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         status_ = 0;
         if (accountBuilder_ == null) {
           account_ = null;
@@ -1099,20 +1230,19 @@ public final class AccountOuterClass {
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       public Builder clearAccount() {
@@ -1134,18 +1264,16 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
@@ -1154,7 +1282,7 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_descriptor;
       }
 
@@ -1163,28 +1291,28 @@ public final class AccountOuterClass {
         if (accountBuilder_ == null) {
           return account_ == null ? Account.getDefaultInstance() : account_;
         } else {
-          return accountBuilder_.f();
+          return accountBuilder_.getMessage();
         }
       }
 
       public Account.Builder getAccountBuilder() {
 
         onChanged();
-        return getAccountFieldBuilder().e();
+        return getAccountFieldBuilder().getBuilder();
       }
 
       @Override
       public AccountOrBuilder getAccountOrBuilder() {
         if (accountBuilder_ != null) {
-          return accountBuilder_.g();
+          return accountBuilder_.getMessageOrBuilder();
         } else {
           return account_ == null ? Account.getDefaultInstance() : account_;
         }
       }
 
-      private d2<Account, Account.Builder, AccountOrBuilder> getAccountFieldBuilder() {
+      private SingleFieldBuilderV3<Account, Account.Builder, AccountOrBuilder> getAccountFieldBuilder() {
         if (accountBuilder_ == null) {
-          accountBuilder_ = new d2<Account, Account.Builder, AccountOrBuilder>(
+          accountBuilder_ = new SingleFieldBuilderV3<Account, Account.Builder, AccountOrBuilder>(
             getAccount(),
             getParentForChildren(),
             isClean());
@@ -1210,9 +1338,9 @@ public final class AccountOuterClass {
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_fieldAccessorTable;
-        table.e(AccountChangeTranscriptionLanguageResponse.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AccountOuterClass.internal_static_dravoria_api_AccountChangeTranscriptionLanguageResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(AccountChangeTranscriptionLanguageResponse.class, Builder.class);
         return table;
       }
 
@@ -1222,7 +1350,7 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof AccountChangeTranscriptionLanguageResponse) {
           return mergeFrom((AccountChangeTranscriptionLanguageResponse) other);
         } else {
@@ -1246,14 +1374,13 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
@@ -1267,40 +1394,38 @@ public final class AccountOuterClass {
           }
           onChanged();
         } else {
-          accountBuilder_.h(value);
+          accountBuilder_.mergeFrom(value);
         }
 
         return this;
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         AccountChangeTranscriptionLanguageResponse parsedMessage = null;
         try {
           parsedMessage = AccountChangeTranscriptionLanguageResponse.PARSER
             .parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (AccountChangeTranscriptionLanguageResponse) e.a();
-          throw e.m();
+          parsedMessage = (AccountChangeTranscriptionLanguageResponse) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1317,7 +1442,7 @@ public final class AccountOuterClass {
           account_ = value;
           onChanged();
         } else {
-          accountBuilder_.j(value);
+          accountBuilder_.setMessage(value);
         }
 
         return this;
@@ -1329,7 +1454,7 @@ public final class AccountOuterClass {
           account_ = builderForValue.build();
           onChanged();
         } else {
-          accountBuilder_.j(builderForValue.build());
+          accountBuilder_.setMessage(builderForValue.build());
         }
 
         return this;
@@ -1337,16 +1462,15 @@ public final class AccountOuterClass {
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       public Builder setStatus(Core.Enums.StatusCode value) {
@@ -1367,7 +1491,7 @@ public final class AccountOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -1375,12 +1499,12 @@ public final class AccountOuterClass {
 
   @SuppressWarnings({"unused", "serial"})
   public static final class AccountGetRequest extends
-      h0 implements AccountGetRequestOrBuilder {
+      GeneratedMessageV3 implements AccountGetRequestOrBuilder {
 
-    private static final r1<AccountGetRequest> PARSER = new com.google.protobuf.c<AccountGetRequest>() {
+    private static final Parser<AccountGetRequest> PARSER = new com.google.protobuf.AbstractParser<AccountGetRequest>() {
         @Override
-        public AccountGetRequest parsePartialFrom(k_2 input,
-            v extensionRegistry) throws InvalidProtocolBufferException {
+        public AccountGetRequest parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new AccountGetRequest(input, extensionRegistry);
         }
       };
@@ -1388,38 +1512,38 @@ public final class AccountOuterClass {
     private static final AccountGetRequest DEFAULT_INSTANCE = new AccountGetRequest();
     private byte memoizedIsInitialized = -1;
 
-    private AccountGetRequest(h0.b<?> builder) {
+    private AccountGetRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
     private AccountGetRequest() {
     }
 
-    private AccountGetRequest(k_2 input,
-        v extensionRegistry) throws InvalidProtocolBufferException {
+    private AccountGetRequest(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       try {
 
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default:
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
@@ -1430,7 +1554,7 @@ public final class AccountOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return AccountOuterClass.internal_static_dravoria_api_AccountGetRequest_descriptor;
     }
 
@@ -1443,42 +1567,42 @@ public final class AccountOuterClass {
     }
 
     public static AccountGetRequest parseFrom(InputStream input,
-        v extensionRegistry) throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AccountGetRequest parseFrom(k_2 input,
-        v extensionRegistry) throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+    public static AccountGetRequest parseFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AccountGetRequest parseFrom(k_2 input)
+    public static AccountGetRequest parseFrom(CodedInputStream input)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AccountGetRequest parseFrom(InputStream input)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AccountGetRequest parseDelimitedFrom(InputStream input,
-        v extensionRegistry) throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AccountGetRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static AccountGetRequest parseFrom(com.google.protobuf.j_2 data)
+    public static AccountGetRequest parseFrom(com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static AccountGetRequest parseFrom(
-        com.google.protobuf.j_2 data, v extensionRegistry)
+        com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1489,11 +1613,11 @@ public final class AccountOuterClass {
     }
 
     public static AccountGetRequest parseFrom(byte[] data,
-        v extensionRegistry) throws InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static r1<AccountGetRequest> parser() {
+    public static Parser<AccountGetRequest> parser() {
       return PARSER;
     }
 
@@ -1503,19 +1627,19 @@ public final class AccountOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     @Override
-    public r1<AccountGetRequest> getParserForType() {
+    public Parser<AccountGetRequest> getParserForType() {
       return PARSER;
     }
 
@@ -1546,8 +1670,8 @@ public final class AccountOuterClass {
     }
 
     @Override
-    public final k2 getUnknownFields() {
-      return k2.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -1562,9 +1686,9 @@ public final class AccountOuterClass {
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = AccountOuterClass.internal_static_dravoria_api_AccountGetRequest_fieldAccessorTable;
-      table.e(AccountGetRequest.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = AccountOuterClass.internal_static_dravoria_api_AccountGetRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(AccountGetRequest.class, Builder.class);
       return table;
     }
 
@@ -1598,7 +1722,7 @@ public final class AccountOuterClass {
     }
 
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         AccountGetRequestOrBuilder {
 
       private Builder() {
@@ -1607,46 +1731,44 @@ public final class AccountOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
 
         maybeForceBuilderInitialization();
       }
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return AccountOuterClass.internal_static_dravoria_api_AccountGetRequest_descriptor;
       }
 
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field, Object value) {
+          Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
@@ -1654,7 +1776,7 @@ public final class AccountOuterClass {
       public AccountGetRequest build() {
         AccountGetRequest result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1667,53 +1789,48 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
 
         return this;
       }
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
@@ -1722,14 +1839,14 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return AccountOuterClass.internal_static_dravoria_api_AccountGetRequest_descriptor;
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = AccountOuterClass.internal_static_dravoria_api_AccountGetRequest_fieldAccessorTable;
-        table.e(AccountGetRequest.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AccountOuterClass.internal_static_dravoria_api_AccountGetRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(AccountGetRequest.class, Builder.class);
         return table;
       }
 
@@ -1739,7 +1856,7 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof AccountGetRequest) {
           return mergeFrom((AccountGetRequest) other);
         } else {
@@ -1757,45 +1874,42 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         AccountGetRequest parsedMessage = null;
         try {
           parsedMessage = AccountGetRequest.PARSER
             .parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (AccountGetRequest) e.a();
-          throw e.m();
+          parsedMessage = (AccountGetRequest) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1806,21 +1920,20 @@ public final class AccountOuterClass {
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -1828,14 +1941,14 @@ public final class AccountOuterClass {
 
   @SuppressWarnings({"unused", "serial"})
   public static final class AccountGetResponse extends
-      h0 implements AccountGetResponseOrBuilder {
+      GeneratedMessageV3 implements AccountGetResponseOrBuilder {
 
     public static final int ACCOUNT_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private static final r1<AccountGetResponse> PARSER = new com.google.protobuf.c<AccountGetResponse>() {
+    private static final Parser<AccountGetResponse> PARSER = new com.google.protobuf.AbstractParser<AccountGetResponse>() {
         @Override
-        public AccountGetResponse parsePartialFrom(k_2 input,
-            v extensionRegistry) throws InvalidProtocolBufferException {
+        public AccountGetResponse parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new AccountGetResponse(input, extensionRegistry);
         }
       };
@@ -1845,7 +1958,7 @@ public final class AccountOuterClass {
     private Account account_;
     private int status_;
 
-    private AccountGetResponse(h0.b<?> builder) {
+    private AccountGetResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1853,25 +1966,25 @@ public final class AccountOuterClass {
       status_ = 0;
     }
 
-    private AccountGetResponse(k_2 input,
-        v extensionRegistry) throws InvalidProtocolBufferException {
+    private AccountGetResponse(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       try {
 
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default:
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             case 8:
-              int rawValue = input.s();
+              int rawValue = input.readEnum();
 
               status_ = rawValue;
 
@@ -1882,7 +1995,7 @@ public final class AccountOuterClass {
               if (account_ != null) {
                 subBuilder = account_.toBuilder();
               }
-              account_ = input.z(Account.parser(), extensionRegistry);
+              account_ = input.readMessage(Account.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(account_);
                 account_ = subBuilder.buildPartial();
@@ -1892,11 +2005,11 @@ public final class AccountOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
@@ -1907,7 +2020,7 @@ public final class AccountOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return AccountOuterClass.internal_static_dravoria_api_AccountGetResponse_descriptor;
     }
 
@@ -1920,42 +2033,42 @@ public final class AccountOuterClass {
     }
 
     public static AccountGetResponse parseFrom(InputStream input,
-        v extensionRegistry) throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AccountGetResponse parseFrom(k_2 input,
-        v extensionRegistry) throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+    public static AccountGetResponse parseFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AccountGetResponse parseFrom(k_2 input)
+    public static AccountGetResponse parseFrom(CodedInputStream input)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AccountGetResponse parseFrom(InputStream input)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AccountGetResponse parseDelimitedFrom(InputStream input,
-        v extensionRegistry) throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AccountGetResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static AccountGetResponse parseFrom(com.google.protobuf.j_2 data)
+    public static AccountGetResponse parseFrom(com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static AccountGetResponse parseFrom(
-        com.google.protobuf.j_2 data, v extensionRegistry)
+        com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1966,11 +2079,11 @@ public final class AccountOuterClass {
     }
 
     public static AccountGetResponse parseFrom(byte[] data,
-        v extensionRegistry) throws InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static r1<AccountGetResponse> parser() {
+    public static Parser<AccountGetResponse> parser() {
       return PARSER;
     }
 
@@ -1980,19 +2093,19 @@ public final class AccountOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     @Override
-    public r1<AccountGetResponse> getParserForType() {
+    public Parser<AccountGetResponse> getParserForType() {
       return PARSER;
     }
 
@@ -2005,11 +2118,11 @@ public final class AccountOuterClass {
 
       size = 0;
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-        size += CodedOutputStream.l(1, status_);
+        size += CodedOutputStream.computeEnumSize(1, status_);
       }
       if (account_ != null) {
         size += CodedOutputStream
-          .G(2, getAccount());
+          .computeMessageSize(2, getAccount());
       }
       memoizedSize = size;
       return size;
@@ -2036,8 +2149,8 @@ public final class AccountOuterClass {
     }
 
     @Override
-    public final k2 getUnknownFields() {
-      return k2.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -2059,9 +2172,9 @@ public final class AccountOuterClass {
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = AccountOuterClass.internal_static_dravoria_api_AccountGetResponse_fieldAccessorTable;
-      table.e(AccountGetResponse.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = AccountOuterClass.internal_static_dravoria_api_AccountGetResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(AccountGetResponse.class, Builder.class);
       return table;
     }
 
@@ -2093,10 +2206,10 @@ public final class AccountOuterClass {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-        output.v0(1, status_);
+        output.writeEnum(1, status_);
       }
       if (account_ != null) {
-        output.L0(2, getAccount());
+        output.writeMessage(2, getAccount());
       }
     }
 
@@ -2127,10 +2240,10 @@ public final class AccountOuterClass {
     }
 
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         AccountGetResponseOrBuilder {
 
-      private d2<Account, Account.Builder, AccountOrBuilder> accountBuilder_;
+      private SingleFieldBuilderV3<Account, Account.Builder, AccountOrBuilder> accountBuilder_;
       private Account account_;
       private int status_ = 0;
 
@@ -2140,46 +2253,44 @@ public final class AccountOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         account_ = null;
         maybeForceBuilderInitialization();
       }
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return AccountOuterClass.internal_static_dravoria_api_AccountGetResponse_descriptor;
       }
 
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field, Object value) {
+          Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
@@ -2187,7 +2298,7 @@ public final class AccountOuterClass {
       public AccountGetResponse build() {
         AccountGetResponse result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -2199,25 +2310,23 @@ public final class AccountOuterClass {
         if (accountBuilder_ == null) {
           result.account_ = account_;
         } else {
-          result.account_ = accountBuilder_.b();
+          result.account_ = accountBuilder_.build();
         }
         onBuilt();
         return result;
       }
 
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         status_ = 0;
         if (accountBuilder_ == null) {
           account_ = null;
@@ -2230,20 +2339,19 @@ public final class AccountOuterClass {
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       public Builder clearAccount() {
@@ -2265,18 +2373,16 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
@@ -2285,7 +2391,7 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return AccountOuterClass.internal_static_dravoria_api_AccountGetResponse_descriptor;
       }
 
@@ -2294,28 +2400,28 @@ public final class AccountOuterClass {
         if (accountBuilder_ == null) {
           return account_ == null ? Account.getDefaultInstance() : account_;
         } else {
-          return accountBuilder_.f();
+          return accountBuilder_.getMessage();
         }
       }
 
       public Account.Builder getAccountBuilder() {
 
         onChanged();
-        return getAccountFieldBuilder().e();
+        return getAccountFieldBuilder().getBuilder();
       }
 
       @Override
       public AccountOrBuilder getAccountOrBuilder() {
         if (accountBuilder_ != null) {
-          return accountBuilder_.g();
+          return accountBuilder_.getMessageOrBuilder();
         } else {
           return account_ == null ? Account.getDefaultInstance() : account_;
         }
       }
 
-      private d2<Account, Account.Builder, AccountOrBuilder> getAccountFieldBuilder() {
+      private SingleFieldBuilderV3<Account, Account.Builder, AccountOrBuilder> getAccountFieldBuilder() {
         if (accountBuilder_ == null) {
-          accountBuilder_ = new d2<Account, Account.Builder, AccountOrBuilder>(
+          accountBuilder_ = new SingleFieldBuilderV3<Account, Account.Builder, AccountOrBuilder>(
             getAccount(),
             getParentForChildren(),
             isClean());
@@ -2341,9 +2447,9 @@ public final class AccountOuterClass {
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = AccountOuterClass.internal_static_dravoria_api_AccountGetResponse_fieldAccessorTable;
-        table.e(AccountGetResponse.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AccountOuterClass.internal_static_dravoria_api_AccountGetResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(AccountGetResponse.class, Builder.class);
         return table;
       }
 
@@ -2353,7 +2459,7 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof AccountGetResponse) {
           return mergeFrom((AccountGetResponse) other);
         } else {
@@ -2377,14 +2483,13 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
@@ -2398,40 +2503,38 @@ public final class AccountOuterClass {
           }
           onChanged();
         } else {
-          accountBuilder_.h(value);
+          accountBuilder_.mergeFrom(value);
         }
 
         return this;
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         AccountGetResponse parsedMessage = null;
         try {
           parsedMessage = AccountGetResponse.PARSER.parsePartialFrom(input,
             extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (AccountGetResponse) e.a();
-          throw e.m();
+          parsedMessage = (AccountGetResponse) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -2448,7 +2551,7 @@ public final class AccountOuterClass {
           account_ = value;
           onChanged();
         } else {
-          accountBuilder_.j(value);
+          accountBuilder_.setMessage(value);
         }
 
         return this;
@@ -2460,7 +2563,7 @@ public final class AccountOuterClass {
           account_ = builderForValue.build();
           onChanged();
         } else {
-          accountBuilder_.j(builderForValue.build());
+          accountBuilder_.setMessage(builderForValue.build());
         }
 
         return this;
@@ -2468,16 +2571,15 @@ public final class AccountOuterClass {
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       public Builder setStatus(Core.Enums.StatusCode value) {
@@ -2498,7 +2600,7 @@ public final class AccountOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -2506,7 +2608,7 @@ public final class AccountOuterClass {
 
   @SuppressWarnings({"unused", "serial"})
   public static final class Account extends
-      h0 implements AccountOrBuilder {
+      GeneratedMessageV3 implements AccountOrBuilder {
 
     public static final int ACCOUNT_PHONE_NUMBER_FIELD_NUMBER = 11;
     public static final int CURRENCY_ISO_FIELD_NUMBER = 8;
@@ -2520,10 +2622,10 @@ public final class AccountOuterClass {
     public static final int SESSION_LOCATION_FIELD_NUMBER = 10;
     public static final int STRIPE_ID_FIELD_NUMBER = 7;
     public static final int TRANSCRIPTION_LANGUAGE_FIELD_NUMBER = 9;
-    private static final r1<Account> PARSER = new com.google.protobuf.c<Account>() {
+    private static final Parser<Account> PARSER = new com.google.protobuf.AbstractParser<Account>() {
         @Override
-        public Account parsePartialFrom(k_2 input,
-            v extensionRegistry) throws InvalidProtocolBufferException {
+        public Account parsePartialFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new Account(input, extensionRegistry);
         }
       };
@@ -2543,7 +2645,7 @@ public final class AccountOuterClass {
     private volatile Object stripeId_;
     private volatile Object transcriptionLanguage_;
 
-    private Account(h0.b<?> builder) {
+    private Account(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -2562,79 +2664,79 @@ public final class AccountOuterClass {
       dravoriaPhoneNumber_ = "";
     }
 
-    private Account(k_2 input,
-        v extensionRegistry) throws InvalidProtocolBufferException {
+    private Account(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       try {
 
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default:
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             case 8:
 
-              id_ = input.K();
+              id_ = input.readUInt32();
               break;
             case 18:
 
-              name_ = input.I();
+              name_ = input.readStringRequireUtf8();
               break;
             case 26:
 
-              email_ = input.I();
+              email_ = input.readStringRequireUtf8();
               break;
             case 34:
 
-              facebookId_ = input.I();
+              facebookId_ = input.readStringRequireUtf8();
               break;
             case 42:
 
-              googleId_ = input.I();
+              googleId_ = input.readStringRequireUtf8();
               break;
             case 50:
 
-              intercomId_ = input.I();
+              intercomId_ = input.readStringRequireUtf8();
               break;
             case 58:
 
-              stripeId_ = input.I();
+              stripeId_ = input.readStringRequireUtf8();
               break;
             case 66:
 
-              currencyIso_ = input.I();
+              currencyIso_ = input.readStringRequireUtf8();
               break;
             case 74:
 
-              transcriptionLanguage_ = input.I();
+              transcriptionLanguage_ = input.readStringRequireUtf8();
               break;
             case 82:
 
-              sessionLocation_ = input.I();
+              sessionLocation_ = input.readStringRequireUtf8();
               break;
             case 90:
 
-              accountPhoneNumber_ = input.I();
+              accountPhoneNumber_ = input.readStringRequireUtf8();
               break;
             case 98:
 
-              dravoriaPhoneNumber_ = input.I();
+              dravoriaPhoneNumber_ = input.readStringRequireUtf8();
               break;
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
@@ -2645,7 +2747,7 @@ public final class AccountOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return AccountOuterClass.internal_static_dravoria_api_Account_descriptor;
     }
 
@@ -2658,42 +2760,42 @@ public final class AccountOuterClass {
     }
 
     public static Account parseFrom(InputStream input,
-        v extensionRegistry) throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static Account parseFrom(k_2 input,
-        v extensionRegistry) throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+    public static Account parseFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static Account parseFrom(k_2 input)
+    public static Account parseFrom(CodedInputStream input)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Account parseFrom(InputStream input)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Account parseDelimitedFrom(InputStream input,
-        v extensionRegistry) throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Account parseDelimitedFrom(InputStream input)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static Account parseFrom(com.google.protobuf.j_2 data)
+    public static Account parseFrom(com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static Account parseFrom(
-        com.google.protobuf.j_2 data, v extensionRegistry)
+        com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2704,11 +2806,11 @@ public final class AccountOuterClass {
     }
 
     public static Account parseFrom(byte[] data,
-        v extensionRegistry) throws InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static r1<Account> parser() {
+    public static Parser<Account> parser() {
       return PARSER;
     }
 
@@ -2718,19 +2820,19 @@ public final class AccountOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     @Override
-    public r1<Account> getParserForType() {
+    public Parser<Account> getParserForType() {
       return PARSER;
     }
 
@@ -2744,61 +2846,61 @@ public final class AccountOuterClass {
       size = 0;
       if (id_ != 0) {
         size += CodedOutputStream
-          .Y(1, id_);
+          .computeUInt32Size(1, id_);
       }
       if (!getNameBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(2, name_);
       }
       if (!getEmailBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(3, email_);
       }
       if (!getFacebookIdBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(4, facebookId_);
       }
       if (!getGoogleIdBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(5, googleId_);
       }
       if (!getIntercomIdBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(6, intercomId_);
       }
       if (!getStripeIdBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(7, stripeId_);
       }
       if (!getCurrencyIsoBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(8, currencyIso_);
       }
       if (!getTranscriptionLanguageBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(9, transcriptionLanguage_);
       }
       if (!getSessionLocationBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(10, sessionLocation_);
       }
       if (!getAccountPhoneNumberBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(11, accountPhoneNumber_);
       }
       if (!getDravoriaPhoneNumberBytes()
         .isEmpty()) {
-        size += h0
+        size += GeneratedMessageV3
           .computeStringSize(12, dravoriaPhoneNumber_);
       }
       memoizedSize = size;
@@ -2848,24 +2950,24 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         accountPhoneNumber_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getAccountPhoneNumberBytes() {
+    public com.google.protobuf.ByteString getAccountPhoneNumberBytes() {
       Object ref = accountPhoneNumber_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         accountPhoneNumber_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2875,24 +2977,24 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         currencyIso_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getCurrencyIsoBytes() {
+    public com.google.protobuf.ByteString getCurrencyIsoBytes() {
       Object ref = currencyIso_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         currencyIso_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2902,24 +3004,24 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         email_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getEmailBytes() {
+    public com.google.protobuf.ByteString getEmailBytes() {
       Object ref = email_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         email_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2929,24 +3031,24 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         facebookId_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getFacebookIdBytes() {
+    public com.google.protobuf.ByteString getFacebookIdBytes() {
       Object ref = facebookId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         facebookId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2956,24 +3058,24 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         googleId_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getGoogleIdBytes() {
+    public com.google.protobuf.ByteString getGoogleIdBytes() {
       Object ref = googleId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         googleId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2988,24 +3090,24 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         intercomId_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getIntercomIdBytes() {
+    public com.google.protobuf.ByteString getIntercomIdBytes() {
       Object ref = intercomId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         intercomId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3015,24 +3117,24 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         name_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3042,24 +3144,24 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         dravoriaPhoneNumber_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getDravoriaPhoneNumberBytes() {
+    public com.google.protobuf.ByteString getDravoriaPhoneNumberBytes() {
       Object ref = dravoriaPhoneNumber_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         dravoriaPhoneNumber_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3069,24 +3171,24 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         sessionLocation_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getSessionLocationBytes() {
+    public com.google.protobuf.ByteString getSessionLocationBytes() {
       Object ref = sessionLocation_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         sessionLocation_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3096,24 +3198,24 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         stripeId_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getStripeIdBytes() {
+    public com.google.protobuf.ByteString getStripeIdBytes() {
       Object ref = stripeId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         stripeId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3123,30 +3225,30 @@ public final class AccountOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-          (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         transcriptionLanguage_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2 getTranscriptionLanguageBytes() {
+    public com.google.protobuf.ByteString getTranscriptionLanguageBytes() {
       Object ref = transcriptionLanguage_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         transcriptionLanguage_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
     @Override
-    public final k2 getUnknownFields() {
-      return k2.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -3196,9 +3298,9 @@ public final class AccountOuterClass {
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = AccountOuterClass.internal_static_dravoria_api_Account_fieldAccessorTable;
-      table.e(Account.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = AccountOuterClass.internal_static_dravoria_api_Account_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(Account.class, Builder.class);
       return table;
     }
 
@@ -3230,56 +3332,56 @@ public final class AccountOuterClass {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (id_ != 0) {
-        output.c1(1, id_);
+        output.writeUInt32(1, id_);
       }
       if (!getNameBytes()
         .isEmpty()) {
-        h0.writeString(output, 2, name_);
+        GeneratedMessageV3.writeString(output, 2, name_);
       }
       if (!getEmailBytes()
         .isEmpty()) {
-        h0.writeString(output, 3, email_);
+        GeneratedMessageV3.writeString(output, 3, email_);
       }
       if (!getFacebookIdBytes()
         .isEmpty()) {
-        h0.writeString(output, 4, facebookId_);
+        GeneratedMessageV3.writeString(output, 4, facebookId_);
       }
       if (!getGoogleIdBytes()
         .isEmpty()) {
-        h0.writeString(output, 5, googleId_);
+        GeneratedMessageV3.writeString(output, 5, googleId_);
       }
       if (!getIntercomIdBytes()
         .isEmpty()) {
-        h0.writeString(output, 6, intercomId_);
+        GeneratedMessageV3.writeString(output, 6, intercomId_);
       }
       if (!getStripeIdBytes()
         .isEmpty()) {
-        h0.writeString(output, 7, stripeId_);
+        GeneratedMessageV3.writeString(output, 7, stripeId_);
       }
       if (!getCurrencyIsoBytes()
         .isEmpty()) {
-        h0.writeString(output, 8, currencyIso_);
+        GeneratedMessageV3.writeString(output, 8, currencyIso_);
       }
       if (!getTranscriptionLanguageBytes()
         .isEmpty()) {
-        h0.writeString(output, 9, transcriptionLanguage_);
+        GeneratedMessageV3.writeString(output, 9, transcriptionLanguage_);
       }
       if (!getSessionLocationBytes()
         .isEmpty()) {
-        h0.writeString(output, 10, sessionLocation_);
+        GeneratedMessageV3.writeString(output, 10, sessionLocation_);
       }
       if (!getAccountPhoneNumberBytes()
         .isEmpty()) {
-        h0.writeString(output, 11, accountPhoneNumber_);
+        GeneratedMessageV3.writeString(output, 11, accountPhoneNumber_);
       }
       if (!getDravoriaPhoneNumberBytes()
         .isEmpty()) {
-        h0.writeString(output, 12, dravoriaPhoneNumber_);
+        GeneratedMessageV3.writeString(output, 12, dravoriaPhoneNumber_);
       }
     }
 
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         AccountOrBuilder {
 
       private Object accountPhoneNumber_;
@@ -3311,7 +3413,7 @@ public final class AccountOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         accountPhoneNumber_ = "";
         currencyIso_ = "";
@@ -3327,40 +3429,38 @@ public final class AccountOuterClass {
         maybeForceBuilderInitialization();
       }
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return AccountOuterClass.internal_static_dravoria_api_Account_descriptor;
       }
 
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field, Object value) {
+          Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
@@ -3368,7 +3468,7 @@ public final class AccountOuterClass {
       public Account build() {
         Account result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -3393,18 +3493,16 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         id_ = 0;
 
         name_ = "";
@@ -3434,20 +3532,19 @@ public final class AccountOuterClass {
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       public Builder clearAccountPhoneNumber() {
@@ -3535,18 +3632,16 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
@@ -3555,7 +3650,7 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return AccountOuterClass.internal_static_dravoria_api_Account_descriptor;
       }
 
@@ -3563,9 +3658,9 @@ public final class AccountOuterClass {
       public String getAccountPhoneNumber() {
         Object ref = accountPhoneNumber_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           accountPhoneNumber_ = s;
           return s;
         } else {
@@ -3574,15 +3669,15 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getAccountPhoneNumberBytes() {
+      public com.google.protobuf.ByteString getAccountPhoneNumberBytes() {
         Object ref = accountPhoneNumber_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           accountPhoneNumber_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -3590,9 +3685,9 @@ public final class AccountOuterClass {
       public String getCurrencyIso() {
         Object ref = currencyIso_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           currencyIso_ = s;
           return s;
         } else {
@@ -3601,15 +3696,15 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getCurrencyIsoBytes() {
+      public com.google.protobuf.ByteString getCurrencyIsoBytes() {
         Object ref = currencyIso_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           currencyIso_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -3617,9 +3712,9 @@ public final class AccountOuterClass {
       public String getEmail() {
         Object ref = email_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           email_ = s;
           return s;
         } else {
@@ -3628,15 +3723,15 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getEmailBytes() {
+      public com.google.protobuf.ByteString getEmailBytes() {
         Object ref = email_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           email_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -3644,9 +3739,9 @@ public final class AccountOuterClass {
       public String getFacebookId() {
         Object ref = facebookId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           facebookId_ = s;
           return s;
         } else {
@@ -3655,15 +3750,15 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getFacebookIdBytes() {
+      public com.google.protobuf.ByteString getFacebookIdBytes() {
         Object ref = facebookId_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           facebookId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -3671,9 +3766,9 @@ public final class AccountOuterClass {
       public String getGoogleId() {
         Object ref = googleId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           googleId_ = s;
           return s;
         } else {
@@ -3682,15 +3777,15 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getGoogleIdBytes() {
+      public com.google.protobuf.ByteString getGoogleIdBytes() {
         Object ref = googleId_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           googleId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -3703,9 +3798,9 @@ public final class AccountOuterClass {
       public String getIntercomId() {
         Object ref = intercomId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           intercomId_ = s;
           return s;
         } else {
@@ -3714,15 +3809,15 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getIntercomIdBytes() {
+      public com.google.protobuf.ByteString getIntercomIdBytes() {
         Object ref = intercomId_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           intercomId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -3730,9 +3825,9 @@ public final class AccountOuterClass {
       public String getName() {
         Object ref = name_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           name_ = s;
           return s;
         } else {
@@ -3741,15 +3836,15 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getNameBytes() {
+      public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           name_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -3757,9 +3852,9 @@ public final class AccountOuterClass {
       public String getDravoriaPhoneNumber() {
         Object ref = dravoriaPhoneNumber_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           dravoriaPhoneNumber_ = s;
           return s;
         } else {
@@ -3768,15 +3863,15 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getDravoriaPhoneNumberBytes() {
+      public com.google.protobuf.ByteString getDravoriaPhoneNumberBytes() {
         Object ref = dravoriaPhoneNumber_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           dravoriaPhoneNumber_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -3784,9 +3879,9 @@ public final class AccountOuterClass {
       public String getSessionLocation() {
         Object ref = sessionLocation_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           sessionLocation_ = s;
           return s;
         } else {
@@ -3795,15 +3890,15 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getSessionLocationBytes() {
+      public com.google.protobuf.ByteString getSessionLocationBytes() {
         Object ref = sessionLocation_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           sessionLocation_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -3811,9 +3906,9 @@ public final class AccountOuterClass {
       public String getStripeId() {
         Object ref = stripeId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           stripeId_ = s;
           return s;
         } else {
@@ -3822,15 +3917,15 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getStripeIdBytes() {
+      public com.google.protobuf.ByteString getStripeIdBytes() {
         Object ref = stripeId_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           stripeId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -3838,9 +3933,9 @@ public final class AccountOuterClass {
       public String getTranscriptionLanguage() {
         Object ref = transcriptionLanguage_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           transcriptionLanguage_ = s;
           return s;
         } else {
@@ -3849,22 +3944,22 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getTranscriptionLanguageBytes() {
+      public com.google.protobuf.ByteString getTranscriptionLanguageBytes() {
         Object ref = transcriptionLanguage_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           transcriptionLanguage_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = AccountOuterClass.internal_static_dravoria_api_Account_fieldAccessorTable;
-        table.e(Account.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AccountOuterClass.internal_static_dravoria_api_Account_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(Account.class, Builder.class);
         return table;
       }
 
@@ -3874,7 +3969,7 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Account) {
           return mergeFrom((Account) other);
         } else {
@@ -3950,45 +4045,42 @@ public final class AccountOuterClass {
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Account parsedMessage = null;
         try {
           parsedMessage = Account.PARSER
             .parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (Account) e.a();
-          throw e.m();
+          parsedMessage = (Account) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -4009,11 +4101,11 @@ public final class AccountOuterClass {
       }
 
       public Builder setAccountPhoneNumberBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         accountPhoneNumber_ = value;
         onChanged();
@@ -4022,7 +4114,7 @@ public final class AccountOuterClass {
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
@@ -4039,11 +4131,11 @@ public final class AccountOuterClass {
       }
 
       public Builder setCurrencyIsoBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         currencyIso_ = value;
         onChanged();
@@ -4062,11 +4154,11 @@ public final class AccountOuterClass {
       }
 
       public Builder setEmailBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         email_ = value;
         onChanged();
@@ -4085,22 +4177,21 @@ public final class AccountOuterClass {
       }
 
       public Builder setFacebookIdBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         facebookId_ = value;
         onChanged();
         return this;
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       public Builder setGoogleId(
@@ -4115,11 +4206,11 @@ public final class AccountOuterClass {
       }
 
       public Builder setGoogleIdBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         googleId_ = value;
         onChanged();
@@ -4128,7 +4219,7 @@ public final class AccountOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
@@ -4151,11 +4242,11 @@ public final class AccountOuterClass {
       }
 
       public Builder setIntercomIdBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         intercomId_ = value;
         onChanged();
@@ -4174,11 +4265,11 @@ public final class AccountOuterClass {
       }
 
       public Builder setNameBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         name_ = value;
         onChanged();
@@ -4197,11 +4288,11 @@ public final class AccountOuterClass {
       }
 
       public Builder setDravoriaPhoneNumberBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         dravoriaPhoneNumber_ = value;
         onChanged();
@@ -4220,11 +4311,11 @@ public final class AccountOuterClass {
       }
 
       public Builder setSessionLocationBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         sessionLocation_ = value;
         onChanged();
@@ -4243,11 +4334,11 @@ public final class AccountOuterClass {
       }
 
       public Builder setStripeIdBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         stripeId_ = value;
         onChanged();
@@ -4266,11 +4357,11 @@ public final class AccountOuterClass {
       }
 
       public Builder setTranscriptionLanguageBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         transcriptionLanguage_ = value;
         onChanged();
@@ -4281,7 +4372,7 @@ public final class AccountOuterClass {
 
   @SuppressWarnings({"unused", "serial", "deprecation"})
   public interface AccountChangeTranscriptionLanguageRequestOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
@@ -4292,35 +4383,34 @@ public final class AccountOuterClass {
     AccountOrBuilder getAccountOrBuilder();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -4328,7 +4418,7 @@ public final class AccountOuterClass {
 
   @SuppressWarnings({"unused", "serial", "deprecation"})
   public interface AccountChangeTranscriptionLanguageResponseOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
@@ -4343,35 +4433,34 @@ public final class AccountOuterClass {
     AccountOrBuilder getAccountOrBuilder();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -4379,40 +4468,39 @@ public final class AccountOuterClass {
 
   @SuppressWarnings({"unused", "serial", "deprecation"})
   public interface AccountGetRequestOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -4420,7 +4508,7 @@ public final class AccountOuterClass {
 
   @SuppressWarnings({"unused", "serial", "deprecation"})
   public interface AccountGetResponseOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
@@ -4435,35 +4523,34 @@ public final class AccountOuterClass {
     AccountOrBuilder getAccountOrBuilder();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -4471,7 +4558,7 @@ public final class AccountOuterClass {
 
   @SuppressWarnings({"unused", "serial", "deprecation"})
   public interface AccountOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
@@ -4479,80 +4566,4472 @@ public final class AccountOuterClass {
 
     String getName();
 
-    com.google.protobuf.j_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getEmail();
 
-    com.google.protobuf.j_2 getEmailBytes();
+    com.google.protobuf.ByteString getEmailBytes();
 
     String getFacebookId();
 
-    com.google.protobuf.j_2 getFacebookIdBytes();
+    com.google.protobuf.ByteString getFacebookIdBytes();
 
     String getGoogleId();
 
-    com.google.protobuf.j_2 getGoogleIdBytes();
+    com.google.protobuf.ByteString getGoogleIdBytes();
 
     String getIntercomId();
 
-    com.google.protobuf.j_2 getIntercomIdBytes();
+    com.google.protobuf.ByteString getIntercomIdBytes();
 
     String getStripeId();
 
-    com.google.protobuf.j_2 getStripeIdBytes();
+    com.google.protobuf.ByteString getStripeIdBytes();
 
     String getCurrencyIso();
 
-    com.google.protobuf.j_2 getCurrencyIsoBytes();
+    com.google.protobuf.ByteString getCurrencyIsoBytes();
 
     String getTranscriptionLanguage();
 
-    com.google.protobuf.j_2 getTranscriptionLanguageBytes();
+    com.google.protobuf.ByteString getTranscriptionLanguageBytes();
 
     String getSessionLocation();
 
-    com.google.protobuf.j_2 getSessionLocationBytes();
+    com.google.protobuf.ByteString getSessionLocationBytes();
 
     String getAccountPhoneNumber();
 
-    com.google.protobuf.j_2 getAccountPhoneNumberBytes();
+    com.google.protobuf.ByteString getAccountPhoneNumberBytes();
 
     String getDravoriaPhoneNumber();
 
-    com.google.protobuf.j_2 getDravoriaPhoneNumberBytes();
+    com.google.protobuf.ByteString getDravoriaPhoneNumberBytes();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
+  }
+
+  public enum OnboardingType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    DEFAULT(0),
+    USA(1),
+    FRENCH_WITH_CRT(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int DEFAULT_VALUE = 0;
+    public static final int USA_VALUE = 1;
+    public static final int FRENCH_WITH_CRT_VALUE = 2;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    @java.lang.Deprecated
+    public static OnboardingType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static OnboardingType forNumber(int value) {
+      switch (value) {
+        case 0: return DEFAULT;
+        case 1: return USA;
+        case 2: return FRENCH_WITH_CRT;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<OnboardingType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        OnboardingType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<OnboardingType>() {
+            public OnboardingType findValueByNumber(int number) {
+              return OnboardingType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final OnboardingType[] VALUES = values();
+
+    public static OnboardingType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private OnboardingType(int value) {
+      this.value = value;
+    }
+
+  }
+
+  public enum AppDownloadReasonAnswer
+      implements com.google.protobuf.ProtocolMessageEnum {
+    IGNORED_APP_DOWNLOAD_REASON(0),
+    FOR_MYSELF(1),
+    TO_SUPPORT_A_RELATIVE(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int IGNORED_APP_DOWNLOAD_REASON_VALUE = 0;
+    public static final int FOR_MYSELF_VALUE = 1;
+    public static final int TO_SUPPORT_A_RELATIVE_VALUE = 2;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    @java.lang.Deprecated
+    public static AppDownloadReasonAnswer valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static AppDownloadReasonAnswer forNumber(int value) {
+      switch (value) {
+        case 0: return IGNORED_APP_DOWNLOAD_REASON;
+        case 1: return FOR_MYSELF;
+        case 2: return TO_SUPPORT_A_RELATIVE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<AppDownloadReasonAnswer>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        AppDownloadReasonAnswer> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<AppDownloadReasonAnswer>() {
+            public AppDownloadReasonAnswer findValueByNumber(int number) {
+              return AppDownloadReasonAnswer.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.getDescriptor().getEnumTypes().get(1);
+    }
+
+    private static final AppDownloadReasonAnswer[] VALUES = values();
+
+    public static AppDownloadReasonAnswer valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private AppDownloadReasonAnswer(int value) {
+      this.value = value;
+    }
+
+  }
+
+  public enum PhoneUsageAnswer
+      implements com.google.protobuf.ProtocolMessageEnum {
+    IGNORED_PHONE_USAGE(0),
+    I_AM_COMFORTABLE(1),
+    I_DO_WHAT_I_CAN(2),
+    I_NO_LONGER_MAKE_PHONE_CALLS(3),
+    I_HAVE_NEVER_MADE_A_PHONE_CALL(4),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int IGNORED_PHONE_USAGE_VALUE = 0;
+    public static final int I_AM_COMFORTABLE_VALUE = 1;
+    public static final int I_DO_WHAT_I_CAN_VALUE = 2;
+    public static final int I_NO_LONGER_MAKE_PHONE_CALLS_VALUE = 3;
+    public static final int I_HAVE_NEVER_MADE_A_PHONE_CALL_VALUE = 4;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    @java.lang.Deprecated
+    public static PhoneUsageAnswer valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static PhoneUsageAnswer forNumber(int value) {
+      switch (value) {
+        case 0: return IGNORED_PHONE_USAGE;
+        case 1: return I_AM_COMFORTABLE;
+        case 2: return I_DO_WHAT_I_CAN;
+        case 3: return I_NO_LONGER_MAKE_PHONE_CALLS;
+        case 4: return I_HAVE_NEVER_MADE_A_PHONE_CALL;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<PhoneUsageAnswer>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        PhoneUsageAnswer> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<PhoneUsageAnswer>() {
+            public PhoneUsageAnswer findValueByNumber(int number) {
+              return PhoneUsageAnswer.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.getDescriptor().getEnumTypes().get(2);
+    }
+
+    private static final PhoneUsageAnswer[] VALUES = values();
+
+    public static PhoneUsageAnswer valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private PhoneUsageAnswer(int value) {
+      this.value = value;
+    }
+
+  }
+
+  public enum CallModeChoiceAnswer
+      implements com.google.protobuf.ProtocolMessageEnum {
+    UNKNOWN_CALL_MODE_CHOICE(0),
+    IGNORED_CALL_MODE_CHOICE(1),
+    TEXT_TRANSCRIPTIONS(2),
+    LSF(3),
+    LFPC(4),
+    BRAILLE_TRANSCRIPTIONS(5),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int UNKNOWN_CALL_MODE_CHOICE_VALUE = 0;
+    public static final int IGNORED_CALL_MODE_CHOICE_VALUE = 1;
+    public static final int TEXT_TRANSCRIPTIONS_VALUE = 2;
+    public static final int LSF_VALUE = 3;
+    public static final int LFPC_VALUE = 4;
+    public static final int BRAILLE_TRANSCRIPTIONS_VALUE = 5;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    @java.lang.Deprecated
+    public static CallModeChoiceAnswer valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static CallModeChoiceAnswer forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_CALL_MODE_CHOICE;
+        case 1: return IGNORED_CALL_MODE_CHOICE;
+        case 2: return TEXT_TRANSCRIPTIONS;
+        case 3: return LSF;
+        case 4: return LFPC;
+        case 5: return BRAILLE_TRANSCRIPTIONS;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<CallModeChoiceAnswer>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        CallModeChoiceAnswer> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<CallModeChoiceAnswer>() {
+            public CallModeChoiceAnswer findValueByNumber(int number) {
+              return CallModeChoiceAnswer.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.getDescriptor().getEnumTypes().get(3);
+    }
+
+    private static final CallModeChoiceAnswer[] VALUES = values();
+
+    public static CallModeChoiceAnswer valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private CallModeChoiceAnswer(int value) {
+      this.value = value;
+    }
+
+  }
+
+  public interface FccDetailsOrBuilder extends
+      com.google.protobuf.MessageOrBuilder {
+
+    java.lang.String getFullLegalName();
+    com.google.protobuf.ByteString
+        getFullLegalNameBytes();
+
+    java.lang.String getDateOfBirth();
+    com.google.protobuf.ByteString
+        getDateOfBirthBytes();
+
+    java.lang.String getSocialSecurityNumber();
+    com.google.protobuf.ByteString
+        getSocialSecurityNumberBytes();
+
+    java.lang.String getAddress();
+    com.google.protobuf.ByteString
+        getAddressBytes();
+  }
+  public static final class FccDetails extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      FccDetailsOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use FccDetails.newBuilder() to construct.
+    private FccDetails(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private FccDetails() {
+      fullLegalName_ = "";
+      dateOfBirth_ = "";
+      socialSecurityNumber_ = "";
+      address_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new FccDetails();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_FccDetails_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_FccDetails_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.dravoria.core.network.AccountOuterClass.FccDetails.class, com.dravoria.core.network.AccountOuterClass.FccDetails.Builder.class);
+    }
+
+    public static final int FULL_LEGAL_NAME_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object fullLegalName_ = "";
+    @java.lang.Override
+    public java.lang.String getFullLegalName() {
+      java.lang.Object ref = fullLegalName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fullLegalName_ = s;
+        return s;
+      }
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFullLegalNameBytes() {
+      java.lang.Object ref = fullLegalName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fullLegalName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DATE_OF_BIRTH_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object dateOfBirth_ = "";
+    @java.lang.Override
+    public java.lang.String getDateOfBirth() {
+      java.lang.Object ref = dateOfBirth_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        dateOfBirth_ = s;
+        return s;
+      }
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDateOfBirthBytes() {
+      java.lang.Object ref = dateOfBirth_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        dateOfBirth_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SOCIAL_SECURITY_NUMBER_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object socialSecurityNumber_ = "";
+    @java.lang.Override
+    public java.lang.String getSocialSecurityNumber() {
+      java.lang.Object ref = socialSecurityNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        socialSecurityNumber_ = s;
+        return s;
+      }
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSocialSecurityNumberBytes() {
+      java.lang.Object ref = socialSecurityNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        socialSecurityNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ADDRESS_FIELD_NUMBER = 4;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object address_ = "";
+    @java.lang.Override
+    public java.lang.String getAddress() {
+      java.lang.Object ref = address_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        address_ = s;
+        return s;
+      }
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAddressBytes() {
+      java.lang.Object ref = address_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        address_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fullLegalName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, fullLegalName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dateOfBirth_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, dateOfBirth_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(socialSecurityNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, socialSecurityNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(address_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, address_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fullLegalName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, fullLegalName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dateOfBirth_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, dateOfBirth_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(socialSecurityNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, socialSecurityNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(address_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, address_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.dravoria.core.network.AccountOuterClass.FccDetails)) {
+        return super.equals(obj);
+      }
+      com.dravoria.core.network.AccountOuterClass.FccDetails other = (com.dravoria.core.network.AccountOuterClass.FccDetails) obj;
+
+      if (!getFullLegalName()
+          .equals(other.getFullLegalName())) return false;
+      if (!getDateOfBirth()
+          .equals(other.getDateOfBirth())) return false;
+      if (!getSocialSecurityNumber()
+          .equals(other.getSocialSecurityNumber())) return false;
+      if (!getAddress()
+          .equals(other.getAddress())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + FULL_LEGAL_NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getFullLegalName().hashCode();
+      hash = (37 * hash) + DATE_OF_BIRTH_FIELD_NUMBER;
+      hash = (53 * hash) + getDateOfBirth().hashCode();
+      hash = (37 * hash) + SOCIAL_SECURITY_NUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getSocialSecurityNumber().hashCode();
+      hash = (37 * hash) + ADDRESS_FIELD_NUMBER;
+      hash = (53 * hash) + getAddress().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.dravoria.core.network.AccountOuterClass.FccDetails prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_FccDetails_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_FccDetails_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.dravoria.core.network.AccountOuterClass.FccDetails.class, com.dravoria.core.network.AccountOuterClass.FccDetails.Builder.class);
+      }
+
+      // Construct using com.dravoria.core.network.AccountOuterClass.FccDetails.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        fullLegalName_ = "";
+        dateOfBirth_ = "";
+        socialSecurityNumber_ = "";
+        address_ = "";
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_FccDetails_descriptor;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.FccDetails getDefaultInstanceForType() {
+        return com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.FccDetails build() {
+        com.dravoria.core.network.AccountOuterClass.FccDetails result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.FccDetails buildPartial() {
+        com.dravoria.core.network.AccountOuterClass.FccDetails result = new com.dravoria.core.network.AccountOuterClass.FccDetails(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.dravoria.core.network.AccountOuterClass.FccDetails result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.fullLegalName_ = fullLegalName_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.dateOfBirth_ = dateOfBirth_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.socialSecurityNumber_ = socialSecurityNumber_;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.address_ = address_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.dravoria.core.network.AccountOuterClass.FccDetails) {
+          return mergeFrom((com.dravoria.core.network.AccountOuterClass.FccDetails)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.dravoria.core.network.AccountOuterClass.FccDetails other) {
+        if (other == com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance()) return this;
+        if (!other.getFullLegalName().isEmpty()) {
+          fullLegalName_ = other.fullLegalName_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (!other.getDateOfBirth().isEmpty()) {
+          dateOfBirth_ = other.dateOfBirth_;
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        if (!other.getSocialSecurityNumber().isEmpty()) {
+          socialSecurityNumber_ = other.socialSecurityNumber_;
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        if (!other.getAddress().isEmpty()) {
+          address_ = other.address_;
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                fullLegalName_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                dateOfBirth_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                socialSecurityNumber_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              case 34: {
+                address_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 34
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object fullLegalName_ = "";
+      public java.lang.String getFullLegalName() {
+        java.lang.Object ref = fullLegalName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          fullLegalName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getFullLegalNameBytes() {
+        java.lang.Object ref = fullLegalName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          fullLegalName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setFullLegalName(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        fullLegalName_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      public Builder clearFullLegalName() {
+        fullLegalName_ = getDefaultInstance().getFullLegalName();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      public Builder setFullLegalNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        fullLegalName_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object dateOfBirth_ = "";
+      public java.lang.String getDateOfBirth() {
+        java.lang.Object ref = dateOfBirth_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          dateOfBirth_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getDateOfBirthBytes() {
+        java.lang.Object ref = dateOfBirth_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          dateOfBirth_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setDateOfBirth(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        dateOfBirth_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      public Builder clearDateOfBirth() {
+        dateOfBirth_ = getDefaultInstance().getDateOfBirth();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+      public Builder setDateOfBirthBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        dateOfBirth_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object socialSecurityNumber_ = "";
+      public java.lang.String getSocialSecurityNumber() {
+        java.lang.Object ref = socialSecurityNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          socialSecurityNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getSocialSecurityNumberBytes() {
+        java.lang.Object ref = socialSecurityNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          socialSecurityNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setSocialSecurityNumber(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        socialSecurityNumber_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      public Builder clearSocialSecurityNumber() {
+        socialSecurityNumber_ = getDefaultInstance().getSocialSecurityNumber();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+        return this;
+      }
+      public Builder setSocialSecurityNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        socialSecurityNumber_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object address_ = "";
+      public java.lang.String getAddress() {
+        java.lang.Object ref = address_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          address_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getAddressBytes() {
+        java.lang.Object ref = address_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          address_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setAddress(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        address_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      public Builder clearAddress() {
+        address_ = getDefaultInstance().getAddress();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        onChanged();
+        return this;
+      }
+      public Builder setAddressBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        address_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+    }
+
+    private static final com.dravoria.core.network.AccountOuterClass.FccDetails DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.dravoria.core.network.AccountOuterClass.FccDetails();
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.FccDetails getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<FccDetails>
+        PARSER = new com.google.protobuf.AbstractParser<FccDetails>() {
+      @java.lang.Override
+      public FccDetails parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<FccDetails> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<FccDetails> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.FccDetails getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface GetFccDetailsResponseOrBuilder extends
+      com.google.protobuf.MessageOrBuilder {
+
+    int getStatusValue();
+    dravoria.core.alpha.Core.Enums.StatusCode getStatus();
+
+    boolean hasFccDetails();
+    com.dravoria.core.network.AccountOuterClass.FccDetails getFccDetails();
+    com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder getFccDetailsOrBuilder();
+  }
+  public static final class GetFccDetailsResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      GetFccDetailsResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetFccDetailsResponse.newBuilder() to construct.
+    private GetFccDetailsResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetFccDetailsResponse() {
+      status_ = 0;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetFccDetailsResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_GetFccDetailsResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_GetFccDetailsResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse.class, com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_ = 0;
+    @java.lang.Override public int getStatusValue() {
+      return status_;
+    }
+    @java.lang.Override public dravoria.core.alpha.Core.Enums.StatusCode getStatus() {
+      dravoria.core.alpha.Core.Enums.StatusCode result = dravoria.core.alpha.Core.Enums.StatusCode.forNumber(status_);
+      return result == null ? dravoria.core.alpha.Core.Enums.StatusCode.UNRECOGNIZED : result;
+    }
+
+    public static final int FCC_DETAILS_FIELD_NUMBER = 2;
+    private com.dravoria.core.network.AccountOuterClass.FccDetails fccDetails_;
+    @java.lang.Override
+    public boolean hasFccDetails() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.FccDetails getFccDetails() {
+      return fccDetails_ == null ? com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance() : fccDetails_;
+    }
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder getFccDetailsOrBuilder() {
+      return fccDetails_ == null ? com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance() : fccDetails_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (status_ != dravoria.core.alpha.Core.Enums.StatusCode.SUCCESS.getNumber()) {
+        output.writeEnum(1, status_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(2, getFccDetails());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (status_ != dravoria.core.alpha.Core.Enums.StatusCode.SUCCESS.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, status_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getFccDetails());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse)) {
+        return super.equals(obj);
+      }
+      com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse other = (com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse) obj;
+
+      if (status_ != other.status_) return false;
+      if (hasFccDetails() != other.hasFccDetails()) return false;
+      if (hasFccDetails()) {
+        if (!getFccDetails()
+            .equals(other.getFccDetails())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + status_;
+      if (hasFccDetails()) {
+        hash = (37 * hash) + FCC_DETAILS_FIELD_NUMBER;
+        hash = (53 * hash) + getFccDetails().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_GetFccDetailsResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_GetFccDetailsResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse.class, com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse.Builder.class);
+      }
+
+      // Construct using com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getFccDetailsFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        status_ = 0;
+        fccDetails_ = null;
+        if (fccDetailsBuilder_ != null) {
+          fccDetailsBuilder_.dispose();
+          fccDetailsBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_GetFccDetailsResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse getDefaultInstanceForType() {
+        return com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse build() {
+        com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse buildPartial() {
+        com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse result = new com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.status_ = status_;
+        }
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.fccDetails_ = fccDetailsBuilder_ == null
+              ? fccDetails_
+              : fccDetailsBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse) {
+          return mergeFrom((com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse other) {
+        if (other == com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse.getDefaultInstance()) return this;
+        if (other.status_ != 0) {
+          setStatusValue(other.getStatusValue());
+        }
+        if (other.hasFccDetails()) {
+          mergeFccDetails(other.getFccDetails());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                status_ = input.readEnum();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              case 18: {
+                input.readMessage(
+                    getFccDetailsFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private int status_ = 0;
+      @java.lang.Override public int getStatusValue() {
+        return status_;
+      }
+      public Builder setStatusValue(int value) {
+        status_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public dravoria.core.alpha.Core.Enums.StatusCode getStatus() {
+        dravoria.core.alpha.Core.Enums.StatusCode result = dravoria.core.alpha.Core.Enums.StatusCode.forNumber(status_);
+        return result == null ? dravoria.core.alpha.Core.Enums.StatusCode.UNRECOGNIZED : result;
+      }
+      public Builder setStatus(dravoria.core.alpha.Core.Enums.StatusCode value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        status_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        status_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private com.dravoria.core.network.AccountOuterClass.FccDetails fccDetails_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.dravoria.core.network.AccountOuterClass.FccDetails, com.dravoria.core.network.AccountOuterClass.FccDetails.Builder, com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder> fccDetailsBuilder_;
+      public boolean hasFccDetails() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public com.dravoria.core.network.AccountOuterClass.FccDetails getFccDetails() {
+        if (fccDetailsBuilder_ == null) {
+          return fccDetails_ == null ? com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance() : fccDetails_;
+        } else {
+          return fccDetailsBuilder_.getMessage();
+        }
+      }
+      public Builder setFccDetails(com.dravoria.core.network.AccountOuterClass.FccDetails value) {
+        if (fccDetailsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          fccDetails_ = value;
+        } else {
+          fccDetailsBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      public Builder setFccDetails(
+          com.dravoria.core.network.AccountOuterClass.FccDetails.Builder builderForValue) {
+        if (fccDetailsBuilder_ == null) {
+          fccDetails_ = builderForValue.build();
+        } else {
+          fccDetailsBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      public Builder mergeFccDetails(com.dravoria.core.network.AccountOuterClass.FccDetails value) {
+        if (fccDetailsBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            fccDetails_ != null &&
+            fccDetails_ != com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance()) {
+            getFccDetailsBuilder().mergeFrom(value);
+          } else {
+            fccDetails_ = value;
+          }
+        } else {
+          fccDetailsBuilder_.mergeFrom(value);
+        }
+        if (fccDetails_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      public Builder clearFccDetails() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        fccDetails_ = null;
+        if (fccDetailsBuilder_ != null) {
+          fccDetailsBuilder_.dispose();
+          fccDetailsBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      public com.dravoria.core.network.AccountOuterClass.FccDetails.Builder getFccDetailsBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getFccDetailsFieldBuilder().getBuilder();
+      }
+      public com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder getFccDetailsOrBuilder() {
+        if (fccDetailsBuilder_ != null) {
+          return fccDetailsBuilder_.getMessageOrBuilder();
+        } else {
+          return fccDetails_ == null ?
+              com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance() : fccDetails_;
+        }
+      }
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.dravoria.core.network.AccountOuterClass.FccDetails, com.dravoria.core.network.AccountOuterClass.FccDetails.Builder, com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder> 
+          getFccDetailsFieldBuilder() {
+        if (fccDetailsBuilder_ == null) {
+          fccDetailsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.dravoria.core.network.AccountOuterClass.FccDetails, com.dravoria.core.network.AccountOuterClass.FccDetails.Builder, com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder>(
+                  getFccDetails(),
+                  getParentForChildren(),
+                  isClean());
+          fccDetails_ = null;
+        }
+        return fccDetailsBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+    }
+
+    private static final com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse();
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetFccDetailsResponse>
+        PARSER = new com.google.protobuf.AbstractParser<GetFccDetailsResponse>() {
+      @java.lang.Override
+      public GetFccDetailsResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetFccDetailsResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetFccDetailsResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.GetFccDetailsResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface UpdateFccDetailsResponseOrBuilder extends
+      com.google.protobuf.MessageOrBuilder {
+
+    int getStatusValue();
+    dravoria.core.alpha.Core.Enums.StatusCode getStatus();
+
+    boolean hasFccDetails();
+    com.dravoria.core.network.AccountOuterClass.FccDetails getFccDetails();
+    com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder getFccDetailsOrBuilder();
+  }
+  public static final class UpdateFccDetailsResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      UpdateFccDetailsResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use UpdateFccDetailsResponse.newBuilder() to construct.
+    private UpdateFccDetailsResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private UpdateFccDetailsResponse() {
+      status_ = 0;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new UpdateFccDetailsResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_UpdateFccDetailsResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_UpdateFccDetailsResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse.class, com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_ = 0;
+    @java.lang.Override public int getStatusValue() {
+      return status_;
+    }
+    @java.lang.Override public dravoria.core.alpha.Core.Enums.StatusCode getStatus() {
+      dravoria.core.alpha.Core.Enums.StatusCode result = dravoria.core.alpha.Core.Enums.StatusCode.forNumber(status_);
+      return result == null ? dravoria.core.alpha.Core.Enums.StatusCode.UNRECOGNIZED : result;
+    }
+
+    public static final int FCC_DETAILS_FIELD_NUMBER = 2;
+    private com.dravoria.core.network.AccountOuterClass.FccDetails fccDetails_;
+    @java.lang.Override
+    public boolean hasFccDetails() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.FccDetails getFccDetails() {
+      return fccDetails_ == null ? com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance() : fccDetails_;
+    }
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder getFccDetailsOrBuilder() {
+      return fccDetails_ == null ? com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance() : fccDetails_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (status_ != dravoria.core.alpha.Core.Enums.StatusCode.SUCCESS.getNumber()) {
+        output.writeEnum(1, status_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(2, getFccDetails());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (status_ != dravoria.core.alpha.Core.Enums.StatusCode.SUCCESS.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, status_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getFccDetails());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse)) {
+        return super.equals(obj);
+      }
+      com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse other = (com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse) obj;
+
+      if (status_ != other.status_) return false;
+      if (hasFccDetails() != other.hasFccDetails()) return false;
+      if (hasFccDetails()) {
+        if (!getFccDetails()
+            .equals(other.getFccDetails())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + status_;
+      if (hasFccDetails()) {
+        hash = (37 * hash) + FCC_DETAILS_FIELD_NUMBER;
+        hash = (53 * hash) + getFccDetails().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_UpdateFccDetailsResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_UpdateFccDetailsResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse.class, com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse.Builder.class);
+      }
+
+      // Construct using com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getFccDetailsFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        status_ = 0;
+        fccDetails_ = null;
+        if (fccDetailsBuilder_ != null) {
+          fccDetailsBuilder_.dispose();
+          fccDetailsBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_UpdateFccDetailsResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse getDefaultInstanceForType() {
+        return com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse build() {
+        com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse buildPartial() {
+        com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse result = new com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.status_ = status_;
+        }
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.fccDetails_ = fccDetailsBuilder_ == null
+              ? fccDetails_
+              : fccDetailsBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse) {
+          return mergeFrom((com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse other) {
+        if (other == com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse.getDefaultInstance()) return this;
+        if (other.status_ != 0) {
+          setStatusValue(other.getStatusValue());
+        }
+        if (other.hasFccDetails()) {
+          mergeFccDetails(other.getFccDetails());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                status_ = input.readEnum();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              case 18: {
+                input.readMessage(
+                    getFccDetailsFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private int status_ = 0;
+      @java.lang.Override public int getStatusValue() {
+        return status_;
+      }
+      public Builder setStatusValue(int value) {
+        status_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public dravoria.core.alpha.Core.Enums.StatusCode getStatus() {
+        dravoria.core.alpha.Core.Enums.StatusCode result = dravoria.core.alpha.Core.Enums.StatusCode.forNumber(status_);
+        return result == null ? dravoria.core.alpha.Core.Enums.StatusCode.UNRECOGNIZED : result;
+      }
+      public Builder setStatus(dravoria.core.alpha.Core.Enums.StatusCode value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        status_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        status_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private com.dravoria.core.network.AccountOuterClass.FccDetails fccDetails_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.dravoria.core.network.AccountOuterClass.FccDetails, com.dravoria.core.network.AccountOuterClass.FccDetails.Builder, com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder> fccDetailsBuilder_;
+      public boolean hasFccDetails() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      public com.dravoria.core.network.AccountOuterClass.FccDetails getFccDetails() {
+        if (fccDetailsBuilder_ == null) {
+          return fccDetails_ == null ? com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance() : fccDetails_;
+        } else {
+          return fccDetailsBuilder_.getMessage();
+        }
+      }
+      public Builder setFccDetails(com.dravoria.core.network.AccountOuterClass.FccDetails value) {
+        if (fccDetailsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          fccDetails_ = value;
+        } else {
+          fccDetailsBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      public Builder setFccDetails(
+          com.dravoria.core.network.AccountOuterClass.FccDetails.Builder builderForValue) {
+        if (fccDetailsBuilder_ == null) {
+          fccDetails_ = builderForValue.build();
+        } else {
+          fccDetailsBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      public Builder mergeFccDetails(com.dravoria.core.network.AccountOuterClass.FccDetails value) {
+        if (fccDetailsBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            fccDetails_ != null &&
+            fccDetails_ != com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance()) {
+            getFccDetailsBuilder().mergeFrom(value);
+          } else {
+            fccDetails_ = value;
+          }
+        } else {
+          fccDetailsBuilder_.mergeFrom(value);
+        }
+        if (fccDetails_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      public Builder clearFccDetails() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        fccDetails_ = null;
+        if (fccDetailsBuilder_ != null) {
+          fccDetailsBuilder_.dispose();
+          fccDetailsBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      public com.dravoria.core.network.AccountOuterClass.FccDetails.Builder getFccDetailsBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getFccDetailsFieldBuilder().getBuilder();
+      }
+      public com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder getFccDetailsOrBuilder() {
+        if (fccDetailsBuilder_ != null) {
+          return fccDetailsBuilder_.getMessageOrBuilder();
+        } else {
+          return fccDetails_ == null ?
+              com.dravoria.core.network.AccountOuterClass.FccDetails.getDefaultInstance() : fccDetails_;
+        }
+      }
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.dravoria.core.network.AccountOuterClass.FccDetails, com.dravoria.core.network.AccountOuterClass.FccDetails.Builder, com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder> 
+          getFccDetailsFieldBuilder() {
+        if (fccDetailsBuilder_ == null) {
+          fccDetailsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.dravoria.core.network.AccountOuterClass.FccDetails, com.dravoria.core.network.AccountOuterClass.FccDetails.Builder, com.dravoria.core.network.AccountOuterClass.FccDetailsOrBuilder>(
+                  getFccDetails(),
+                  getParentForChildren(),
+                  isClean());
+          fccDetails_ = null;
+        }
+        return fccDetailsBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+    }
+
+    private static final com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse();
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<UpdateFccDetailsResponse>
+        PARSER = new com.google.protobuf.AbstractParser<UpdateFccDetailsResponse>() {
+      @java.lang.Override
+      public UpdateFccDetailsResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<UpdateFccDetailsResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<UpdateFccDetailsResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.UpdateFccDetailsResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface DeleteAccountRequestOrBuilder extends
+      com.google.protobuf.MessageOrBuilder {
+  }
+  public static final class DeleteAccountRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      DeleteAccountRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use DeleteAccountRequest.newBuilder() to construct.
+    private DeleteAccountRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private DeleteAccountRequest() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new DeleteAccountRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_DeleteAccountRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_DeleteAccountRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest.class, com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest.Builder.class);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest)) {
+        return super.equals(obj);
+      }
+      com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest other = (com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest) obj;
+
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        com.dravoria.core.network.AccountOuterClass.DeleteAccountRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_DeleteAccountRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_DeleteAccountRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest.class, com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest.Builder.class);
+      }
+
+      // Construct using com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_DeleteAccountRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest getDefaultInstanceForType() {
+        return com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest build() {
+        com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest buildPartial() {
+        com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest result = new com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest(this);
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest) {
+          return mergeFrom((com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest other) {
+        if (other == com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest.getDefaultInstance()) return this;
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+    }
+
+    private static final com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest();
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<DeleteAccountRequest>
+        PARSER = new com.google.protobuf.AbstractParser<DeleteAccountRequest>() {
+      @java.lang.Override
+      public DeleteAccountRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<DeleteAccountRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<DeleteAccountRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.DeleteAccountRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface DeleteAccountResponseOrBuilder extends
+      com.google.protobuf.MessageOrBuilder {
+
+    int getStatusValue();
+    dravoria.core.alpha.Core.Enums.StatusCode getStatus();
+  }
+  public static final class DeleteAccountResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      DeleteAccountResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use DeleteAccountResponse.newBuilder() to construct.
+    private DeleteAccountResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private DeleteAccountResponse() {
+      status_ = 0;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new DeleteAccountResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_DeleteAccountResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_DeleteAccountResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse.class, com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse.Builder.class);
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_ = 0;
+    @java.lang.Override public int getStatusValue() {
+      return status_;
+    }
+    @java.lang.Override public dravoria.core.alpha.Core.Enums.StatusCode getStatus() {
+      dravoria.core.alpha.Core.Enums.StatusCode result = dravoria.core.alpha.Core.Enums.StatusCode.forNumber(status_);
+      return result == null ? dravoria.core.alpha.Core.Enums.StatusCode.UNRECOGNIZED : result;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (status_ != dravoria.core.alpha.Core.Enums.StatusCode.SUCCESS.getNumber()) {
+        output.writeEnum(1, status_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (status_ != dravoria.core.alpha.Core.Enums.StatusCode.SUCCESS.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, status_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse)) {
+        return super.equals(obj);
+      }
+      com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse other = (com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse) obj;
+
+      if (status_ != other.status_) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + status_;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        com.dravoria.core.network.AccountOuterClass.DeleteAccountResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_DeleteAccountResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_DeleteAccountResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse.class, com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse.Builder.class);
+      }
+
+      // Construct using com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        status_ = 0;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_DeleteAccountResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse getDefaultInstanceForType() {
+        return com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse build() {
+        com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse buildPartial() {
+        com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse result = new com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.status_ = status_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse) {
+          return mergeFrom((com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse other) {
+        if (other == com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse.getDefaultInstance()) return this;
+        if (other.status_ != 0) {
+          setStatusValue(other.getStatusValue());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                status_ = input.readEnum();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private int status_ = 0;
+      @java.lang.Override public int getStatusValue() {
+        return status_;
+      }
+      public Builder setStatusValue(int value) {
+        status_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public dravoria.core.alpha.Core.Enums.StatusCode getStatus() {
+        dravoria.core.alpha.Core.Enums.StatusCode result = dravoria.core.alpha.Core.Enums.StatusCode.forNumber(status_);
+        return result == null ? dravoria.core.alpha.Core.Enums.StatusCode.UNRECOGNIZED : result;
+      }
+      public Builder setStatus(dravoria.core.alpha.Core.Enums.StatusCode value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        status_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        status_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+    }
+
+    private static final com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse();
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<DeleteAccountResponse>
+        PARSER = new com.google.protobuf.AbstractParser<DeleteAccountResponse>() {
+      @java.lang.Override
+      public DeleteAccountResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<DeleteAccountResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<DeleteAccountResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.DeleteAccountResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface OnboardingDetailsOrBuilder extends
+      com.google.protobuf.MessageOrBuilder {
+
+    int getOnboardingTypeValue();
+    com.dravoria.core.network.AccountOuterClass.OnboardingType getOnboardingType();
+
+    int getAppDownloadReasonAnswerValue();
+    com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer getAppDownloadReasonAnswer();
+
+    int getPhoneUsageAnswerValue();
+    com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer getPhoneUsageAnswer();
+
+    int getCallModeChoiceAnswerValue();
+    com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer getCallModeChoiceAnswer();
+  }
+  public static final class OnboardingDetails extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      OnboardingDetailsOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use OnboardingDetails.newBuilder() to construct.
+    private OnboardingDetails(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private OnboardingDetails() {
+      onboardingType_ = 0;
+      appDownloadReasonAnswer_ = 0;
+      phoneUsageAnswer_ = 0;
+      callModeChoiceAnswer_ = 0;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new OnboardingDetails();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_OnboardingDetails_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_OnboardingDetails_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.dravoria.core.network.AccountOuterClass.OnboardingDetails.class, com.dravoria.core.network.AccountOuterClass.OnboardingDetails.Builder.class);
+    }
+
+    public static final int ONBOARDING_TYPE_FIELD_NUMBER = 1;
+    private int onboardingType_ = 0;
+    @java.lang.Override public int getOnboardingTypeValue() {
+      return onboardingType_;
+    }
+    @java.lang.Override public com.dravoria.core.network.AccountOuterClass.OnboardingType getOnboardingType() {
+      com.dravoria.core.network.AccountOuterClass.OnboardingType result = com.dravoria.core.network.AccountOuterClass.OnboardingType.forNumber(onboardingType_);
+      return result == null ? com.dravoria.core.network.AccountOuterClass.OnboardingType.UNRECOGNIZED : result;
+    }
+
+    public static final int APP_DOWNLOAD_REASON_ANSWER_FIELD_NUMBER = 2;
+    private int appDownloadReasonAnswer_ = 0;
+    @java.lang.Override public int getAppDownloadReasonAnswerValue() {
+      return appDownloadReasonAnswer_;
+    }
+    @java.lang.Override public com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer getAppDownloadReasonAnswer() {
+      com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer result = com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer.forNumber(appDownloadReasonAnswer_);
+      return result == null ? com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer.UNRECOGNIZED : result;
+    }
+
+    public static final int PHONE_USAGE_ANSWER_FIELD_NUMBER = 3;
+    private int phoneUsageAnswer_ = 0;
+    @java.lang.Override public int getPhoneUsageAnswerValue() {
+      return phoneUsageAnswer_;
+    }
+    @java.lang.Override public com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer getPhoneUsageAnswer() {
+      com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer result = com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer.forNumber(phoneUsageAnswer_);
+      return result == null ? com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer.UNRECOGNIZED : result;
+    }
+
+    public static final int CALL_MODE_CHOICE_ANSWER_FIELD_NUMBER = 4;
+    private int callModeChoiceAnswer_ = 0;
+    @java.lang.Override public int getCallModeChoiceAnswerValue() {
+      return callModeChoiceAnswer_;
+    }
+    @java.lang.Override public com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer getCallModeChoiceAnswer() {
+      com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer result = com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer.forNumber(callModeChoiceAnswer_);
+      return result == null ? com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer.UNRECOGNIZED : result;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (onboardingType_ != com.dravoria.core.network.AccountOuterClass.OnboardingType.DEFAULT.getNumber()) {
+        output.writeEnum(1, onboardingType_);
+      }
+      if (appDownloadReasonAnswer_ != com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer.IGNORED_APP_DOWNLOAD_REASON.getNumber()) {
+        output.writeEnum(2, appDownloadReasonAnswer_);
+      }
+      if (phoneUsageAnswer_ != com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer.IGNORED_PHONE_USAGE.getNumber()) {
+        output.writeEnum(3, phoneUsageAnswer_);
+      }
+      if (callModeChoiceAnswer_ != com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer.UNKNOWN_CALL_MODE_CHOICE.getNumber()) {
+        output.writeEnum(4, callModeChoiceAnswer_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (onboardingType_ != com.dravoria.core.network.AccountOuterClass.OnboardingType.DEFAULT.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, onboardingType_);
+      }
+      if (appDownloadReasonAnswer_ != com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer.IGNORED_APP_DOWNLOAD_REASON.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, appDownloadReasonAnswer_);
+      }
+      if (phoneUsageAnswer_ != com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer.IGNORED_PHONE_USAGE.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(3, phoneUsageAnswer_);
+      }
+      if (callModeChoiceAnswer_ != com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer.UNKNOWN_CALL_MODE_CHOICE.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(4, callModeChoiceAnswer_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.dravoria.core.network.AccountOuterClass.OnboardingDetails)) {
+        return super.equals(obj);
+      }
+      com.dravoria.core.network.AccountOuterClass.OnboardingDetails other = (com.dravoria.core.network.AccountOuterClass.OnboardingDetails) obj;
+
+      if (onboardingType_ != other.onboardingType_) return false;
+      if (appDownloadReasonAnswer_ != other.appDownloadReasonAnswer_) return false;
+      if (phoneUsageAnswer_ != other.phoneUsageAnswer_) return false;
+      if (callModeChoiceAnswer_ != other.callModeChoiceAnswer_) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + ONBOARDING_TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + onboardingType_;
+      hash = (37 * hash) + APP_DOWNLOAD_REASON_ANSWER_FIELD_NUMBER;
+      hash = (53 * hash) + appDownloadReasonAnswer_;
+      hash = (37 * hash) + PHONE_USAGE_ANSWER_FIELD_NUMBER;
+      hash = (53 * hash) + phoneUsageAnswer_;
+      hash = (37 * hash) + CALL_MODE_CHOICE_ANSWER_FIELD_NUMBER;
+      hash = (53 * hash) + callModeChoiceAnswer_;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.dravoria.core.network.AccountOuterClass.OnboardingDetails prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        com.dravoria.core.network.AccountOuterClass.OnboardingDetailsOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_OnboardingDetails_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_OnboardingDetails_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.dravoria.core.network.AccountOuterClass.OnboardingDetails.class, com.dravoria.core.network.AccountOuterClass.OnboardingDetails.Builder.class);
+      }
+
+      // Construct using com.dravoria.core.network.AccountOuterClass.OnboardingDetails.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        onboardingType_ = 0;
+        appDownloadReasonAnswer_ = 0;
+        phoneUsageAnswer_ = 0;
+        callModeChoiceAnswer_ = 0;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_OnboardingDetails_descriptor;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.OnboardingDetails getDefaultInstanceForType() {
+        return com.dravoria.core.network.AccountOuterClass.OnboardingDetails.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.OnboardingDetails build() {
+        com.dravoria.core.network.AccountOuterClass.OnboardingDetails result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.OnboardingDetails buildPartial() {
+        com.dravoria.core.network.AccountOuterClass.OnboardingDetails result = new com.dravoria.core.network.AccountOuterClass.OnboardingDetails(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.dravoria.core.network.AccountOuterClass.OnboardingDetails result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.onboardingType_ = onboardingType_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.appDownloadReasonAnswer_ = appDownloadReasonAnswer_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.phoneUsageAnswer_ = phoneUsageAnswer_;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.callModeChoiceAnswer_ = callModeChoiceAnswer_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.dravoria.core.network.AccountOuterClass.OnboardingDetails) {
+          return mergeFrom((com.dravoria.core.network.AccountOuterClass.OnboardingDetails)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.dravoria.core.network.AccountOuterClass.OnboardingDetails other) {
+        if (other == com.dravoria.core.network.AccountOuterClass.OnboardingDetails.getDefaultInstance()) return this;
+        if (other.onboardingType_ != 0) {
+          setOnboardingTypeValue(other.getOnboardingTypeValue());
+        }
+        if (other.appDownloadReasonAnswer_ != 0) {
+          setAppDownloadReasonAnswerValue(other.getAppDownloadReasonAnswerValue());
+        }
+        if (other.phoneUsageAnswer_ != 0) {
+          setPhoneUsageAnswerValue(other.getPhoneUsageAnswerValue());
+        }
+        if (other.callModeChoiceAnswer_ != 0) {
+          setCallModeChoiceAnswerValue(other.getCallModeChoiceAnswerValue());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                onboardingType_ = input.readEnum();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              case 16: {
+                appDownloadReasonAnswer_ = input.readEnum();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              case 24: {
+                phoneUsageAnswer_ = input.readEnum();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 24
+              case 32: {
+                callModeChoiceAnswer_ = input.readEnum();
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 32
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private int onboardingType_ = 0;
+      @java.lang.Override public int getOnboardingTypeValue() {
+        return onboardingType_;
+      }
+      public Builder setOnboardingTypeValue(int value) {
+        onboardingType_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.OnboardingType getOnboardingType() {
+        com.dravoria.core.network.AccountOuterClass.OnboardingType result = com.dravoria.core.network.AccountOuterClass.OnboardingType.forNumber(onboardingType_);
+        return result == null ? com.dravoria.core.network.AccountOuterClass.OnboardingType.UNRECOGNIZED : result;
+      }
+      public Builder setOnboardingType(com.dravoria.core.network.AccountOuterClass.OnboardingType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        onboardingType_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      public Builder clearOnboardingType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onboardingType_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private int appDownloadReasonAnswer_ = 0;
+      @java.lang.Override public int getAppDownloadReasonAnswerValue() {
+        return appDownloadReasonAnswer_;
+      }
+      public Builder setAppDownloadReasonAnswerValue(int value) {
+        appDownloadReasonAnswer_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer getAppDownloadReasonAnswer() {
+        com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer result = com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer.forNumber(appDownloadReasonAnswer_);
+        return result == null ? com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer.UNRECOGNIZED : result;
+      }
+      public Builder setAppDownloadReasonAnswer(com.dravoria.core.network.AccountOuterClass.AppDownloadReasonAnswer value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        appDownloadReasonAnswer_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      public Builder clearAppDownloadReasonAnswer() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        appDownloadReasonAnswer_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private int phoneUsageAnswer_ = 0;
+      @java.lang.Override public int getPhoneUsageAnswerValue() {
+        return phoneUsageAnswer_;
+      }
+      public Builder setPhoneUsageAnswerValue(int value) {
+        phoneUsageAnswer_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer getPhoneUsageAnswer() {
+        com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer result = com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer.forNumber(phoneUsageAnswer_);
+        return result == null ? com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer.UNRECOGNIZED : result;
+      }
+      public Builder setPhoneUsageAnswer(com.dravoria.core.network.AccountOuterClass.PhoneUsageAnswer value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        phoneUsageAnswer_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      public Builder clearPhoneUsageAnswer() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        phoneUsageAnswer_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private int callModeChoiceAnswer_ = 0;
+      @java.lang.Override public int getCallModeChoiceAnswerValue() {
+        return callModeChoiceAnswer_;
+      }
+      public Builder setCallModeChoiceAnswerValue(int value) {
+        callModeChoiceAnswer_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer getCallModeChoiceAnswer() {
+        com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer result = com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer.forNumber(callModeChoiceAnswer_);
+        return result == null ? com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer.UNRECOGNIZED : result;
+      }
+      public Builder setCallModeChoiceAnswer(com.dravoria.core.network.AccountOuterClass.CallModeChoiceAnswer value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        callModeChoiceAnswer_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      public Builder clearCallModeChoiceAnswer() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        callModeChoiceAnswer_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+    }
+
+    private static final com.dravoria.core.network.AccountOuterClass.OnboardingDetails DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.dravoria.core.network.AccountOuterClass.OnboardingDetails();
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.OnboardingDetails getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<OnboardingDetails>
+        PARSER = new com.google.protobuf.AbstractParser<OnboardingDetails>() {
+      @java.lang.Override
+      public OnboardingDetails parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<OnboardingDetails> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<OnboardingDetails> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.OnboardingDetails getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface CompleteOnboardingResponseOrBuilder extends
+      com.google.protobuf.MessageOrBuilder {
+
+    int getStatusValue();
+    dravoria.core.alpha.Core.Enums.StatusCode getStatus();
+  }
+  public static final class CompleteOnboardingResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      CompleteOnboardingResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use CompleteOnboardingResponse.newBuilder() to construct.
+    private CompleteOnboardingResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private CompleteOnboardingResponse() {
+      status_ = 0;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new CompleteOnboardingResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_CompleteOnboardingResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_CompleteOnboardingResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse.class, com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse.Builder.class);
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_ = 0;
+    @java.lang.Override public int getStatusValue() {
+      return status_;
+    }
+    @java.lang.Override public dravoria.core.alpha.Core.Enums.StatusCode getStatus() {
+      dravoria.core.alpha.Core.Enums.StatusCode result = dravoria.core.alpha.Core.Enums.StatusCode.forNumber(status_);
+      return result == null ? dravoria.core.alpha.Core.Enums.StatusCode.UNRECOGNIZED : result;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (status_ != dravoria.core.alpha.Core.Enums.StatusCode.SUCCESS.getNumber()) {
+        output.writeEnum(1, status_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (status_ != dravoria.core.alpha.Core.Enums.StatusCode.SUCCESS.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, status_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse)) {
+        return super.equals(obj);
+      }
+      com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse other = (com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse) obj;
+
+      if (status_ != other.status_) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + status_;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_CompleteOnboardingResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_CompleteOnboardingResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse.class, com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse.Builder.class);
+      }
+
+      // Construct using com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        status_ = 0;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.dravoria.core.network.AccountOuterClass.internal_static_dravoria_api_CompleteOnboardingResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse getDefaultInstanceForType() {
+        return com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse build() {
+        com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse buildPartial() {
+        com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse result = new com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.status_ = status_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse) {
+          return mergeFrom((com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse other) {
+        if (other == com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse.getDefaultInstance()) return this;
+        if (other.status_ != 0) {
+          setStatusValue(other.getStatusValue());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                status_ = input.readEnum();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private int status_ = 0;
+      @java.lang.Override public int getStatusValue() {
+        return status_;
+      }
+      public Builder setStatusValue(int value) {
+        status_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public dravoria.core.alpha.Core.Enums.StatusCode getStatus() {
+        dravoria.core.alpha.Core.Enums.StatusCode result = dravoria.core.alpha.Core.Enums.StatusCode.forNumber(status_);
+        return result == null ? dravoria.core.alpha.Core.Enums.StatusCode.UNRECOGNIZED : result;
+      }
+      public Builder setStatus(dravoria.core.alpha.Core.Enums.StatusCode value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        status_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        status_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+    }
+
+    private static final com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse();
+    }
+
+    public static com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<CompleteOnboardingResponse>
+        PARSER = new com.google.protobuf.AbstractParser<CompleteOnboardingResponse>() {
+      @java.lang.Override
+      public CompleteOnboardingResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<CompleteOnboardingResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<CompleteOnboardingResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.dravoria.core.network.AccountOuterClass.CompleteOnboardingResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
   }
 }

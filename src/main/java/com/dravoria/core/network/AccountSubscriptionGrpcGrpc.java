@@ -40,17 +40,17 @@ public final class AccountSubscriptionGrpcGrpc {
           // "get" must match the rpc name in the proto and the name passed to the descriptor
           // supplier.
           AccountSubscriptionGrpcGrpc.getGetMethod = getGetMethod =
-              MethodDescriptor.<AccountSubscriptionOuterClass.AccountSubscriptionGetRequest, AccountSubscriptionOuterClass.AccountSubscriptionGetResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+              MethodDescriptor.<AccountSubscriptionOuterClass.AccountSubscriptionGetRequest, AccountSubscriptionOuterClass.AccountSubscriptionGetResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.AccountSubscriptionGrpc", "get"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AccountSubscriptionOuterClass.AccountSubscriptionGetRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AccountSubscriptionOuterClass.AccountSubscriptionGetResponse.getDefaultInstance()))
-              .f(new AccountSubscriptionGrpcMethodDescriptorSupplier("get"))
-              .a();
+              .setSchemaDescriptor(new AccountSubscriptionGrpcMethodDescriptorSupplier("get"))
+              .build();
         }
       }
     }
@@ -70,17 +70,17 @@ public final class AccountSubscriptionGrpcGrpc {
       synchronized (AccountSubscriptionGrpcGrpc.class) {
         if ((getStartCarrierSubscriptionMethod = AccountSubscriptionGrpcGrpc.getStartCarrierSubscriptionMethod) == null) {
           AccountSubscriptionGrpcGrpc.getStartCarrierSubscriptionMethod = getStartCarrierSubscriptionMethod =
-              MethodDescriptor.<AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableRequest, AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+              MethodDescriptor.<AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableRequest, AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.AccountSubscriptionGrpc", "startCarrierSubscription"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse.getDefaultInstance()))
-              .f(new AccountSubscriptionGrpcMethodDescriptorSupplier("startCarrierSubscription"))
-              .a();
+              .setSchemaDescriptor(new AccountSubscriptionGrpcMethodDescriptorSupplier("startCarrierSubscription"))
+              .build();
         }
       }
     }
@@ -101,17 +101,17 @@ public final class AccountSubscriptionGrpcGrpc {
       synchronized (AccountSubscriptionGrpcGrpc.class) {
         if ((getStartFccSubscriptionMethod = AccountSubscriptionGrpcGrpc.getStartFccSubscriptionMethod) == null) {
           AccountSubscriptionGrpcGrpc.getStartFccSubscriptionMethod = getStartFccSubscriptionMethod =
-              MethodDescriptor.<AccountOuterClass.FccDetails, AccountSubscriptionOuterClass.StartFccSubscriptionResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+              MethodDescriptor.<AccountOuterClass.FccDetails, AccountSubscriptionOuterClass.StartFccSubscriptionResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.AccountSubscriptionGrpc", "startFccSubscription"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AccountOuterClass.FccDetails.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AccountSubscriptionOuterClass.StartFccSubscriptionResponse.getDefaultInstance()))
-              .f(new AccountSubscriptionGrpcMethodDescriptorSupplier("startFccSubscription"))
-              .a();
+              .setSchemaDescriptor(new AccountSubscriptionGrpcMethodDescriptorSupplier("startFccSubscription"))
+              .build();
         }
       }
     }
@@ -121,12 +121,12 @@ public final class AccountSubscriptionGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AccountSubscriptionGrpcStub newStub(io.grpc.d_2 channel) {
+  public static AccountSubscriptionGrpcStub newStub(io.grpc.Channel channel) {
     // The anonymous factory is the only way outside code reaches the private stub constructor.
-    return (AccountSubscriptionGrpcStub) io.grpc.stub.a_2.newStub(
-        new io.grpc.stub.d_2.a_2<AccountSubscriptionGrpcStub>() {
+    return (AccountSubscriptionGrpcStub) io.grpc.stub.AbstractAsyncStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<AccountSubscriptionGrpcStub>() {
           @java.lang.Override
-          public AccountSubscriptionGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public AccountSubscriptionGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AccountSubscriptionGrpcStub(channel, callOptions);
           }
         }, channel);
@@ -136,11 +136,11 @@ public final class AccountSubscriptionGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static AccountSubscriptionGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return (AccountSubscriptionGrpcBlockingStub) io.grpc.stub.b_2.newStub(
-        new io.grpc.stub.d_2.a_2<AccountSubscriptionGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    return (AccountSubscriptionGrpcBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<AccountSubscriptionGrpcBlockingStub>() {
           @java.lang.Override
-          public AccountSubscriptionGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public AccountSubscriptionGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AccountSubscriptionGrpcBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -150,11 +150,11 @@ public final class AccountSubscriptionGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static AccountSubscriptionGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    return (AccountSubscriptionGrpcFutureStub) io.grpc.stub.c_2.newStub(
-        new io.grpc.stub.d_2.a_2<AccountSubscriptionGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    return (AccountSubscriptionGrpcFutureStub) io.grpc.stub.AbstractFutureStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<AccountSubscriptionGrpcFutureStub>() {
           @java.lang.Override
-          public AccountSubscriptionGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public AccountSubscriptionGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AccountSubscriptionGrpcFutureStub(channel, callOptions);
           }
         }, channel);
@@ -166,20 +166,20 @@ public final class AccountSubscriptionGrpcGrpc {
   public interface AsyncService {
 
     default void get(AccountSubscriptionOuterClass.AccountSubscriptionGetRequest request,
-                        io.grpc.stub.h_2<AccountSubscriptionOuterClass.AccountSubscriptionGetResponse> responseObserver) {
+                        io.grpc.stub.StreamObserver<AccountSubscriptionOuterClass.AccountSubscriptionGetResponse> responseObserver) {
       // Because these bodies are defaults, adding an rpc here does not force every existing
       // implementation to change.
-      io.grpc.stub.g_2.b(getGetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     default void startCarrierSubscription(AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableRequest request,
-                        io.grpc.stub.h_2<AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getStartCarrierSubscriptionMethod(), responseObserver);
+                        io.grpc.stub.StreamObserver<AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStartCarrierSubscriptionMethod(), responseObserver);
     }
 
     default void startFccSubscription(AccountOuterClass.FccDetails request,
-                        io.grpc.stub.h_2<AccountSubscriptionOuterClass.StartFccSubscriptionResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getStartFccSubscriptionMethod(), responseObserver);
+                        io.grpc.stub.StreamObserver<AccountSubscriptionOuterClass.StartFccSubscriptionResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStartFccSubscriptionMethod(), responseObserver);
     }
   }
 
@@ -189,7 +189,7 @@ public final class AccountSubscriptionGrpcGrpc {
      * Final, so subclasses cannot register a different set of methods; all binding goes through
      * the static bindService.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return AccountSubscriptionGrpcGrpc.bindService(this);
     }
   }
@@ -197,8 +197,8 @@ public final class AccountSubscriptionGrpcGrpc {
   /**
    * A stub to allow clients to do asynchronous rpc calls to service AccountSubscriptionGrpc.
    */
-  public static final class AccountSubscriptionGrpcStub extends io.grpc.stub.a_2<AccountSubscriptionGrpcStub> {
-    private AccountSubscriptionGrpcStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class AccountSubscriptionGrpcStub extends io.grpc.stub.AbstractAsyncStub<AccountSubscriptionGrpcStub> {
+    private AccountSubscriptionGrpcStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -206,42 +206,42 @@ public final class AccountSubscriptionGrpcGrpc {
      * Used when the stub is copied with new call options, so every copy keeps this concrete type.
      */
     @java.lang.Override
-    protected AccountSubscriptionGrpcStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected AccountSubscriptionGrpcStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new AccountSubscriptionGrpcStub(channel, callOptions);
     }
 
     public void get(AccountSubscriptionOuterClass.AccountSubscriptionGetRequest request,
-        io.grpc.stub.h_2<AccountSubscriptionOuterClass.AccountSubscriptionGetResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<AccountSubscriptionOuterClass.AccountSubscriptionGetResponse> responseObserver) {
       // Results and errors reach the caller only through responseObserver; nothing is returned.
-      ClientCalls.a(
-          getChannel().h(getGetMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void startCarrierSubscription(AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableRequest request,
-        io.grpc.stub.h_2<AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getStartCarrierSubscriptionMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStartCarrierSubscriptionMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void startFccSubscription(AccountOuterClass.FccDetails request,
-        io.grpc.stub.h_2<AccountSubscriptionOuterClass.StartFccSubscriptionResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getStartFccSubscriptionMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<AccountSubscriptionOuterClass.StartFccSubscriptionResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStartFccSubscriptionMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * A stub to allow clients to do synchronous rpc calls to service AccountSubscriptionGrpc.
    */
-  public static final class AccountSubscriptionGrpcBlockingStub extends io.grpc.stub.b_2<AccountSubscriptionGrpcBlockingStub> {
-    private AccountSubscriptionGrpcBlockingStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class AccountSubscriptionGrpcBlockingStub extends io.grpc.stub.AbstractBlockingStub<AccountSubscriptionGrpcBlockingStub> {
+    private AccountSubscriptionGrpcBlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected AccountSubscriptionGrpcBlockingStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected AccountSubscriptionGrpcBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new AccountSubscriptionGrpcBlockingStub(channel, callOptions);
     }
 
@@ -249,17 +249,17 @@ public final class AccountSubscriptionGrpcGrpc {
      * Returns the response directly, so the calling thread waits for the call to finish.
      */
     public AccountSubscriptionOuterClass.AccountSubscriptionGetResponse get(AccountSubscriptionOuterClass.AccountSubscriptionGetRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse startCarrierSubscription(AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getStartCarrierSubscriptionMethod(), getCallOptions(), request);
     }
 
     public AccountSubscriptionOuterClass.StartFccSubscriptionResponse startFccSubscription(AccountOuterClass.FccDetails request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getStartFccSubscriptionMethod(), getCallOptions(), request);
     }
   }
@@ -267,33 +267,33 @@ public final class AccountSubscriptionGrpcGrpc {
   /**
    * A stub to allow clients to do ListenableFuture-style rpc calls to service AccountSubscriptionGrpc.
    */
-  public static final class AccountSubscriptionGrpcFutureStub extends io.grpc.stub.c_2<AccountSubscriptionGrpcFutureStub> {
-    private AccountSubscriptionGrpcFutureStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class AccountSubscriptionGrpcFutureStub extends io.grpc.stub.AbstractFutureStub<AccountSubscriptionGrpcFutureStub> {
+    private AccountSubscriptionGrpcFutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected AccountSubscriptionGrpcFutureStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected AccountSubscriptionGrpcFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new AccountSubscriptionGrpcFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<AccountSubscriptionOuterClass.AccountSubscriptionGetResponse> get(
         AccountSubscriptionOuterClass.AccountSubscriptionGetRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getGetMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse> startCarrierSubscription(
         AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getStartCarrierSubscriptionMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStartCarrierSubscriptionMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<AccountSubscriptionOuterClass.StartFccSubscriptionResponse> startFccSubscription(
         AccountOuterClass.FccDetails request) {
-      return ClientCalls.f(
-          getChannel().h(getStartFccSubscriptionMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStartFccSubscriptionMethod(), getCallOptions()), request);
     }
   }
 
@@ -306,8 +306,8 @@ public final class AccountSubscriptionGrpcGrpc {
   private static final int METHODID_START_FCC_SUBSCRIPTION = 2;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -318,21 +318,21 @@ public final class AccountSubscriptionGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The casts are unchecked. A wrong id-to-descriptor pairing in bindService would only show
       // up as a ClassCastException when a call arrives.
       switch (methodId) {
         case METHODID_GET:
           serviceImpl.get((AccountSubscriptionOuterClass.AccountSubscriptionGetRequest) request,
-              (io.grpc.stub.h_2<AccountSubscriptionOuterClass.AccountSubscriptionGetResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<AccountSubscriptionOuterClass.AccountSubscriptionGetResponse>) responseObserver);
           break;
         case METHODID_START_CARRIER_SUBSCRIPTION:
           serviceImpl.startCarrierSubscription((AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableRequest) request,
-              (io.grpc.stub.h_2<AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse>) responseObserver);
           break;
         case METHODID_START_FCC_SUBSCRIPTION:
           serviceImpl.startFccSubscription((AccountOuterClass.FccDetails) request,
-              (io.grpc.stub.h_2<AccountSubscriptionOuterClass.StartFccSubscriptionResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<AccountSubscriptionOuterClass.StartFccSubscriptionResponse>) responseObserver);
           break;
         default:
           // Reached only if a handler was built with an id that has no case here.
@@ -342,8 +342,8 @@ public final class AccountSubscriptionGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // There are no cases because every method of this service is unary.
       switch (methodId) {
         default:
@@ -352,23 +352,23 @@ public final class AccountSubscriptionGrpcGrpc {
     }
   }
 
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
     // Descriptors come from the same getters used by getServiceDescriptor, so the bound methods
     // are the same instances the service descriptor lists.
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(getGetMethod(),
-            io.grpc.stub.g_2.a(new MethodHandlers<
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getGetMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
                 AccountSubscriptionOuterClass.AccountSubscriptionGetRequest,
                 AccountSubscriptionOuterClass.AccountSubscriptionGetResponse>(service, METHODID_GET)))
-        .a(getStartCarrierSubscriptionMethod(),
-            io.grpc.stub.g_2.a(new MethodHandlers<
+        .addMethod(getStartCarrierSubscriptionMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
                 AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableRequest,
                 AccountSubscriptionOuterClass.AccountSubscriptionCarrierEnableResponse>(service, METHODID_START_CARRIER_SUBSCRIPTION)))
-        .a(getStartFccSubscriptionMethod(),
-            io.grpc.stub.g_2.a(new MethodHandlers<
+        .addMethod(getStartFccSubscriptionMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
                 AccountOuterClass.FccDetails,
                 AccountSubscriptionOuterClass.StartFccSubscriptionResponse>(service, METHODID_START_FCC_SUBSCRIPTION)))
-        .c();
+        .build();
   }
 
   private static abstract class AccountSubscriptionGrpcBaseDescriptorSupplier {
@@ -378,9 +378,9 @@ public final class AccountSubscriptionGrpcGrpc {
       return AccountSubscriptionOuterClass.getDescriptor();
     }
 
-    public Descriptors.i_2 getServiceDescriptor() {
+    public Descriptors.ServiceDescriptor getServiceDescriptor() {
       // This name must match the service declared in the proto file, or the lookup fails.
-      return getFileDescriptor().l("AccountSubscriptionGrpc");
+      return getFileDescriptor().findServiceByName("AccountSubscriptionGrpc");
     }
   }
 
@@ -397,32 +397,32 @@ public final class AccountSubscriptionGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public Descriptors.f_2 getMethodDescriptor() {
+    public Descriptors.MethodDescriptor getMethodDescriptor() {
       // methodName is resolved against the service on every call, so it must name an rpc of that
       // service.
-      return getServiceDescriptor().k(methodName);
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked locking as the method getters. Those getters lock the same class object
    * while this thread already holds it; Java monitors are reentrant, so this cannot deadlock.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (AccountSubscriptionGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // A method left out of this list would be missing from the service descriptor.
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new AccountSubscriptionGrpcFileDescriptorSupplier())
-              .f(getGetMethod())
-              .f(getStartCarrierSubscriptionMethod())
-              .f(getStartFccSubscriptionMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new AccountSubscriptionGrpcFileDescriptorSupplier())
+              .addMethod(getGetMethod())
+              .addMethod(getStartCarrierSubscriptionMethod())
+              .addMethod(getStartFccSubscriptionMethod())
+              .build();
         }
       }
     }

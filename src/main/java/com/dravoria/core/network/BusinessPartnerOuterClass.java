@@ -3,17 +3,17 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
-import com.google.protobuf.y1;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,42 +26,42 @@ import java.util.Map;
 import dravoria.core.alpha.Core;
 
 public final class BusinessPartnerOuterClass {
-    private static Descriptors.g_2 descriptor;
-    private static final Descriptors.b internal_static_dravoria_api_BusinessPartnersGetRequest_descriptor;
-    private static final h0.f_2 internal_static_dravoria_api_BusinessPartnersGetRequest_fieldAccessorTable;
-    private static final Descriptors.b internal_static_dravoria_api_BusinessPartnersGetResponse_descriptor;
-    private static final h0.f_2 internal_static_dravoria_api_BusinessPartnersGetResponse_fieldAccessorTable;
-    private static final Descriptors.b internal_static_dravoria_api_BusinessPartner_descriptor;
-    private static final h0.f_2 internal_static_dravoria_api_BusinessPartner_fieldAccessorTable;
-    private static final Descriptors.b internal_static_dravoria_api_BusinessService_descriptor;
-    private static final h0.f_2 internal_static_dravoria_api_BusinessService_fieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor;
+    private static final Descriptors.Descriptor internal_static_dravoria_api_BusinessPartnersGetRequest_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_BusinessPartnersGetRequest_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_dravoria_api_BusinessPartnersGetResponse_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_BusinessPartnersGetResponse_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_dravoria_api_BusinessPartner_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_BusinessPartner_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_dravoria_api_BusinessService_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_BusinessService_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {"",
-                ""};
-        Descriptors.g_2.a assigner = new Descriptors.g_2.a() {
+        String[] descriptorData = {"\n#dravoria/api/business_partner.proto\022\014dravoria.api\032\036dravoria/core/alpha/core.proto\"\034\n\032BusinessPartnersGetRequest\"\204\001\n\033BusinessPartnersGetResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\022.\n\007partner\030\002 \003(\0132\035.dravoria.api.BusinessPartner\"]\n\017BusinessPartner\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022",
+                ".\n\007service\030\003 \003(\0132\035.dravoria.api.BusinessService\"C\n\017BusinessService\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014phone_number\030\003 \001(\t2r\n\024BusinessPartnersGrpc\022Z\n\003get\022(.dravoria.api.BusinessPartnersGetRequest\032).dravoria.api.BusinessPartnersGetResponseB6\n\031com.dravoria.core.networkB\031BusinessPartnerOuterClassb\006proto3"};
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
-            public t assignDescriptors(Descriptors.g_2 root) {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 BusinessPartnerOuterClass.descriptor = root;
                 return null;
             }
         };
-        Descriptors.g_2.y(descriptorData, new Descriptors.g_2[]{Core.getDescriptor()}, assigner);
-        internal_static_dravoria_api_BusinessPartnersGetRequest_descriptor = (Descriptors.b) getDescriptor().o()
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Core.getDescriptor()}, assigner);
+        internal_static_dravoria_api_BusinessPartnersGetRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
                 .get(0);
-        internal_static_dravoria_api_BusinessPartnersGetRequest_fieldAccessorTable = new h0.f_2(
+        internal_static_dravoria_api_BusinessPartnersGetRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_dravoria_api_BusinessPartnersGetRequest_descriptor, new String[0]);
-        internal_static_dravoria_api_BusinessPartnersGetResponse_descriptor = (Descriptors.b) getDescriptor().o()
+        internal_static_dravoria_api_BusinessPartnersGetResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
                 .get(1);
-        internal_static_dravoria_api_BusinessPartnersGetResponse_fieldAccessorTable = new h0.f_2(
+        internal_static_dravoria_api_BusinessPartnersGetResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_dravoria_api_BusinessPartnersGetResponse_descriptor,
                 new String[]{"Status", "Partner"});
-        internal_static_dravoria_api_BusinessPartner_descriptor = (Descriptors.b) getDescriptor().o().get(2);
-        internal_static_dravoria_api_BusinessPartner_fieldAccessorTable = new h0.f_2(
+        internal_static_dravoria_api_BusinessPartner_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_dravoria_api_BusinessPartner_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_dravoria_api_BusinessPartner_descriptor,
                 new String[]{"Uuid", "Name", "Service"});
-        internal_static_dravoria_api_BusinessService_descriptor = (Descriptors.b) getDescriptor().o().get(3);
-        internal_static_dravoria_api_BusinessService_fieldAccessorTable = new h0.f_2(
+        internal_static_dravoria_api_BusinessService_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_dravoria_api_BusinessService_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_dravoria_api_BusinessService_descriptor,
                 new String[]{"Uuid", "Name", "PhoneNumber"});
         Core.getDescriptor();
@@ -70,63 +70,62 @@ public final class BusinessPartnerOuterClass {
     private BusinessPartnerOuterClass() {
     }
 
-    public static Descriptors.g_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(v registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static void registerAllExtensions(t registry) {
-        registerAllExtensions((v) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
     public interface BusinessPartnersGetRequestOrBuilder extends
-            g1 {
+            MessageOrBuilder {
         List<String> findInitializationErrors();
 
         @Override
-        Map<Descriptors.f_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        a1 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        d1 getDefaultInstanceForType_2();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Descriptors.b getDescriptorForType();
-
-        @Override
-        Object getField(Descriptors.f_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(Descriptors.f_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(Descriptors.f_2 field);
-
-        @Override
-        k2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(Descriptors.f_2 field);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(Descriptors.j_2 oneof);
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class BusinessPartnersGetRequest extends h0 implements BusinessPartnersGetRequestOrBuilder {
+    public static final class BusinessPartnersGetRequest extends GeneratedMessageV3 implements BusinessPartnersGetRequestOrBuilder {
         private byte memoizedIsInitialized;
         private static final long serialVersionUID = 0L;
         private static final BusinessPartnersGetRequest DEFAULT_INSTANCE;
-        private static final r1<BusinessPartnersGetRequest> PARSER;
+        private static final Parser<BusinessPartnersGetRequest> PARSER;
 
-        private BusinessPartnersGetRequest(h0.b<?> builder) {
+        private BusinessPartnersGetRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -135,23 +134,23 @@ public final class BusinessPartnerOuterClass {
             this.memoizedIsInitialized = -1;
         }
 
-        private BusinessPartnersGetRequest(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private BusinessPartnersGetRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     // Only unknown fields exist in this message; skip them until the end.
-                    if (tag == 0 || !input.O(tag)) {
+                    if (tag == 0 || !input.skipField(tag)) {
                         done = true;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.makeExtensionsImmutable();
@@ -162,23 +161,23 @@ public final class BusinessPartnerOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetRequest_descriptor;
         }
 
-        public static r1<BusinessPartnersGetRequest> parser() {
+        public static Parser<BusinessPartnersGetRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public final k2 getUnknownFields() {
-            return k2.c();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         @Override
-        protected h0.f_2 internalGetFieldAccessorTable() {
-            h0.f_2 table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetRequest_fieldAccessorTable;
-            table.e(BusinessPartnersGetRequest.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(BusinessPartnersGetRequest.class, Builder.class);
             return table;
         }
 
@@ -232,43 +231,43 @@ public final class BusinessPartnerOuterClass {
         }
 
         public static BusinessPartnersGetRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (BusinessPartnersGetRequest) h0.parseDelimitedWithIOException(PARSER, input);
+            return (BusinessPartnersGetRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessPartnersGetRequest parseDelimitedFrom(InputStream input, v extensionRegistry) throws IOException {
-            return (BusinessPartnersGetRequest) h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPartnersGetRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPartnersGetRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessPartnersGetRequest parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static BusinessPartnersGetRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (BusinessPartnersGetRequest) PARSER.parseFrom(data);
         }
 
-        public static BusinessPartnersGetRequest parseFrom(j_2 data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessPartnersGetRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BusinessPartnersGetRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BusinessPartnersGetRequest parseFrom(InputStream input) throws IOException {
-            return (BusinessPartnersGetRequest) h0.parseWithIOException(PARSER, input);
+            return (BusinessPartnersGetRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPartnersGetRequest parseFrom(InputStream input, v extensionRegistry) throws IOException {
-            return (BusinessPartnersGetRequest) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPartnersGetRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPartnersGetRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BusinessPartnersGetRequest parseFrom(byte[] input) throws InvalidProtocolBufferException {
             return (BusinessPartnersGetRequest) PARSER.parseFrom(input);
         }
 
-        public static BusinessPartnersGetRequest parseFrom(byte[] input, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessPartnersGetRequest parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BusinessPartnersGetRequest) PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static BusinessPartnersGetRequest parseFrom(k_2 input) throws IOException {
-            return (BusinessPartnersGetRequest) h0.parseWithIOException(PARSER, input);
+        public static BusinessPartnersGetRequest parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessPartnersGetRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPartnersGetRequest parseFrom(k_2 input, v extensionRegistry) throws IOException {
-            return (BusinessPartnersGetRequest) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPartnersGetRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPartnersGetRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BusinessPartnersGetRequest.Builder newBuilder() {
@@ -280,7 +279,7 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        public r1<BusinessPartnersGetRequest> getParserForType() {
+        public Parser<BusinessPartnersGetRequest> getParserForType() {
             return PARSER;
         }
 
@@ -295,7 +294,7 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        protected Builder newBuilderForType(h0.c parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -305,29 +304,29 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         static {
             DEFAULT_INSTANCE = new BusinessPartnersGetRequest();
-            PARSER = new com.google.protobuf.c<BusinessPartnersGetRequest>() {
+            PARSER = new com.google.protobuf.AbstractParser<BusinessPartnersGetRequest>() {
                 @Override
-                public BusinessPartnersGetRequest parsePartialFrom(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+                public BusinessPartnersGetRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new BusinessPartnersGetRequest(input, extensionRegistry);
                 }
             };
         }
 
-        public static final class Builder extends h0.b implements BusinessPartnersGetRequestOrBuilder {
-            public static final Descriptors.b getDescriptor() {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessPartnersGetRequestOrBuilder {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetRequest_descriptor;
             }
 
             @Override
-            protected h0.f_2 internalGetFieldAccessorTable() {
-                h0.f_2 table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetRequest_fieldAccessorTable;
-                table.e(BusinessPartnersGetRequest.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetRequest_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(BusinessPartnersGetRequest.class, Builder.class);
                 return table;
             }
 
@@ -335,7 +334,7 @@ public final class BusinessPartnerOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(h0.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
@@ -343,14 +342,13 @@ public final class BusinessPartnerOuterClass {
             private void maybeForceBuilderInitialization() {
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 return this;
             }
 
             @Override
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetRequest_descriptor;
             }
 
@@ -363,7 +361,7 @@ public final class BusinessPartnerOuterClass {
             public BusinessPartnersGetRequest build() {
                 BusinessPartnersGetRequest result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
                     return result;
                 }
@@ -376,38 +374,35 @@ public final class BusinessPartnerOuterClass {
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
             @Override
-            public Builder setField(Descriptors.f_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(Descriptors.f_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            @Override
-            public Builder clearOneof_2(Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder setRepeatedField_2(Descriptors.f_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Builder addRepeatedField(Descriptors.f_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof BusinessPartnersGetRequest) {
                     return this.mergeFrom((BusinessPartnersGetRequest) other);
                 } else {
@@ -430,15 +425,14 @@ public final class BusinessPartnerOuterClass {
                 return true;
             }
 
-            @Override
-            public Builder mergeFrom_13(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 BusinessPartnersGetRequest parsedMessage = null;
 
                 try {
                     parsedMessage = (BusinessPartnersGetRequest) BusinessPartnersGetRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (BusinessPartnersGetRequest) e.a();
-                    throw e.m();
+                    parsedMessage = (BusinessPartnersGetRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -449,99 +443,92 @@ public final class BusinessPartnerOuterClass {
                 return this;
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(k2 unknownFields) {
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
                 return this;
             }
 
             @Override
-            public final Builder setUnknownFields(k2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return this;
             }
 
-            @Override
-            public h0.b clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public a1.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public d1.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public a1.a clone() {
+            public Builder clone() {
+                return clone_4();
+            }
+
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public d1.a clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public a1.a setRepeatedField(Descriptors.f_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public a1.a clearOneof(Descriptors.j_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public com.google.protobuf.b.a mergeFrom_11(k_2 input, v extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public a1.a mergeFrom(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public a1.a mergeUnknownFields(k2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }
     }
 
-    public interface BusinessPartnersGetResponseOrBuilder extends g1 {
+    public interface BusinessPartnersGetResponseOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         @Override
-        Map<Descriptors.f_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        a1 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        d1 getDefaultInstanceForType_2();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Descriptors.b getDescriptorForType();
-
-        @Override
-        Object getField(Descriptors.f_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
         BusinessPartnerOuterClass.BusinessPartner getPartner(int index);
 
@@ -553,27 +540,27 @@ public final class BusinessPartnerOuterClass {
 
         List<? extends BusinessPartnerOuterClass.BusinessPartnerOrBuilder> getPartnerOrBuilderList();
 
-        Object getRepeatedField(Descriptors.f_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(Descriptors.f_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         Core.Enums.StatusCode getStatus();
 
         int getStatusValue();
 
         @Override
-        k2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         @Override
-        boolean hasField(Descriptors.f_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(Descriptors.j_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class BusinessPartnersGetResponse extends h0 implements BusinessPartnersGetResponseOrBuilder {
+    public static final class BusinessPartnersGetResponse extends GeneratedMessageV3 implements BusinessPartnersGetResponseOrBuilder {
         private int bitField0_;
         public static final int STATUS_FIELD_NUMBER = 1;
         private int status_;
@@ -582,9 +569,9 @@ public final class BusinessPartnerOuterClass {
         private byte memoizedIsInitialized;
         private static final long serialVersionUID = 0L;
         private static final BusinessPartnersGetResponse DEFAULT_INSTANCE;
-        private static final r1<BusinessPartnersGetResponse> PARSER;
+        private static final Parser<BusinessPartnersGetResponse> PARSER;
 
-        private BusinessPartnersGetResponse(h0.b<?> builder) {
+        private BusinessPartnersGetResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -595,40 +582,40 @@ public final class BusinessPartnerOuterClass {
             this.partner_ = Collections.emptyList();
         }
 
-        private BusinessPartnersGetResponse(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private BusinessPartnersGetResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             int mutableBitField0 = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.status_ = input.s();
+                            this.status_ = input.readEnum();
                             break;
                         case 18:
                             if ((mutableBitField0 & 2) == 0) {
                                 this.partner_ = new ArrayList<>();
                                 mutableBitField0 |= 2;
                             }
-                            this.partner_.add(input.z(BusinessPartner.parser(), extensionRegistry));
+                            this.partner_.add(input.readMessage(BusinessPartner.parser(), extensionRegistry));
                             break;
                         default:
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if ((mutableBitField0 & 2) != 0) {
@@ -639,18 +626,18 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        public final k2 getUnknownFields() {
-            return k2.c();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetResponse_descriptor;
         }
 
         @Override
-        protected h0.f_2 internalGetFieldAccessorTable() {
-            h0.f_2 table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetResponse_fieldAccessorTable;
-            table.e(BusinessPartnersGetResponse.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(BusinessPartnersGetResponse.class, Builder.class);
             return table;
         }
 
@@ -706,11 +693,11 @@ public final class BusinessPartnerOuterClass {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-                output.v0(1, this.status_);
+                output.writeEnum(1, this.status_);
             }
 
             for (int idx = 0; idx < this.partner_.size(); ++idx) {
-                output.L0(2, this.partner_.get(idx));
+                output.writeMessage(2, this.partner_.get(idx));
             }
 
         }
@@ -723,11 +710,11 @@ public final class BusinessPartnerOuterClass {
             } else {
                 size = 0;
                 if (this.status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-                    size += CodedOutputStream.l(1, this.status_);
+                    size += CodedOutputStream.computeEnumSize(1, this.status_);
                 }
 
                 for (int idx = 0; idx < this.partner_.size(); ++idx) {
-                    size += CodedOutputStream.G(2, this.partner_.get(idx));
+                    size += CodedOutputStream.computeMessageSize(2, this.partner_.get(idx));
                 }
 
                 this.memoizedSize = size;
@@ -770,11 +757,11 @@ public final class BusinessPartnerOuterClass {
             }
         }
 
-        public static BusinessPartnersGetResponse parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static BusinessPartnersGetResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (BusinessPartnersGetResponse) PARSER.parseFrom(data);
         }
 
-        public static BusinessPartnersGetResponse parseFrom(j_2 data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessPartnersGetResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BusinessPartnersGetResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -782,32 +769,32 @@ public final class BusinessPartnerOuterClass {
             return (BusinessPartnersGetResponse) PARSER.parseFrom(data);
         }
 
-        public static BusinessPartnersGetResponse parseFrom(byte[] data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessPartnersGetResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BusinessPartnersGetResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BusinessPartnersGetResponse parseFrom(InputStream input) throws IOException {
-            return (BusinessPartnersGetResponse) h0.parseWithIOException(PARSER, input);
+            return (BusinessPartnersGetResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPartnersGetResponse parseFrom(InputStream input, v extensionRegistry) throws IOException {
-            return (BusinessPartnersGetResponse) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPartnersGetResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPartnersGetResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BusinessPartnersGetResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (BusinessPartnersGetResponse) h0.parseDelimitedWithIOException(PARSER, input);
+            return (BusinessPartnersGetResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessPartnersGetResponse parseDelimitedFrom(InputStream input, v extensionRegistry) throws IOException {
-            return (BusinessPartnersGetResponse) h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPartnersGetResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPartnersGetResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessPartnersGetResponse parseFrom(k_2 input) throws IOException {
-            return (BusinessPartnersGetResponse) h0.parseWithIOException(PARSER, input);
+        public static BusinessPartnersGetResponse parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessPartnersGetResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPartnersGetResponse parseFrom(k_2 input, v extensionRegistry) throws IOException {
-            return (BusinessPartnersGetResponse) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPartnersGetResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPartnersGetResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -829,7 +816,7 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        protected Builder newBuilderForType(h0.c parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -838,12 +825,12 @@ public final class BusinessPartnerOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static r1<BusinessPartnersGetResponse> parser() {
+        public static Parser<BusinessPartnersGetResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public r1<BusinessPartnersGetResponse> getParserForType() {
+        public Parser<BusinessPartnersGetResponse> getParserForType() {
             return PARSER;
         }
 
@@ -853,34 +840,34 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         static {
             DEFAULT_INSTANCE = new BusinessPartnersGetResponse();
-            PARSER = new com.google.protobuf.c<BusinessPartnersGetResponse>() {
+            PARSER = new com.google.protobuf.AbstractParser<BusinessPartnersGetResponse>() {
                 @Override
-                public BusinessPartnersGetResponse parsePartialFrom(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+                public BusinessPartnersGetResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new BusinessPartnersGetResponse(input, extensionRegistry);
                 }
             };
         }
 
-        public static final class Builder extends h0.b implements BusinessPartnersGetResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessPartnersGetResponseOrBuilder {
             private int bitField0_;
             private int status_;
             private List<BusinessPartnerOuterClass.BusinessPartner> partner_;
-            private y1<BusinessPartnerOuterClass.BusinessPartner, BusinessPartnerOuterClass.BusinessPartner.Builder, BusinessPartnerOuterClass.BusinessPartnerOrBuilder> partnerBuilder_;
+            private RepeatedFieldBuilderV3<BusinessPartnerOuterClass.BusinessPartner, BusinessPartnerOuterClass.BusinessPartner.Builder, BusinessPartnerOuterClass.BusinessPartnerOrBuilder> partnerBuilder_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetResponse_descriptor;
             }
 
             @Override
-            protected h0.f_2 internalGetFieldAccessorTable() {
-                h0.f_2 table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetResponse_fieldAccessorTable;
-                table.e(BusinessPartnersGetResponse.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetResponse_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(BusinessPartnersGetResponse.class, Builder.class);
                 return table;
             }
 
@@ -890,7 +877,7 @@ public final class BusinessPartnerOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(h0.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.status_ = 0;
                 this.partner_ = Collections.emptyList();
@@ -898,28 +885,27 @@ public final class BusinessPartnerOuterClass {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     this.getPartnerFieldBuilder();
                 }
 
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 this.status_ = 0;
                 if (this.partnerBuilder_ == null) {
                     this.partner_ = Collections.emptyList();
                     this.bitField0_ &= -3;
                 } else {
-                    this.partnerBuilder_.h();
+                    this.partnerBuilder_.clear();
                 }
 
                 return this;
             }
 
             @Override
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartnersGetResponse_descriptor;
             }
 
@@ -932,7 +918,7 @@ public final class BusinessPartnerOuterClass {
             public BusinessPartnersGetResponse build() {
                 BusinessPartnersGetResponse result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
                     return result;
                 }
@@ -950,7 +936,7 @@ public final class BusinessPartnerOuterClass {
 
                     result.partner_ = this.partner_;
                 } else {
-                    result.partner_ = this.partnerBuilder_.g();
+                    result.partner_ = this.partnerBuilder_.build();
                 }
 
                 int to_bitField0_ = 0;
@@ -959,38 +945,35 @@ public final class BusinessPartnerOuterClass {
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
             @Override
-            public Builder setField(Descriptors.f_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(Descriptors.f_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            @Override
-            public Builder clearOneof_2(Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder setRepeatedField_2(Descriptors.f_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Builder addRepeatedField(Descriptors.f_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof BusinessPartnersGetResponse) {
                     return this.mergeFrom((BusinessPartnersGetResponse) other);
                 } else {
@@ -1020,14 +1003,14 @@ public final class BusinessPartnerOuterClass {
                             this.onChanged();
                         }
                     } else if (!other.partner_.isEmpty()) {
-                        if (this.partnerBuilder_.u()) {
-                            this.partnerBuilder_.i();
+                        if (this.partnerBuilder_.isEmpty()) {
+                            this.partnerBuilder_.dispose();
                             this.partnerBuilder_ = null;
                             this.partner_ = other.partner_;
                             this.bitField0_ &= -3;
-                            this.partnerBuilder_ = h0.alwaysUseFieldBuilders ? this.getPartnerFieldBuilder() : null;
+                            this.partnerBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getPartnerFieldBuilder() : null;
                         } else {
-                            this.partnerBuilder_.b(other.partner_);
+                            this.partnerBuilder_.addAllMessages(other.partner_);
                         }
                     }
 
@@ -1041,15 +1024,14 @@ public final class BusinessPartnerOuterClass {
                 return true;
             }
 
-            @Override
-            public Builder mergeFrom_13(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 BusinessPartnersGetResponse parsedMessage = null;
 
                 try {
                     parsedMessage = (BusinessPartnersGetResponse) BusinessPartnersGetResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (BusinessPartnersGetResponse) e.a();
-                    throw e.m();
+                    parsedMessage = (BusinessPartnersGetResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -1103,17 +1085,17 @@ public final class BusinessPartnerOuterClass {
 
             @Override
             public List<BusinessPartnerOuterClass.BusinessPartner> getPartnerList() {
-                return this.partnerBuilder_ == null ? Collections.unmodifiableList(this.partner_) : this.partnerBuilder_.q();
+                return this.partnerBuilder_ == null ? Collections.unmodifiableList(this.partner_) : this.partnerBuilder_.getMessageList();
             }
 
             @Override
             public int getPartnerCount() {
-                return this.partnerBuilder_ == null ? this.partner_.size() : this.partnerBuilder_.n();
+                return this.partnerBuilder_ == null ? this.partner_.size() : this.partnerBuilder_.getCount();
             }
 
             @Override
             public BusinessPartnerOuterClass.BusinessPartner getPartner(int index) {
-                return this.partnerBuilder_ == null ? this.partner_.get(index) : this.partnerBuilder_.o(index);
+                return this.partnerBuilder_ == null ? this.partner_.get(index) : this.partnerBuilder_.getMessage(index);
             }
 
             public Builder setPartner(int index, BusinessPartnerOuterClass.BusinessPartner value) {
@@ -1126,7 +1108,7 @@ public final class BusinessPartnerOuterClass {
                     this.partner_.set(index, value);
                     this.onChanged();
                 } else {
-                    this.partnerBuilder_.x(index, value);
+                    this.partnerBuilder_.setMessage(index, value);
                 }
 
                 return this;
@@ -1138,7 +1120,7 @@ public final class BusinessPartnerOuterClass {
                     this.partner_.set(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.partnerBuilder_.x(index, builderForValue.build());
+                    this.partnerBuilder_.setMessage(index, builderForValue.build());
                 }
 
                 return this;
@@ -1154,7 +1136,7 @@ public final class BusinessPartnerOuterClass {
                     this.partner_.add(value);
                     this.onChanged();
                 } else {
-                    this.partnerBuilder_.f(value);
+                    this.partnerBuilder_.addMessage(value);
                 }
 
                 return this;
@@ -1170,7 +1152,7 @@ public final class BusinessPartnerOuterClass {
                     this.partner_.add(index, value);
                     this.onChanged();
                 } else {
-                    this.partnerBuilder_.e(index, value);
+                    this.partnerBuilder_.addMessage(index, value);
                 }
 
                 return this;
@@ -1182,7 +1164,7 @@ public final class BusinessPartnerOuterClass {
                     this.partner_.add(builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.partnerBuilder_.f(builderForValue.build());
+                    this.partnerBuilder_.addMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1194,7 +1176,7 @@ public final class BusinessPartnerOuterClass {
                     this.partner_.add(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.partnerBuilder_.e(index, builderForValue.build());
+                    this.partnerBuilder_.addMessage(index, builderForValue.build());
                 }
 
                 return this;
@@ -1203,10 +1185,10 @@ public final class BusinessPartnerOuterClass {
             public Builder addAllPartner(Iterable<? extends BusinessPartnerOuterClass.BusinessPartner> values) {
                 if (this.partnerBuilder_ == null) {
                     this.ensurePartnerIsMutable();
-                    com.google.protobuf.b.a.addAll(values, (Collection) this.partner_);
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(values, (Collection) this.partner_);
                     this.onChanged();
                 } else {
-                    this.partnerBuilder_.b(values);
+                    this.partnerBuilder_.addAllMessages(values);
                 }
 
                 return this;
@@ -1218,7 +1200,7 @@ public final class BusinessPartnerOuterClass {
                     this.bitField0_ &= -3;
                     this.onChanged();
                 } else {
-                    this.partnerBuilder_.h();
+                    this.partnerBuilder_.clear();
                 }
 
                 return this;
@@ -1230,148 +1212,141 @@ public final class BusinessPartnerOuterClass {
                     this.partner_.remove(index);
                     this.onChanged();
                 } else {
-                    this.partnerBuilder_.w(index);
+                    this.partnerBuilder_.remove(index);
                 }
 
                 return this;
             }
 
             public BusinessPartnerOuterClass.BusinessPartner.Builder getPartnerBuilder(int index) {
-                return (BusinessPartnerOuterClass.BusinessPartner.Builder) this.getPartnerFieldBuilder().l(index);
+                return (BusinessPartnerOuterClass.BusinessPartner.Builder) this.getPartnerFieldBuilder().getBuilder(index);
             }
 
             @Override
             public BusinessPartnerOuterClass.BusinessPartnerOrBuilder getPartnerOrBuilder(int index) {
-                return this.partnerBuilder_ == null ? this.partner_.get(index) : this.partnerBuilder_.r(index);
+                return this.partnerBuilder_ == null ? this.partner_.get(index) : this.partnerBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
             public List<? extends BusinessPartnerOuterClass.BusinessPartnerOrBuilder> getPartnerOrBuilderList() {
-                return this.partnerBuilder_ != null ? this.partnerBuilder_.s() : Collections.unmodifiableList(this.partner_);
+                return this.partnerBuilder_ != null ? this.partnerBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.partner_);
             }
 
             public BusinessPartnerOuterClass.BusinessPartner.Builder addPartnerBuilder() {
-                return (BusinessPartnerOuterClass.BusinessPartner.Builder) this.getPartnerFieldBuilder().d(BusinessPartnerOuterClass.BusinessPartner.getDefaultInstance());
+                return (BusinessPartnerOuterClass.BusinessPartner.Builder) this.getPartnerFieldBuilder().addBuilder(BusinessPartnerOuterClass.BusinessPartner.getDefaultInstance());
             }
 
             public BusinessPartnerOuterClass.BusinessPartner.Builder addPartnerBuilder(int index) {
-                return (BusinessPartnerOuterClass.BusinessPartner.Builder) this.getPartnerFieldBuilder().c(index, BusinessPartnerOuterClass.BusinessPartner.getDefaultInstance());
+                return (BusinessPartnerOuterClass.BusinessPartner.Builder) this.getPartnerFieldBuilder().addBuilder(index, BusinessPartnerOuterClass.BusinessPartner.getDefaultInstance());
             }
 
             public List<BusinessPartnerOuterClass.BusinessPartner.Builder> getPartnerBuilderList() {
-                return this.getPartnerFieldBuilder().m();
+                return this.getPartnerFieldBuilder().getBuilderList();
             }
 
-            private y1<BusinessPartnerOuterClass.BusinessPartner, BusinessPartnerOuterClass.BusinessPartner.Builder, BusinessPartnerOuterClass.BusinessPartnerOrBuilder> getPartnerFieldBuilder() {
+            private RepeatedFieldBuilderV3<BusinessPartnerOuterClass.BusinessPartner, BusinessPartnerOuterClass.BusinessPartner.Builder, BusinessPartnerOuterClass.BusinessPartnerOrBuilder> getPartnerFieldBuilder() {
                 if (this.partnerBuilder_ == null) {
-                    this.partnerBuilder_ = new y1<>(this.partner_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
+                    this.partnerBuilder_ = new RepeatedFieldBuilderV3<>(this.partner_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
                     this.partner_ = null;
                 }
 
                 return this.partnerBuilder_;
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(k2 unknownFields) {
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
                 return this;
             }
 
             @Override
-            public final Builder setUnknownFields(k2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return this;
             }
 
-            @Override
-            public h0.b clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public a1.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public d1.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public a1.a clone() {
+            public Builder clone() {
+                return clone_4();
+            }
+
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public d1.a clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public a1.a setRepeatedField(Descriptors.f_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public a1.a clearOneof(Descriptors.j_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public com.google.protobuf.b.a mergeFrom_11(k_2 input, v extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public a1.a mergeFrom(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public a1.a mergeUnknownFields(k2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }
     }
 
-    public interface BusinessPartnerOrBuilder extends g1 {
+    public interface BusinessPartnerOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         @Override
-        Map<Descriptors.f_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        a1 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        d1 getDefaultInstanceForType_2();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Descriptors.b getDescriptorForType();
-
-        @Override
-        Object getField(Descriptors.f_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
         String getName();
 
-        j_2 getNameBytes();
+        ByteString getNameBytes();
 
-        Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(Descriptors.f_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(Descriptors.f_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         BusinessPartnerOuterClass.BusinessService getService(int index);
 
@@ -1384,22 +1359,22 @@ public final class BusinessPartnerOuterClass {
         List<? extends BusinessPartnerOuterClass.BusinessServiceOrBuilder> getServiceOrBuilderList();
 
         @Override
-        k2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         String getUuid();
 
-        j_2 getUuidBytes();
+        ByteString getUuidBytes();
 
         @Override
-        boolean hasField(Descriptors.f_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(Descriptors.j_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class BusinessPartner extends h0 implements BusinessPartnerOrBuilder {
+    public static final class BusinessPartner extends GeneratedMessageV3 implements BusinessPartnerOrBuilder {
         private int bitField0_;
         public static final int UUID_FIELD_NUMBER = 1;
         private volatile Object uuid_;
@@ -1410,9 +1385,9 @@ public final class BusinessPartnerOuterClass {
         private byte memoizedIsInitialized;
         private static final long serialVersionUID = 0L;
         private static final BusinessPartner DEFAULT_INSTANCE;
-        private static final r1<BusinessPartner> PARSER;
+        private static final Parser<BusinessPartner> PARSER;
 
-        private BusinessPartner(h0.b<?> builder) {
+        private BusinessPartner(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -1424,43 +1399,43 @@ public final class BusinessPartnerOuterClass {
             this.service_ = Collections.emptyList();
         }
 
-        private BusinessPartner(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private BusinessPartner(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             int mutableBitField0 = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.uuid_ = input.I();
+                            this.uuid_ = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.name_ = input.I();
+                            this.name_ = input.readStringRequireUtf8();
                             break;
                         case 26:
                             if ((mutableBitField0 & 4) == 0) {
                                 this.service_ = new ArrayList<>();
                                 mutableBitField0 |= 4;
                             }
-                            this.service_.add(input.z(BusinessService.parser(), extensionRegistry));
+                            this.service_.add(input.readMessage(BusinessService.parser(), extensionRegistry));
                             break;
                         default:
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if ((mutableBitField0 & 4) != 0) {
@@ -1474,23 +1449,23 @@ public final class BusinessPartnerOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartner_descriptor;
         }
 
-        public static r1<BusinessPartner> parser() {
+        public static Parser<BusinessPartner> parser() {
             return PARSER;
         }
 
         @Override
-        public final k2 getUnknownFields() {
-            return k2.c();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         @Override
-        protected h0.f_2 internalGetFieldAccessorTable() {
-            h0.f_2 table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartner_fieldAccessorTable;
-            table.e(BusinessPartner.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartner_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(BusinessPartner.class, Builder.class);
             return table;
         }
 
@@ -1500,22 +1475,22 @@ public final class BusinessPartnerOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                j_2 bs = (j_2) ref;
-                String s = bs.W();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.uuid_ = s;
                 return s;
             }
         }
 
         @Override
-        public j_2 getUuidBytes() {
+        public ByteString getUuidBytes() {
             Object ref = this.uuid_;
             if (ref instanceof String) {
-                j_2 b = j_2.n((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.uuid_ = b;
                 return b;
             } else {
-                return (j_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1525,22 +1500,22 @@ public final class BusinessPartnerOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                j_2 bs = (j_2) ref;
-                String s = bs.W();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.name_ = s;
                 return s;
             }
         }
 
         @Override
-        public j_2 getNameBytes() {
+        public ByteString getNameBytes() {
             Object ref = this.name_;
             if (ref instanceof String) {
-                j_2 b = j_2.n((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.name_ = b;
                 return b;
             } else {
-                return (j_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1585,15 +1560,15 @@ public final class BusinessPartnerOuterClass {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getUuidBytes().isEmpty()) {
-                h0.writeString(output, 1, this.uuid_);
+                GeneratedMessageV3.writeString(output, 1, this.uuid_);
             }
 
             if (!this.getNameBytes().isEmpty()) {
-                h0.writeString(output, 2, this.name_);
+                GeneratedMessageV3.writeString(output, 2, this.name_);
             }
 
             for (int idx = 0; idx < this.service_.size(); ++idx) {
-                output.L0(3, this.service_.get(idx));
+                output.writeMessage(3, this.service_.get(idx));
             }
 
         }
@@ -1606,15 +1581,15 @@ public final class BusinessPartnerOuterClass {
             } else {
                 size = 0;
                 if (!this.getUuidBytes().isEmpty()) {
-                    size += h0.computeStringSize(1, this.uuid_);
+                    size += GeneratedMessageV3.computeStringSize(1, this.uuid_);
                 }
 
                 if (!this.getNameBytes().isEmpty()) {
-                    size += h0.computeStringSize(2, this.name_);
+                    size += GeneratedMessageV3.computeStringSize(2, this.name_);
                 }
 
                 for (int idx = 0; idx < this.service_.size(); ++idx) {
-                    size += CodedOutputStream.G(3, this.service_.get(idx));
+                    size += CodedOutputStream.computeMessageSize(3, this.service_.get(idx));
                 }
 
                 this.memoizedSize = size;
@@ -1661,43 +1636,43 @@ public final class BusinessPartnerOuterClass {
         }
 
         public static BusinessPartnerOuterClass.BusinessPartner parseDelimitedFrom(InputStream input) throws IOException {
-            return (BusinessPartnerOuterClass.BusinessPartner) h0.parseDelimitedWithIOException(PARSER, input);
+            return (BusinessPartnerOuterClass.BusinessPartner) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessPartnerOuterClass.BusinessPartner parseDelimitedFrom(InputStream input, v extensionRegistry) throws IOException {
-            return (BusinessPartnerOuterClass.BusinessPartner) h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPartnerOuterClass.BusinessPartner parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPartnerOuterClass.BusinessPartner) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessPartnerOuterClass.BusinessPartner parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static BusinessPartnerOuterClass.BusinessPartner parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (BusinessPartnerOuterClass.BusinessPartner) PARSER.parseFrom(data);
         }
 
-        public static BusinessPartnerOuterClass.BusinessPartner parseFrom(j_2 data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessPartnerOuterClass.BusinessPartner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BusinessPartnerOuterClass.BusinessPartner) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BusinessPartnerOuterClass.BusinessPartner parseFrom(InputStream input) throws IOException {
-            return (BusinessPartnerOuterClass.BusinessPartner) h0.parseWithIOException(PARSER, input);
+            return (BusinessPartnerOuterClass.BusinessPartner) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPartnerOuterClass.BusinessPartner parseFrom(InputStream input, v extensionRegistry) throws IOException {
-            return (BusinessPartnerOuterClass.BusinessPartner) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPartnerOuterClass.BusinessPartner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPartnerOuterClass.BusinessPartner) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BusinessPartner parseFrom(byte[] input) throws InvalidProtocolBufferException {
             return (BusinessPartner) PARSER.parseFrom(input);
         }
 
-        public static BusinessPartner parseFrom(byte[] input, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessPartner parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BusinessPartner) PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static BusinessPartner parseFrom(k_2 input) throws IOException {
-            return (BusinessPartner) h0.parseWithIOException(PARSER, input);
+        public static BusinessPartner parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessPartner) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPartner parseFrom(k_2 input, v extensionRegistry) throws IOException {
-            return (BusinessPartner) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPartner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPartner) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BusinessPartnerOuterClass.BusinessPartner.Builder newBuilder() {
@@ -1709,7 +1684,7 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        public r1<BusinessPartner> getParserForType() {
+        public Parser<BusinessPartner> getParserForType() {
             return PARSER;
         }
 
@@ -1724,7 +1699,7 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        protected Builder newBuilderForType(h0.c parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -1734,35 +1709,35 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         static {
             DEFAULT_INSTANCE = new BusinessPartnerOuterClass.BusinessPartner();
-            PARSER = new com.google.protobuf.c<BusinessPartner>() {
+            PARSER = new com.google.protobuf.AbstractParser<BusinessPartner>() {
                 @Override
-                public BusinessPartnerOuterClass.BusinessPartner parsePartialFrom(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+                public BusinessPartnerOuterClass.BusinessPartner parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new BusinessPartnerOuterClass.BusinessPartner(input, extensionRegistry);
                 }
             };
         }
 
-        public static final class Builder extends h0.b implements BusinessPartnerOuterClass.BusinessPartnerOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessPartnerOuterClass.BusinessPartnerOrBuilder {
             private int bitField0_;
             private Object uuid_;
             private Object name_;
             private List<BusinessPartnerOuterClass.BusinessService> service_;
-            private y1<BusinessPartnerOuterClass.BusinessService, BusinessPartnerOuterClass.BusinessService.Builder, BusinessPartnerOuterClass.BusinessServiceOrBuilder> serviceBuilder_;
+            private RepeatedFieldBuilderV3<BusinessPartnerOuterClass.BusinessService, BusinessPartnerOuterClass.BusinessService.Builder, BusinessPartnerOuterClass.BusinessServiceOrBuilder> serviceBuilder_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartner_descriptor;
             }
 
             @Override
-            protected h0.f_2 internalGetFieldAccessorTable() {
-                h0.f_2 table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartner_fieldAccessorTable;
-                table.e(BusinessPartnerOuterClass.BusinessPartner.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartner_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(BusinessPartnerOuterClass.BusinessPartner.class, Builder.class);
                 return table;
             }
 
@@ -1773,7 +1748,7 @@ public final class BusinessPartnerOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(h0.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.uuid_ = "";
                 this.name_ = "";
@@ -1782,29 +1757,28 @@ public final class BusinessPartnerOuterClass {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     this.getServiceFieldBuilder();
                 }
 
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 this.uuid_ = "";
                 this.name_ = "";
                 if (this.serviceBuilder_ == null) {
                     this.service_ = Collections.emptyList();
                     this.bitField0_ &= -5;
                 } else {
-                    this.serviceBuilder_.h();
+                    this.serviceBuilder_.clear();
                 }
 
                 return this;
             }
 
             @Override
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessPartner_descriptor;
             }
 
@@ -1817,7 +1791,7 @@ public final class BusinessPartnerOuterClass {
             public BusinessPartnerOuterClass.BusinessPartner build() {
                 BusinessPartnerOuterClass.BusinessPartner result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
                     return result;
                 }
@@ -1836,7 +1810,7 @@ public final class BusinessPartnerOuterClass {
 
                     result.service_ = this.service_;
                 } else {
-                    result.service_ = this.serviceBuilder_.g();
+                    result.service_ = this.serviceBuilder_.build();
                 }
 
                 int to_bitField0_ = 0;
@@ -1845,38 +1819,35 @@ public final class BusinessPartnerOuterClass {
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
             @Override
-            public Builder setField(Descriptors.f_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(Descriptors.f_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            @Override
-            public Builder clearOneof_2(Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder setRepeatedField_2(Descriptors.f_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Builder addRepeatedField(Descriptors.f_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof BusinessPartnerOuterClass.BusinessPartner) {
                     return this.mergeFrom((BusinessPartnerOuterClass.BusinessPartner) other);
                 } else {
@@ -1912,14 +1883,14 @@ public final class BusinessPartnerOuterClass {
                             this.onChanged();
                         }
                     } else if (!other.service_.isEmpty()) {
-                        if (this.serviceBuilder_.u()) {
-                            this.serviceBuilder_.i();
+                        if (this.serviceBuilder_.isEmpty()) {
+                            this.serviceBuilder_.dispose();
                             this.serviceBuilder_ = null;
                             this.service_ = other.service_;
                             this.bitField0_ &= -5;
-                            this.serviceBuilder_ = h0.alwaysUseFieldBuilders ? this.getServiceFieldBuilder() : null;
+                            this.serviceBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getServiceFieldBuilder() : null;
                         } else {
-                            this.serviceBuilder_.b(other.service_);
+                            this.serviceBuilder_.addAllMessages(other.service_);
                         }
                     }
 
@@ -1933,15 +1904,14 @@ public final class BusinessPartnerOuterClass {
                 return true;
             }
 
-            @Override
-            public Builder mergeFrom_13(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 BusinessPartnerOuterClass.BusinessPartner parsedMessage = null;
 
                 try {
                     parsedMessage = (BusinessPartnerOuterClass.BusinessPartner) BusinessPartnerOuterClass.BusinessPartner.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (BusinessPartnerOuterClass.BusinessPartner) e.a();
-                    throw e.m();
+                    parsedMessage = (BusinessPartnerOuterClass.BusinessPartner) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -1956,8 +1926,8 @@ public final class BusinessPartnerOuterClass {
             public String getUuid() {
                 Object ref = this.uuid_;
                 if (!(ref instanceof String)) {
-                    j_2 bs = (j_2) ref;
-                    String s = bs.W();
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.uuid_ = s;
                     return s;
                 } else {
@@ -1966,14 +1936,14 @@ public final class BusinessPartnerOuterClass {
             }
 
             @Override
-            public j_2 getUuidBytes() {
+            public ByteString getUuidBytes() {
                 Object ref = this.uuid_;
                 if (ref instanceof String) {
-                    j_2 b = j_2.n((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.uuid_ = b;
                     return b;
                 } else {
-                    return (j_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1993,11 +1963,11 @@ public final class BusinessPartnerOuterClass {
                 return this;
             }
 
-            public Builder setUuidBytes(j_2 value) {
+            public Builder setUuidBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    com.google.protobuf.b.checkByteStringIsUtf8(value);
+                    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                     this.uuid_ = value;
                     this.onChanged();
                     return this;
@@ -2008,8 +1978,8 @@ public final class BusinessPartnerOuterClass {
             public String getName() {
                 Object ref = this.name_;
                 if (!(ref instanceof String)) {
-                    j_2 bs = (j_2) ref;
-                    String s = bs.W();
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.name_ = s;
                     return s;
                 } else {
@@ -2018,14 +1988,14 @@ public final class BusinessPartnerOuterClass {
             }
 
             @Override
-            public j_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 Object ref = this.name_;
                 if (ref instanceof String) {
-                    j_2 b = j_2.n((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.name_ = b;
                     return b;
                 } else {
-                    return (j_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -2045,11 +2015,11 @@ public final class BusinessPartnerOuterClass {
                 return this;
             }
 
-            public Builder setNameBytes(j_2 value) {
+            public Builder setNameBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    com.google.protobuf.b.checkByteStringIsUtf8(value);
+                    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                     this.name_ = value;
                     this.onChanged();
                     return this;
@@ -2066,17 +2036,17 @@ public final class BusinessPartnerOuterClass {
 
             @Override
             public List<BusinessPartnerOuterClass.BusinessService> getServiceList() {
-                return this.serviceBuilder_ == null ? Collections.unmodifiableList(this.service_) : this.serviceBuilder_.q();
+                return this.serviceBuilder_ == null ? Collections.unmodifiableList(this.service_) : this.serviceBuilder_.getMessageList();
             }
 
             @Override
             public int getServiceCount() {
-                return this.serviceBuilder_ == null ? this.service_.size() : this.serviceBuilder_.n();
+                return this.serviceBuilder_ == null ? this.service_.size() : this.serviceBuilder_.getCount();
             }
 
             @Override
             public BusinessPartnerOuterClass.BusinessService getService(int index) {
-                return this.serviceBuilder_ == null ? this.service_.get(index) : this.serviceBuilder_.o(index);
+                return this.serviceBuilder_ == null ? this.service_.get(index) : this.serviceBuilder_.getMessage(index);
             }
 
             public Builder setService(int index, BusinessPartnerOuterClass.BusinessService value) {
@@ -2089,7 +2059,7 @@ public final class BusinessPartnerOuterClass {
                     this.service_.set(index, value);
                     this.onChanged();
                 } else {
-                    this.serviceBuilder_.x(index, value);
+                    this.serviceBuilder_.setMessage(index, value);
                 }
 
                 return this;
@@ -2101,7 +2071,7 @@ public final class BusinessPartnerOuterClass {
                     this.service_.set(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.serviceBuilder_.x(index, builderForValue.build());
+                    this.serviceBuilder_.setMessage(index, builderForValue.build());
                 }
 
                 return this;
@@ -2117,7 +2087,7 @@ public final class BusinessPartnerOuterClass {
                     this.service_.add(value);
                     this.onChanged();
                 } else {
-                    this.serviceBuilder_.f(value);
+                    this.serviceBuilder_.addMessage(value);
                 }
 
                 return this;
@@ -2133,7 +2103,7 @@ public final class BusinessPartnerOuterClass {
                     this.service_.add(index, value);
                     this.onChanged();
                 } else {
-                    this.serviceBuilder_.e(index, value);
+                    this.serviceBuilder_.addMessage(index, value);
                 }
 
                 return this;
@@ -2145,7 +2115,7 @@ public final class BusinessPartnerOuterClass {
                     this.service_.add(builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.serviceBuilder_.f(builderForValue.build());
+                    this.serviceBuilder_.addMessage(builderForValue.build());
                 }
 
                 return this;
@@ -2157,7 +2127,7 @@ public final class BusinessPartnerOuterClass {
                     this.service_.add(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.serviceBuilder_.e(index, builderForValue.build());
+                    this.serviceBuilder_.addMessage(index, builderForValue.build());
                 }
 
                 return this;
@@ -2166,10 +2136,10 @@ public final class BusinessPartnerOuterClass {
             public Builder addAllService(Iterable<? extends BusinessPartnerOuterClass.BusinessService> values) {
                 if (this.serviceBuilder_ == null) {
                     this.ensureServiceIsMutable();
-                    com.google.protobuf.b.a.addAll(values, (Collection) this.service_);
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(values, (Collection) this.service_);
                     this.onChanged();
                 } else {
-                    this.serviceBuilder_.b(values);
+                    this.serviceBuilder_.addAllMessages(values);
                 }
 
                 return this;
@@ -2181,7 +2151,7 @@ public final class BusinessPartnerOuterClass {
                     this.bitField0_ &= -5;
                     this.onChanged();
                 } else {
-                    this.serviceBuilder_.h();
+                    this.serviceBuilder_.clear();
                 }
 
                 return this;
@@ -2193,170 +2163,163 @@ public final class BusinessPartnerOuterClass {
                     this.service_.remove(index);
                     this.onChanged();
                 } else {
-                    this.serviceBuilder_.w(index);
+                    this.serviceBuilder_.remove(index);
                 }
 
                 return this;
             }
 
             public BusinessPartnerOuterClass.BusinessService.Builder getServiceBuilder(int index) {
-                return (BusinessPartnerOuterClass.BusinessService.Builder) this.getServiceFieldBuilder().l(index);
+                return (BusinessPartnerOuterClass.BusinessService.Builder) this.getServiceFieldBuilder().getBuilder(index);
             }
 
             @Override
             public BusinessPartnerOuterClass.BusinessServiceOrBuilder getServiceOrBuilder(int index) {
-                return this.serviceBuilder_ == null ? this.service_.get(index) : this.serviceBuilder_.r(index);
+                return this.serviceBuilder_ == null ? this.service_.get(index) : this.serviceBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
             public List<? extends BusinessPartnerOuterClass.BusinessServiceOrBuilder> getServiceOrBuilderList() {
-                return this.serviceBuilder_ != null ? this.serviceBuilder_.s() : Collections.unmodifiableList(this.service_);
+                return this.serviceBuilder_ != null ? this.serviceBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.service_);
             }
 
             public BusinessPartnerOuterClass.BusinessService.Builder addServiceBuilder() {
-                return (BusinessPartnerOuterClass.BusinessService.Builder) this.getServiceFieldBuilder().d(BusinessPartnerOuterClass.BusinessService.getDefaultInstance());
+                return (BusinessPartnerOuterClass.BusinessService.Builder) this.getServiceFieldBuilder().addBuilder(BusinessPartnerOuterClass.BusinessService.getDefaultInstance());
             }
 
             public BusinessPartnerOuterClass.BusinessService.Builder addServiceBuilder(int index) {
-                return (BusinessPartnerOuterClass.BusinessService.Builder) this.getServiceFieldBuilder().c(index, BusinessPartnerOuterClass.BusinessService.getDefaultInstance());
+                return (BusinessPartnerOuterClass.BusinessService.Builder) this.getServiceFieldBuilder().addBuilder(index, BusinessPartnerOuterClass.BusinessService.getDefaultInstance());
             }
 
             public List<BusinessPartnerOuterClass.BusinessService.Builder> getServiceBuilderList() {
-                return this.getServiceFieldBuilder().m();
+                return this.getServiceFieldBuilder().getBuilderList();
             }
 
-            private y1<BusinessPartnerOuterClass.BusinessService, BusinessPartnerOuterClass.BusinessService.Builder, BusinessPartnerOuterClass.BusinessServiceOrBuilder> getServiceFieldBuilder() {
+            private RepeatedFieldBuilderV3<BusinessPartnerOuterClass.BusinessService, BusinessPartnerOuterClass.BusinessService.Builder, BusinessPartnerOuterClass.BusinessServiceOrBuilder> getServiceFieldBuilder() {
                 if (this.serviceBuilder_ == null) {
-                    this.serviceBuilder_ = new y1<>(this.service_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
+                    this.serviceBuilder_ = new RepeatedFieldBuilderV3<>(this.service_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
                     this.service_ = null;
                 }
 
                 return this.serviceBuilder_;
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(k2 unknownFields) {
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
                 return this;
             }
 
             @Override
-            public final Builder setUnknownFields(k2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return this;
             }
 
-            @Override
-            public h0.b clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public a1.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public d1.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public a1.a clone() {
+            public Builder clone() {
+                return clone_4();
+            }
+
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public d1.a clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public a1.a setRepeatedField(Descriptors.f_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public a1.a clearOneof(Descriptors.j_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public com.google.protobuf.b.a mergeFrom_11(k_2 input, v extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public a1.a mergeFrom(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public a1.a mergeUnknownFields(k2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }
     }
 
-    public interface BusinessServiceOrBuilder extends g1 {
+    public interface BusinessServiceOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         @Override
-        Map<Descriptors.f_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        a1 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        d1 getDefaultInstanceForType_2();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Descriptors.b getDescriptorForType();
-
-        @Override
-        Object getField(Descriptors.f_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
         String getName();
 
-        j_2 getNameBytes();
+        ByteString getNameBytes();
 
-        Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
         String getPhoneNumber();
 
-        j_2 getPhoneNumberBytes();
+        ByteString getPhoneNumberBytes();
 
-        Object getRepeatedField(Descriptors.f_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(Descriptors.f_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        k2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         String getUuid();
 
-        j_2 getUuidBytes();
+        ByteString getUuidBytes();
 
         @Override
-        boolean hasField(Descriptors.f_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(Descriptors.j_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class BusinessService extends h0 implements BusinessServiceOrBuilder {
+    public static final class BusinessService extends GeneratedMessageV3 implements BusinessServiceOrBuilder {
         public static final int UUID_FIELD_NUMBER = 1;
         private volatile Object uuid_;
         public static final int NAME_FIELD_NUMBER = 2;
@@ -2366,9 +2329,9 @@ public final class BusinessPartnerOuterClass {
         private byte memoizedIsInitialized;
         private static final long serialVersionUID = 0L;
         private static final BusinessService DEFAULT_INSTANCE;
-        private static final r1<BusinessService> PARSER;
+        private static final Parser<BusinessService> PARSER;
 
-        private BusinessService(h0.b<?> builder) {
+        private BusinessService(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -2380,38 +2343,38 @@ public final class BusinessPartnerOuterClass {
             this.phoneNumber_ = "";
         }
 
-        private BusinessService(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private BusinessService(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.uuid_ = input.I();
+                            this.uuid_ = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.name_ = input.I();
+                            this.name_ = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.phoneNumber_ = input.I();
+                            this.phoneNumber_ = input.readStringRequireUtf8();
                             break;
                         default:
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.makeExtensionsImmutable();
@@ -2422,23 +2385,23 @@ public final class BusinessPartnerOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessService_descriptor;
         }
 
-        public static r1<BusinessService> parser() {
+        public static Parser<BusinessService> parser() {
             return PARSER;
         }
 
         @Override
-        public final k2 getUnknownFields() {
-            return k2.c();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         @Override
-        protected h0.f_2 internalGetFieldAccessorTable() {
-            h0.f_2 table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessService_fieldAccessorTable;
-            table.e(BusinessService.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessService_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(BusinessService.class, Builder.class);
             return table;
         }
 
@@ -2448,22 +2411,22 @@ public final class BusinessPartnerOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                j_2 bs = (j_2) ref;
-                String s = bs.W();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.uuid_ = s;
                 return s;
             }
         }
 
         @Override
-        public j_2 getUuidBytes() {
+        public ByteString getUuidBytes() {
             Object ref = this.uuid_;
             if (ref instanceof String) {
-                j_2 b = j_2.n((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.uuid_ = b;
                 return b;
             } else {
-                return (j_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2473,22 +2436,22 @@ public final class BusinessPartnerOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                j_2 bs = (j_2) ref;
-                String s = bs.W();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.name_ = s;
                 return s;
             }
         }
 
         @Override
-        public j_2 getNameBytes() {
+        public ByteString getNameBytes() {
             Object ref = this.name_;
             if (ref instanceof String) {
-                j_2 b = j_2.n((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.name_ = b;
                 return b;
             } else {
-                return (j_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2498,22 +2461,22 @@ public final class BusinessPartnerOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                j_2 bs = (j_2) ref;
-                String s = bs.W();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.phoneNumber_ = s;
                 return s;
             }
         }
 
         @Override
-        public j_2 getPhoneNumberBytes() {
+        public ByteString getPhoneNumberBytes() {
             Object ref = this.phoneNumber_;
             if (ref instanceof String) {
-                j_2 b = j_2.n((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.phoneNumber_ = b;
                 return b;
             } else {
-                return (j_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2533,15 +2496,15 @@ public final class BusinessPartnerOuterClass {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getUuidBytes().isEmpty()) {
-                h0.writeString(output, 1, this.uuid_);
+                GeneratedMessageV3.writeString(output, 1, this.uuid_);
             }
 
             if (!this.getNameBytes().isEmpty()) {
-                h0.writeString(output, 2, this.name_);
+                GeneratedMessageV3.writeString(output, 2, this.name_);
             }
 
             if (!this.getPhoneNumberBytes().isEmpty()) {
-                h0.writeString(output, 3, this.phoneNumber_);
+                GeneratedMessageV3.writeString(output, 3, this.phoneNumber_);
             }
 
         }
@@ -2554,15 +2517,15 @@ public final class BusinessPartnerOuterClass {
             } else {
                 size = 0;
                 if (!this.getUuidBytes().isEmpty()) {
-                    size += h0.computeStringSize(1, this.uuid_);
+                    size += GeneratedMessageV3.computeStringSize(1, this.uuid_);
                 }
 
                 if (!this.getNameBytes().isEmpty()) {
-                    size += h0.computeStringSize(2, this.name_);
+                    size += GeneratedMessageV3.computeStringSize(2, this.name_);
                 }
 
                 if (!this.getPhoneNumberBytes().isEmpty()) {
-                    size += h0.computeStringSize(3, this.phoneNumber_);
+                    size += GeneratedMessageV3.computeStringSize(3, this.phoneNumber_);
                 }
 
                 this.memoizedSize = size;
@@ -2606,18 +2569,18 @@ public final class BusinessPartnerOuterClass {
         }
 
         public static BusinessService parseDelimitedFrom(InputStream input) throws IOException {
-            return (BusinessService) h0.parseDelimitedWithIOException(PARSER, input);
+            return (BusinessService) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessService parseDelimitedFrom(InputStream input, v extensionRegistry) throws IOException {
-            return (BusinessService) h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessService) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessService parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static BusinessService parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (BusinessService) PARSER.parseFrom(data);
         }
 
-        public static BusinessService parseFrom(j_2 data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BusinessService) PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2625,24 +2588,24 @@ public final class BusinessPartnerOuterClass {
             return (BusinessService) PARSER.parseFrom(input);
         }
 
-        public static BusinessService parseFrom(byte[] input, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessService parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BusinessService) PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static BusinessService parseFrom(InputStream input) throws IOException {
-            return (BusinessService) h0.parseWithIOException(PARSER, input);
+            return (BusinessService) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessService parseFrom(InputStream input, v extensionRegistry) throws IOException {
-            return (BusinessService) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessService) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessService parseFrom(k_2 input) throws IOException {
-            return (BusinessService) h0.parseWithIOException(PARSER, input);
+        public static BusinessService parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessService) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessService parseFrom(k_2 input, v extensionRegistry) throws IOException {
-            return (BusinessService) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessService) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BusinessService.Builder newBuilder() {
@@ -2654,7 +2617,7 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        public r1<BusinessService> getParserForType() {
+        public Parser<BusinessService> getParserForType() {
             return PARSER;
         }
 
@@ -2669,7 +2632,7 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        protected Builder newBuilderForType(h0.c parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -2679,33 +2642,33 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         static {
             DEFAULT_INSTANCE = new BusinessService();
-            PARSER = new com.google.protobuf.c<BusinessService>() {
+            PARSER = new com.google.protobuf.AbstractParser<BusinessService>() {
                 @Override
-                public BusinessService parsePartialFrom(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+                public BusinessService parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new BusinessService(input, extensionRegistry);
                 }
             };
         }
 
-        public static final class Builder extends h0.b implements BusinessPartnerOuterClass.BusinessServiceOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessPartnerOuterClass.BusinessServiceOrBuilder {
             private Object uuid_;
             private Object name_;
             private Object phoneNumber_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessService_descriptor;
             }
 
             @Override
-            protected h0.f_2 internalGetFieldAccessorTable() {
-                h0.f_2 table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessService_fieldAccessorTable;
-                table.e(BusinessPartnerOuterClass.BusinessService.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessService_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(BusinessPartnerOuterClass.BusinessService.class, Builder.class);
                 return table;
             }
 
@@ -2716,7 +2679,7 @@ public final class BusinessPartnerOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(h0.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.uuid_ = "";
                 this.name_ = "";
@@ -2727,9 +2690,8 @@ public final class BusinessPartnerOuterClass {
             private void maybeForceBuilderInitialization() {
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 this.uuid_ = "";
                 this.name_ = "";
                 this.phoneNumber_ = "";
@@ -2737,7 +2699,7 @@ public final class BusinessPartnerOuterClass {
             }
 
             @Override
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessService_descriptor;
             }
 
@@ -2750,7 +2712,7 @@ public final class BusinessPartnerOuterClass {
             public BusinessPartnerOuterClass.BusinessService build() {
                 BusinessPartnerOuterClass.BusinessService result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
                     return result;
                 }
@@ -2766,38 +2728,35 @@ public final class BusinessPartnerOuterClass {
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
             @Override
-            public Builder setField(Descriptors.f_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(Descriptors.f_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            @Override
-            public Builder clearOneof_2(Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder setRepeatedField_2(Descriptors.f_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Builder addRepeatedField(Descriptors.f_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof BusinessPartnerOuterClass.BusinessService) {
                     return this.mergeFrom((BusinessPartnerOuterClass.BusinessService) other);
                 } else {
@@ -2835,15 +2794,14 @@ public final class BusinessPartnerOuterClass {
                 return true;
             }
 
-            @Override
-            public Builder mergeFrom_13(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 BusinessPartnerOuterClass.BusinessService parsedMessage = null;
 
                 try {
                     parsedMessage = (BusinessPartnerOuterClass.BusinessService) BusinessPartnerOuterClass.BusinessService.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (BusinessPartnerOuterClass.BusinessService) e.a();
-                    throw e.m();
+                    parsedMessage = (BusinessPartnerOuterClass.BusinessService) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -2858,8 +2816,8 @@ public final class BusinessPartnerOuterClass {
             public String getUuid() {
                 Object ref = this.uuid_;
                 if (!(ref instanceof String)) {
-                    j_2 bs = (j_2) ref;
-                    String s = bs.W();
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.uuid_ = s;
                     return s;
                 } else {
@@ -2868,14 +2826,14 @@ public final class BusinessPartnerOuterClass {
             }
 
             @Override
-            public j_2 getUuidBytes() {
+            public ByteString getUuidBytes() {
                 Object ref = this.uuid_;
                 if (ref instanceof String) {
-                    j_2 b = j_2.n((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.uuid_ = b;
                     return b;
                 } else {
-                    return (j_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -2895,11 +2853,11 @@ public final class BusinessPartnerOuterClass {
                 return this;
             }
 
-            public Builder setUuidBytes(j_2 value) {
+            public Builder setUuidBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    com.google.protobuf.b.checkByteStringIsUtf8(value);
+                    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                     this.uuid_ = value;
                     this.onChanged();
                     return this;
@@ -2910,8 +2868,8 @@ public final class BusinessPartnerOuterClass {
             public String getName() {
                 Object ref = this.name_;
                 if (!(ref instanceof String)) {
-                    j_2 bs = (j_2) ref;
-                    String s = bs.W();
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.name_ = s;
                     return s;
                 } else {
@@ -2920,14 +2878,14 @@ public final class BusinessPartnerOuterClass {
             }
 
             @Override
-            public j_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 Object ref = this.name_;
                 if (ref instanceof String) {
-                    j_2 b = j_2.n((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.name_ = b;
                     return b;
                 } else {
-                    return (j_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -2947,11 +2905,11 @@ public final class BusinessPartnerOuterClass {
                 return this;
             }
 
-            public Builder setNameBytes(j_2 value) {
+            public Builder setNameBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    com.google.protobuf.b.checkByteStringIsUtf8(value);
+                    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                     this.name_ = value;
                     this.onChanged();
                     return this;
@@ -2962,8 +2920,8 @@ public final class BusinessPartnerOuterClass {
             public String getPhoneNumber() {
                 Object ref = this.phoneNumber_;
                 if (!(ref instanceof String)) {
-                    j_2 bs = (j_2) ref;
-                    String s = bs.W();
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.phoneNumber_ = s;
                     return s;
                 } else {
@@ -2972,14 +2930,14 @@ public final class BusinessPartnerOuterClass {
             }
 
             @Override
-            public j_2 getPhoneNumberBytes() {
+            public ByteString getPhoneNumberBytes() {
                 Object ref = this.phoneNumber_;
                 if (ref instanceof String) {
-                    j_2 b = j_2.n((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.phoneNumber_ = b;
                     return b;
                 } else {
-                    return (j_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -2999,84 +2957,78 @@ public final class BusinessPartnerOuterClass {
                 return this;
             }
 
-            public Builder setPhoneNumberBytes(j_2 value) {
+            public Builder setPhoneNumberBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    com.google.protobuf.b.checkByteStringIsUtf8(value);
+                    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                     this.phoneNumber_ = value;
                     this.onChanged();
                     return this;
                 }
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(k2 unknownFields) {
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
                 return this;
             }
 
             @Override
-            public final Builder setUnknownFields(k2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return this;
             }
 
-            @Override
-            public h0.b clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public a1.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public d1.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public a1.a clone() {
+            public Builder clone() {
+                return clone_4();
+            }
+
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public d1.a clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public a1.a setRepeatedField(Descriptors.f_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public a1.a clearOneof(Descriptors.j_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public com.google.protobuf.b.a mergeFrom_11(k_2 input, v extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public a1.a mergeFrom(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public a1.a mergeUnknownFields(k2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }

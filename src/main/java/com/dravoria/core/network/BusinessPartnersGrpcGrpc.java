@@ -37,17 +37,17 @@ public final class BusinessPartnersGrpcGrpc {
           // "get" must match the rpc name in the proto and the name given to the descriptor
           // supplier.
           BusinessPartnersGrpcGrpc.getGetMethod = getGetMethod =
-              MethodDescriptor.<BusinessPartnerOuterClass.BusinessPartnersGetRequest, BusinessPartnerOuterClass.BusinessPartnersGetResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+              MethodDescriptor.<BusinessPartnerOuterClass.BusinessPartnersGetRequest, BusinessPartnerOuterClass.BusinessPartnersGetResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.BusinessPartnersGrpc", "get"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   BusinessPartnerOuterClass.BusinessPartnersGetRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   BusinessPartnerOuterClass.BusinessPartnersGetResponse.getDefaultInstance()))
-              .f(new BusinessPartnersGrpcMethodDescriptorSupplier("get"))
-              .a();
+              .setSchemaDescriptor(new BusinessPartnersGrpcMethodDescriptorSupplier("get"))
+              .build();
         }
       }
     }
@@ -57,12 +57,12 @@ public final class BusinessPartnersGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static BusinessPartnersGrpcStub newStub(io.grpc.d_2 channel) {
+  public static BusinessPartnersGrpcStub newStub(io.grpc.Channel channel) {
     // The anonymous factory is the only way outside code reaches the private stub constructor.
-    return (BusinessPartnersGrpcStub) io.grpc.stub.a_2.newStub(
-        new io.grpc.stub.d_2.a_2<BusinessPartnersGrpcStub>() {
+    return (BusinessPartnersGrpcStub) io.grpc.stub.AbstractAsyncStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<BusinessPartnersGrpcStub>() {
           @java.lang.Override
-          public BusinessPartnersGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public BusinessPartnersGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new BusinessPartnersGrpcStub(channel, callOptions);
           }
         }, channel);
@@ -72,11 +72,11 @@ public final class BusinessPartnersGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static BusinessPartnersGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return (BusinessPartnersGrpcBlockingStub) io.grpc.stub.b_2.newStub(
-        new io.grpc.stub.d_2.a_2<BusinessPartnersGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    return (BusinessPartnersGrpcBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<BusinessPartnersGrpcBlockingStub>() {
           @java.lang.Override
-          public BusinessPartnersGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public BusinessPartnersGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new BusinessPartnersGrpcBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -86,11 +86,11 @@ public final class BusinessPartnersGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static BusinessPartnersGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    return (BusinessPartnersGrpcFutureStub) io.grpc.stub.c_2.newStub(
-        new io.grpc.stub.d_2.a_2<BusinessPartnersGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    return (BusinessPartnersGrpcFutureStub) io.grpc.stub.AbstractFutureStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<BusinessPartnersGrpcFutureStub>() {
           @java.lang.Override
-          public BusinessPartnersGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public BusinessPartnersGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new BusinessPartnersGrpcFutureStub(channel, callOptions);
           }
         }, channel);
@@ -102,9 +102,9 @@ public final class BusinessPartnersGrpcGrpc {
   public interface AsyncService {
 
     default void get(BusinessPartnerOuterClass.BusinessPartnersGetRequest request,
-                        io.grpc.stub.h_2<BusinessPartnerOuterClass.BusinessPartnersGetResponse> responseObserver) {
+                        io.grpc.stub.StreamObserver<BusinessPartnerOuterClass.BusinessPartnersGetResponse> responseObserver) {
       // Being a default, this lets an implementation bind even if it does not override get.
-      io.grpc.stub.g_2.b(getGetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
   }
 
@@ -113,7 +113,7 @@ public final class BusinessPartnersGrpcGrpc {
     /**
      * Final, so all registration goes through the static bindService.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return BusinessPartnersGrpcGrpc.bindService(this);
     }
   }
@@ -121,8 +121,8 @@ public final class BusinessPartnersGrpcGrpc {
   /**
    * A stub to allow clients to do asynchronous rpc calls to service BusinessPartnersGrpc.
    */
-  public static final class BusinessPartnersGrpcStub extends io.grpc.stub.a_2<BusinessPartnersGrpcStub> {
-    private BusinessPartnersGrpcStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class BusinessPartnersGrpcStub extends io.grpc.stub.AbstractAsyncStub<BusinessPartnersGrpcStub> {
+    private BusinessPartnersGrpcStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -130,30 +130,30 @@ public final class BusinessPartnersGrpcGrpc {
      * Used when the stub is copied with new call options, so every copy keeps this concrete type.
      */
     @java.lang.Override
-    protected BusinessPartnersGrpcStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected BusinessPartnersGrpcStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new BusinessPartnersGrpcStub(channel, callOptions);
     }
 
     public void get(BusinessPartnerOuterClass.BusinessPartnersGetRequest request,
-        io.grpc.stub.h_2<BusinessPartnerOuterClass.BusinessPartnersGetResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<BusinessPartnerOuterClass.BusinessPartnersGetResponse> responseObserver) {
       // The response or error reaches the caller only through responseObserver.
-      ClientCalls.a(
-          getChannel().h(getGetMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * A stub to allow clients to do synchronous rpc calls to service BusinessPartnersGrpc.
    */
-  public static final class BusinessPartnersGrpcBlockingStub extends io.grpc.stub.b_2<BusinessPartnersGrpcBlockingStub> {
-    private BusinessPartnersGrpcBlockingStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class BusinessPartnersGrpcBlockingStub extends io.grpc.stub.AbstractBlockingStub<BusinessPartnersGrpcBlockingStub> {
+    private BusinessPartnersGrpcBlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected BusinessPartnersGrpcBlockingStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected BusinessPartnersGrpcBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new BusinessPartnersGrpcBlockingStub(channel, callOptions);
     }
 
@@ -161,7 +161,7 @@ public final class BusinessPartnersGrpcGrpc {
      * Returns the response directly, so the calling thread waits for the call to finish.
      */
     public BusinessPartnerOuterClass.BusinessPartnersGetResponse get(BusinessPartnerOuterClass.BusinessPartnersGetRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
   }
@@ -169,21 +169,21 @@ public final class BusinessPartnersGrpcGrpc {
   /**
    * A stub to allow clients to do ListenableFuture-style rpc calls to service BusinessPartnersGrpc.
    */
-  public static final class BusinessPartnersGrpcFutureStub extends io.grpc.stub.c_2<BusinessPartnersGrpcFutureStub> {
-    private BusinessPartnersGrpcFutureStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class BusinessPartnersGrpcFutureStub extends io.grpc.stub.AbstractFutureStub<BusinessPartnersGrpcFutureStub> {
+    private BusinessPartnersGrpcFutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected BusinessPartnersGrpcFutureStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected BusinessPartnersGrpcFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new BusinessPartnersGrpcFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<BusinessPartnerOuterClass.BusinessPartnersGetResponse> get(
         BusinessPartnerOuterClass.BusinessPartnersGetRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getGetMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
   }
 
@@ -194,8 +194,8 @@ public final class BusinessPartnersGrpcGrpc {
   private static final int METHODID_GET = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -206,13 +206,13 @@ public final class BusinessPartnersGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET:
           // The casts are unchecked and rely on bindService pairing this id with the get
           // descriptor.
           serviceImpl.get((BusinessPartnerOuterClass.BusinessPartnersGetRequest) request,
-              (io.grpc.stub.h_2<BusinessPartnerOuterClass.BusinessPartnersGetResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<BusinessPartnerOuterClass.BusinessPartnersGetResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -221,8 +221,8 @@ public final class BusinessPartnersGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // There is no case because get is unary.
       switch (methodId) {
         default:
@@ -231,13 +231,13 @@ public final class BusinessPartnersGrpcGrpc {
     }
   }
 
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(getGetMethod(),
-            io.grpc.stub.g_2.a(new MethodHandlers<
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getGetMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
                 BusinessPartnerOuterClass.BusinessPartnersGetRequest,
                 BusinessPartnerOuterClass.BusinessPartnersGetResponse>(service, METHODID_GET)))
-        .c();
+        .build();
   }
 
   private static abstract class BusinessPartnersGrpcBaseDescriptorSupplier {
@@ -247,9 +247,9 @@ public final class BusinessPartnersGrpcGrpc {
       return BusinessPartnerOuterClass.getDescriptor();
     }
 
-    public Descriptors.i_2 getServiceDescriptor() {
+    public Descriptors.ServiceDescriptor getServiceDescriptor() {
       // Must match the service name declared in the proto file, or the lookup fails.
-      return getFileDescriptor().l("BusinessPartnersGrpc");
+      return getFileDescriptor().findServiceByName("BusinessPartnersGrpc");
     }
   }
 
@@ -266,28 +266,28 @@ public final class BusinessPartnersGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public Descriptors.f_2 getMethodDescriptor() {
+    public Descriptors.MethodDescriptor getMethodDescriptor() {
       // Resolved on every call, so methodName must name an rpc of this service.
-      return getServiceDescriptor().k(methodName);
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Holds the class lock while calling getGetMethod, which locks the same object again. Java
    * monitors are reentrant, so this cannot deadlock.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (BusinessPartnersGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new BusinessPartnersGrpcFileDescriptorSupplier())
-              .f(getGetMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new BusinessPartnersGrpcFileDescriptorSupplier())
+              .addMethod(getGetMethod())
+              .build();
         }
       }
     }

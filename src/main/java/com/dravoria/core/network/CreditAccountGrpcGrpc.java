@@ -36,16 +36,16 @@ public final class CreditAccountGrpcGrpc {
           // The method name "get" is combined with SERVICE_NAME here and repeated for the supplier
           // below. Both have to match the rpc name in the proto file.
           CreditAccountGrpcGrpc.getGetMethod = getGetMethod = 
-              io.grpc.MethodDescriptor.<com.dravoria.core.network.CreditAccount.CreditsGetRequest, com.dravoria.core.network.CreditAccount.CreditsGetResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "get"))
-              .e(true)
-              .c(yf.a_2.a(
+              io.grpc.MethodDescriptor.<com.dravoria.core.network.CreditAccount.CreditsGetRequest, com.dravoria.core.network.CreditAccount.CreditsGetResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "get"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.dravoria.core.network.CreditAccount.CreditsGetRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.dravoria.core.network.CreditAccount.CreditsGetResponse.getDefaultInstance()))
-                  .f(new CreditAccountGrpcMethodDescriptorSupplier("get"))
-                  .a();
+                  .setSchemaDescriptor(new CreditAccountGrpcMethodDescriptorSupplier("get"))
+                  .build();
         }
       }
     }
@@ -65,16 +65,16 @@ public final class CreditAccountGrpcGrpc {
       synchronized (CreditAccountGrpcGrpc.class) {
         if ((getGetV2Method = CreditAccountGrpcGrpc.getGetV2Method) == null) {
           CreditAccountGrpcGrpc.getGetV2Method = getGetV2Method = 
-              io.grpc.MethodDescriptor.<com.dravoria.core.network.CreditAccount.CreditAccountGetV2Request, com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "getV2"))
-              .e(true)
-              .c(yf.a_2.a(
+              io.grpc.MethodDescriptor.<com.dravoria.core.network.CreditAccount.CreditAccountGetV2Request, com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getV2"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.dravoria.core.network.CreditAccount.CreditAccountGetV2Request.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response.getDefaultInstance()))
-                  .f(new CreditAccountGrpcMethodDescriptorSupplier("getV2"))
-                  .a();
+                  .setSchemaDescriptor(new CreditAccountGrpcMethodDescriptorSupplier("getV2"))
+                  .build();
         }
       }
     }
@@ -84,12 +84,12 @@ public final class CreditAccountGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CreditAccountGrpcStub newStub(io.grpc.d_2 channel) {
+  public static CreditAccountGrpcStub newStub(io.grpc.Channel channel) {
     // Stub constructors are private, so this factory and build are the only routes to a stub. Each
     // stub is made from a channel plus call options.
-    return io.grpc.stub.a_2.newStub(new io.grpc.stub.d_2.a_2<CreditAccountGrpcStub>() {
+    return io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<CreditAccountGrpcStub>() {
       @Override
-      public CreditAccountGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public CreditAccountGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new CreditAccountGrpcStub(channel, callOptions);
       }
     }, channel);
@@ -99,10 +99,10 @@ public final class CreditAccountGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CreditAccountGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return io.grpc.stub.b_2.newStub(new io.grpc.stub.d_2.a_2<CreditAccountGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<CreditAccountGrpcBlockingStub>() {
       @Override
-      public CreditAccountGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public CreditAccountGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new CreditAccountGrpcBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -112,12 +112,12 @@ public final class CreditAccountGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CreditAccountGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
+      io.grpc.Channel channel) {
     // Same factory pattern. This stub's methods return a ListenableFuture instead of taking an
     // observer.
-    return io.grpc.stub.c_2.newStub(new io.grpc.stub.d_2.a_2<CreditAccountGrpcFutureStub>() {
+    return io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<CreditAccountGrpcFutureStub>() {
       @Override
-      public CreditAccountGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public CreditAccountGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new CreditAccountGrpcFutureStub(channel, callOptions);
       }
     }, channel);
@@ -130,13 +130,13 @@ public final class CreditAccountGrpcGrpc {
   public interface AsyncService {
 
     default void get(com.dravoria.core.network.CreditAccount.CreditsGetRequest request,
-        io.grpc.stub.h_2<com.dravoria.core.network.CreditAccount.CreditsGetResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getGetMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<com.dravoria.core.network.CreditAccount.CreditsGetResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     default void getV2(com.dravoria.core.network.CreditAccount.CreditAccountGetV2Request request,
-        io.grpc.stub.h_2<com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response> responseObserver) {
-      io.grpc.stub.g_2.b(getGetV2Method(), responseObserver);
+        io.grpc.stub.StreamObserver<com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetV2Method(), responseObserver);
     }
   }
 
@@ -146,14 +146,14 @@ public final class CreditAccountGrpcGrpc {
    */
   public static abstract class CreditAccountGrpcImplBase implements AsyncService {
 
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return CreditAccountGrpcGrpc.bindService(this);
     }
   }
 
-  public static final class CreditAccountGrpcStub extends io.grpc.stub.a_2<CreditAccountGrpcStub> {
-    private CreditAccountGrpcStub(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+  public static final class CreditAccountGrpcStub extends io.grpc.stub.AbstractAsyncStub<CreditAccountGrpcStub> {
+    private CreditAccountGrpcStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -162,69 +162,69 @@ public final class CreditAccountGrpcGrpc {
      * later calls on the returned stub.
      */
     @Override
-    protected CreditAccountGrpcStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected CreditAccountGrpcStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CreditAccountGrpcStub(channel, callOptions);
     }
 
     public void get(com.dravoria.core.network.CreditAccount.CreditsGetRequest request,
-        io.grpc.stub.h_2<com.dravoria.core.network.CreditAccount.CreditsGetResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<com.dravoria.core.network.CreditAccount.CreditsGetResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getV2(com.dravoria.core.network.CreditAccount.CreditAccountGetV2Request request,
-        io.grpc.stub.h_2<com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetV2Method(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetV2Method(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class CreditAccountGrpcBlockingStub extends io.grpc.stub.b_2<CreditAccountGrpcBlockingStub> {
-    private CreditAccountGrpcBlockingStub(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+  public static final class CreditAccountGrpcBlockingStub extends io.grpc.stub.AbstractBlockingStub<CreditAccountGrpcBlockingStub> {
+    private CreditAccountGrpcBlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected CreditAccountGrpcBlockingStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected CreditAccountGrpcBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CreditAccountGrpcBlockingStub(channel, callOptions);
     }
 
     public com.dravoria.core.network.CreditAccount.CreditsGetResponse get(com.dravoria.core.network.CreditAccount.CreditsGetRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response getV2(com.dravoria.core.network.CreditAccount.CreditAccountGetV2Request request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetV2Method(), getCallOptions(), request);
     }
   }
 
-  public static final class CreditAccountGrpcFutureStub extends io.grpc.stub.c_2<CreditAccountGrpcFutureStub> {
-    private CreditAccountGrpcFutureStub(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+  public static final class CreditAccountGrpcFutureStub extends io.grpc.stub.AbstractFutureStub<CreditAccountGrpcFutureStub> {
+    private CreditAccountGrpcFutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected CreditAccountGrpcFutureStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected CreditAccountGrpcFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CreditAccountGrpcFutureStub(channel, callOptions);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dravoria.core.network.CreditAccount.CreditsGetResponse> get(
         com.dravoria.core.network.CreditAccount.CreditsGetRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response> getV2(
         com.dravoria.core.network.CreditAccount.CreditAccountGetV2Request request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetV2Method(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetV2Method(), getCallOptions()), request);
     }
   }
 
@@ -236,8 +236,8 @@ public final class CreditAccountGrpcGrpc {
   private static final int METHODID_GET_V2 = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -252,15 +252,15 @@ public final class CreditAccountGrpcGrpc {
      * ClassCastException. A handler built with an unknown id throws AssertionError.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET:
           serviceImpl.get((com.dravoria.core.network.CreditAccount.CreditsGetRequest) request,
-              (io.grpc.stub.h_2<com.dravoria.core.network.CreditAccount.CreditsGetResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.dravoria.core.network.CreditAccount.CreditsGetResponse>) responseObserver);
           break;
         case METHODID_GET_V2:
           serviceImpl.getV2((com.dravoria.core.network.CreditAccount.CreditAccountGetV2Request) request,
-              (io.grpc.stub.h_2<com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -271,8 +271,8 @@ public final class CreditAccountGrpcGrpc {
      * Both methods are unary, so this streaming form has no case and always throws AssertionError.
      */
     @SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -284,23 +284,23 @@ public final class CreditAccountGrpcGrpc {
    * The service descriptor is fetched first and lists the same two methods. A new method needs an
    * entry here, in getServiceDescriptor and in MethodHandlers.invoke.
    */
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getGetV2Method(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.dravoria.core.network.CreditAccount.CreditAccountGetV2Request,
               com.dravoria.core.network.CreditAccount.CreditAccountGetV2Response>(
                 service, METHODID_GET_V2)))
-        .a(
+        .addMethod(
           getGetMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.dravoria.core.network.CreditAccount.CreditsGetRequest,
               com.dravoria.core.network.CreditAccount.CreditsGetResponse>(
                 service, METHODID_GET)))
-        .c();
+        .build();
   }
 
   /**
@@ -315,8 +315,8 @@ public final class CreditAccountGrpcGrpc {
       return com.dravoria.core.network.CreditAccount.getDescriptor();
     }
 
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
-      return getFileDescriptor().l("CreditAccountGrpc");
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
+      return getFileDescriptor().findServiceByName("CreditAccountGrpc");
     }
   }
 
@@ -341,29 +341,29 @@ public final class CreditAccountGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
   /**
    * Built lazily like the method descriptors and guarded by the same class lock.
    */
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (CreditAccountGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The method getters are called while this class lock is held. They lock the same class,
           // and Java monitors are reentrant, so this cannot deadlock on itself.
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new CreditAccountGrpcFileDescriptorSupplier())
-              .f(getGetV2Method())
-              .f(getGetMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new CreditAccountGrpcFileDescriptorSupplier())
+              .addMethod(getGetV2Method())
+              .addMethod(getGetMethod())
+              .build();
         }
       }
     }

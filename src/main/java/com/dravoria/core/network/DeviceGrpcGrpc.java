@@ -35,16 +35,16 @@ public final class DeviceGrpcGrpc {
           // "create" appears twice: in the method name and in the supplier. Both must equal the
           // rpc name in the proto file.
           DeviceGrpcGrpc.getCreateMethod = getCreateMethod = 
-              io.grpc.MethodDescriptor.<com.dravoria.core.network.DeviceOuterClass.DeviceCreateRequest, com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "create"))
-              .e(true)
-              .c(yf.a_2.a(
+              io.grpc.MethodDescriptor.<com.dravoria.core.network.DeviceOuterClass.DeviceCreateRequest, com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "create"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.dravoria.core.network.DeviceOuterClass.DeviceCreateRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse.getDefaultInstance()))
-                  .f(new DeviceGrpcMethodDescriptorSupplier("create"))
-                  .a();
+                  .setSchemaDescriptor(new DeviceGrpcMethodDescriptorSupplier("create"))
+                  .build();
         }
       }
     }
@@ -64,16 +64,16 @@ public final class DeviceGrpcGrpc {
       synchronized (DeviceGrpcGrpc.class) {
         if ((getChangeIdNotificationMethod = DeviceGrpcGrpc.getChangeIdNotificationMethod) == null) {
           DeviceGrpcGrpc.getChangeIdNotificationMethod = getChangeIdNotificationMethod = 
-              io.grpc.MethodDescriptor.<com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationRequest, com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "changeIdNotification"))
-              .e(true)
-              .c(yf.a_2.a(
+              io.grpc.MethodDescriptor.<com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationRequest, com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "changeIdNotification"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse.getDefaultInstance()))
-                  .f(new DeviceGrpcMethodDescriptorSupplier("changeIdNotification"))
-                  .a();
+                  .setSchemaDescriptor(new DeviceGrpcMethodDescriptorSupplier("changeIdNotification"))
+                  .build();
         }
       }
     }
@@ -83,12 +83,12 @@ public final class DeviceGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static DeviceGrpcStub newStub(io.grpc.d_2 channel) {
+  public static DeviceGrpcStub newStub(io.grpc.Channel channel) {
     // Stub constructors are private, so this factory and build are the only routes to a stub. Each
     // stub is made from a channel plus call options.
-    return io.grpc.stub.a_2.newStub(new io.grpc.stub.d_2.a_2<DeviceGrpcStub>() {
+    return io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<DeviceGrpcStub>() {
       @Override
-      public DeviceGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public DeviceGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new DeviceGrpcStub(channel, callOptions);
       }
     }, channel);
@@ -98,11 +98,11 @@ public final class DeviceGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static DeviceGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
+      io.grpc.Channel channel) {
     // Same factory pattern. This stub's methods return the response itself.
-    return io.grpc.stub.b_2.newStub(new io.grpc.stub.d_2.a_2<DeviceGrpcBlockingStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<DeviceGrpcBlockingStub>() {
       @Override
-      public DeviceGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public DeviceGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new DeviceGrpcBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -112,11 +112,11 @@ public final class DeviceGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static DeviceGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
+      io.grpc.Channel channel) {
     // Same factory pattern. This stub's methods return a ListenableFuture.
-    return io.grpc.stub.c_2.newStub(new io.grpc.stub.d_2.a_2<DeviceGrpcFutureStub>() {
+    return io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<DeviceGrpcFutureStub>() {
       @Override
-      public DeviceGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public DeviceGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new DeviceGrpcFutureStub(channel, callOptions);
       }
     }, channel);
@@ -129,13 +129,13 @@ public final class DeviceGrpcGrpc {
   public interface AsyncService {
 
     default void create(com.dravoria.core.network.DeviceOuterClass.DeviceCreateRequest request,
-        io.grpc.stub.h_2<com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getCreateMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMethod(), responseObserver);
     }
 
     default void changeIdNotification(com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationRequest request,
-        io.grpc.stub.h_2<com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getChangeIdNotificationMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getChangeIdNotificationMethod(), responseObserver);
     }
   }
 
@@ -145,7 +145,7 @@ public final class DeviceGrpcGrpc {
    */
   public static abstract class DeviceGrpcImplBase implements AsyncService {
 
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return DeviceGrpcGrpc.bindService(this);
     }
   }
@@ -153,9 +153,9 @@ public final class DeviceGrpcGrpc {
   /**
    * Asynchronous client. Results reach the observer given to each call rather than a return value.
    */
-  public static final class DeviceGrpcStub extends io.grpc.stub.a_2<DeviceGrpcStub> {
-    private DeviceGrpcStub(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+  public static final class DeviceGrpcStub extends io.grpc.stub.AbstractAsyncStub<DeviceGrpcStub> {
+    private DeviceGrpcStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -164,69 +164,69 @@ public final class DeviceGrpcGrpc {
      * on the new stub.
      */
     @Override
-    protected DeviceGrpcStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected DeviceGrpcStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new DeviceGrpcStub(channel, callOptions);
     }
 
     public void create(com.dravoria.core.network.DeviceOuterClass.DeviceCreateRequest request,
-        io.grpc.stub.h_2<com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getCreateMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void changeIdNotification(com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationRequest request,
-        io.grpc.stub.h_2<com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getChangeIdNotificationMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getChangeIdNotificationMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class DeviceGrpcBlockingStub extends io.grpc.stub.b_2<DeviceGrpcBlockingStub> {
-    private DeviceGrpcBlockingStub(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+  public static final class DeviceGrpcBlockingStub extends io.grpc.stub.AbstractBlockingStub<DeviceGrpcBlockingStub> {
+    private DeviceGrpcBlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected DeviceGrpcBlockingStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected DeviceGrpcBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new DeviceGrpcBlockingStub(channel, callOptions);
     }
 
     public com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse create(com.dravoria.core.network.DeviceOuterClass.DeviceCreateRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateMethod(), getCallOptions(), request);
     }
 
     public com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse changeIdNotification(com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getChangeIdNotificationMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class DeviceGrpcFutureStub extends io.grpc.stub.c_2<DeviceGrpcFutureStub> {
-    private DeviceGrpcFutureStub(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+  public static final class DeviceGrpcFutureStub extends io.grpc.stub.AbstractFutureStub<DeviceGrpcFutureStub> {
+    private DeviceGrpcFutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected DeviceGrpcFutureStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected DeviceGrpcFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new DeviceGrpcFutureStub(channel, callOptions);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse> create(
         com.dravoria.core.network.DeviceOuterClass.DeviceCreateRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getCreateMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse> changeIdNotification(
         com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getChangeIdNotificationMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getChangeIdNotificationMethod(), getCallOptions()), request);
     }
   }
 
@@ -238,8 +238,8 @@ public final class DeviceGrpcGrpc {
   private static final int METHODID_CHANGE_ID_NOTIFICATION = 1;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -254,15 +254,15 @@ public final class DeviceGrpcGrpc {
      * AssertionError.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_CREATE:
           serviceImpl.create((com.dravoria.core.network.DeviceOuterClass.DeviceCreateRequest) request,
-              (io.grpc.stub.h_2<com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse>) responseObserver);
           break;
         case METHODID_CHANGE_ID_NOTIFICATION:
           serviceImpl.changeIdNotification((com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationRequest) request,
-              (io.grpc.stub.h_2<com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -274,8 +274,8 @@ public final class DeviceGrpcGrpc {
      * AssertionError.
      */
     @SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -287,23 +287,23 @@ public final class DeviceGrpcGrpc {
    * Each method is registered with a handler holding its id. Adding a method means updating this,
    * getServiceDescriptor and MethodHandlers.invoke together.
    */
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getCreateMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.dravoria.core.network.DeviceOuterClass.DeviceCreateRequest,
               com.dravoria.core.network.DeviceOuterClass.DeviceCreateResponse>(
                 service, METHODID_CREATE)))
-        .a(
+        .addMethod(
           getChangeIdNotificationMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationRequest,
               com.dravoria.core.network.DeviceOuterClass.DeviceChangeIdNotificationResponse>(
                 service, METHODID_CHANGE_ID_NOTIFICATION)))
-        .c();
+        .build();
   }
 
   /**
@@ -317,8 +317,8 @@ public final class DeviceGrpcGrpc {
       return com.dravoria.core.network.DeviceOuterClass.getDescriptor();
     }
 
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
-      return getFileDescriptor().l("DeviceGrpc");
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
+      return getFileDescriptor().findServiceByName("DeviceGrpc");
     }
   }
 
@@ -343,29 +343,29 @@ public final class DeviceGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
   /**
    * Built lazily and guarded by the same class lock as the method descriptors.
    */
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (DeviceGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The method getters run while this lock is held. They take the same class lock, and
           // Java monitors are reentrant, so this cannot deadlock on itself.
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new DeviceGrpcFileDescriptorSupplier())
-              .f(getCreateMethod())
-              .f(getChangeIdNotificationMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new DeviceGrpcFileDescriptorSupplier())
+              .addMethod(getCreateMethod())
+              .addMethod(getChangeIdNotificationMethod())
+              .build();
         }
       }
     }

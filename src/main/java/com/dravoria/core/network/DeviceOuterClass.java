@@ -3,17 +3,17 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.d2;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.j0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,33 +24,33 @@ import java.util.Objects;
 import dravoria.core.alpha.Core;
 
 public final class DeviceOuterClass {
-    private static final Descriptors.b internal_static_dravoria_api_Device_descriptor;
-    private static final h0.f_2 internal_static_dravoria_api_Device_fieldAccessorTable;
-    private static final Descriptors.b internal_static_dravoria_api_DeviceChangeIdNotificationRequest_descriptor;
-    private static final h0.f_2 internal_static_dravoria_api_DeviceChangeIdNotificationRequest_fieldAccessorTable;
-    private static final Descriptors.b internal_static_dravoria_api_DeviceChangeIdNotificationResponse_descriptor;
-    private static final h0.f_2 internal_static_dravoria_api_DeviceChangeIdNotificationResponse_fieldAccessorTable;
-    private static final Descriptors.b internal_static_dravoria_api_DeviceCreateRequest_descriptor;
-    private static final h0.f_2 internal_static_dravoria_api_DeviceCreateRequest_fieldAccessorTable;
-    private static final Descriptors.b internal_static_dravoria_api_DeviceCreateResponse_descriptor;
-    private static final h0.f_2 internal_static_dravoria_api_DeviceCreateResponse_fieldAccessorTable;
-    private static Descriptors.g_2 descriptor;
+    private static final Descriptors.Descriptor internal_static_dravoria_api_Device_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_Device_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_dravoria_api_DeviceChangeIdNotificationRequest_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_DeviceChangeIdNotificationRequest_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_dravoria_api_DeviceChangeIdNotificationResponse_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_DeviceChangeIdNotificationResponse_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_dravoria_api_DeviceCreateRequest_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_DeviceCreateRequest_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_dravoria_api_DeviceCreateResponse_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_DeviceCreateResponse_fieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor;
 
     private DeviceOuterClass() {
     }
 
-    public static Descriptors.g_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(t registry) {
-        registerAllExtensions((v) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(v registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class Device extends h0 implements DeviceOrBuilder {
+    public static final class Device extends GeneratedMessageV3 implements DeviceOrBuilder {
         public static final int ACCOUNT_ID_FIELD_NUMBER = 11;
         public static final int DEVICE_MODEL_FIELD_NUMBER = 8;
         public static final int DEVICE_OS_FIELD_NUMBER = 7;
@@ -65,8 +65,8 @@ public final class DeviceOuterClass {
         public static final int SIP_USERNAME_FIELD_NUMBER = 5;
         private static final long serialVersionUID = 0;
         private static final Device DEFAULT_INSTANCE = new Device();
-        private static final r1<Device> PARSER = new com.google.protobuf.c<Device>() {
-            public Device parsePartialFrom(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private static final Parser<Device> PARSER = new com.google.protobuf.AbstractParser<Device>() {
+            public Device parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Device(input, extensionRegistry);
             }
         };
@@ -84,7 +84,7 @@ public final class DeviceOuterClass {
         private volatile Object sipUsername_;
         private byte memoizedIsInitialized;
 
-        private Device(h0.b<?> builder) {
+        private Device(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -105,116 +105,116 @@ public final class DeviceOuterClass {
             this.accountId_ = 0;
         }
 
-        private Device(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private Device(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.id_ = input.K();
+                            this.id_ = input.readUInt32();
                             break;
                         case 18:
-                            this.idDevice_ = input.I();
+                            this.idDevice_ = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.idNotification_ = input.I();
+                            this.idNotification_ = input.readStringRequireUtf8();
                             break;
                         case 32:
-                            this.notificationEnable_ = input.p();
+                            this.notificationEnable_ = input.readBool();
                             break;
                         case 42:
-                            this.sipUsername_ = input.I();
+                            this.sipUsername_ = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.sipPassword_ = input.I();
+                            this.sipPassword_ = input.readStringRequireUtf8();
                             break;
                         case 56:
-                            this.deviceOs_ = input.s();
+                            this.deviceOs_ = input.readEnum();
                             break;
                         case 66:
-                            this.deviceModel_ = input.I();
+                            this.deviceModel_ = input.readStringRequireUtf8();
                             break;
                         case 74:
-                            this.deviceVersion_ = input.I();
+                            this.deviceVersion_ = input.readStringRequireUtf8();
                             break;
                         case 82:
-                            this.dravoriaVersion_ = input.I();
+                            this.dravoriaVersion_ = input.readStringRequireUtf8();
                             break;
                         case 88:
-                            this.accountId_ = input.K();
+                            this.accountId_ = input.readUInt32();
                             break;
                         case 98:
-                            this.idVoipNotification_ = input.I();
+                            this.idVoipNotification_ = input.readStringRequireUtf8();
                             break;
                         default:
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        public static Device parseFrom(com.google.protobuf.j_2 data) throws InvalidProtocolBufferException {
+        public static Device parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return (Device) PARSER.parseFrom(data);
         }
 
-        public static Device parseFrom(com.google.protobuf.j_2 data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static Device parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Device) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static Device parseFrom(k_2 input) throws IOException {
-            return (Device) h0.parseWithIOException(PARSER, input);
+        public static Device parseFrom(CodedInputStream input) throws IOException {
+            return (Device) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Device parseFrom(k_2 input, v extensionRegistry) throws IOException {
-            return (Device) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static Device parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Device) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Device parseFrom(InputStream inputStream) throws IOException {
-            return (Device) h0.parseWithIOException(PARSER, inputStream);
+            return (Device) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static Device parseFrom(InputStream inputStream, v extensionRegistry) throws IOException {
-            return (Device) h0.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static Device parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Device) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         public static Device parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Device) PARSER.parseFrom(data);
         }
 
-        public static Device parseFrom(byte[] data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static Device parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Device) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Device parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Device) h0.parseDelimitedWithIOException(PARSER, inputStream);
+            return (Device) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static Device parseDelimitedFrom(InputStream inputStream, v extensionRegistry) throws IOException {
-            return (Device) h0.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static Device parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Device) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static r1<Device> parser() {
+        public static Parser<Device> parser() {
             return PARSER;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DeviceOuterClass.internal_static_dravoria_api_Device_descriptor;
         }
 
@@ -230,21 +230,21 @@ public final class DeviceOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(device);
         }
 
-        protected h0.f_2 internalGetFieldAccessorTable() {
-            h0.f_2 table = DeviceOuterClass.internal_static_dravoria_api_Device_fieldAccessorTable;
-            table.e(Device.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DeviceOuterClass.internal_static_dravoria_api_Device_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(Device.class, Builder.class);
             return table;
         }
 
-        public final k2 getUnknownFields() {
-            return k2.c();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         public Device getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -252,7 +252,7 @@ public final class DeviceOuterClass {
             return newBuilder();
         }
 
-        protected Builder newBuilderForType(h0.c parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -266,7 +266,7 @@ public final class DeviceOuterClass {
             return newBuilder;
         }
 
-        public r1<Device> getParserForType() {
+        public Parser<Device> getParserForType() {
             return PARSER;
         }
 
@@ -279,19 +279,19 @@ public final class DeviceOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String string = ((com.google.protobuf.j_2) obj).W();
+            String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.idDevice_ = string;
             return string;
         }
 
-        public com.google.protobuf.j_2 getIdDeviceBytes() {
+        public com.google.protobuf.ByteString getIdDeviceBytes() {
             Object obj = this.idDevice_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.idDevice_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         public String getIdNotification() {
@@ -299,19 +299,19 @@ public final class DeviceOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String string = ((com.google.protobuf.j_2) obj).W();
+            String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.idNotification_ = string;
             return string;
         }
 
-        public com.google.protobuf.j_2 getIdNotificationBytes() {
+        public com.google.protobuf.ByteString getIdNotificationBytes() {
             Object obj = this.idNotification_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.idNotification_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         public String getIdVoipNotification() {
@@ -319,19 +319,19 @@ public final class DeviceOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String string = ((com.google.protobuf.j_2) obj).W();
+            String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.idVoipNotification_ = string;
             return string;
         }
 
-        public com.google.protobuf.j_2 getIdVoipNotificationBytes() {
+        public com.google.protobuf.ByteString getIdVoipNotificationBytes() {
             Object obj = this.idVoipNotification_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.idVoipNotification_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         public boolean getNotificationEnable() {
@@ -343,19 +343,19 @@ public final class DeviceOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String string = ((com.google.protobuf.j_2) obj).W();
+            String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.sipUsername_ = string;
             return string;
         }
 
-        public com.google.protobuf.j_2 getSipUsernameBytes() {
+        public com.google.protobuf.ByteString getSipUsernameBytes() {
             Object obj = this.sipUsername_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.sipUsername_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         public String getSipPassword() {
@@ -363,19 +363,19 @@ public final class DeviceOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String string = ((com.google.protobuf.j_2) obj).W();
+            String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.sipPassword_ = string;
             return string;
         }
 
-        public com.google.protobuf.j_2 getSipPasswordBytes() {
+        public com.google.protobuf.ByteString getSipPasswordBytes() {
             Object obj = this.sipPassword_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.sipPassword_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         public int getDeviceOsValue() {
@@ -395,19 +395,19 @@ public final class DeviceOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String string = ((com.google.protobuf.j_2) obj).W();
+            String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.deviceModel_ = string;
             return string;
         }
 
-        public com.google.protobuf.j_2 getDeviceModelBytes() {
+        public com.google.protobuf.ByteString getDeviceModelBytes() {
             Object obj = this.deviceModel_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.deviceModel_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         public String getDeviceVersion() {
@@ -415,19 +415,19 @@ public final class DeviceOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String string = ((com.google.protobuf.j_2) obj).W();
+            String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.deviceVersion_ = string;
             return string;
         }
 
-        public com.google.protobuf.j_2 getDeviceVersionBytes() {
+        public com.google.protobuf.ByteString getDeviceVersionBytes() {
             Object obj = this.deviceVersion_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.deviceVersion_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         public String getDravoriaVersion() {
@@ -435,19 +435,19 @@ public final class DeviceOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String string = ((com.google.protobuf.j_2) obj).W();
+            String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.dravoriaVersion_ = string;
             return string;
         }
 
-        public com.google.protobuf.j_2 getDravoriaVersionBytes() {
+        public com.google.protobuf.ByteString getDravoriaVersionBytes() {
             Object obj = this.dravoriaVersion_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.dravoriaVersion_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         public int getAccountId() {
@@ -469,42 +469,42 @@ public final class DeviceOuterClass {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int id = this.id_;
             if (id != 0) {
-                codedOutputStream.c1(1, id);
+                codedOutputStream.writeUInt32(1, id);
             }
             if (!getIdDeviceBytes().isEmpty()) {
-                h0.writeString(codedOutputStream, 2, this.idDevice_);
+                GeneratedMessageV3.writeString(codedOutputStream, 2, this.idDevice_);
             }
             if (!getIdNotificationBytes().isEmpty()) {
-                h0.writeString(codedOutputStream, 3, this.idNotification_);
+                GeneratedMessageV3.writeString(codedOutputStream, 3, this.idNotification_);
             }
             boolean notificationEnable = this.notificationEnable_;
             if (notificationEnable) {
-                codedOutputStream.n0(4, notificationEnable);
+                codedOutputStream.writeBool(4, notificationEnable);
             }
             if (!getSipUsernameBytes().isEmpty()) {
-                h0.writeString(codedOutputStream, 5, this.sipUsername_);
+                GeneratedMessageV3.writeString(codedOutputStream, 5, this.sipUsername_);
             }
             if (!getSipPasswordBytes().isEmpty()) {
-                h0.writeString(codedOutputStream, 6, this.sipPassword_);
+                GeneratedMessageV3.writeString(codedOutputStream, 6, this.sipPassword_);
             }
             if (this.deviceOs_ != Core.Enums.Platform.ANDROID.getNumber()) {
-                codedOutputStream.v0(7, this.deviceOs_);
+                codedOutputStream.writeEnum(7, this.deviceOs_);
             }
             if (!getDeviceModelBytes().isEmpty()) {
-                h0.writeString(codedOutputStream, 8, this.deviceModel_);
+                GeneratedMessageV3.writeString(codedOutputStream, 8, this.deviceModel_);
             }
             if (!getDeviceVersionBytes().isEmpty()) {
-                h0.writeString(codedOutputStream, 9, this.deviceVersion_);
+                GeneratedMessageV3.writeString(codedOutputStream, 9, this.deviceVersion_);
             }
             if (!getDravoriaVersionBytes().isEmpty()) {
-                h0.writeString(codedOutputStream, 10, this.dravoriaVersion_);
+                GeneratedMessageV3.writeString(codedOutputStream, 10, this.dravoriaVersion_);
             }
             int accountId = this.accountId_;
             if (accountId != 0) {
-                codedOutputStream.c1(11, accountId);
+                codedOutputStream.writeUInt32(11, accountId);
             }
             if (!getIdVoipNotificationBytes().isEmpty()) {
-                h0.writeString(codedOutputStream, 12, this.idVoipNotification_);
+                GeneratedMessageV3.writeString(codedOutputStream, 12, this.idVoipNotification_);
             }
         }
 
@@ -513,41 +513,41 @@ public final class DeviceOuterClass {
             if (cached != -1) {
                 return cached;
             }
-            int size = this.id_ != 0 ? CodedOutputStream.Y(1, this.id_) + 0 : 0;
+            int size = this.id_ != 0 ? CodedOutputStream.computeUInt32Size(1, this.id_) + 0 : 0;
             if (!getIdDeviceBytes().isEmpty()) {
-                size += h0.computeStringSize(2, this.idDevice_);
+                size += GeneratedMessageV3.computeStringSize(2, this.idDevice_);
             }
             if (!getIdNotificationBytes().isEmpty()) {
-                size += h0.computeStringSize(3, this.idNotification_);
+                size += GeneratedMessageV3.computeStringSize(3, this.idNotification_);
             }
             boolean notificationEnable = this.notificationEnable_;
             if (notificationEnable) {
-                size += CodedOutputStream.e(4, notificationEnable);
+                size += CodedOutputStream.computeBoolSize(4, notificationEnable);
             }
             if (!getSipUsernameBytes().isEmpty()) {
-                size += h0.computeStringSize(5, this.sipUsername_);
+                size += GeneratedMessageV3.computeStringSize(5, this.sipUsername_);
             }
             if (!getSipPasswordBytes().isEmpty()) {
-                size += h0.computeStringSize(6, this.sipPassword_);
+                size += GeneratedMessageV3.computeStringSize(6, this.sipPassword_);
             }
             if (this.deviceOs_ != Core.Enums.Platform.ANDROID.getNumber()) {
-                size += CodedOutputStream.l(7, this.deviceOs_);
+                size += CodedOutputStream.computeEnumSize(7, this.deviceOs_);
             }
             if (!getDeviceModelBytes().isEmpty()) {
-                size += h0.computeStringSize(8, this.deviceModel_);
+                size += GeneratedMessageV3.computeStringSize(8, this.deviceModel_);
             }
             if (!getDeviceVersionBytes().isEmpty()) {
-                size += h0.computeStringSize(9, this.deviceVersion_);
+                size += GeneratedMessageV3.computeStringSize(9, this.deviceVersion_);
             }
             if (!getDravoriaVersionBytes().isEmpty()) {
-                size += h0.computeStringSize(10, this.dravoriaVersion_);
+                size += GeneratedMessageV3.computeStringSize(10, this.dravoriaVersion_);
             }
             int accountId = this.accountId_;
             if (accountId != 0) {
-                size += CodedOutputStream.Y(11, accountId);
+                size += CodedOutputStream.computeUInt32Size(11, accountId);
             }
             if (!getIdVoipNotificationBytes().isEmpty()) {
-                size += h0.computeStringSize(12, this.idVoipNotification_);
+                size += GeneratedMessageV3.computeStringSize(12, this.idVoipNotification_);
             }
             this.memoizedSize = size;
             return size;
@@ -569,12 +569,12 @@ public final class DeviceOuterClass {
             if (cached != 0) {
                 return cached;
             }
-            int hashCode = ((((((((((((((((((((((((((((((((((((((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getId()) * 37) + 2) * 53) + getIdDevice().hashCode()) * 37) + 3) * 53) + getIdNotification().hashCode()) * 37) + 12) * 53) + getIdVoipNotification().hashCode()) * 37) + 4) * 53) + j0.c(getNotificationEnable())) * 37) + 5) * 53) + getSipUsername().hashCode()) * 37) + 6) * 53) + getSipPassword().hashCode()) * 37) + 7) * 53) + this.deviceOs_) * 37) + 8) * 53) + getDeviceModel().hashCode()) * 37) + 9) * 53) + getDeviceVersion().hashCode()) * 37) + 10) * 53) + getDravoriaVersion().hashCode()) * 37) + 11) * 53) + getAccountId()) * 29) + this.unknownFields.hashCode();
+            int hashCode = ((((((((((((((((((((((((((((((((((((((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getId()) * 37) + 2) * 53) + getIdDevice().hashCode()) * 37) + 3) * 53) + getIdNotification().hashCode()) * 37) + 12) * 53) + getIdVoipNotification().hashCode()) * 37) + 4) * 53) + Internal.hashBoolean(getNotificationEnable())) * 37) + 5) * 53) + getSipUsername().hashCode()) * 37) + 6) * 53) + getSipPassword().hashCode()) * 37) + 7) * 53) + this.deviceOs_) * 37) + 8) * 53) + getDeviceModel().hashCode()) * 37) + 9) * 53) + getDeviceVersion().hashCode()) * 37) + 10) * 53) + getDravoriaVersion().hashCode()) * 37) + 11) * 53) + getAccountId()) * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hashCode;
             return hashCode;
         }
 
-        public static final class Builder extends h0.b implements DeviceOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DeviceOrBuilder {
             private int accountId_;
             private Object deviceModel_;
             private int deviceOs_;
@@ -588,7 +588,7 @@ public final class DeviceOuterClass {
             private Object sipPassword_;
             private Object sipUsername_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return DeviceOuterClass.internal_static_dravoria_api_Device_descriptor;
             }
 
@@ -605,7 +605,7 @@ public final class DeviceOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(h0.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.idDevice_ = "";
                 this.idNotification_ = "";
@@ -620,18 +620,18 @@ public final class DeviceOuterClass {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
-            protected h0.f_2 internalGetFieldAccessorTable() {
-                h0.f_2 table = DeviceOuterClass.internal_static_dravoria_api_Device_fieldAccessorTable;
-                table.e(Device.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = DeviceOuterClass.internal_static_dravoria_api_Device_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(Device.class, Builder.class);
                 return table;
             }
 
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 this.id_ = 0;
                 this.idDevice_ = "";
                 this.idNotification_ = "";
@@ -647,19 +647,19 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public a1.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public d1.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            public h0.b clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return DeviceOuterClass.internal_static_dravoria_api_Device_descriptor;
             }
 
@@ -667,7 +667,7 @@ public final class DeviceOuterClass {
                 return Device.getDefaultInstance();
             }
 
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -676,7 +676,7 @@ public final class DeviceOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public Device buildPartial() {
@@ -698,50 +698,50 @@ public final class DeviceOuterClass {
             }
 
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
-            public a1.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public d1.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            public Builder setField(Descriptors.f_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
-            public Builder clearField(Descriptors.f_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            public Builder clearOneof_2(Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
-            public a1.a clearOneof(Descriptors.j_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            public Builder setRepeatedField_2(Descriptors.f_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public a1.a setRepeatedField(Descriptors.f_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            public Builder addRepeatedField(Descriptors.f_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Device) {
                     return mergeFrom((Device) other);
                 }
@@ -805,14 +805,14 @@ public final class DeviceOuterClass {
                 return true;
             }
 
-            public Builder mergeFrom_13(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Device parsed = null;
                 try {
                     parsed = (Device) Device.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was read before the failure.
-                    parsed = (Device) e.a();
-                    throw e.m();
+                    parsed = (Device) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsed != null) {
                         mergeFrom(parsed);
@@ -821,11 +821,11 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public a1.a mergeFrom(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public com.google.protobuf.b.a mergeFrom_11(k_2 input, v extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
@@ -850,19 +850,19 @@ public final class DeviceOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String string = ((com.google.protobuf.j_2) obj).W();
+                String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
                 this.idDevice_ = string;
                 return string;
             }
 
-            public com.google.protobuf.j_2 getIdDeviceBytes() {
+            public com.google.protobuf.ByteString getIdDeviceBytes() {
                 Object obj = this.idDevice_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.idDevice_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setIdDevice(String value) {
@@ -878,9 +878,9 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public Builder setIdDeviceBytes(com.google.protobuf.j_2 value) {
+            public Builder setIdDeviceBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.idDevice_ = value;
                 onChanged();
                 return this;
@@ -891,19 +891,19 @@ public final class DeviceOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String string = ((com.google.protobuf.j_2) obj).W();
+                String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
                 this.idNotification_ = string;
                 return string;
             }
 
-            public com.google.protobuf.j_2 getIdNotificationBytes() {
+            public com.google.protobuf.ByteString getIdNotificationBytes() {
                 Object obj = this.idNotification_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.idNotification_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setIdNotification(String value) {
@@ -919,9 +919,9 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public Builder setIdNotificationBytes(com.google.protobuf.j_2 value) {
+            public Builder setIdNotificationBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.idNotification_ = value;
                 onChanged();
                 return this;
@@ -932,19 +932,19 @@ public final class DeviceOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String string = ((com.google.protobuf.j_2) obj).W();
+                String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
                 this.idVoipNotification_ = string;
                 return string;
             }
 
-            public com.google.protobuf.j_2 getIdVoipNotificationBytes() {
+            public com.google.protobuf.ByteString getIdVoipNotificationBytes() {
                 Object obj = this.idVoipNotification_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.idVoipNotification_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setIdVoipNotification(String value) {
@@ -960,9 +960,9 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public Builder setIdVoipNotificationBytes(com.google.protobuf.j_2 value) {
+            public Builder setIdVoipNotificationBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.idVoipNotification_ = value;
                 onChanged();
                 return this;
@@ -989,19 +989,19 @@ public final class DeviceOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String string = ((com.google.protobuf.j_2) obj).W();
+                String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
                 this.sipUsername_ = string;
                 return string;
             }
 
-            public com.google.protobuf.j_2 getSipUsernameBytes() {
+            public com.google.protobuf.ByteString getSipUsernameBytes() {
                 Object obj = this.sipUsername_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.sipUsername_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setSipUsername(String value) {
@@ -1017,9 +1017,9 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public Builder setSipUsernameBytes(com.google.protobuf.j_2 value) {
+            public Builder setSipUsernameBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.sipUsername_ = value;
                 onChanged();
                 return this;
@@ -1030,19 +1030,19 @@ public final class DeviceOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String string = ((com.google.protobuf.j_2) obj).W();
+                String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
                 this.sipPassword_ = string;
                 return string;
             }
 
-            public com.google.protobuf.j_2 getSipPasswordBytes() {
+            public com.google.protobuf.ByteString getSipPasswordBytes() {
                 Object obj = this.sipPassword_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.sipPassword_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setSipPassword(String value) {
@@ -1058,9 +1058,9 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public Builder setSipPasswordBytes(com.google.protobuf.j_2 value) {
+            public Builder setSipPasswordBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.sipPassword_ = value;
                 onChanged();
                 return this;
@@ -1102,19 +1102,19 @@ public final class DeviceOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String string = ((com.google.protobuf.j_2) obj).W();
+                String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
                 this.deviceModel_ = string;
                 return string;
             }
 
-            public com.google.protobuf.j_2 getDeviceModelBytes() {
+            public com.google.protobuf.ByteString getDeviceModelBytes() {
                 Object obj = this.deviceModel_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.deviceModel_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setDeviceModel(String value) {
@@ -1130,9 +1130,9 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public Builder setDeviceModelBytes(com.google.protobuf.j_2 value) {
+            public Builder setDeviceModelBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.deviceModel_ = value;
                 onChanged();
                 return this;
@@ -1143,19 +1143,19 @@ public final class DeviceOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String string = ((com.google.protobuf.j_2) obj).W();
+                String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
                 this.deviceVersion_ = string;
                 return string;
             }
 
-            public com.google.protobuf.j_2 getDeviceVersionBytes() {
+            public com.google.protobuf.ByteString getDeviceVersionBytes() {
                 Object obj = this.deviceVersion_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.deviceVersion_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setDeviceVersion(String value) {
@@ -1171,9 +1171,9 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public Builder setDeviceVersionBytes(com.google.protobuf.j_2 value) {
+            public Builder setDeviceVersionBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.deviceVersion_ = value;
                 onChanged();
                 return this;
@@ -1184,19 +1184,19 @@ public final class DeviceOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String string = ((com.google.protobuf.j_2) obj).W();
+                String string = ((com.google.protobuf.ByteString) obj).toStringUtf8();
                 this.dravoriaVersion_ = string;
                 return string;
             }
 
-            public com.google.protobuf.j_2 getDravoriaVersionBytes() {
+            public com.google.protobuf.ByteString getDravoriaVersionBytes() {
                 Object obj = this.dravoriaVersion_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.n((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.dravoriaVersion_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setDravoriaVersion(String value) {
@@ -1212,9 +1212,9 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public Builder setDravoriaVersionBytes(com.google.protobuf.j_2 value) {
+            public Builder setDravoriaVersionBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.dravoriaVersion_ = value;
                 onChanged();
                 return this;
@@ -1236,36 +1236,36 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public final Builder setUnknownFields(k2 fields) {
+            public final Builder setUnknownFields(UnknownFieldSet fields) {
                 return this;
             }
 
-            public final Builder mergeUnknownFields_2(k2 fields) {
+            public final Builder mergeUnknownFields_2(UnknownFieldSet fields) {
                 return this;
             }
 
-            public a1.a mergeUnknownFields(k2 fields) {
+            public Builder mergeUnknownFields(UnknownFieldSet fields) {
                 return mergeUnknownFields_2(fields);
             }
         }
     }
 
-    public interface DeviceOrBuilder extends g1 {
+    public interface DeviceOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         int getAccountId();
 
-        Map<Descriptors.f_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-        a1 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
-        d1 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
-        Descriptors.b getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         String getDeviceModel();
 
-        com.google.protobuf.j_2 getDeviceModelBytes();
+        com.google.protobuf.ByteString getDeviceModelBytes();
 
         Core.Enums.Platform getDeviceOs();
 
@@ -1273,62 +1273,62 @@ public final class DeviceOuterClass {
 
         String getDeviceVersion();
 
-        com.google.protobuf.j_2 getDeviceVersionBytes();
+        com.google.protobuf.ByteString getDeviceVersionBytes();
 
-        Object getField(Descriptors.f_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         int getId();
 
         String getIdDevice();
 
-        com.google.protobuf.j_2 getIdDeviceBytes();
+        com.google.protobuf.ByteString getIdDeviceBytes();
 
         String getIdNotification();
 
-        com.google.protobuf.j_2 getIdNotificationBytes();
+        com.google.protobuf.ByteString getIdNotificationBytes();
 
         String getIdVoipNotification();
 
-        com.google.protobuf.j_2 getIdVoipNotificationBytes();
+        com.google.protobuf.ByteString getIdVoipNotificationBytes();
 
         String getInitializationErrorString();
 
         boolean getNotificationEnable();
 
-        Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(Descriptors.f_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(Descriptors.f_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         String getDravoriaVersion();
 
-        com.google.protobuf.j_2 getDravoriaVersionBytes();
+        com.google.protobuf.ByteString getDravoriaVersionBytes();
 
         String getSipPassword();
 
-        com.google.protobuf.j_2 getSipPasswordBytes();
+        com.google.protobuf.ByteString getSipPasswordBytes();
 
         String getSipUsername();
 
-        com.google.protobuf.j_2 getSipUsernameBytes();
+        com.google.protobuf.ByteString getSipUsernameBytes();
 
-        k2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasField(Descriptors.f_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(Descriptors.j_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean isInitialized();
     }
 
-    public static final class DeviceChangeIdNotificationResponse extends h0 implements DeviceChangeIdNotificationResponseOrBuilder {
+    public static final class DeviceChangeIdNotificationResponse extends GeneratedMessageV3 implements DeviceChangeIdNotificationResponseOrBuilder {
         public static final int DEVICE_FIELD_NUMBER = 2;
         public static final int STATUS_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
         private static final DeviceChangeIdNotificationResponse DEFAULT_INSTANCE = new DeviceChangeIdNotificationResponse();
-        private static final r1<DeviceChangeIdNotificationResponse> PARSER = new com.google.protobuf.c<DeviceChangeIdNotificationResponse>() {
-            public DeviceChangeIdNotificationResponse parsePartialFrom(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private static final Parser<DeviceChangeIdNotificationResponse> PARSER = new com.google.protobuf.AbstractParser<DeviceChangeIdNotificationResponse>() {
+            public DeviceChangeIdNotificationResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new DeviceChangeIdNotificationResponse(input, extensionRegistry);
             }
         };
@@ -1336,7 +1336,7 @@ public final class DeviceOuterClass {
         private byte memoizedIsInitialized;
         private int status_;
 
-        private DeviceChangeIdNotificationResponse(h0.b<?> builder) {
+        private DeviceChangeIdNotificationResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -1346,87 +1346,87 @@ public final class DeviceOuterClass {
             this.status_ = 0;
         }
 
-        private DeviceChangeIdNotificationResponse(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private DeviceChangeIdNotificationResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        this.status_ = input.s();
+                        this.status_ = input.readEnum();
                     } else if (tag == 18) {
                         Device.Builder subBuilder = null;
                         if (this.device_ != null) {
                             subBuilder = this.device_.toBuilder();
                         }
-                        this.device_ = input.z(Device.parser(), extensionRegistry);
+                        this.device_ = input.readMessage(Device.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.device_);
                             this.device_ = subBuilder.buildPartial();
                         }
-                    } else if (!input.O(tag)) {
+                    } else if (!input.skipField(tag)) {
                         done = true;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        public static DeviceChangeIdNotificationResponse parseFrom(com.google.protobuf.j_2 data) throws InvalidProtocolBufferException {
+        public static DeviceChangeIdNotificationResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return (DeviceChangeIdNotificationResponse) PARSER.parseFrom(data);
         }
 
-        public static DeviceChangeIdNotificationResponse parseFrom(com.google.protobuf.j_2 data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static DeviceChangeIdNotificationResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceChangeIdNotificationResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static DeviceChangeIdNotificationResponse parseFrom(k_2 input) throws IOException {
-            return (DeviceChangeIdNotificationResponse) h0.parseWithIOException(PARSER, input);
+        public static DeviceChangeIdNotificationResponse parseFrom(CodedInputStream input) throws IOException {
+            return (DeviceChangeIdNotificationResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static DeviceChangeIdNotificationResponse parseFrom(k_2 input, v extensionRegistry) throws IOException {
-            return (DeviceChangeIdNotificationResponse) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static DeviceChangeIdNotificationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceChangeIdNotificationResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static DeviceChangeIdNotificationResponse parseFrom(InputStream inputStream) throws IOException {
-            return (DeviceChangeIdNotificationResponse) h0.parseWithIOException(PARSER, inputStream);
+            return (DeviceChangeIdNotificationResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static DeviceChangeIdNotificationResponse parseFrom(InputStream inputStream, v extensionRegistry) throws IOException {
-            return (DeviceChangeIdNotificationResponse) h0.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static DeviceChangeIdNotificationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceChangeIdNotificationResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         public static DeviceChangeIdNotificationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (DeviceChangeIdNotificationResponse) PARSER.parseFrom(data);
         }
 
-        public static DeviceChangeIdNotificationResponse parseFrom(byte[] data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static DeviceChangeIdNotificationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceChangeIdNotificationResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DeviceChangeIdNotificationResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (DeviceChangeIdNotificationResponse) h0.parseDelimitedWithIOException(PARSER, inputStream);
+            return (DeviceChangeIdNotificationResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static DeviceChangeIdNotificationResponse parseDelimitedFrom(InputStream inputStream, v extensionRegistry) throws IOException {
-            return (DeviceChangeIdNotificationResponse) h0.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static DeviceChangeIdNotificationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceChangeIdNotificationResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static r1<DeviceChangeIdNotificationResponse> parser() {
+        public static Parser<DeviceChangeIdNotificationResponse> parser() {
             return PARSER;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationResponse_descriptor;
         }
 
@@ -1442,21 +1442,21 @@ public final class DeviceOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(deviceChangeIdNotificationResponse);
         }
 
-        protected h0.f_2 internalGetFieldAccessorTable() {
-            h0.f_2 table = DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationResponse_fieldAccessorTable;
-            table.e(DeviceChangeIdNotificationResponse.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(DeviceChangeIdNotificationResponse.class, Builder.class);
             return table;
         }
 
-        public final k2 getUnknownFields() {
-            return k2.c();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         public DeviceChangeIdNotificationResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1464,7 +1464,7 @@ public final class DeviceOuterClass {
             return newBuilder();
         }
 
-        protected Builder newBuilderForType(h0.c parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -1478,7 +1478,7 @@ public final class DeviceOuterClass {
             return newBuilder;
         }
 
-        public r1<DeviceChangeIdNotificationResponse> getParserForType() {
+        public Parser<DeviceChangeIdNotificationResponse> getParserForType() {
             return PARSER;
         }
 
@@ -1524,10 +1524,10 @@ public final class DeviceOuterClass {
 
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if (this.status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-                codedOutputStream.v0(1, this.status_);
+                codedOutputStream.writeEnum(1, this.status_);
             }
             if (this.device_ != null) {
-                codedOutputStream.L0(2, getDevice());
+                codedOutputStream.writeMessage(2, getDevice());
             }
         }
 
@@ -1536,9 +1536,9 @@ public final class DeviceOuterClass {
             if (cached != -1) {
                 return cached;
             }
-            int size = this.status_ != Core.Enums.StatusCode.SUCCESS.getNumber() ? 0 + CodedOutputStream.l(1, this.status_) : 0;
+            int size = this.status_ != Core.Enums.StatusCode.SUCCESS.getNumber() ? 0 + CodedOutputStream.computeEnumSize(1, this.status_) : 0;
             if (this.device_ != null) {
-                size += CodedOutputStream.G(2, getDevice());
+                size += CodedOutputStream.computeMessageSize(2, getDevice());
             }
             this.memoizedSize = size;
             return size;
@@ -1573,12 +1573,12 @@ public final class DeviceOuterClass {
             return hashCode2;
         }
 
-        public static final class Builder extends h0.b implements DeviceChangeIdNotificationResponseOrBuilder {
-            private d2<Device, Device.Builder, DeviceOrBuilder> deviceBuilder_;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DeviceChangeIdNotificationResponseOrBuilder {
+            private SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> deviceBuilder_;
             private Device device_;
             private int status_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationResponse_descriptor;
             }
 
@@ -1588,7 +1588,7 @@ public final class DeviceOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(h0.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.status_ = 0;
                 this.device_ = null;
@@ -1596,18 +1596,18 @@ public final class DeviceOuterClass {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
-            protected h0.f_2 internalGetFieldAccessorTable() {
-                h0.f_2 table = DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationResponse_fieldAccessorTable;
-                table.e(DeviceChangeIdNotificationResponse.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationResponse_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(DeviceChangeIdNotificationResponse.class, Builder.class);
                 return table;
             }
 
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 this.status_ = 0;
                 if (this.deviceBuilder_ == null) {
                     this.device_ = null;
@@ -1618,19 +1618,19 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public a1.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public d1.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            public h0.b clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationResponse_descriptor;
             }
 
@@ -1638,7 +1638,7 @@ public final class DeviceOuterClass {
                 return DeviceChangeIdNotificationResponse.getDefaultInstance();
             }
 
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -1647,67 +1647,67 @@ public final class DeviceOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public DeviceChangeIdNotificationResponse buildPartial() {
                 DeviceChangeIdNotificationResponse deviceChangeIdNotificationResponse = new DeviceChangeIdNotificationResponse(this);
                 deviceChangeIdNotificationResponse.status_ = this.status_;
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     deviceChangeIdNotificationResponse.device_ = this.device_;
                 } else {
-                    deviceChangeIdNotificationResponse.device_ = fieldBuilder.b();
+                    deviceChangeIdNotificationResponse.device_ = fieldBuilder.build();
                 }
                 onBuilt();
                 return deviceChangeIdNotificationResponse;
             }
 
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
-            public a1.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public d1.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            public Builder setField(Descriptors.f_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
-            public Builder clearField(Descriptors.f_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            public Builder clearOneof_2(Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
-            public a1.a clearOneof(Descriptors.j_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            public Builder setRepeatedField_2(Descriptors.f_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public a1.a setRepeatedField(Descriptors.f_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            public Builder addRepeatedField(Descriptors.f_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof DeviceChangeIdNotificationResponse) {
                     return mergeFrom((DeviceChangeIdNotificationResponse) other);
                 }
@@ -1733,14 +1733,14 @@ public final class DeviceOuterClass {
                 return true;
             }
 
-            public Builder mergeFrom_13(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 DeviceChangeIdNotificationResponse parsed = null;
                 try {
                     parsed = (DeviceChangeIdNotificationResponse) DeviceChangeIdNotificationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was read before the failure.
-                    parsed = (DeviceChangeIdNotificationResponse) e.a();
-                    throw e.m();
+                    parsed = (DeviceChangeIdNotificationResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsed != null) {
                         mergeFrom(parsed);
@@ -1749,11 +1749,11 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public a1.a mergeFrom(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public com.google.protobuf.b.a mergeFrom_11(k_2 input, v extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
@@ -1793,7 +1793,7 @@ public final class DeviceOuterClass {
             }
 
             public Device getDevice() {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Device device = this.device_;
                     if (device == null) {
@@ -1801,34 +1801,34 @@ public final class DeviceOuterClass {
                     }
                     return device;
                 }
-                return (Device) fieldBuilder.f();
+                return (Device) fieldBuilder.getMessage();
             }
 
             public Builder setDevice(Device device) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Objects.requireNonNull(device);
                     this.device_ = device;
                     onChanged();
                 } else {
-                    fieldBuilder.j(device);
+                    fieldBuilder.setMessage(device);
                 }
                 return this;
             }
 
             public Builder setDevice(Device.Builder builder) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     this.device_ = builder.build();
                     onChanged();
                 } else {
-                    fieldBuilder.j(builder.build());
+                    fieldBuilder.setMessage(builder.build());
                 }
                 return this;
             }
 
             public Builder mergeDevice(Device device) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Device current = this.device_;
                     if (current != null) {
@@ -1838,7 +1838,7 @@ public final class DeviceOuterClass {
                     }
                     onChanged();
                 } else {
-                    fieldBuilder.h(device);
+                    fieldBuilder.mergeFrom(device);
                 }
                 return this;
             }
@@ -1856,13 +1856,13 @@ public final class DeviceOuterClass {
 
             public Device.Builder getDeviceBuilder() {
                 onChanged();
-                return (Device.Builder) getDeviceFieldBuilder().e();
+                return (Device.Builder) getDeviceFieldBuilder().getBuilder();
             }
 
             public DeviceOrBuilder getDeviceOrBuilder() {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder != null) {
-                    return (DeviceOrBuilder) fieldBuilder.g();
+                    return (DeviceOrBuilder) fieldBuilder.getMessageOrBuilder();
                 }
                 Device device = this.device_;
                 if (device == null) {
@@ -1871,81 +1871,81 @@ public final class DeviceOuterClass {
                 return device;
             }
 
-            private d2<Device, Device.Builder, DeviceOrBuilder> getDeviceFieldBuilder() {
+            private SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> getDeviceFieldBuilder() {
                 if (this.deviceBuilder_ == null) {
-                    this.deviceBuilder_ = new d2<>(getDevice(), getParentForChildren(), isClean());
+                    this.deviceBuilder_ = new SingleFieldBuilderV3<>(getDevice(), getParentForChildren(), isClean());
                     this.device_ = null;
                 }
                 return this.deviceBuilder_;
             }
 
-            public final Builder setUnknownFields(k2 fields) {
+            public final Builder setUnknownFields(UnknownFieldSet fields) {
                 return this;
             }
 
-            public final Builder mergeUnknownFields_2(k2 fields) {
+            public final Builder mergeUnknownFields_2(UnknownFieldSet fields) {
                 return this;
             }
 
-            public a1.a mergeUnknownFields(k2 fields) {
+            public Builder mergeUnknownFields(UnknownFieldSet fields) {
                 return mergeUnknownFields_2(fields);
             }
         }
     }
 
-    public interface DeviceChangeIdNotificationResponseOrBuilder extends g1 {
+    public interface DeviceChangeIdNotificationResponseOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
-        Map<Descriptors.f_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-        a1 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
-        d1 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
-        Descriptors.b getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         Device getDevice();
 
         DeviceOrBuilder getDeviceOrBuilder();
 
-        Object getField(Descriptors.f_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(Descriptors.f_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(Descriptors.f_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         Core.Enums.StatusCode getStatus();
 
         int getStatusValue();
 
-        k2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasDevice();
 
-        boolean hasField(Descriptors.f_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(Descriptors.j_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean isInitialized();
     }
 
-    public static final class DeviceChangeIdNotificationRequest extends h0 implements DeviceChangeIdNotificationRequestOrBuilder {
+    public static final class DeviceChangeIdNotificationRequest extends GeneratedMessageV3 implements DeviceChangeIdNotificationRequestOrBuilder {
         public static final int DEVICE_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
         private static final DeviceChangeIdNotificationRequest DEFAULT_INSTANCE = new DeviceChangeIdNotificationRequest();
-        private static final r1<DeviceChangeIdNotificationRequest> PARSER = new com.google.protobuf.c<DeviceChangeIdNotificationRequest>() {
-            public DeviceChangeIdNotificationRequest parsePartialFrom(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private static final Parser<DeviceChangeIdNotificationRequest> PARSER = new com.google.protobuf.AbstractParser<DeviceChangeIdNotificationRequest>() {
+            public DeviceChangeIdNotificationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new DeviceChangeIdNotificationRequest(input, extensionRegistry);
             }
         };
         private Device device_;
         private byte memoizedIsInitialized;
 
-        private DeviceChangeIdNotificationRequest(h0.b<?> builder) {
+        private DeviceChangeIdNotificationRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -1954,12 +1954,12 @@ public final class DeviceOuterClass {
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private DeviceChangeIdNotificationRequest(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private DeviceChangeIdNotificationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -1967,72 +1967,72 @@ public final class DeviceOuterClass {
                         if (this.device_ != null) {
                             subBuilder = this.device_.toBuilder();
                         }
-                        this.device_ = input.z(Device.parser(), extensionRegistry);
+                        this.device_ = input.readMessage(Device.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.device_);
                             this.device_ = subBuilder.buildPartial();
                         }
-                    } else if (!input.O(tag)) {
+                    } else if (!input.skipField(tag)) {
                         done = true;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        public static DeviceChangeIdNotificationRequest parseFrom(com.google.protobuf.j_2 data) throws InvalidProtocolBufferException {
+        public static DeviceChangeIdNotificationRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return (DeviceChangeIdNotificationRequest) PARSER.parseFrom(data);
         }
 
-        public static DeviceChangeIdNotificationRequest parseFrom(com.google.protobuf.j_2 data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static DeviceChangeIdNotificationRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceChangeIdNotificationRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static DeviceChangeIdNotificationRequest parseFrom(k_2 input) throws IOException {
-            return (DeviceChangeIdNotificationRequest) h0.parseWithIOException(PARSER, input);
+        public static DeviceChangeIdNotificationRequest parseFrom(CodedInputStream input) throws IOException {
+            return (DeviceChangeIdNotificationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static DeviceChangeIdNotificationRequest parseFrom(k_2 input, v extensionRegistry) throws IOException {
-            return (DeviceChangeIdNotificationRequest) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static DeviceChangeIdNotificationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceChangeIdNotificationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static DeviceChangeIdNotificationRequest parseFrom(InputStream inputStream) throws IOException {
-            return (DeviceChangeIdNotificationRequest) h0.parseWithIOException(PARSER, inputStream);
+            return (DeviceChangeIdNotificationRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static DeviceChangeIdNotificationRequest parseFrom(InputStream inputStream, v extensionRegistry) throws IOException {
-            return (DeviceChangeIdNotificationRequest) h0.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static DeviceChangeIdNotificationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceChangeIdNotificationRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         public static DeviceChangeIdNotificationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (DeviceChangeIdNotificationRequest) PARSER.parseFrom(data);
         }
 
-        public static DeviceChangeIdNotificationRequest parseFrom(byte[] data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static DeviceChangeIdNotificationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceChangeIdNotificationRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DeviceChangeIdNotificationRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (DeviceChangeIdNotificationRequest) h0.parseDelimitedWithIOException(PARSER, inputStream);
+            return (DeviceChangeIdNotificationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static DeviceChangeIdNotificationRequest parseDelimitedFrom(InputStream inputStream, v extensionRegistry) throws IOException {
-            return (DeviceChangeIdNotificationRequest) h0.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static DeviceChangeIdNotificationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceChangeIdNotificationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static r1<DeviceChangeIdNotificationRequest> parser() {
+        public static Parser<DeviceChangeIdNotificationRequest> parser() {
             return PARSER;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationRequest_descriptor;
         }
 
@@ -2048,21 +2048,21 @@ public final class DeviceOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(deviceChangeIdNotificationRequest);
         }
 
-        protected h0.f_2 internalGetFieldAccessorTable() {
-            h0.f_2 table = DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationRequest_fieldAccessorTable;
-            table.e(DeviceChangeIdNotificationRequest.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(DeviceChangeIdNotificationRequest.class, Builder.class);
             return table;
         }
 
-        public final k2 getUnknownFields() {
-            return k2.c();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         public DeviceChangeIdNotificationRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -2070,7 +2070,7 @@ public final class DeviceOuterClass {
             return newBuilder();
         }
 
-        protected Builder newBuilderForType(h0.c parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -2084,7 +2084,7 @@ public final class DeviceOuterClass {
             return newBuilder;
         }
 
-        public r1<DeviceChangeIdNotificationRequest> getParserForType() {
+        public Parser<DeviceChangeIdNotificationRequest> getParserForType() {
             return PARSER;
         }
 
@@ -2118,7 +2118,7 @@ public final class DeviceOuterClass {
 
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if (this.device_ != null) {
-                codedOutputStream.L0(1, getDevice());
+                codedOutputStream.writeMessage(1, getDevice());
             }
         }
 
@@ -2129,7 +2129,7 @@ public final class DeviceOuterClass {
             }
             int size = 0;
             if (this.device_ != null) {
-                size = 0 + CodedOutputStream.G(1, getDevice());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getDevice());
             }
             this.memoizedSize = size;
             return size;
@@ -2164,11 +2164,11 @@ public final class DeviceOuterClass {
             return hashCode2;
         }
 
-        public static final class Builder extends h0.b implements DeviceChangeIdNotificationRequestOrBuilder {
-            private d2<Device, Device.Builder, DeviceOrBuilder> deviceBuilder_;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DeviceChangeIdNotificationRequestOrBuilder {
+            private SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> deviceBuilder_;
             private Device device_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationRequest_descriptor;
             }
 
@@ -2177,25 +2177,25 @@ public final class DeviceOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(h0.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.device_ = null;
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
-            protected h0.f_2 internalGetFieldAccessorTable() {
-                h0.f_2 table = DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationRequest_fieldAccessorTable;
-                table.e(DeviceChangeIdNotificationRequest.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationRequest_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(DeviceChangeIdNotificationRequest.class, Builder.class);
                 return table;
             }
 
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 if (this.deviceBuilder_ == null) {
                     this.device_ = null;
                 } else {
@@ -2205,19 +2205,19 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public a1.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public d1.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            public h0.b clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return DeviceOuterClass.internal_static_dravoria_api_DeviceChangeIdNotificationRequest_descriptor;
             }
 
@@ -2225,7 +2225,7 @@ public final class DeviceOuterClass {
                 return DeviceChangeIdNotificationRequest.getDefaultInstance();
             }
 
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -2234,66 +2234,66 @@ public final class DeviceOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public DeviceChangeIdNotificationRequest buildPartial() {
                 DeviceChangeIdNotificationRequest deviceChangeIdNotificationRequest = new DeviceChangeIdNotificationRequest(this);
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     deviceChangeIdNotificationRequest.device_ = this.device_;
                 } else {
-                    deviceChangeIdNotificationRequest.device_ = fieldBuilder.b();
+                    deviceChangeIdNotificationRequest.device_ = fieldBuilder.build();
                 }
                 onBuilt();
                 return deviceChangeIdNotificationRequest;
             }
 
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
-            public a1.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public d1.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            public Builder setField(Descriptors.f_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
-            public Builder clearField(Descriptors.f_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            public Builder clearOneof_2(Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
-            public a1.a clearOneof(Descriptors.j_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            public Builder setRepeatedField_2(Descriptors.f_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public a1.a setRepeatedField(Descriptors.f_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            public Builder addRepeatedField(Descriptors.f_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof DeviceChangeIdNotificationRequest) {
                     return mergeFrom((DeviceChangeIdNotificationRequest) other);
                 }
@@ -2316,14 +2316,14 @@ public final class DeviceOuterClass {
                 return true;
             }
 
-            public Builder mergeFrom_13(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 DeviceChangeIdNotificationRequest parsed = null;
                 try {
                     parsed = (DeviceChangeIdNotificationRequest) DeviceChangeIdNotificationRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was read before the failure.
-                    parsed = (DeviceChangeIdNotificationRequest) e.a();
-                    throw e.m();
+                    parsed = (DeviceChangeIdNotificationRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsed != null) {
                         mergeFrom(parsed);
@@ -2332,11 +2332,11 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public a1.a mergeFrom(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public com.google.protobuf.b.a mergeFrom_11(k_2 input, v extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
@@ -2345,7 +2345,7 @@ public final class DeviceOuterClass {
             }
 
             public Device getDevice() {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Device device = this.device_;
                     if (device == null) {
@@ -2353,34 +2353,34 @@ public final class DeviceOuterClass {
                     }
                     return device;
                 }
-                return (Device) fieldBuilder.f();
+                return (Device) fieldBuilder.getMessage();
             }
 
             public Builder setDevice(Device device) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Objects.requireNonNull(device);
                     this.device_ = device;
                     onChanged();
                 } else {
-                    fieldBuilder.j(device);
+                    fieldBuilder.setMessage(device);
                 }
                 return this;
             }
 
             public Builder setDevice(Device.Builder builder) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     this.device_ = builder.build();
                     onChanged();
                 } else {
-                    fieldBuilder.j(builder.build());
+                    fieldBuilder.setMessage(builder.build());
                 }
                 return this;
             }
 
             public Builder mergeDevice(Device device) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Device current = this.device_;
                     if (current != null) {
@@ -2390,7 +2390,7 @@ public final class DeviceOuterClass {
                     }
                     onChanged();
                 } else {
-                    fieldBuilder.h(device);
+                    fieldBuilder.mergeFrom(device);
                 }
                 return this;
             }
@@ -2408,13 +2408,13 @@ public final class DeviceOuterClass {
 
             public Device.Builder getDeviceBuilder() {
                 onChanged();
-                return (Device.Builder) getDeviceFieldBuilder().e();
+                return (Device.Builder) getDeviceFieldBuilder().getBuilder();
             }
 
             public DeviceOrBuilder getDeviceOrBuilder() {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder != null) {
-                    return (DeviceOrBuilder) fieldBuilder.g();
+                    return (DeviceOrBuilder) fieldBuilder.getMessageOrBuilder();
                 }
                 Device device = this.device_;
                 if (device == null) {
@@ -2423,71 +2423,71 @@ public final class DeviceOuterClass {
                 return device;
             }
 
-            private d2<Device, Device.Builder, DeviceOrBuilder> getDeviceFieldBuilder() {
+            private SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> getDeviceFieldBuilder() {
                 if (this.deviceBuilder_ == null) {
-                    this.deviceBuilder_ = new d2<>(getDevice(), getParentForChildren(), isClean());
+                    this.deviceBuilder_ = new SingleFieldBuilderV3<>(getDevice(), getParentForChildren(), isClean());
                     this.device_ = null;
                 }
                 return this.deviceBuilder_;
             }
 
-            public final Builder setUnknownFields(k2 fields) {
+            public final Builder setUnknownFields(UnknownFieldSet fields) {
                 return this;
             }
 
-            public final Builder mergeUnknownFields_2(k2 fields) {
+            public final Builder mergeUnknownFields_2(UnknownFieldSet fields) {
                 return this;
             }
 
-            public a1.a mergeUnknownFields(k2 fields) {
+            public Builder mergeUnknownFields(UnknownFieldSet fields) {
                 return mergeUnknownFields_2(fields);
             }
         }
     }
 
-    public interface DeviceChangeIdNotificationRequestOrBuilder extends g1 {
+    public interface DeviceChangeIdNotificationRequestOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
-        Map<Descriptors.f_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-        a1 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
-        d1 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
-        Descriptors.b getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         Device getDevice();
 
         DeviceOrBuilder getDeviceOrBuilder();
 
-        Object getField(Descriptors.f_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(Descriptors.f_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(Descriptors.f_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-        k2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasDevice();
 
-        boolean hasField(Descriptors.f_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(Descriptors.j_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean isInitialized();
     }
 
-    public static final class DeviceCreateResponse extends h0 implements DeviceCreateResponseOrBuilder {
+    public static final class DeviceCreateResponse extends GeneratedMessageV3 implements DeviceCreateResponseOrBuilder {
         public static final int DEVICE_FIELD_NUMBER = 2;
         public static final int STATUS_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
         private static final DeviceCreateResponse DEFAULT_INSTANCE = new DeviceCreateResponse();
-        private static final r1<DeviceCreateResponse> PARSER = new com.google.protobuf.c<DeviceCreateResponse>() {
-            public DeviceCreateResponse parsePartialFrom(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private static final Parser<DeviceCreateResponse> PARSER = new com.google.protobuf.AbstractParser<DeviceCreateResponse>() {
+            public DeviceCreateResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new DeviceCreateResponse(input, extensionRegistry);
             }
         };
@@ -2495,7 +2495,7 @@ public final class DeviceOuterClass {
         private byte memoizedIsInitialized;
         private int status_;
 
-        private DeviceCreateResponse(h0.b<?> builder) {
+        private DeviceCreateResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -2505,87 +2505,87 @@ public final class DeviceOuterClass {
             this.status_ = 0;
         }
 
-        private DeviceCreateResponse(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private DeviceCreateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        this.status_ = input.s();
+                        this.status_ = input.readEnum();
                     } else if (tag == 18) {
                         Device.Builder subBuilder = null;
                         if (this.device_ != null) {
                             subBuilder = this.device_.toBuilder();
                         }
-                        this.device_ = input.z(Device.parser(), extensionRegistry);
+                        this.device_ = input.readMessage(Device.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.device_);
                             this.device_ = subBuilder.buildPartial();
                         }
-                    } else if (!input.O(tag)) {
+                    } else if (!input.skipField(tag)) {
                         done = true;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        public static DeviceCreateResponse parseFrom(com.google.protobuf.j_2 data) throws InvalidProtocolBufferException {
+        public static DeviceCreateResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return (DeviceCreateResponse) PARSER.parseFrom(data);
         }
 
-        public static DeviceCreateResponse parseFrom(com.google.protobuf.j_2 data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static DeviceCreateResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceCreateResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static DeviceCreateResponse parseFrom(k_2 input) throws IOException {
-            return (DeviceCreateResponse) h0.parseWithIOException(PARSER, input);
+        public static DeviceCreateResponse parseFrom(CodedInputStream input) throws IOException {
+            return (DeviceCreateResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static DeviceCreateResponse parseFrom(k_2 input, v extensionRegistry) throws IOException {
-            return (DeviceCreateResponse) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static DeviceCreateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceCreateResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static DeviceCreateResponse parseFrom(InputStream inputStream) throws IOException {
-            return (DeviceCreateResponse) h0.parseWithIOException(PARSER, inputStream);
+            return (DeviceCreateResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static DeviceCreateResponse parseFrom(InputStream inputStream, v extensionRegistry) throws IOException {
-            return (DeviceCreateResponse) h0.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static DeviceCreateResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceCreateResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         public static DeviceCreateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (DeviceCreateResponse) PARSER.parseFrom(data);
         }
 
-        public static DeviceCreateResponse parseFrom(byte[] data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static DeviceCreateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceCreateResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DeviceCreateResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (DeviceCreateResponse) h0.parseDelimitedWithIOException(PARSER, inputStream);
+            return (DeviceCreateResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static DeviceCreateResponse parseDelimitedFrom(InputStream inputStream, v extensionRegistry) throws IOException {
-            return (DeviceCreateResponse) h0.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static DeviceCreateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceCreateResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static r1<DeviceCreateResponse> parser() {
+        public static Parser<DeviceCreateResponse> parser() {
             return PARSER;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DeviceOuterClass.internal_static_dravoria_api_DeviceCreateResponse_descriptor;
         }
 
@@ -2601,21 +2601,21 @@ public final class DeviceOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(deviceCreateResponse);
         }
 
-        protected h0.f_2 internalGetFieldAccessorTable() {
-            h0.f_2 table = DeviceOuterClass.internal_static_dravoria_api_DeviceCreateResponse_fieldAccessorTable;
-            table.e(DeviceCreateResponse.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DeviceOuterClass.internal_static_dravoria_api_DeviceCreateResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(DeviceCreateResponse.class, Builder.class);
             return table;
         }
 
-        public final k2 getUnknownFields() {
-            return k2.c();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         public DeviceCreateResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -2623,7 +2623,7 @@ public final class DeviceOuterClass {
             return newBuilder();
         }
 
-        protected Builder newBuilderForType(h0.c parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -2637,7 +2637,7 @@ public final class DeviceOuterClass {
             return newBuilder;
         }
 
-        public r1<DeviceCreateResponse> getParserForType() {
+        public Parser<DeviceCreateResponse> getParserForType() {
             return PARSER;
         }
 
@@ -2683,10 +2683,10 @@ public final class DeviceOuterClass {
 
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if (this.status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-                codedOutputStream.v0(1, this.status_);
+                codedOutputStream.writeEnum(1, this.status_);
             }
             if (this.device_ != null) {
-                codedOutputStream.L0(2, getDevice());
+                codedOutputStream.writeMessage(2, getDevice());
             }
         }
 
@@ -2695,9 +2695,9 @@ public final class DeviceOuterClass {
             if (cached != -1) {
                 return cached;
             }
-            int size = this.status_ != Core.Enums.StatusCode.SUCCESS.getNumber() ? 0 + CodedOutputStream.l(1, this.status_) : 0;
+            int size = this.status_ != Core.Enums.StatusCode.SUCCESS.getNumber() ? 0 + CodedOutputStream.computeEnumSize(1, this.status_) : 0;
             if (this.device_ != null) {
-                size += CodedOutputStream.G(2, getDevice());
+                size += CodedOutputStream.computeMessageSize(2, getDevice());
             }
             this.memoizedSize = size;
             return size;
@@ -2732,12 +2732,12 @@ public final class DeviceOuterClass {
             return hashCode2;
         }
 
-        public static final class Builder extends h0.b implements DeviceCreateResponseOrBuilder {
-            private d2<Device, Device.Builder, DeviceOrBuilder> deviceBuilder_;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DeviceCreateResponseOrBuilder {
+            private SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> deviceBuilder_;
             private Device device_;
             private int status_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return DeviceOuterClass.internal_static_dravoria_api_DeviceCreateResponse_descriptor;
             }
 
@@ -2747,7 +2747,7 @@ public final class DeviceOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(h0.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.status_ = 0;
                 this.device_ = null;
@@ -2755,18 +2755,18 @@ public final class DeviceOuterClass {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
-            protected h0.f_2 internalGetFieldAccessorTable() {
-                h0.f_2 table = DeviceOuterClass.internal_static_dravoria_api_DeviceCreateResponse_fieldAccessorTable;
-                table.e(DeviceCreateResponse.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = DeviceOuterClass.internal_static_dravoria_api_DeviceCreateResponse_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(DeviceCreateResponse.class, Builder.class);
                 return table;
             }
 
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 this.status_ = 0;
                 if (this.deviceBuilder_ == null) {
                     this.device_ = null;
@@ -2777,19 +2777,19 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public a1.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public d1.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            public h0.b clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return DeviceOuterClass.internal_static_dravoria_api_DeviceCreateResponse_descriptor;
             }
 
@@ -2797,7 +2797,7 @@ public final class DeviceOuterClass {
                 return DeviceCreateResponse.getDefaultInstance();
             }
 
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -2806,67 +2806,67 @@ public final class DeviceOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public DeviceCreateResponse buildPartial() {
                 DeviceCreateResponse deviceCreateResponse = new DeviceCreateResponse(this);
                 deviceCreateResponse.status_ = this.status_;
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     deviceCreateResponse.device_ = this.device_;
                 } else {
-                    deviceCreateResponse.device_ = fieldBuilder.b();
+                    deviceCreateResponse.device_ = fieldBuilder.build();
                 }
                 onBuilt();
                 return deviceCreateResponse;
             }
 
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
-            public a1.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public d1.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            public Builder setField(Descriptors.f_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
-            public Builder clearField(Descriptors.f_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            public Builder clearOneof_2(Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
-            public a1.a clearOneof(Descriptors.j_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            public Builder setRepeatedField_2(Descriptors.f_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public a1.a setRepeatedField(Descriptors.f_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            public Builder addRepeatedField(Descriptors.f_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof DeviceCreateResponse) {
                     return mergeFrom((DeviceCreateResponse) other);
                 }
@@ -2892,14 +2892,14 @@ public final class DeviceOuterClass {
                 return true;
             }
 
-            public Builder mergeFrom_13(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 DeviceCreateResponse parsed = null;
                 try {
                     parsed = (DeviceCreateResponse) DeviceCreateResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was read before the failure.
-                    parsed = (DeviceCreateResponse) e.a();
-                    throw e.m();
+                    parsed = (DeviceCreateResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsed != null) {
                         mergeFrom(parsed);
@@ -2908,11 +2908,11 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public a1.a mergeFrom(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public com.google.protobuf.b.a mergeFrom_11(k_2 input, v extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
@@ -2952,7 +2952,7 @@ public final class DeviceOuterClass {
             }
 
             public Device getDevice() {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Device device = this.device_;
                     if (device == null) {
@@ -2960,34 +2960,34 @@ public final class DeviceOuterClass {
                     }
                     return device;
                 }
-                return (Device) fieldBuilder.f();
+                return (Device) fieldBuilder.getMessage();
             }
 
             public Builder setDevice(Device device) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Objects.requireNonNull(device);
                     this.device_ = device;
                     onChanged();
                 } else {
-                    fieldBuilder.j(device);
+                    fieldBuilder.setMessage(device);
                 }
                 return this;
             }
 
             public Builder setDevice(Device.Builder builder) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     this.device_ = builder.build();
                     onChanged();
                 } else {
-                    fieldBuilder.j(builder.build());
+                    fieldBuilder.setMessage(builder.build());
                 }
                 return this;
             }
 
             public Builder mergeDevice(Device device) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Device current = this.device_;
                     if (current != null) {
@@ -2997,7 +2997,7 @@ public final class DeviceOuterClass {
                     }
                     onChanged();
                 } else {
-                    fieldBuilder.h(device);
+                    fieldBuilder.mergeFrom(device);
                 }
                 return this;
             }
@@ -3015,13 +3015,13 @@ public final class DeviceOuterClass {
 
             public Device.Builder getDeviceBuilder() {
                 onChanged();
-                return (Device.Builder) getDeviceFieldBuilder().e();
+                return (Device.Builder) getDeviceFieldBuilder().getBuilder();
             }
 
             public DeviceOrBuilder getDeviceOrBuilder() {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder != null) {
-                    return (DeviceOrBuilder) fieldBuilder.g();
+                    return (DeviceOrBuilder) fieldBuilder.getMessageOrBuilder();
                 }
                 Device device = this.device_;
                 if (device == null) {
@@ -3030,81 +3030,81 @@ public final class DeviceOuterClass {
                 return device;
             }
 
-            private d2<Device, Device.Builder, DeviceOrBuilder> getDeviceFieldBuilder() {
+            private SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> getDeviceFieldBuilder() {
                 if (this.deviceBuilder_ == null) {
-                    this.deviceBuilder_ = new d2<>(getDevice(), getParentForChildren(), isClean());
+                    this.deviceBuilder_ = new SingleFieldBuilderV3<>(getDevice(), getParentForChildren(), isClean());
                     this.device_ = null;
                 }
                 return this.deviceBuilder_;
             }
 
-            public final Builder setUnknownFields(k2 fields) {
+            public final Builder setUnknownFields(UnknownFieldSet fields) {
                 return this;
             }
 
-            public final Builder mergeUnknownFields_2(k2 fields) {
+            public final Builder mergeUnknownFields_2(UnknownFieldSet fields) {
                 return this;
             }
 
-            public a1.a mergeUnknownFields(k2 fields) {
+            public Builder mergeUnknownFields(UnknownFieldSet fields) {
                 return mergeUnknownFields_2(fields);
             }
         }
     }
 
-    public interface DeviceCreateResponseOrBuilder extends g1 {
+    public interface DeviceCreateResponseOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
-        Map<Descriptors.f_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-        a1 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
-        d1 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
-        Descriptors.b getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         Device getDevice();
 
         DeviceOrBuilder getDeviceOrBuilder();
 
-        Object getField(Descriptors.f_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(Descriptors.f_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(Descriptors.f_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         Core.Enums.StatusCode getStatus();
 
         int getStatusValue();
 
-        k2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasDevice();
 
-        boolean hasField(Descriptors.f_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(Descriptors.j_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean isInitialized();
     }
 
-    public static final class DeviceCreateRequest extends h0 implements DeviceCreateRequestOrBuilder {
+    public static final class DeviceCreateRequest extends GeneratedMessageV3 implements DeviceCreateRequestOrBuilder {
         public static final int DEVICE_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
         private static final DeviceCreateRequest DEFAULT_INSTANCE = new DeviceCreateRequest();
-        private static final r1<DeviceCreateRequest> PARSER = new com.google.protobuf.c<DeviceCreateRequest>() {
-            public DeviceCreateRequest parsePartialFrom(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private static final Parser<DeviceCreateRequest> PARSER = new com.google.protobuf.AbstractParser<DeviceCreateRequest>() {
+            public DeviceCreateRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new DeviceCreateRequest(input, extensionRegistry);
             }
         };
         private Device device_;
         private byte memoizedIsInitialized;
 
-        private DeviceCreateRequest(h0.b<?> builder) {
+        private DeviceCreateRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -3113,12 +3113,12 @@ public final class DeviceOuterClass {
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private DeviceCreateRequest(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+        private DeviceCreateRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -3126,72 +3126,72 @@ public final class DeviceOuterClass {
                         if (this.device_ != null) {
                             subBuilder = this.device_.toBuilder();
                         }
-                        this.device_ = input.z(Device.parser(), extensionRegistry);
+                        this.device_ = input.readMessage(Device.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.device_);
                             this.device_ = subBuilder.buildPartial();
                         }
-                    } else if (!input.O(tag)) {
+                    } else if (!input.skipField(tag)) {
                         done = true;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        public static DeviceCreateRequest parseFrom(com.google.protobuf.j_2 data) throws InvalidProtocolBufferException {
+        public static DeviceCreateRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return (DeviceCreateRequest) PARSER.parseFrom(data);
         }
 
-        public static DeviceCreateRequest parseFrom(com.google.protobuf.j_2 data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static DeviceCreateRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceCreateRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static DeviceCreateRequest parseFrom(k_2 input) throws IOException {
-            return (DeviceCreateRequest) h0.parseWithIOException(PARSER, input);
+        public static DeviceCreateRequest parseFrom(CodedInputStream input) throws IOException {
+            return (DeviceCreateRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static DeviceCreateRequest parseFrom(k_2 input, v extensionRegistry) throws IOException {
-            return (DeviceCreateRequest) h0.parseWithIOException(PARSER, input, extensionRegistry);
+        public static DeviceCreateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceCreateRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static DeviceCreateRequest parseFrom(InputStream inputStream) throws IOException {
-            return (DeviceCreateRequest) h0.parseWithIOException(PARSER, inputStream);
+            return (DeviceCreateRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static DeviceCreateRequest parseFrom(InputStream inputStream, v extensionRegistry) throws IOException {
-            return (DeviceCreateRequest) h0.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static DeviceCreateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceCreateRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         public static DeviceCreateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (DeviceCreateRequest) PARSER.parseFrom(data);
         }
 
-        public static DeviceCreateRequest parseFrom(byte[] data, v extensionRegistry) throws InvalidProtocolBufferException {
+        public static DeviceCreateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceCreateRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DeviceCreateRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (DeviceCreateRequest) h0.parseDelimitedWithIOException(PARSER, inputStream);
+            return (DeviceCreateRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static DeviceCreateRequest parseDelimitedFrom(InputStream inputStream, v extensionRegistry) throws IOException {
-            return (DeviceCreateRequest) h0.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static DeviceCreateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceCreateRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static r1<DeviceCreateRequest> parser() {
+        public static Parser<DeviceCreateRequest> parser() {
             return PARSER;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DeviceOuterClass.internal_static_dravoria_api_DeviceCreateRequest_descriptor;
         }
 
@@ -3207,21 +3207,21 @@ public final class DeviceOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(deviceCreateRequest);
         }
 
-        protected h0.f_2 internalGetFieldAccessorTable() {
-            h0.f_2 table = DeviceOuterClass.internal_static_dravoria_api_DeviceCreateRequest_fieldAccessorTable;
-            table.e(DeviceCreateRequest.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DeviceOuterClass.internal_static_dravoria_api_DeviceCreateRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(DeviceCreateRequest.class, Builder.class);
             return table;
         }
 
-        public final k2 getUnknownFields() {
-            return k2.c();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         public DeviceCreateRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -3229,7 +3229,7 @@ public final class DeviceOuterClass {
             return newBuilder();
         }
 
-        protected Builder newBuilderForType(h0.c parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -3243,7 +3243,7 @@ public final class DeviceOuterClass {
             return newBuilder;
         }
 
-        public r1<DeviceCreateRequest> getParserForType() {
+        public Parser<DeviceCreateRequest> getParserForType() {
             return PARSER;
         }
 
@@ -3277,7 +3277,7 @@ public final class DeviceOuterClass {
 
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if (this.device_ != null) {
-                codedOutputStream.L0(1, getDevice());
+                codedOutputStream.writeMessage(1, getDevice());
             }
         }
 
@@ -3288,7 +3288,7 @@ public final class DeviceOuterClass {
             }
             int size = 0;
             if (this.device_ != null) {
-                size = 0 + CodedOutputStream.G(1, getDevice());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getDevice());
             }
             this.memoizedSize = size;
             return size;
@@ -3323,11 +3323,11 @@ public final class DeviceOuterClass {
             return hashCode2;
         }
 
-        public static final class Builder extends h0.b implements DeviceCreateRequestOrBuilder {
-            private d2<Device, Device.Builder, DeviceOrBuilder> deviceBuilder_;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DeviceCreateRequestOrBuilder {
+            private SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> deviceBuilder_;
             private Device device_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return DeviceOuterClass.internal_static_dravoria_api_DeviceCreateRequest_descriptor;
             }
 
@@ -3336,25 +3336,25 @@ public final class DeviceOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(h0.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.device_ = null;
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
-            protected h0.f_2 internalGetFieldAccessorTable() {
-                h0.f_2 table = DeviceOuterClass.internal_static_dravoria_api_DeviceCreateRequest_fieldAccessorTable;
-                table.e(DeviceCreateRequest.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = DeviceOuterClass.internal_static_dravoria_api_DeviceCreateRequest_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(DeviceCreateRequest.class, Builder.class);
                 return table;
             }
 
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 if (this.deviceBuilder_ == null) {
                     this.device_ = null;
                 } else {
@@ -3364,19 +3364,19 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public a1.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public d1.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            public h0.b clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return DeviceOuterClass.internal_static_dravoria_api_DeviceCreateRequest_descriptor;
             }
 
@@ -3384,7 +3384,7 @@ public final class DeviceOuterClass {
                 return DeviceCreateRequest.getDefaultInstance();
             }
 
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -3393,66 +3393,66 @@ public final class DeviceOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a.a_2.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public DeviceCreateRequest buildPartial() {
                 DeviceCreateRequest deviceCreateRequest = new DeviceCreateRequest(this);
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     deviceCreateRequest.device_ = this.device_;
                 } else {
-                    deviceCreateRequest.device_ = fieldBuilder.b();
+                    deviceCreateRequest.device_ = fieldBuilder.build();
                 }
                 onBuilt();
                 return deviceCreateRequest;
             }
 
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
-            public a1.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public d1.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            public Builder setField(Descriptors.f_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
-            public Builder clearField(Descriptors.f_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            public Builder clearOneof_2(Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
-            public a1.a clearOneof(Descriptors.j_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            public Builder setRepeatedField_2(Descriptors.f_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public a1.a setRepeatedField(Descriptors.f_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            public Builder addRepeatedField(Descriptors.f_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof DeviceCreateRequest) {
                     return mergeFrom((DeviceCreateRequest) other);
                 }
@@ -3475,14 +3475,14 @@ public final class DeviceOuterClass {
                 return true;
             }
 
-            public Builder mergeFrom_13(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 DeviceCreateRequest parsed = null;
                 try {
                     parsed = (DeviceCreateRequest) DeviceCreateRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was read before the failure.
-                    parsed = (DeviceCreateRequest) e.a();
-                    throw e.m();
+                    parsed = (DeviceCreateRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsed != null) {
                         mergeFrom(parsed);
@@ -3491,11 +3491,11 @@ public final class DeviceOuterClass {
                 return this;
             }
 
-            public a1.a mergeFrom(k_2 input, v extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public com.google.protobuf.b.a mergeFrom_11(k_2 input, v extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
@@ -3504,7 +3504,7 @@ public final class DeviceOuterClass {
             }
 
             public Device getDevice() {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Device device = this.device_;
                     if (device == null) {
@@ -3512,34 +3512,34 @@ public final class DeviceOuterClass {
                     }
                     return device;
                 }
-                return (Device) fieldBuilder.f();
+                return (Device) fieldBuilder.getMessage();
             }
 
             public Builder setDevice(Device device) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Objects.requireNonNull(device);
                     this.device_ = device;
                     onChanged();
                 } else {
-                    fieldBuilder.j(device);
+                    fieldBuilder.setMessage(device);
                 }
                 return this;
             }
 
             public Builder setDevice(Device.Builder builder) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     this.device_ = builder.build();
                     onChanged();
                 } else {
-                    fieldBuilder.j(builder.build());
+                    fieldBuilder.setMessage(builder.build());
                 }
                 return this;
             }
 
             public Builder mergeDevice(Device device) {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder == null) {
                     Device current = this.device_;
                     if (current != null) {
@@ -3549,7 +3549,7 @@ public final class DeviceOuterClass {
                     }
                     onChanged();
                 } else {
-                    fieldBuilder.h(device);
+                    fieldBuilder.mergeFrom(device);
                 }
                 return this;
             }
@@ -3567,13 +3567,13 @@ public final class DeviceOuterClass {
 
             public Device.Builder getDeviceBuilder() {
                 onChanged();
-                return (Device.Builder) getDeviceFieldBuilder().e();
+                return (Device.Builder) getDeviceFieldBuilder().getBuilder();
             }
 
             public DeviceOrBuilder getDeviceOrBuilder() {
-                d2<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
+                SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> fieldBuilder = this.deviceBuilder_;
                 if (fieldBuilder != null) {
-                    return (DeviceOrBuilder) fieldBuilder.g();
+                    return (DeviceOrBuilder) fieldBuilder.getMessageOrBuilder();
                 }
                 Device device = this.device_;
                 if (device == null) {
@@ -3582,90 +3582,90 @@ public final class DeviceOuterClass {
                 return device;
             }
 
-            private d2<Device, Device.Builder, DeviceOrBuilder> getDeviceFieldBuilder() {
+            private SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> getDeviceFieldBuilder() {
                 if (this.deviceBuilder_ == null) {
-                    this.deviceBuilder_ = new d2<>(getDevice(), getParentForChildren(), isClean());
+                    this.deviceBuilder_ = new SingleFieldBuilderV3<>(getDevice(), getParentForChildren(), isClean());
                     this.device_ = null;
                 }
                 return this.deviceBuilder_;
             }
 
-            public final Builder setUnknownFields(k2 fields) {
+            public final Builder setUnknownFields(UnknownFieldSet fields) {
                 return this;
             }
 
-            public final Builder mergeUnknownFields_2(k2 fields) {
+            public final Builder mergeUnknownFields_2(UnknownFieldSet fields) {
                 return this;
             }
 
-            public a1.a mergeUnknownFields(k2 fields) {
+            public Builder mergeUnknownFields(UnknownFieldSet fields) {
                 return mergeUnknownFields_2(fields);
             }
         }
     }
 
-    public interface DeviceCreateRequestOrBuilder extends g1 {
+    public interface DeviceCreateRequestOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
-        Map<Descriptors.f_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-        a1 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
-        d1 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
-        Descriptors.b getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         Device getDevice();
 
         DeviceOrBuilder getDeviceOrBuilder();
 
-        Object getField(Descriptors.f_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(Descriptors.f_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(Descriptors.f_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-        k2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasDevice();
 
-        boolean hasField(Descriptors.f_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(Descriptors.j_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean isInitialized();
     }
 
     static {
-        String[] descriptorData = {"",
-                "",
-                ""};
-        Descriptors.g_2.a assigner = new Descriptors.g_2.a() {
-            public t assignDescriptors(Descriptors.g_2 root) {
+        String[] descriptorData = {"\n\031dravoria/api/device.proto\022\014dravoria.api\032\036dravoria/core/alpha/core.proto\";\n\023DeviceCreateRequest\022$\n\006device\030\001 \001(\0132\024.dravoria.api.Device\"s\n\024DeviceCreateResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\022$\n\006device\030\002 \001(\0132\024.dravoria.api.Device\"I\n!DeviceChangeIdNotificationRequest\022$\n\006device\030\001 \001(\0132\024.dravoria.api.Device\"\201\001\n\"DeviceChangeIdNotif",
+                "icationResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\022$\n\006device\030\002 \001(\0132\024.dravoria.api.Device\"\273\002\n\006Device\022\n\n\002id\030\001 \001(\r\022\021\n\tid_device\030\002 \001(\t\022\027\n\017id_notification\030\003 \001(\t\022\034\n\024id_voip_notification\030\014 \001(\t\022\033\n\023notification_enable\030\004 \001(\010\022\024\n\014sip_username\030\005 \001(\t\022\024\n\014sip_password\030\006 \001(\t\0226\n\tdevice_os\030\007 \001(\0162#.dravoria.core.alpha.Enums.Platform\022\024\n\014device_model",
+                "\030\010 \001(\t\022\026\n\016device_version\030\t \001(\t\022\030\n\020dravoria_version\030\n \001(\t\022\022\n\naccount_id\030\013 \001(\r2\330\001\n\nDeviceGrpc\022O\n\006create\022!.dravoria.api.DeviceCreateRequest\032\".dravoria.api.DeviceCreateResponse\022y\n\024changeIdNotification\022/.dravoria.api.DeviceChangeIdNotificationRequest\0320.dravoria.api.DeviceChangeIdNotificationResponseB-\n\031com.dravoria.core.networkB\020DeviceOuterClassb\006proto3"};
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 DeviceOuterClass.descriptor = root;
                 return null;
             }
         };
-        Descriptors.g_2.y(descriptorData, new Descriptors.g_2[]{Core.getDescriptor()}, assigner);
-        internal_static_dravoria_api_DeviceCreateRequest_descriptor = (Descriptors.b) getDescriptor().o().get(0);
-        internal_static_dravoria_api_DeviceCreateRequest_fieldAccessorTable = new h0.f_2(internal_static_dravoria_api_DeviceCreateRequest_descriptor,
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Core.getDescriptor()}, assigner);
+        internal_static_dravoria_api_DeviceCreateRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_dravoria_api_DeviceCreateRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_dravoria_api_DeviceCreateRequest_descriptor,
                 new String[]{"Device"});
-        internal_static_dravoria_api_DeviceCreateResponse_descriptor = (Descriptors.b) getDescriptor().o().get(1);
-        internal_static_dravoria_api_DeviceCreateResponse_fieldAccessorTable = new h0.f_2(internal_static_dravoria_api_DeviceCreateResponse_descriptor,
+        internal_static_dravoria_api_DeviceCreateResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_dravoria_api_DeviceCreateResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_dravoria_api_DeviceCreateResponse_descriptor,
                 new String[]{"Status", "Device"});
-        internal_static_dravoria_api_DeviceChangeIdNotificationRequest_descriptor = (Descriptors.b) getDescriptor().o().get(2);
-        internal_static_dravoria_api_DeviceChangeIdNotificationRequest_fieldAccessorTable = new h0.f_2(internal_static_dravoria_api_DeviceChangeIdNotificationRequest_descriptor,
+        internal_static_dravoria_api_DeviceChangeIdNotificationRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_dravoria_api_DeviceChangeIdNotificationRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_dravoria_api_DeviceChangeIdNotificationRequest_descriptor,
                 new String[]{"Device"});
-        internal_static_dravoria_api_DeviceChangeIdNotificationResponse_descriptor = (Descriptors.b) getDescriptor().o().get(3);
-        internal_static_dravoria_api_DeviceChangeIdNotificationResponse_fieldAccessorTable = new h0.f_2(internal_static_dravoria_api_DeviceChangeIdNotificationResponse_descriptor,
+        internal_static_dravoria_api_DeviceChangeIdNotificationResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_dravoria_api_DeviceChangeIdNotificationResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_dravoria_api_DeviceChangeIdNotificationResponse_descriptor,
                 new String[]{"Status", "Device"});
-        internal_static_dravoria_api_Device_descriptor = (Descriptors.b) getDescriptor().o().get(4);
-        internal_static_dravoria_api_Device_fieldAccessorTable = new h0.f_2(internal_static_dravoria_api_Device_descriptor,
-                new String[]{"", "IdDevice", "IdNotification", "IdVoipNotification", "NotificationEnable", "SipUsername",
+        internal_static_dravoria_api_Device_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_dravoria_api_Device_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_dravoria_api_Device_descriptor,
+                new String[]{"Id", "IdDevice", "IdNotification", "IdVoipNotification", "NotificationEnable", "SipUsername",
                         "SipPassword", "DeviceOs", "DeviceModel", "DeviceVersion", "DravoriaVersion", "AccountId"});
         Core.getDescriptor();
     }

@@ -3,16 +3,16 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.j0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,87 +24,86 @@ public final class DictionaryCountry {
   }
 
   public static void registerAllExtensions(
-      v registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      t registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (v) registry);
+        (ExtensionRegistryLite) registry);
   }
 
-  private static final Descriptors.b
+  private static final Descriptors.Descriptor
     internal_static_dravoria_api_Country_descriptor;
   private static final
-      h0.f_2
+      GeneratedMessageV3.FieldAccessorTable
           internal_static_dravoria_api_Country_fieldAccessorTable;
 
-  public static Descriptors.g_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static Descriptors.g_2
+  private static Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n%dravoria/api/dictionary_country.proto\022\014dravoria.api\"\263\001\n\007Country\022\013\n\003iso\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\026\n\016continent_name\030\003 \001(\t\022\024\n\014currency_iso\030\004 \001(\t\022\036\n\026subscription_available\030\005 \001(\010\022\037\n\027virtual_number_national\030\006 \001(\010\022\036\n\026virtual_number_regions\030\007 \001(\010B.\n\031com.dravoria.core.networkB\021DictionaryCountryb\006proto3"
     };
-    Descriptors.g_2.a assigner =
-        new Descriptors.g_2.a() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override
-          public t assignDescriptors(
-              Descriptors.g_2 root) {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
             descriptor = root;
             return null;
           }
         };
-    Descriptors.g_2
-      .y(descriptorData, new Descriptors.g_2[] {
+    Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
         }, assigner);
     internal_static_dravoria_api_Country_descriptor =
-      getDescriptor().o().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_dravoria_api_Country_fieldAccessorTable = new
-        h0.f_2(
+        GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_Country_descriptor,
         new String[] { "Iso", "Name", "ContinentName", "CurrencyIso", "SubscriptionAvailable", "VirtualNumberNational", "VirtualNumberRegions", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)
     public interface CountryOrBuilder extends
-            g1 {
+            MessageOrBuilder {
 
         List<String> findInitializationErrors();
 
         @Override
-        Map<Descriptors.f_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        a1 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        d1 getDefaultInstanceForType_2();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Descriptors.b getDescriptorForType();
-
-        @Override
-        Object getField(Descriptors.f_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(Descriptors.f_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(Descriptors.f_2 field);
-
-        @Override
-        k2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(Descriptors.f_2 field);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(Descriptors.j_2 oneof);
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
@@ -116,7 +115,7 @@ public final class DictionaryCountry {
         /**
          * <code>string iso = 1;</code>
          */
-         com.google.protobuf.j_2
+         com.google.protobuf.ByteString
         getIsoBytes();
 
         /**
@@ -126,7 +125,7 @@ public final class DictionaryCountry {
         /**
          * <code>string name = 2;</code>
          */
-         com.google.protobuf.j_2
+         com.google.protobuf.ByteString
         getNameBytes();
 
         /**
@@ -136,7 +135,7 @@ public final class DictionaryCountry {
         /**
          * <code>string continentName = 3;</code>
          */
-         com.google.protobuf.j_2
+         com.google.protobuf.ByteString
         getContinentNameBytes();
 
         /**
@@ -146,7 +145,7 @@ public final class DictionaryCountry {
         /**
          * <code>string currencyIso = 4;</code>
          */
-         com.google.protobuf.j_2
+         com.google.protobuf.ByteString
         getCurrencyIsoBytes();
 
         /**
@@ -168,12 +167,12 @@ public final class DictionaryCountry {
      * Protobuf type {@code dravoria.api.Country}
      */
     public  static final class Country extends
-            h0 implements
+            GeneratedMessageV3 implements
             // @@protoc_insertion_point(message_implements:dravoria.api.Country)
             CountryOrBuilder {
         private static final long serialVersionUID = 0L;
         // Use Country.newBuilder() to construct.
-        private Country(h0.b<?> builder) {
+        private Country(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private Country() {
@@ -187,65 +186,65 @@ public final class DictionaryCountry {
         }
 
         @Override
-        public final k2
+        public final UnknownFieldSet
         getUnknownFields() {
-            return k2.c();
+            return UnknownFieldSet.getDefaultInstance();
         }
         private Country(
-                k_2 input,
-                v extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             iso_ = s;
                             break;
                         }
                         case 18: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             name_ = s;
                             break;
                         }
                         case 26: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             continentName_ = s;
                             break;
                         }
                         case 34: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             currencyIso_ = s;
                             break;
                         }
                         case 40: {
 
-                            subscriptionAvailable_ = input.p();
+                            subscriptionAvailable_ = input.readBool();
                             break;
                         }
                         case 48: {
 
-                            virtualNumberNational_ = input.p();
+                            virtualNumberNational_ = input.readBool();
                             break;
                         }
                         case 56: {
 
-                            virtualNumberRegions_ = input.p();
+                            virtualNumberRegions_ = input.readBool();
                             break;
                         }
                         default: {
                             // unknown fields are skipped, not kept
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -253,28 +252,28 @@ public final class DictionaryCountry {
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return DictionaryCountry.internal_static_dravoria_api_Country_descriptor;
         }
 
         @Override
         protected
-        h0.f_2
+        GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            h0.f_2 table = DictionaryCountry.internal_static_dravoria_api_Country_fieldAccessorTable;
-            table.e(
+            GeneratedMessageV3.FieldAccessorTable table = DictionaryCountry.internal_static_dravoria_api_Country_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     Country.class,
                     DictionaryCountry.Country.Builder.class);
             return table;
@@ -290,9 +289,9 @@ public final class DictionaryCountry {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.j_2 bs =
-                        (com.google.protobuf.j_2) ref;
-                String s = bs.W();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 iso_ = s;
                 return s;
             }
@@ -300,17 +299,17 @@ public final class DictionaryCountry {
         /**
          * <code>string iso = 1;</code>
          */
-        public  com.google.protobuf.j_2
+        public  com.google.protobuf.ByteString
         getIsoBytes() {
             Object ref = iso_;
             if (ref instanceof String) {
-                com.google.protobuf.j_2 b =
-                        com.google.protobuf.j_2.n(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 iso_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -324,9 +323,9 @@ public final class DictionaryCountry {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.j_2 bs =
-                        (com.google.protobuf.j_2) ref;
-                String s = bs.W();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 name_ = s;
                 return s;
             }
@@ -334,17 +333,17 @@ public final class DictionaryCountry {
         /**
          * <code>string name = 2;</code>
          */
-        public  com.google.protobuf.j_2
+        public  com.google.protobuf.ByteString
         getNameBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                com.google.protobuf.j_2 b =
-                        com.google.protobuf.j_2.n(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 name_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -358,9 +357,9 @@ public final class DictionaryCountry {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.j_2 bs =
-                        (com.google.protobuf.j_2) ref;
-                String s = bs.W();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 continentName_ = s;
                 return s;
             }
@@ -368,17 +367,17 @@ public final class DictionaryCountry {
         /**
          * <code>string continentName = 3;</code>
          */
-        public  com.google.protobuf.j_2
+        public  com.google.protobuf.ByteString
         getContinentNameBytes() {
             Object ref = continentName_;
             if (ref instanceof String) {
-                com.google.protobuf.j_2 b =
-                        com.google.protobuf.j_2.n(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 continentName_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -392,9 +391,9 @@ public final class DictionaryCountry {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.j_2 bs =
-                        (com.google.protobuf.j_2) ref;
-                String s = bs.W();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 currencyIso_ = s;
                 return s;
             }
@@ -402,17 +401,17 @@ public final class DictionaryCountry {
         /**
          * <code>string currencyIso = 4;</code>
          */
-        public  com.google.protobuf.j_2
+        public  com.google.protobuf.ByteString
         getCurrencyIsoBytes() {
             Object ref = currencyIso_;
             if (ref instanceof String) {
-                com.google.protobuf.j_2 b =
-                        com.google.protobuf.j_2.n(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 currencyIso_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -458,25 +457,25 @@ public final class DictionaryCountry {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (!getIsoBytes().isEmpty()) {
-                h0.writeString(output, 1, iso_);
+                GeneratedMessageV3.writeString(output, 1, iso_);
             }
             if (!getNameBytes().isEmpty()) {
-                h0.writeString(output, 2, name_);
+                GeneratedMessageV3.writeString(output, 2, name_);
             }
             if (!getContinentNameBytes().isEmpty()) {
-                h0.writeString(output, 3, continentName_);
+                GeneratedMessageV3.writeString(output, 3, continentName_);
             }
             if (!getCurrencyIsoBytes().isEmpty()) {
-                h0.writeString(output, 4, currencyIso_);
+                GeneratedMessageV3.writeString(output, 4, currencyIso_);
             }
             if (subscriptionAvailable_ != false) {
-                output.n0(5, subscriptionAvailable_);
+                output.writeBool(5, subscriptionAvailable_);
             }
             if (virtualNumberNational_ != false) {
-                output.n0(6, virtualNumberNational_);
+                output.writeBool(6, virtualNumberNational_);
             }
             if (virtualNumberRegions_ != false) {
-                output.n0(7, virtualNumberRegions_);
+                output.writeBool(7, virtualNumberRegions_);
             }
         }
 
@@ -487,28 +486,28 @@ public final class DictionaryCountry {
 
             size = 0;
             if (!getIsoBytes().isEmpty()) {
-                size += h0.computeStringSize(1, iso_);
+                size += GeneratedMessageV3.computeStringSize(1, iso_);
             }
             if (!getNameBytes().isEmpty()) {
-                size += h0.computeStringSize(2, name_);
+                size += GeneratedMessageV3.computeStringSize(2, name_);
             }
             if (!getContinentNameBytes().isEmpty()) {
-                size += h0.computeStringSize(3, continentName_);
+                size += GeneratedMessageV3.computeStringSize(3, continentName_);
             }
             if (!getCurrencyIsoBytes().isEmpty()) {
-                size += h0.computeStringSize(4, currencyIso_);
+                size += GeneratedMessageV3.computeStringSize(4, currencyIso_);
             }
             if (subscriptionAvailable_ != false) {
                 size += CodedOutputStream
-                        .e(5, subscriptionAvailable_);
+                        .computeBoolSize(5, subscriptionAvailable_);
             }
             if (virtualNumberNational_ != false) {
                 size += CodedOutputStream
-                        .e(6, virtualNumberNational_);
+                        .computeBoolSize(6, virtualNumberNational_);
             }
             if (virtualNumberRegions_ != false) {
                 size += CodedOutputStream
-                        .e(7, virtualNumberRegions_);
+                        .computeBoolSize(7, virtualNumberRegions_);
             }
             memoizedSize = size;
             return size;
@@ -557,13 +556,13 @@ public final class DictionaryCountry {
             hash = (37 * hash) + CURRENCY_ISO_FIELD_NUMBER;
             hash = (53 * hash) + getCurrencyIso().hashCode();
             hash = (37 * hash) + SUBSCRIPTION_AVAILABLE_FIELD_NUMBER;
-            hash = (53 * hash) + j0.c(
+            hash = (53 * hash) + Internal.hashBoolean(
                     getSubscriptionAvailable());
             hash = (37 * hash) + VIRTUAL_NUMBER_NATIONAL_FIELD_NUMBER;
-            hash = (53 * hash) + j0.c(
+            hash = (53 * hash) + Internal.hashBoolean(
                     getVirtualNumberNational());
             hash = (37 * hash) + VIRTUAL_NUMBER_REGIONS_FIELD_NUMBER;
-            hash = (53 * hash) + j0.c(
+            hash = (53 * hash) + Internal.hashBoolean(
                     getVirtualNumberRegions());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
@@ -571,13 +570,13 @@ public final class DictionaryCountry {
         }
 
         public static Country parseFrom(
-                com.google.protobuf.j_2 data)
+                com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static Country parseFrom(
-                com.google.protobuf.j_2 data,
-                v extensionRegistry)
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -587,46 +586,46 @@ public final class DictionaryCountry {
         }
         public static Country parseFrom(
                 byte[] data,
-                v extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static Country parseFrom(InputStream input)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static Country parseFrom(
                 InputStream input,
-                v extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Country parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
         public static Country parseDelimitedFrom(
                 InputStream input,
-                v extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static Country parseFrom(
-                k_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static Country parseFrom(
-                k_2 input,
-                v extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -646,7 +645,7 @@ public final class DictionaryCountry {
 
         @Override
         protected Builder newBuilderForType(
-                h0.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -654,20 +653,20 @@ public final class DictionaryCountry {
          * Protobuf type {@code dravoria.api.Country}
          */
         public static final class Builder extends
-                h0.b implements
+                GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:dravoria.api.Country)
                 CountryOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return DictionaryCountry.internal_static_dravoria_api_Country_descriptor;
             }
 
             @Override
             protected
-            h0.f_2
+            GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                h0.f_2 table = DictionaryCountry.internal_static_dravoria_api_Country_fieldAccessorTable;
-                table.e(
+                GeneratedMessageV3.FieldAccessorTable table = DictionaryCountry.internal_static_dravoria_api_Country_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         DictionaryCountry.Country.class,
                         DictionaryCountry.Country.Builder.class);
                 return table;
@@ -679,18 +678,17 @@ public final class DictionaryCountry {
             }
 
             private Builder(
-                    h0.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (h0
+                if (GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                 }
             }
-            @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 iso_ = "";
 
                 name_ = "";
@@ -709,22 +707,20 @@ public final class DictionaryCountry {
             }
 
             @Override
-            public a1.a clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
+                return clear_3();
+            }
+
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public d1.a clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public h0.b clear_4() {
-                return clear_3();
-            }
-
-            @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return DictionaryCountry.internal_static_dravoria_api_Country_descriptor;
             }
@@ -735,7 +731,7 @@ public final class DictionaryCountry {
             }
 
             @Override
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -762,63 +758,58 @@ public final class DictionaryCountry {
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
             @Override
-            public a1.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
-            @Override
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
-            @Override
-            public d1.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
             @Override
             public Builder setField(
-                    Descriptors.f_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    Descriptors.f_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
             @Override
-            public a1.a clearOneof(
-                    Descriptors.j_2 oneof) {
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
-            @Override
             public Builder setRepeatedField_2(
-                    Descriptors.f_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
             @Override
-            public a1.a setRepeatedField(
-                    Descriptors.f_2 field,
+            public Builder setRepeatedField(
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    Descriptors.f_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof DictionaryCountry.Country) {
                     return mergeFrom((DictionaryCountry.Country)other);
                 } else {
@@ -863,18 +854,17 @@ public final class DictionaryCountry {
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_13(
-                    k_2 input,
-                    v extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 DictionaryCountry.Country parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // keep what was read before the failure
-                    parsedMessage = (DictionaryCountry.Country) e.a();
-                    throw e.m();
+                    parsedMessage = (DictionaryCountry.Country) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -884,17 +874,16 @@ public final class DictionaryCountry {
             }
 
             @Override
-            public a1.a mergeFrom(
-                    k_2 input,
-                    v extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public com.google.protobuf.b.a mergeFrom_11(
-                    k_2 input,
-                    v extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
@@ -906,8 +895,8 @@ public final class DictionaryCountry {
             public  String getIso() {
                 Object ref = iso_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-                    String s = bs.W();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     iso_ = s;
                     return s;
                 } else {
@@ -917,17 +906,17 @@ public final class DictionaryCountry {
             /**
              * <code>string iso = 1;</code>
              */
-            public  com.google.protobuf.j_2
+            public  com.google.protobuf.ByteString
             getIsoBytes() {
                 Object ref = iso_;
                 if (ref instanceof String) {
-                    com.google.protobuf.j_2 b =
-                            com.google.protobuf.j_2.n(
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (String) ref);
                     iso_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
             /**
@@ -956,7 +945,7 @@ public final class DictionaryCountry {
              * <code>string iso = 1;</code>
              */
             public Builder setIsoBytes(
-                    com.google.protobuf.j_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -974,8 +963,8 @@ public final class DictionaryCountry {
             public  String getName() {
                 Object ref = name_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-                    String s = bs.W();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     name_ = s;
                     return s;
                 } else {
@@ -985,17 +974,17 @@ public final class DictionaryCountry {
             /**
              * <code>string name = 2;</code>
              */
-            public  com.google.protobuf.j_2
+            public  com.google.protobuf.ByteString
             getNameBytes() {
                 Object ref = name_;
                 if (ref instanceof String) {
-                    com.google.protobuf.j_2 b =
-                            com.google.protobuf.j_2.n(
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (String) ref);
                     name_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
             /**
@@ -1024,7 +1013,7 @@ public final class DictionaryCountry {
              * <code>string name = 2;</code>
              */
             public Builder setNameBytes(
-                    com.google.protobuf.j_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1042,8 +1031,8 @@ public final class DictionaryCountry {
             public  String getContinentName() {
                 Object ref = continentName_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-                    String s = bs.W();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     continentName_ = s;
                     return s;
                 } else {
@@ -1053,17 +1042,17 @@ public final class DictionaryCountry {
             /**
              * <code>string continentName = 3;</code>
              */
-            public  com.google.protobuf.j_2
+            public  com.google.protobuf.ByteString
             getContinentNameBytes() {
                 Object ref = continentName_;
                 if (ref instanceof String) {
-                    com.google.protobuf.j_2 b =
-                            com.google.protobuf.j_2.n(
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (String) ref);
                     continentName_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
             /**
@@ -1092,7 +1081,7 @@ public final class DictionaryCountry {
              * <code>string continentName = 3;</code>
              */
             public Builder setContinentNameBytes(
-                    com.google.protobuf.j_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1110,8 +1099,8 @@ public final class DictionaryCountry {
             public  String getCurrencyIso() {
                 Object ref = currencyIso_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-                    String s = bs.W();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     currencyIso_ = s;
                     return s;
                 } else {
@@ -1121,17 +1110,17 @@ public final class DictionaryCountry {
             /**
              * <code>string currencyIso = 4;</code>
              */
-            public  com.google.protobuf.j_2
+            public  com.google.protobuf.ByteString
             getCurrencyIsoBytes() {
                 Object ref = currencyIso_;
                 if (ref instanceof String) {
-                    com.google.protobuf.j_2 b =
-                            com.google.protobuf.j_2.n(
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (String) ref);
                     currencyIso_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
             /**
@@ -1160,7 +1149,7 @@ public final class DictionaryCountry {
              * <code>string currencyIso = 4;</code>
              */
             public Builder setCurrencyIsoBytes(
-                    com.google.protobuf.j_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1250,19 +1239,18 @@ public final class DictionaryCountry {
             }
             @Override
             public final Builder setUnknownFields(
-                    final k2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return this;
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final k2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return this;
             }
 
             @Override
-            public a1.a mergeUnknownFields(
-                    final k2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
@@ -1280,23 +1268,23 @@ public final class DictionaryCountry {
             return DEFAULT_INSTANCE;
         }
 
-        private static final r1<Country>
-                PARSER = new com.google.protobuf.c<Country>() {
+        private static final Parser<Country>
+                PARSER = new com.google.protobuf.AbstractParser<Country>() {
             @Override
             public Country parsePartialFrom(
-                    k_2 input,
-                    v extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Country(input, extensionRegistry);
             }
         };
 
-        public static r1<Country> parser() {
+        public static Parser<Country> parser() {
             return PARSER;
         }
 
         @Override
-        public r1<Country> getParserForType() {
+        public Parser<Country> getParserForType() {
             return PARSER;
         }
 
@@ -1306,7 +1294,7 @@ public final class DictionaryCountry {
         }
 
         @Override
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 

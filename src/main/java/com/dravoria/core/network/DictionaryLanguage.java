@@ -1,55 +1,54 @@
 package com.dravoria.core.network;
 
-import com.google.protobuf.h0;
-import com.google.protobuf.j0;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 
 import dravoria.core.alpha.Core;
 
 public final class DictionaryLanguage {
   private DictionaryLanguage() {}
   public static void registerAllExtensions(
-      com.google.protobuf.t registry) {
+      com.google.protobuf.ExtensionRegistry registry) {
     registerAllExtensions(
-        (com.google.protobuf.v) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   public static void registerAllExtensions(
-      com.google.protobuf.v registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface LanguageGetAllRequestOrBuilder extends
-      com.google.protobuf.g1 {
+      com.google.protobuf.MessageOrBuilder {
 
     java.util.List<String> findInitializationErrors();
 
     @Override
-    java.util.Map<com.google.protobuf.Descriptors.f_2, Object> getAllFields();
+    java.util.Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    com.google.protobuf.a1 getDefaultInstanceForType();
+    com.google.protobuf.Message getDefaultInstanceForType();
+
+    com.google.protobuf.MessageLite getDefaultInstanceForType_2();
 
     @Override
-    com.google.protobuf.d1 getDefaultInstanceForType_2();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    com.google.protobuf.Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(com.google.protobuf.Descriptors.f_2 field);
+    Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    com.google.protobuf.Descriptors.f_2 getOneofFieldDescriptor(com.google.protobuf.Descriptors.j_2 oneof);
+    com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(com.google.protobuf.Descriptors.f_2 field, int index);
+    Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(com.google.protobuf.Descriptors.f_2 field);
-
-    @Override
-    com.google.protobuf.k2 getUnknownFields();
+    int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(com.google.protobuf.Descriptors.f_2 field);
+    com.google.protobuf.UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(com.google.protobuf.Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -58,36 +57,36 @@ public final class DictionaryLanguage {
    * Protobuf type {@code dravoria.api.LanguageGetAllRequest}
    */
   public  static final class LanguageGetAllRequest extends
-      com.google.protobuf.h0 implements
+      com.google.protobuf.GeneratedMessageV3 implements
       LanguageGetAllRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use LanguageGetAllRequest.newBuilder() to construct.
-    private LanguageGetAllRequest(com.google.protobuf.h0.b<?> builder) {
+    private LanguageGetAllRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private LanguageGetAllRequest() {
     }
 
     @Override
-    public final com.google.protobuf.k2
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
-      return com.google.protobuf.k2.c();
+      return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
     private LanguageGetAllRequest(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -95,28 +94,28 @@ public final class DictionaryLanguage {
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         com.google.protobuf.InvalidProtocolBufferException wrapped =
             new com.google.protobuf.InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return DictionaryLanguage.internal_static_dravoria_api_LanguageGetAllRequest_descriptor;
     }
 
     @Override
-    protected com.google.protobuf.h0.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      com.google.protobuf.h0.f_2 table =
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
           DictionaryLanguage.internal_static_dravoria_api_LanguageGetAllRequest_fieldAccessorTable;
-      table.e(
+      table.ensureFieldAccessorsInitialized(
               LanguageGetAllRequest.class, Builder.class);
       return table;
     }
@@ -171,13 +170,13 @@ public final class DictionaryLanguage {
     }
 
     public static LanguageGetAllRequest parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static LanguageGetAllRequest parseFrom(
-        com.google.protobuf.j_2 data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -187,45 +186,45 @@ public final class DictionaryLanguage {
     }
     public static LanguageGetAllRequest parseFrom(
         byte[] data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LanguageGetAllRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static LanguageGetAllRequest parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static LanguageGetAllRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static LanguageGetAllRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static LanguageGetAllRequest parseFrom(
-        com.google.protobuf.k_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static LanguageGetAllRequest parseFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -245,7 +244,7 @@ public final class DictionaryLanguage {
 
     @Override
     protected Builder newBuilderForType(
-        com.google.protobuf.h0.c parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -253,19 +252,19 @@ public final class DictionaryLanguage {
      * Protobuf type {@code dravoria.api.LanguageGetAllRequest}
      */
     public static final class Builder extends
-        com.google.protobuf.h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         LanguageGetAllRequestOrBuilder {
-      public static final com.google.protobuf.Descriptors.b
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return DictionaryLanguage.internal_static_dravoria_api_LanguageGetAllRequest_descriptor;
       }
 
       @Override
-      protected com.google.protobuf.h0.f_2
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        com.google.protobuf.h0.f_2 table =
+        com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
             DictionaryLanguage.internal_static_dravoria_api_LanguageGetAllRequest_fieldAccessorTable;
-        table.e(
+        table.ensureFieldAccessorsInitialized(
                 LanguageGetAllRequest.class, Builder.class);
         return table;
       }
@@ -275,37 +274,34 @@ public final class DictionaryLanguage {
       }
 
       private Builder(
-          com.google.protobuf.h0.c parent) {
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.h0.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         return this;
       }
 
-      @Override
-      public com.google.protobuf.h0.b clear_4() {
+      public com.google.protobuf.GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public com.google.protobuf.a1.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public com.google.protobuf.MessageLite.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public com.google.protobuf.d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public com.google.protobuf.Descriptors.b
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return DictionaryLanguage.internal_static_dravoria_api_LanguageGetAllRequest_descriptor;
       }
@@ -316,7 +312,7 @@ public final class DictionaryLanguage {
       }
 
       @Override
-      public com.google.protobuf.d1 getDefaultInstanceForType_2() {
+      public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -336,63 +332,58 @@ public final class DictionaryLanguage {
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @Override
-      public com.google.protobuf.a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.d1.a clone_3() {
+      public com.google.protobuf.MessageLite.Builder clone_3() {
         return clone_4();
       }
       @Override
       public Builder setField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          com.google.protobuf.Descriptors.f_2 field) {
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
-      @Override
       public Builder clearOneof_2(
-          com.google.protobuf.Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public com.google.protobuf.a1.a clearOneof(
-          com.google.protobuf.Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder setRepeatedField_2(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
-      public com.google.protobuf.a1.a setRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(com.google.protobuf.a1 other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof LanguageGetAllRequest) {
           return mergeFrom((LanguageGetAllRequest)other);
         } else {
@@ -412,17 +403,16 @@ public final class DictionaryLanguage {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         LanguageGetAllRequest parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (LanguageGetAllRequest) e.a();
-          throw e.m();
+          parsedMessage = (LanguageGetAllRequest) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -431,34 +421,32 @@ public final class DictionaryLanguage {
         return this;
       }
       @Override
-      public com.google.protobuf.a1.a mergeFrom(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
       @Override
       public final Builder setUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public com.google.protobuf.a1.a mergeUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
     }
@@ -472,23 +460,23 @@ public final class DictionaryLanguage {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.r1<LanguageGetAllRequest>
-        PARSER = new com.google.protobuf.c<LanguageGetAllRequest>() {
+    private static final com.google.protobuf.Parser<LanguageGetAllRequest>
+        PARSER = new com.google.protobuf.AbstractParser<LanguageGetAllRequest>() {
       @Override
       public LanguageGetAllRequest parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return new LanguageGetAllRequest(input, extensionRegistry);
       }
     };
 
-    public static com.google.protobuf.r1<LanguageGetAllRequest> parser() {
+    public static com.google.protobuf.Parser<LanguageGetAllRequest> parser() {
       return PARSER;
     }
 
     @Override
-    public com.google.protobuf.r1<LanguageGetAllRequest> getParserForType() {
+    public com.google.protobuf.Parser<LanguageGetAllRequest> getParserForType() {
       return PARSER;
     }
 
@@ -498,14 +486,14 @@ public final class DictionaryLanguage {
     }
 
     @Override
-    public com.google.protobuf.d1 getDefaultInstanceForType_2() {
+    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
   public interface LanguageGetAllResponseOrBuilder extends
-      com.google.protobuf.g1 {
+      com.google.protobuf.MessageOrBuilder {
 
     /**
      * @return The enum numeric value on the wire for Status.
@@ -543,35 +531,34 @@ public final class DictionaryLanguage {
     java.util.List<String> findInitializationErrors();
 
     @Override
-    java.util.Map<com.google.protobuf.Descriptors.f_2, Object> getAllFields();
+    java.util.Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    com.google.protobuf.a1 getDefaultInstanceForType();
+    com.google.protobuf.Message getDefaultInstanceForType();
+
+    com.google.protobuf.MessageLite getDefaultInstanceForType_2();
 
     @Override
-    com.google.protobuf.d1 getDefaultInstanceForType_2();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    com.google.protobuf.Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(com.google.protobuf.Descriptors.f_2 field);
+    Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    com.google.protobuf.Descriptors.f_2 getOneofFieldDescriptor(com.google.protobuf.Descriptors.j_2 oneof);
+    com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(com.google.protobuf.Descriptors.f_2 field, int index);
+    Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(com.google.protobuf.Descriptors.f_2 field);
-
-    @Override
-    com.google.protobuf.k2 getUnknownFields();
+    int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(com.google.protobuf.Descriptors.f_2 field);
+    com.google.protobuf.UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(com.google.protobuf.Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -580,12 +567,12 @@ public final class DictionaryLanguage {
    * Protobuf type {@code dravoria.api.LanguageGetAllResponse}
    */
   public  static final class LanguageGetAllResponse extends
-      com.google.protobuf.h0 implements
+      com.google.protobuf.GeneratedMessageV3 implements
       LanguageGetAllResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     private int bitField0_;
     // Use LanguageGetAllResponse.newBuilder() to construct.
-    private LanguageGetAllResponse(com.google.protobuf.h0.b<?> builder) {
+    private LanguageGetAllResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private LanguageGetAllResponse() {
@@ -594,32 +581,32 @@ public final class DictionaryLanguage {
     }
 
     @Override
-    public final com.google.protobuf.k2
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
-      return com.google.protobuf.k2.c();
+      return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
     private LanguageGetAllResponse(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
             case 8: {
-              int rawValue = input.s();
+              int rawValue = input.readEnum();
 
               status_ = rawValue;
               break;
@@ -630,18 +617,18 @@ public final class DictionaryLanguage {
                 mutable_bitField0_ |= 0x00000002;
               }
               languages_.add(
-                  input.z(Language.parser(), extensionRegistry));
+                  input.readMessage(Language.parser(), extensionRegistry));
               break;
             }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         com.google.protobuf.InvalidProtocolBufferException wrapped =
             new com.google.protobuf.InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         if (((mutable_bitField0_ & 0x00000002) != 0)) {
@@ -650,17 +637,17 @@ public final class DictionaryLanguage {
         makeExtensionsImmutable();
       }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return DictionaryLanguage.internal_static_dravoria_api_LanguageGetAllResponse_descriptor;
     }
 
     @Override
-    protected com.google.protobuf.h0.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      com.google.protobuf.h0.f_2 table =
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
           DictionaryLanguage.internal_static_dravoria_api_LanguageGetAllResponse_fieldAccessorTable;
-      table.e(
+      table.ensureFieldAccessorsInitialized(
               LanguageGetAllResponse.class, Builder.class);
       return table;
     }
@@ -738,10 +725,10 @@ public final class DictionaryLanguage {
                         throws java.io.IOException {
       if (status_
           != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-        output.v0(1, status_);
+        output.writeEnum(1, status_);
       }
       for (int i = 0; i < languages_.size(); i++) {
-        output.L0(2, languages_.get(i));
+        output.writeMessage(2, languages_.get(i));
       }
     }
 
@@ -754,11 +741,11 @@ public final class DictionaryLanguage {
       if (status_
           != Core.Enums.StatusCode.SUCCESS.getNumber()) {
         size += com.google.protobuf.CodedOutputStream
-          .l(1, status_);
+          .computeEnumSize(1, status_);
       }
       for (int i = 0; i < languages_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .G(2, languages_.get(i));
+          .computeMessageSize(2, languages_.get(i));
       }
       memoizedSize = size;
       return size;
@@ -800,13 +787,13 @@ public final class DictionaryLanguage {
     }
 
     public static LanguageGetAllResponse parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static LanguageGetAllResponse parseFrom(
-        com.google.protobuf.j_2 data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -816,45 +803,45 @@ public final class DictionaryLanguage {
     }
     public static LanguageGetAllResponse parseFrom(
         byte[] data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LanguageGetAllResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static LanguageGetAllResponse parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static LanguageGetAllResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static LanguageGetAllResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static LanguageGetAllResponse parseFrom(
-        com.google.protobuf.k_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static LanguageGetAllResponse parseFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -874,7 +861,7 @@ public final class DictionaryLanguage {
 
     @Override
     protected Builder newBuilderForType(
-        com.google.protobuf.h0.c parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -882,19 +869,19 @@ public final class DictionaryLanguage {
      * Protobuf type {@code dravoria.api.LanguageGetAllResponse}
      */
     public static final class Builder extends
-        com.google.protobuf.h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         LanguageGetAllResponseOrBuilder {
-      public static final com.google.protobuf.Descriptors.b
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return DictionaryLanguage.internal_static_dravoria_api_LanguageGetAllResponse_descriptor;
       }
 
       @Override
-      protected com.google.protobuf.h0.f_2
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        com.google.protobuf.h0.f_2 table =
+        com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
             DictionaryLanguage.internal_static_dravoria_api_LanguageGetAllResponse_fieldAccessorTable;
-        table.e(
+        table.ensureFieldAccessorsInitialized(
                 LanguageGetAllResponse.class, Builder.class);
         return table;
       }
@@ -904,46 +891,43 @@ public final class DictionaryLanguage {
       }
 
       private Builder(
-          com.google.protobuf.h0.c parent) {
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.h0.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
           getLanguagesFieldBuilder();
         }
       }
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         status_ = 0;
 
         if (languagesBuilder_ == null) {
           languages_ = java.util.Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000002);
         } else {
-          languagesBuilder_.h();
+          languagesBuilder_.clear();
         }
         return this;
       }
 
-      @Override
-      public com.google.protobuf.h0.b clear_4() {
+      public com.google.protobuf.GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public com.google.protobuf.a1.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public com.google.protobuf.MessageLite.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public com.google.protobuf.d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public com.google.protobuf.Descriptors.b
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return DictionaryLanguage.internal_static_dravoria_api_LanguageGetAllResponse_descriptor;
       }
@@ -954,7 +938,7 @@ public final class DictionaryLanguage {
       }
 
       @Override
-      public com.google.protobuf.d1 getDefaultInstanceForType_2() {
+      public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -978,70 +962,65 @@ public final class DictionaryLanguage {
           }
           result.languages_ = languages_;
         } else {
-          result.languages_ = languagesBuilder_.g();
+          result.languages_ = languagesBuilder_.build();
         }
         result.bitField0_ = 0;
         onBuilt();
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @Override
-      public com.google.protobuf.a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.d1.a clone_3() {
+      public com.google.protobuf.MessageLite.Builder clone_3() {
         return clone_4();
       }
       @Override
       public Builder setField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          com.google.protobuf.Descriptors.f_2 field) {
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
-      @Override
       public Builder clearOneof_2(
-          com.google.protobuf.Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public com.google.protobuf.a1.a clearOneof(
-          com.google.protobuf.Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder setRepeatedField_2(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
-      public com.google.protobuf.a1.a setRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(com.google.protobuf.a1 other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof LanguageGetAllResponse) {
           return mergeFrom((LanguageGetAllResponse)other);
         } else {
@@ -1068,16 +1047,16 @@ public final class DictionaryLanguage {
           }
         } else {
           if (!other.languages_.isEmpty()) {
-            if (languagesBuilder_.u()) {
-              languagesBuilder_.i();
+            if (languagesBuilder_.isEmpty()) {
+              languagesBuilder_.dispose();
               languagesBuilder_ = null;
               languages_ = other.languages_;
               bitField0_ = (bitField0_ & ~0x00000002);
               languagesBuilder_ = 
-                com.google.protobuf.h0.alwaysUseFieldBuilders ?
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getLanguagesFieldBuilder() : null;
             } else {
-              languagesBuilder_.b(other.languages_);
+              languagesBuilder_.addAllMessages(other.languages_);
             }
           }
         }
@@ -1090,17 +1069,16 @@ public final class DictionaryLanguage {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         LanguageGetAllResponse parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (LanguageGetAllResponse) e.a();
-          throw e.m();
+          parsedMessage = (LanguageGetAllResponse) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1109,16 +1087,15 @@ public final class DictionaryLanguage {
         return this;
       }
       @Override
-      public com.google.protobuf.a1.a mergeFrom(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
@@ -1182,7 +1159,7 @@ public final class DictionaryLanguage {
          }
       }
 
-      private com.google.protobuf.y1<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           Language, Language.Builder, LanguageOrBuilder> languagesBuilder_;
 
       /**
@@ -1192,7 +1169,7 @@ public final class DictionaryLanguage {
         if (languagesBuilder_ == null) {
           return java.util.Collections.unmodifiableList(languages_);
         } else {
-          return languagesBuilder_.q();
+          return languagesBuilder_.getMessageList();
         }
       }
       /**
@@ -1202,7 +1179,7 @@ public final class DictionaryLanguage {
         if (languagesBuilder_ == null) {
           return languages_.size();
         } else {
-          return languagesBuilder_.n();
+          return languagesBuilder_.getCount();
         }
       }
       /**
@@ -1212,7 +1189,7 @@ public final class DictionaryLanguage {
         if (languagesBuilder_ == null) {
           return languages_.get(index);
         } else {
-          return languagesBuilder_.o(index);
+          return languagesBuilder_.getMessage(index);
         }
       }
       /**
@@ -1228,7 +1205,7 @@ public final class DictionaryLanguage {
           languages_.set(index, value);
           onChanged();
         } else {
-          languagesBuilder_.x(index, value);
+          languagesBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -1242,7 +1219,7 @@ public final class DictionaryLanguage {
           languages_.set(index, builderForValue.build());
           onChanged();
         } else {
-          languagesBuilder_.x(index, builderForValue.build());
+          languagesBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1258,7 +1235,7 @@ public final class DictionaryLanguage {
           languages_.add(value);
           onChanged();
         } else {
-          languagesBuilder_.f(value);
+          languagesBuilder_.addMessage(value);
         }
         return this;
       }
@@ -1275,7 +1252,7 @@ public final class DictionaryLanguage {
           languages_.add(index, value);
           onChanged();
         } else {
-          languagesBuilder_.e(index, value);
+          languagesBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -1289,7 +1266,7 @@ public final class DictionaryLanguage {
           languages_.add(builderForValue.build());
           onChanged();
         } else {
-          languagesBuilder_.f(builderForValue.build());
+          languagesBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -1303,7 +1280,7 @@ public final class DictionaryLanguage {
           languages_.add(index, builderForValue.build());
           onChanged();
         } else {
-          languagesBuilder_.e(index, builderForValue.build());
+          languagesBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1314,11 +1291,11 @@ public final class DictionaryLanguage {
           Iterable<? extends Language> values) {
         if (languagesBuilder_ == null) {
           ensureLanguagesIsMutable();
-          com.google.protobuf.b.a.addAll(
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, languages_);
           onChanged();
         } else {
-          languagesBuilder_.b(values);
+          languagesBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -1331,7 +1308,7 @@ public final class DictionaryLanguage {
           bitField0_ = (bitField0_ & ~0x00000002);
           onChanged();
         } else {
-          languagesBuilder_.h();
+          languagesBuilder_.clear();
         }
         return this;
       }
@@ -1344,7 +1321,7 @@ public final class DictionaryLanguage {
           languages_.remove(index);
           onChanged();
         } else {
-          languagesBuilder_.w(index);
+          languagesBuilder_.remove(index);
         }
         return this;
       }
@@ -1353,7 +1330,7 @@ public final class DictionaryLanguage {
        */
       public Language.Builder getLanguagesBuilder(
           int index) {
-        return getLanguagesFieldBuilder().l(index);
+        return getLanguagesFieldBuilder().getBuilder(index);
       }
       /**
        * <code>repeated .dravoria.api.Language languages = 2;</code>
@@ -1362,7 +1339,7 @@ public final class DictionaryLanguage {
           int index) {
         if (languagesBuilder_ == null) {
           return languages_.get(index);  } else {
-          return languagesBuilder_.r(index);
+          return languagesBuilder_.getMessageOrBuilder(index);
         }
       }
       /**
@@ -1371,7 +1348,7 @@ public final class DictionaryLanguage {
       public java.util.List<? extends LanguageOrBuilder> 
            getLanguagesOrBuilderList() {
         if (languagesBuilder_ != null) {
-          return languagesBuilder_.s();
+          return languagesBuilder_.getMessageOrBuilderList();
         } else {
           return java.util.Collections.unmodifiableList(languages_);
         }
@@ -1380,7 +1357,7 @@ public final class DictionaryLanguage {
        * <code>repeated .dravoria.api.Language languages = 2;</code>
        */
       public Language.Builder addLanguagesBuilder() {
-        return getLanguagesFieldBuilder().d(
+        return getLanguagesFieldBuilder().addBuilder(
             Language.getDefaultInstance());
       }
       /**
@@ -1388,7 +1365,7 @@ public final class DictionaryLanguage {
        */
       public Language.Builder addLanguagesBuilder(
           int index) {
-        return getLanguagesFieldBuilder().c(
+        return getLanguagesFieldBuilder().addBuilder(
             index, Language.getDefaultInstance());
       }
       /**
@@ -1396,13 +1373,13 @@ public final class DictionaryLanguage {
        */
       public java.util.List<Language.Builder> 
            getLanguagesBuilderList() {
-        return getLanguagesFieldBuilder().m();
+        return getLanguagesFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.y1<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           Language, Language.Builder, LanguageOrBuilder>
           getLanguagesFieldBuilder() {
         if (languagesBuilder_ == null) {
-          languagesBuilder_ = new com.google.protobuf.y1<
+          languagesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
               Language, Language.Builder, LanguageOrBuilder>(
                   languages_,
                   ((bitField0_ & 0x00000002) != 0),
@@ -1414,19 +1391,18 @@ public final class DictionaryLanguage {
       }
       @Override
       public final Builder setUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public com.google.protobuf.a1.a mergeUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
     }
@@ -1440,23 +1416,23 @@ public final class DictionaryLanguage {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.r1<LanguageGetAllResponse>
-        PARSER = new com.google.protobuf.c<LanguageGetAllResponse>() {
+    private static final com.google.protobuf.Parser<LanguageGetAllResponse>
+        PARSER = new com.google.protobuf.AbstractParser<LanguageGetAllResponse>() {
       @Override
       public LanguageGetAllResponse parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return new LanguageGetAllResponse(input, extensionRegistry);
       }
     };
 
-    public static com.google.protobuf.r1<LanguageGetAllResponse> parser() {
+    public static com.google.protobuf.Parser<LanguageGetAllResponse> parser() {
       return PARSER;
     }
 
     @Override
-    public com.google.protobuf.r1<LanguageGetAllResponse> getParserForType() {
+    public com.google.protobuf.Parser<LanguageGetAllResponse> getParserForType() {
       return PARSER;
     }
 
@@ -1466,14 +1442,14 @@ public final class DictionaryLanguage {
     }
 
     @Override
-    public com.google.protobuf.d1 getDefaultInstanceForType_2() {
+    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
   public interface LanguageOrBuilder extends
-      com.google.protobuf.g1 {
+      com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>string Iso = 1;</code>
@@ -1484,7 +1460,7 @@ public final class DictionaryLanguage {
      * <code>string Iso = 1;</code>
      * @return The bytes for iso.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getIsoBytes();
 
     /**
@@ -1496,7 +1472,7 @@ public final class DictionaryLanguage {
      * <code>string Name = 2;</code>
      * @return The bytes for name.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getNameBytes();
 
     /**
@@ -1520,35 +1496,34 @@ public final class DictionaryLanguage {
     java.util.List<String> findInitializationErrors();
 
     @Override
-    java.util.Map<com.google.protobuf.Descriptors.f_2, Object> getAllFields();
+    java.util.Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    com.google.protobuf.a1 getDefaultInstanceForType();
+    com.google.protobuf.Message getDefaultInstanceForType();
+
+    com.google.protobuf.MessageLite getDefaultInstanceForType_2();
 
     @Override
-    com.google.protobuf.d1 getDefaultInstanceForType_2();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    com.google.protobuf.Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(com.google.protobuf.Descriptors.f_2 field);
+    Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    com.google.protobuf.Descriptors.f_2 getOneofFieldDescriptor(com.google.protobuf.Descriptors.j_2 oneof);
+    com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(com.google.protobuf.Descriptors.f_2 field, int index);
+    Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(com.google.protobuf.Descriptors.f_2 field);
-
-    @Override
-    com.google.protobuf.k2 getUnknownFields();
+    int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(com.google.protobuf.Descriptors.f_2 field);
+    com.google.protobuf.UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(com.google.protobuf.Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -1557,11 +1532,11 @@ public final class DictionaryLanguage {
    * Protobuf type {@code dravoria.api.Language}
    */
   public  static final class Language extends
-      com.google.protobuf.h0 implements
+      com.google.protobuf.GeneratedMessageV3 implements
       LanguageOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use Language.newBuilder() to construct.
-    private Language(com.google.protobuf.h0.b<?> builder) {
+    private Language(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Language() {
@@ -1573,81 +1548,81 @@ public final class DictionaryLanguage {
     }
 
     @Override
-    public final com.google.protobuf.k2
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
-      return com.google.protobuf.k2.c();
+      return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
     private Language(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
             case 10: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               iso_ = s;
               break;
             }
             case 18: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               name_ = s;
               break;
             }
             case 24: {
 
-              speechToText_ = input.p();
+              speechToText_ = input.readBool();
               break;
             }
             case 32: {
 
-              textToSpeechMale_ = input.p();
+              textToSpeechMale_ = input.readBool();
               break;
             }
             case 40: {
 
-              textToSpeechFemale_ = input.p();
+              textToSpeechFemale_ = input.readBool();
               break;
             }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         com.google.protobuf.InvalidProtocolBufferException wrapped =
             new com.google.protobuf.InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return DictionaryLanguage.internal_static_dravoria_api_Language_descriptor;
     }
 
     @Override
-    protected com.google.protobuf.h0.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      com.google.protobuf.h0.f_2 table =
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
           DictionaryLanguage.internal_static_dravoria_api_Language_fieldAccessorTable;
-      table.e(
+      table.ensureFieldAccessorsInitialized(
               Language.class, Builder.class);
       return table;
     }
@@ -1664,9 +1639,9 @@ public final class DictionaryLanguage {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs = 
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         iso_ = s;
         return s;
       }
@@ -1676,16 +1651,16 @@ public final class DictionaryLanguage {
      * @return The bytes for iso.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getIsoBytes() {
       Object ref = iso_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         iso_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1701,9 +1676,9 @@ public final class DictionaryLanguage {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs = 
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         name_ = s;
         return s;
       }
@@ -1713,16 +1688,16 @@ public final class DictionaryLanguage {
      * @return The bytes for name.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1774,19 +1749,19 @@ public final class DictionaryLanguage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (!getIsoBytes().isEmpty()) {
-        h0.writeString(output, 1, iso_);
+        GeneratedMessageV3.writeString(output, 1, iso_);
       }
       if (!getNameBytes().isEmpty()) {
-        h0.writeString(output, 2, name_);
+        GeneratedMessageV3.writeString(output, 2, name_);
       }
       if (speechToText_) {
-        output.n0(3, speechToText_);
+        output.writeBool(3, speechToText_);
       }
       if (textToSpeechMale_) {
-        output.n0(4, textToSpeechMale_);
+        output.writeBool(4, textToSpeechMale_);
       }
       if (textToSpeechFemale_) {
-        output.n0(5, textToSpeechFemale_);
+        output.writeBool(5, textToSpeechFemale_);
       }
     }
 
@@ -1797,22 +1772,22 @@ public final class DictionaryLanguage {
 
       size = 0;
       if (!getIsoBytes().isEmpty()) {
-        size += h0.computeStringSize(1, iso_);
+        size += GeneratedMessageV3.computeStringSize(1, iso_);
       }
       if (!getNameBytes().isEmpty()) {
-        size += h0.computeStringSize(2, name_);
+        size += GeneratedMessageV3.computeStringSize(2, name_);
       }
       if (speechToText_) {
         size += com.google.protobuf.CodedOutputStream
-          .e(3, speechToText_);
+          .computeBoolSize(3, speechToText_);
       }
       if (textToSpeechMale_) {
         size += com.google.protobuf.CodedOutputStream
-          .e(4, textToSpeechMale_);
+          .computeBoolSize(4, textToSpeechMale_);
       }
       if (textToSpeechFemale_) {
         size += com.google.protobuf.CodedOutputStream
-          .e(5, textToSpeechFemale_);
+          .computeBoolSize(5, textToSpeechFemale_);
       }
       memoizedSize = size;
       return size;
@@ -1854,13 +1829,13 @@ public final class DictionaryLanguage {
       hash = (37 * hash) + NAME_FIELD_NUMBER;
       hash = (53 * hash) + getName().hashCode();
       hash = (37 * hash) + SPEECH_TO_TEXT_FIELD_NUMBER;
-      hash = (53 * hash) + j0.c(
+      hash = (53 * hash) + Internal.hashBoolean(
           getSpeechToText());
       hash = (37 * hash) + TEXT_TO_SPEECH_MALE_FIELD_NUMBER;
-      hash = (53 * hash) + j0.c(
+      hash = (53 * hash) + Internal.hashBoolean(
           getTextToSpeechMale());
       hash = (37 * hash) + TEXT_TO_SPEECH_FEMALE_FIELD_NUMBER;
-      hash = (53 * hash) + j0.c(
+      hash = (53 * hash) + Internal.hashBoolean(
           getTextToSpeechFemale());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -1868,13 +1843,13 @@ public final class DictionaryLanguage {
     }
 
     public static Language parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static Language parseFrom(
-        com.google.protobuf.j_2 data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1884,45 +1859,45 @@ public final class DictionaryLanguage {
     }
     public static Language parseFrom(
         byte[] data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Language parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Language parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Language parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static Language parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Language parseFrom(
-        com.google.protobuf.k_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Language parseFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.h0
+      return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1942,7 +1917,7 @@ public final class DictionaryLanguage {
 
     @Override
     protected Builder newBuilderForType(
-        com.google.protobuf.h0.c parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1950,19 +1925,19 @@ public final class DictionaryLanguage {
      * Protobuf type {@code dravoria.api.Language}
      */
     public static final class Builder extends
-        com.google.protobuf.h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         LanguageOrBuilder {
-      public static final com.google.protobuf.Descriptors.b
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return DictionaryLanguage.internal_static_dravoria_api_Language_descriptor;
       }
 
       @Override
-      protected com.google.protobuf.h0.f_2
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        com.google.protobuf.h0.f_2 table =
+        com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
             DictionaryLanguage.internal_static_dravoria_api_Language_fieldAccessorTable;
-        table.e(
+        table.ensureFieldAccessorsInitialized(
                 Language.class, Builder.class);
         return table;
       }
@@ -1972,17 +1947,16 @@ public final class DictionaryLanguage {
       }
 
       private Builder(
-          com.google.protobuf.h0.c parent) {
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.h0.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         iso_ = "";
 
         name_ = "";
@@ -1996,23 +1970,21 @@ public final class DictionaryLanguage {
         return this;
       }
 
-      @Override
-      public com.google.protobuf.h0.b clear_4() {
+      public com.google.protobuf.GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public com.google.protobuf.a1.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public com.google.protobuf.MessageLite.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public com.google.protobuf.d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public com.google.protobuf.Descriptors.b
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return DictionaryLanguage.internal_static_dravoria_api_Language_descriptor;
       }
@@ -2023,7 +1995,7 @@ public final class DictionaryLanguage {
       }
 
       @Override
-      public com.google.protobuf.d1 getDefaultInstanceForType_2() {
+      public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -2048,63 +2020,58 @@ public final class DictionaryLanguage {
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @Override
-      public com.google.protobuf.a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.d1.a clone_3() {
+      public com.google.protobuf.MessageLite.Builder clone_3() {
         return clone_4();
       }
       @Override
       public Builder setField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          com.google.protobuf.Descriptors.f_2 field) {
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
-      @Override
       public Builder clearOneof_2(
-          com.google.protobuf.Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public com.google.protobuf.a1.a clearOneof(
-          com.google.protobuf.Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder setRepeatedField_2(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
-      public com.google.protobuf.a1.a setRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(com.google.protobuf.a1 other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof Language) {
           return mergeFrom((Language)other);
         } else {
@@ -2141,17 +2108,16 @@ public final class DictionaryLanguage {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         Language parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (Language) e.a();
-          throw e.m();
+          parsedMessage = (Language) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -2160,16 +2126,15 @@ public final class DictionaryLanguage {
         return this;
       }
       @Override
-      public com.google.protobuf.a1.a mergeFrom(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
@@ -2182,9 +2147,9 @@ public final class DictionaryLanguage {
       public String getIso() {
         Object ref = iso_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           iso_ = s;
           return s;
         } else {
@@ -2195,16 +2160,16 @@ public final class DictionaryLanguage {
        * <code>string Iso = 1;</code>
        * @return The bytes for iso.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getIsoBytes() {
         Object ref = iso_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           iso_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2238,7 +2203,7 @@ public final class DictionaryLanguage {
        * @return This builder for chaining.
        */
       public Builder setIsoBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2257,9 +2222,9 @@ public final class DictionaryLanguage {
       public String getName() {
         Object ref = name_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           name_ = s;
           return s;
         } else {
@@ -2270,16 +2235,16 @@ public final class DictionaryLanguage {
        * <code>string Name = 2;</code>
        * @return The bytes for name.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           name_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2313,7 +2278,7 @@ public final class DictionaryLanguage {
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2418,19 +2383,18 @@ public final class DictionaryLanguage {
       }
       @Override
       public final Builder setUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public com.google.protobuf.a1.a mergeUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
     }
@@ -2444,23 +2408,23 @@ public final class DictionaryLanguage {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.r1<Language>
-        PARSER = new com.google.protobuf.c<Language>() {
+    private static final com.google.protobuf.Parser<Language>
+        PARSER = new com.google.protobuf.AbstractParser<Language>() {
       @Override
       public Language parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return new Language(input, extensionRegistry);
       }
     };
 
-    public static com.google.protobuf.r1<Language> parser() {
+    public static com.google.protobuf.Parser<Language> parser() {
       return PARSER;
     }
 
     @Override
-    public com.google.protobuf.r1<Language> getParserForType() {
+    public com.google.protobuf.Parser<Language> getParserForType() {
       return PARSER;
     }
 
@@ -2470,68 +2434,68 @@ public final class DictionaryLanguage {
     }
 
     @Override
-    public com.google.protobuf.d1 getDefaultInstanceForType_2() {
+    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
-  private static final com.google.protobuf.Descriptors.b
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_dravoria_api_LanguageGetAllRequest_descriptor;
   private static final 
-    com.google.protobuf.h0.f_2 internal_static_dravoria_api_LanguageGetAllRequest_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.b
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_LanguageGetAllRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_dravoria_api_LanguageGetAllResponse_descriptor;
   private static final 
-    com.google.protobuf.h0.f_2 internal_static_dravoria_api_LanguageGetAllResponse_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.b
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_LanguageGetAllResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_dravoria_api_Language_descriptor;
   private static final 
-    com.google.protobuf.h0.f_2 internal_static_dravoria_api_Language_fieldAccessorTable;
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_Language_fieldAccessorTable;
 
-  public static com.google.protobuf.Descriptors.g_2
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  com.google.protobuf.Descriptors.g_2
+  private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
-      "",
-      ""
+      "\n&dravoria/api/dictionary_language.proto\022\014dravoria.api\032\036dravoria/core/alpha/core.proto\"\027\n\025LanguageGetAllRequest\"z\n\026LanguageGetAllResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\022)\n\tlanguages\030\002 \003(\0132\026.dravoria.api.Language\"y\n\010Language\022\013\n\003iso\030\001 \001",
+      "(\t\022\014\n\004name\030\002 \001(\t\022\026\n\016speech_to_text\030\003 \001(\010\022\033\n\023text_to_speech_male\030\004 \001(\010\022\035\n\025text_to_speech_female\030\005 \001(\0102c\n\014LanguageGrpc\022S\n\006getAll\022#.dravoria.api.LanguageGetAllRequest\032$.dravoria.api.LanguageGetAllResponseB/\n\031com.dravoria.core.networkB\022DictionaryLanguageb\006proto3"
     };
     // The file descriptor is handed over through the assigner callback.
-    com.google.protobuf.Descriptors.g_2.a assigner =
-        new com.google.protobuf.Descriptors.g_2.a() {
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override
-      public com.google.protobuf.t assignDescriptors(
-          com.google.protobuf.Descriptors.g_2 root) {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
         DictionaryLanguage.descriptor = root;
         return null;
       }
     };
-    com.google.protobuf.Descriptors.g_2
-        .y(
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalBuildGeneratedFileFrom(
             descriptorData,
-          new com.google.protobuf.Descriptors.g_2[] {
+          new com.google.protobuf.Descriptors.FileDescriptor[] {
         Core.getDescriptor(),
         }, assigner);
     internal_static_dravoria_api_LanguageGetAllRequest_descriptor =
-      getDescriptor().o().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_dravoria_api_LanguageGetAllRequest_fieldAccessorTable = new
-      com.google.protobuf.h0.f_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_LanguageGetAllRequest_descriptor,
         new java.lang.String[] { });
     internal_static_dravoria_api_LanguageGetAllResponse_descriptor =
-      getDescriptor().o().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_dravoria_api_LanguageGetAllResponse_fieldAccessorTable = new
-      com.google.protobuf.h0.f_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_LanguageGetAllResponse_descriptor,
         new java.lang.String[] { "Status", "Languages", });
     internal_static_dravoria_api_Language_descriptor =
-      getDescriptor().o().get(2);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_dravoria_api_Language_fieldAccessorTable = new
-      com.google.protobuf.h0.f_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_Language_descriptor,
         new java.lang.String[] { "Iso", "Name", "SpeechToText", "TextToSpeechMale", "TextToSpeechFemale", });
     Core.getDescriptor();

@@ -3,15 +3,15 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,49 +20,49 @@ import java.util.Map;
 
 public final class DictionaryRegion {
 
-  private static final com.google.protobuf.h0.f_2 internal_static_dravoria_api_Region_fieldAccessorTable;
+  private static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_Region_fieldAccessorTable;
 
-  private static final Descriptors.b internal_static_dravoria_api_Region_descriptor;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_Region_descriptor;
 
-  private static Descriptors.g_2 descriptor;
+  private static Descriptors.FileDescriptor descriptor;
 
   private DictionaryRegion() {
   }
 
-  public static Descriptors.g_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
-  public static void registerAllExtensions(t registry) {
-    registerAllExtensions((v) registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
   }
 
-  public static void registerAllExtensions(v registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
     /* do nothing */ ;
   }
 
   static {
     String[] descriptorData = {
-            ""
+            "\n$dravoria/api/dictionary_region.proto\022\014dravoria.api\"P\n\006Region\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\016\n\006prefix\030\003 \001(\t\022\034\n\024phone_number_example\030\004 \001(\tB-\n\031com.dravoria.core.networkB\020DictionaryRegionb\006proto3"
     };
-    Descriptors.g_2.a assigner = new Descriptors.g_2.a() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override
-      public t assignDescriptors(Descriptors.g_2 root) {
+      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         return null;
       }
     };
-    Descriptors.g_2.y(descriptorData, new Descriptors.g_2[] {
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
     }, assigner);
-    internal_static_dravoria_api_Region_descriptor = (Descriptors.b) getDescriptor().o().get(0);
-    internal_static_dravoria_api_Region_fieldAccessorTable = new com.google.protobuf.h0.f_2(internal_static_dravoria_api_Region_descriptor, new String[] {
-            "", "Name", "Prefix", "PhoneNumberExample",});
+    internal_static_dravoria_api_Region_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    internal_static_dravoria_api_Region_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_dravoria_api_Region_descriptor, new String[] {
+            "Id", "Name", "Prefix", "PhoneNumberExample",});
   }
 
   /**
    * Protobuf type {@code dravoria.api.Region}
    */
-  public static final class Region extends com.google.protobuf.h0 implements RegionOrBuilder {
+  public static final class Region extends com.google.protobuf.GeneratedMessageV3 implements RegionOrBuilder {
 
     /**
      * <code>string id = 1;</code>
@@ -87,9 +87,9 @@ public final class DictionaryRegion {
 
     private static final Region DEFAULT_INSTANCE = new Region();
 
-    private static final com.google.protobuf.r1<Region> PARSER = new com.google.protobuf.c<Region>() {
+    private static final com.google.protobuf.Parser<Region> PARSER = new com.google.protobuf.AbstractParser<Region>() {
       @Override
-      public Region parsePartialFrom(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+      public Region parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new Region(input, extensionRegistry);
       }
     };
@@ -104,38 +104,38 @@ public final class DictionaryRegion {
 
     private volatile Object prefix_;
 
-    private Region(k_2 input, v extensionRegistry) throws InvalidProtocolBufferException {
+    private Region(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              java.lang.String s = input.I();
+              java.lang.String s = input.readStringRequireUtf8();
               this.id_ = s;
               break;
             }
             case 18: {
-              java.lang.String s = input.I();
+              java.lang.String s = input.readStringRequireUtf8();
               this.name_ = s;
               break;
             }
             case 26: {
-              java.lang.String s = input.I();
+              java.lang.String s = input.readStringRequireUtf8();
               this.prefix_ = s;
               break;
             }
             case 34: {
-              java.lang.String s = input.I();
+              java.lang.String s = input.readStringRequireUtf8();
               this.phoneNumberExample_ = s;
               break;
             }
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -143,11 +143,11 @@ public final class DictionaryRegion {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         this.makeExtensionsImmutable();
@@ -161,7 +161,7 @@ public final class DictionaryRegion {
       this.phoneNumberExample_ = "";
     }
 
-    private Region(com.google.protobuf.h0.b<?> builder) {
+    private Region(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -169,15 +169,15 @@ public final class DictionaryRegion {
       return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return DictionaryRegion.internal_static_dravoria_api_Region_descriptor;
     }
 
-    public static Region parseFrom(com.google.protobuf.j_2 data) throws InvalidProtocolBufferException {
+    public static Region parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
-    public static Region parseFrom(com.google.protobuf.j_2 data, v extensionRegistry) throws InvalidProtocolBufferException {
+    public static Region parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -185,32 +185,32 @@ public final class DictionaryRegion {
       return PARSER.parseFrom(data);
     }
 
-    public static Region parseFrom(byte[] data, v extensionRegistry) throws InvalidProtocolBufferException {
+    public static Region parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Region parseFrom(InputStream input) throws IOException {
-      return com.google.protobuf.h0.parseWithIOException(PARSER, input);
+      return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static Region parseFrom(InputStream input, v extensionRegistry) throws IOException {
-      return com.google.protobuf.h0.parseWithIOException(PARSER, input, extensionRegistry);
+    public static Region parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static Region parseFrom(k_2 input) throws IOException {
-      return com.google.protobuf.h0.parseWithIOException(PARSER, input);
+    public static Region parseFrom(CodedInputStream input) throws IOException {
+      return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static Region parseFrom(k_2 input, v extensionRegistry) throws IOException {
-      return com.google.protobuf.h0.parseWithIOException(PARSER, input, extensionRegistry);
+    public static Region parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Region parseDelimitedFrom(InputStream input) throws IOException {
-      return com.google.protobuf.h0.parseDelimitedWithIOException(PARSER, input);
+      return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static Region parseDelimitedFrom(InputStream input, v extensionRegistry) throws IOException {
-      return com.google.protobuf.h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    public static Region parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -221,7 +221,7 @@ public final class DictionaryRegion {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static r1<Region> parser() {
+    public static Parser<Region> parser() {
       return PARSER;
     }
 
@@ -249,8 +249,8 @@ public final class DictionaryRegion {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-        java.lang.String s = bs.W();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         id_ = s;
         return s;
       }
@@ -259,15 +259,15 @@ public final class DictionaryRegion {
     /**
      * <code>string id = 1;</code>
      */
-    public com.google.protobuf.j_2 getIdBytes() {
+    public com.google.protobuf.ByteString getIdBytes() {
       Object ref = id_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.j_2 b =
-                com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         id_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -279,8 +279,8 @@ public final class DictionaryRegion {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-        java.lang.String s = bs.W();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         name_ = s;
         return s;
       }
@@ -289,15 +289,15 @@ public final class DictionaryRegion {
     /**
      * <code>string name = 2;</code>
      */
-    public com.google.protobuf.j_2 getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
       Object ref = name_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.j_2 b =
-                com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -307,12 +307,12 @@ public final class DictionaryRegion {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     @Override
-    public com.google.protobuf.r1<Region> getParserForType() {
+    public com.google.protobuf.Parser<Region> getParserForType() {
       return PARSER;
     }
 
@@ -324,8 +324,8 @@ public final class DictionaryRegion {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-        java.lang.String s = bs.W();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         phoneNumberExample_ = s;
         return s;
       }
@@ -334,15 +334,15 @@ public final class DictionaryRegion {
     /**
      * <code>string phone_number_example = 4;</code>
      */
-    public com.google.protobuf.j_2 getPhoneNumberExampleBytes() {
+    public com.google.protobuf.ByteString getPhoneNumberExampleBytes() {
       Object ref = phoneNumberExample_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.j_2 b =
-                com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         phoneNumberExample_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -354,8 +354,8 @@ public final class DictionaryRegion {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-        java.lang.String s = bs.W();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         prefix_ = s;
         return s;
       }
@@ -364,15 +364,15 @@ public final class DictionaryRegion {
     /**
      * <code>string prefix = 3;</code>
      */
-    public com.google.protobuf.j_2 getPrefixBytes() {
+    public com.google.protobuf.ByteString getPrefixBytes() {
       Object ref = prefix_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.j_2 b =
-                com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         prefix_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -385,24 +385,24 @@ public final class DictionaryRegion {
 
       size = 0;
       if (!getIdBytes().isEmpty()) {
-        size += com.google.protobuf.h0.computeStringSize(1, id_);
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, id_);
       }
       if (!getNameBytes().isEmpty()) {
-        size += com.google.protobuf.h0.computeStringSize(2, name_);
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, name_);
       }
       if (!getPrefixBytes().isEmpty()) {
-        size += com.google.protobuf.h0.computeStringSize(3, prefix_);
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, prefix_);
       }
       if (!getPhoneNumberExampleBytes().isEmpty()) {
-        size += com.google.protobuf.h0.computeStringSize(4, phoneNumberExample_);
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, phoneNumberExample_);
       }
       memoizedSize = size;
       return size;
     }
 
     @Override
-    public final k2 getUnknownFields() {
-      return k2.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -426,9 +426,9 @@ public final class DictionaryRegion {
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = DictionaryRegion.internal_static_dravoria_api_Region_fieldAccessorTable;
-      table.e(Region.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DictionaryRegion.internal_static_dravoria_api_Region_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(Region.class, Builder.class);
       return table;
     }
 
@@ -449,16 +449,16 @@ public final class DictionaryRegion {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (!getIdBytes().isEmpty()) {
-        com.google.protobuf.h0.writeString(output, 1, id_);
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, id_);
       }
       if (!getNameBytes().isEmpty()) {
-        com.google.protobuf.h0.writeString(output, 2, name_);
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, name_);
       }
       if (!getPrefixBytes().isEmpty()) {
-        com.google.protobuf.h0.writeString(output, 3, prefix_);
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, prefix_);
       }
       if (!getPhoneNumberExampleBytes().isEmpty()) {
-        com.google.protobuf.h0.writeString(output, 4, phoneNumberExample_);
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, phoneNumberExample_);
       }
     }
 
@@ -473,14 +473,14 @@ public final class DictionaryRegion {
     }
 
     @Override
-    protected Builder newBuilderForType(com.google.protobuf.h0.c parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
     }
 
     /**
      * Protobuf type {@code dravoria.api.Region}
      */
-    public static final class Builder extends com.google.protobuf.h0.b implements RegionOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RegionOrBuilder {
 
       private Object id_ = "";
 
@@ -494,23 +494,23 @@ public final class DictionaryRegion {
         maybeForceBuilderInitialization();
       }
 
-      private Builder(com.google.protobuf.h0.c parent) {
+      private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return DictionaryRegion.internal_static_dravoria_api_Region_descriptor;
       }
 
       private void maybeForceBuilderInitialization() {
         // This message has no nested message fields, so there are no field builders to create.
-        if (com.google.protobuf.h0.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
 
       @Override
-      public Builder addRepeatedField(Descriptors.f_2 field, java.lang.Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, java.lang.Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
@@ -518,7 +518,7 @@ public final class DictionaryRegion {
       public Region build() {
         Region result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -535,18 +535,16 @@ public final class DictionaryRegion {
       }
 
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         id_ = "";
 
         name_ = "";
@@ -558,24 +556,22 @@ public final class DictionaryRegion {
         return this;
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public Builder clearField(Descriptors.f_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
       @Override
-      public a1.a clearOneof(Descriptors.j_2 oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
-      public Builder clearOneof_2(Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       /**
@@ -619,23 +615,20 @@ public final class DictionaryRegion {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
@@ -644,12 +637,12 @@ public final class DictionaryRegion {
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return DictionaryRegion.internal_static_dravoria_api_Region_descriptor;
       }
 
@@ -659,8 +652,8 @@ public final class DictionaryRegion {
       public String getId() {
         Object ref = id_;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-          java.lang.String s = bs.W();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
           id_ = s;
           return s;
         } else {
@@ -671,15 +664,15 @@ public final class DictionaryRegion {
       /**
        * <code>string id = 1;</code>
        */
-      public com.google.protobuf.j_2 getIdBytes() {
+      public com.google.protobuf.ByteString getIdBytes() {
         Object ref = id_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-                  com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+                  com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           id_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -689,8 +682,8 @@ public final class DictionaryRegion {
       public String getName() {
         Object ref = name_;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-          java.lang.String s = bs.W();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
           name_ = s;
           return s;
         } else {
@@ -701,15 +694,15 @@ public final class DictionaryRegion {
       /**
        * <code>string name = 2;</code>
        */
-      public com.google.protobuf.j_2 getNameBytes() {
+      public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-                  com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+                  com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           name_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -719,8 +712,8 @@ public final class DictionaryRegion {
       public String getPhoneNumberExample() {
         java.lang.Object ref = phoneNumberExample_;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-          java.lang.String s = bs.W();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
           phoneNumberExample_ = s;
           return s;
         } else {
@@ -731,15 +724,15 @@ public final class DictionaryRegion {
       /**
        * <code>string phone_number_example = 4;</code>
        */
-      public com.google.protobuf.j_2 getPhoneNumberExampleBytes() {
+      public com.google.protobuf.ByteString getPhoneNumberExampleBytes() {
         java.lang.Object ref = phoneNumberExample_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.j_2 b =
-                  com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+                  com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           phoneNumberExample_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -749,8 +742,8 @@ public final class DictionaryRegion {
       public String getPrefix() {
         java.lang.Object ref = prefix_;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-          java.lang.String s = bs.W();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
           prefix_ = s;
           return s;
         } else {
@@ -761,22 +754,22 @@ public final class DictionaryRegion {
       /**
        * <code>string prefix = 3;</code>
        */
-      public com.google.protobuf.j_2 getPrefixBytes() {
+      public com.google.protobuf.ByteString getPrefixBytes() {
         Object ref = prefix_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-                  com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+                  com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           prefix_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = DictionaryRegion.internal_static_dravoria_api_Region_fieldAccessorTable;
-        table.e(Region.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = DictionaryRegion.internal_static_dravoria_api_Region_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(Region.class, Builder.class);
         return table;
       }
 
@@ -786,7 +779,7 @@ public final class DictionaryRegion {
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Region) {
           return mergeFrom((Region) other);
         } else {
@@ -818,24 +811,22 @@ public final class DictionaryRegion {
       }
 
       @Override
-      public a1.a mergeFrom(k_2 input, v extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(k_2 input, v extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public Builder mergeFrom_13(k_2 input, v extensionRegistry) throws IOException {
+      public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Region parsedMessage = null;
         try {
           parsedMessage = (Region) Region.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           // Keep whatever was read before the failure.
-          parsedMessage = (Region) e.a();
-          throw e.m();
+          parsedMessage = (Region) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -845,32 +836,30 @@ public final class DictionaryRegion {
       }
 
       @Override
-      public Builder setField(Descriptors.f_2 field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.setField(field, value);
       }
 
       @Override
-      public a1.a setRepeatedField(Descriptors.f_2 field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
-      @Override
-      public Builder setRepeatedField_2(Descriptors.f_2 field, int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+      public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public final Builder setUnknownFields(final k2 unknownFields) {
+      public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(k2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
-      public final Builder mergeUnknownFields_2(final k2 unknownFields) {
+      public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
         return this;
       }
 
@@ -892,11 +881,11 @@ public final class DictionaryRegion {
        * <code>string id = 1;</code>
        */
       public Builder setIdBytes(
-              com.google.protobuf.j_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         id_ = value;
         onChanged();
@@ -921,11 +910,11 @@ public final class DictionaryRegion {
        * <code>string name = 2;</code>
        */
       public Builder setNameBytes(
-              com.google.protobuf.j_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         name_ = value;
         onChanged();
@@ -950,11 +939,11 @@ public final class DictionaryRegion {
        * <code>string phone_number_example = 4;</code>
        */
       public Builder setPhoneNumberExampleBytes(
-              com.google.protobuf.j_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         phoneNumberExample_ = value;
         onChanged();
@@ -979,11 +968,11 @@ public final class DictionaryRegion {
        * <code>string prefix = 3;</code>
        */
       public Builder setPrefixBytes(
-              com.google.protobuf.j_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         prefix_ = value;
         onChanged();
@@ -993,24 +982,23 @@ public final class DictionaryRegion {
   }
 
   public interface RegionOrBuilder extends
-          g1 {
+          MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     /**
      * <code>string id = 1;</code>
@@ -1020,7 +1008,7 @@ public final class DictionaryRegion {
     /**
      * <code>string id = 1;</code>
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
     getIdBytes();
 
     String getInitializationErrorString();
@@ -1033,10 +1021,10 @@ public final class DictionaryRegion {
     /**
      * <code>string name = 2;</code>
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
     /**
      * <code>string phone_number_example = 4;</code>
@@ -1046,7 +1034,7 @@ public final class DictionaryRegion {
     /**
      * <code>string phone_number_example = 4;</code>
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
     getPhoneNumberExampleBytes();
 
     /**
@@ -1057,20 +1045,20 @@ public final class DictionaryRegion {
     /**
      * <code>string prefix = 3;</code>
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
     getPrefixBytes();
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

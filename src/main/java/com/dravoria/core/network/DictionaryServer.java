@@ -3,15 +3,15 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.j0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.util.List;
@@ -20,15 +20,15 @@ import java.util.Map;
 public final class DictionaryServer {
   private DictionaryServer() {}
   public static void registerAllExtensions(
-      t registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (com.google.protobuf.v) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   public static void registerAllExtensions(
-      com.google.protobuf.v registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface TurnServerOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     /**
      * <code>string url = 1;</code>
@@ -41,7 +41,7 @@ public final class DictionaryServer {
      *
      * @return The bytes for url.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getUrlBytes();
 
     /**
@@ -55,7 +55,7 @@ public final class DictionaryServer {
      *
      * @return The bytes for username.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getUsernameBytes();
 
     /**
@@ -69,41 +69,40 @@ public final class DictionaryServer {
      *
      * @return The bytes for password.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getPasswordBytes();
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -111,12 +110,12 @@ public final class DictionaryServer {
   /**
    * Protobuf type {@code TurnServer}
    */
-  public static final class TurnServer extends h0 implements
+  public static final class TurnServer extends GeneratedMessageV3 implements
       TurnServerOrBuilder {
     private static final long serialVersionUID = 0L;
     private static final TurnServer DEFAULT_INSTANCE = new TurnServer();
 
-    private TurnServer(h0.b<?> builder) {
+    private TurnServer(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -127,43 +126,43 @@ public final class DictionaryServer {
     }
 
     @Override
-    public final com.google.protobuf.k2
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private TurnServer(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               url_ = s;
               break;
             }
             case 18: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               username_ = s;
               break;
             }
             case 26: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               password_ = s;
               break;
             }
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -171,25 +170,25 @@ public final class DictionaryServer {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DictionaryServer.internal_static_dravoria_api_TurnServer_descriptor;
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = DictionaryServer.internal_static_dravoria_api_TurnServer_fieldAccessorTable;
-      table.e(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DictionaryServer.internal_static_dravoria_api_TurnServer_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           TurnServer.class, Builder.class);
       return table;
     }
@@ -207,9 +206,9 @@ public final class DictionaryServer {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         url_ = s;
         return s;
       }
@@ -220,17 +219,17 @@ public final class DictionaryServer {
      * @return The bytes for url.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getUrlBytes() {
       Object ref = url_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
         url_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -247,9 +246,9 @@ public final class DictionaryServer {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         username_ = s;
         return s;
       }
@@ -260,17 +259,17 @@ public final class DictionaryServer {
      * @return The bytes for username.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getUsernameBytes() {
       Object ref = username_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
         username_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -287,9 +286,9 @@ public final class DictionaryServer {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         password_ = s;
         return s;
       }
@@ -300,17 +299,17 @@ public final class DictionaryServer {
      * @return The bytes for password.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getPasswordBytes() {
       Object ref = password_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
         password_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -329,13 +328,13 @@ public final class DictionaryServer {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (!getUrlBytes().isEmpty()) {
-        h0.writeString(output, 1, url_);
+        GeneratedMessageV3.writeString(output, 1, url_);
       }
       if (!getUsernameBytes().isEmpty()) {
-        h0.writeString(output, 2, username_);
+        GeneratedMessageV3.writeString(output, 2, username_);
       }
       if (!getPasswordBytes().isEmpty()) {
-        h0.writeString(output, 3, password_);
+        GeneratedMessageV3.writeString(output, 3, password_);
       }
     }
 
@@ -346,13 +345,13 @@ public final class DictionaryServer {
 
       size = 0;
       if (!getUrlBytes().isEmpty()) {
-        size += h0.computeStringSize(1, url_);
+        size += GeneratedMessageV3.computeStringSize(1, url_);
       }
       if (!getUsernameBytes().isEmpty()) {
-        size += h0.computeStringSize(2, username_);
+        size += GeneratedMessageV3.computeStringSize(2, username_);
       }
       if (!getPasswordBytes().isEmpty()) {
-        size += h0.computeStringSize(3, password_);
+        size += GeneratedMessageV3.computeStringSize(3, password_);
       }
       memoizedSize = size;
       return size;
@@ -396,13 +395,13 @@ public final class DictionaryServer {
     }
 
     public static TurnServer parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TurnServer parseFrom(
-        com.google.protobuf.j_2 data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -412,41 +411,41 @@ public final class DictionaryServer {
     }
     public static TurnServer parseFrom(
         byte[] data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TurnServer parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static TurnServer parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static TurnServer parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static TurnServer parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static TurnServer parseFrom(
-        com.google.protobuf.k_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static TurnServer parseFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -465,7 +464,7 @@ public final class DictionaryServer {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -473,17 +472,17 @@ public final class DictionaryServer {
      * Protobuf type {@code TurnServer}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         TurnServerOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return DictionaryServer.internal_static_dravoria_api_TurnServer_descriptor;
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = DictionaryServer.internal_static_dravoria_api_TurnServer_fieldAccessorTable;
-        table.e(
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = DictionaryServer.internal_static_dravoria_api_TurnServer_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             TurnServer.class, Builder.class);
         return table;
       }
@@ -494,23 +493,22 @@ public final class DictionaryServer {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.h0
+        if (com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         url_ = "";
 
         username_ = "";
@@ -520,18 +518,16 @@ public final class DictionaryServer {
         return this;
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return DictionaryServer.internal_static_dravoria_api_TurnServer_descriptor;
       }
@@ -542,7 +538,7 @@ public final class DictionaryServer {
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -550,7 +546,7 @@ public final class DictionaryServer {
       public TurnServer build() {
         TurnServer result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -566,62 +562,57 @@ public final class DictionaryServer {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof TurnServer) {
           return mergeFrom((TurnServer)other);
         } else {
@@ -654,32 +645,30 @@ public final class DictionaryServer {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         TurnServer parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (TurnServer) e.a();
-          throw e.m();
+          parsedMessage = (TurnServer) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -697,9 +686,9 @@ public final class DictionaryServer {
       public String getUrl() {
         Object ref = url_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           url_ = s;
           return s;
         } else {
@@ -711,17 +700,17 @@ public final class DictionaryServer {
        *
        * @return The bytes for url.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
           url_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -758,7 +747,7 @@ public final class DictionaryServer {
        * @return This builder for chaining.
        */
       public Builder setUrlBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -778,9 +767,9 @@ public final class DictionaryServer {
       public String getUsername() {
         Object ref = username_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           username_ = s;
           return s;
         } else {
@@ -792,17 +781,17 @@ public final class DictionaryServer {
        *
        * @return The bytes for username.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getUsernameBytes() {
         Object ref = username_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
           username_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -839,7 +828,7 @@ public final class DictionaryServer {
        * @return This builder for chaining.
        */
       public Builder setUsernameBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -859,9 +848,9 @@ public final class DictionaryServer {
       public String getPassword() {
         Object ref = password_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           password_ = s;
           return s;
         } else {
@@ -873,17 +862,17 @@ public final class DictionaryServer {
        *
        * @return The bytes for password.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getPasswordBytes() {
         Object ref = password_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
           password_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -920,7 +909,7 @@ public final class DictionaryServer {
        * @return This builder for chaining.
        */
       public Builder setPasswordBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -932,19 +921,18 @@ public final class DictionaryServer {
       }
       @Override
       public final Builder setUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -953,23 +941,23 @@ public final class DictionaryServer {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.r1<TurnServer>
-        PARSER = new com.google.protobuf.c<TurnServer>() {
+    private static final com.google.protobuf.Parser<TurnServer>
+        PARSER = new com.google.protobuf.AbstractParser<TurnServer>() {
       @Override
       public TurnServer parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return new TurnServer(input, extensionRegistry);
       }
     };
 
-    public static com.google.protobuf.r1<TurnServer> parser() {
+    public static com.google.protobuf.Parser<TurnServer> parser() {
       return PARSER;
     }
 
     @Override
-    public com.google.protobuf.r1<TurnServer> getParserForType() {
+    public com.google.protobuf.Parser<TurnServer> getParserForType() {
       return PARSER;
     }
 
@@ -979,14 +967,14 @@ public final class DictionaryServer {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
   public interface StunServerOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     /**
      * <code>string url = 1;</code>
@@ -999,41 +987,40 @@ public final class DictionaryServer {
      *
      * @return The bytes for url.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getUrlBytes();
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -1041,12 +1028,12 @@ public final class DictionaryServer {
   /**
    * Protobuf type {@code StunServer}
    */
-  public static final class StunServer extends h0 implements
+  public static final class StunServer extends GeneratedMessageV3 implements
       StunServerOrBuilder {
     private static final long serialVersionUID = 0L;
     private static final StunServer DEFAULT_INSTANCE = new StunServer();
 
-    private StunServer(h0.b<?> builder) {
+    private StunServer(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1055,31 +1042,31 @@ public final class DictionaryServer {
     }
 
     @Override
-    public final com.google.protobuf.k2
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private StunServer(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               url_ = s;
               break;
             }
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -1087,25 +1074,25 @@ public final class DictionaryServer {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DictionaryServer.internal_static_dravoria_api_StunServer_descriptor;
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = DictionaryServer.internal_static_dravoria_api_StunServer_fieldAccessorTable;
-      table.e(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DictionaryServer.internal_static_dravoria_api_StunServer_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           StunServer.class, Builder.class);
       return table;
     }
@@ -1123,9 +1110,9 @@ public final class DictionaryServer {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         url_ = s;
         return s;
       }
@@ -1136,17 +1123,17 @@ public final class DictionaryServer {
      * @return The bytes for url.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getUrlBytes() {
       Object ref = url_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
         url_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1165,7 +1152,7 @@ public final class DictionaryServer {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (!getUrlBytes().isEmpty()) {
-        h0.writeString(output, 1, url_);
+        GeneratedMessageV3.writeString(output, 1, url_);
       }
     }
 
@@ -1176,7 +1163,7 @@ public final class DictionaryServer {
 
       size = 0;
       if (!getUrlBytes().isEmpty()) {
-        size += h0.computeStringSize(1, url_);
+        size += GeneratedMessageV3.computeStringSize(1, url_);
       }
       memoizedSize = size;
       return size;
@@ -1212,13 +1199,13 @@ public final class DictionaryServer {
     }
 
     public static StunServer parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static StunServer parseFrom(
-        com.google.protobuf.j_2 data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1228,41 +1215,41 @@ public final class DictionaryServer {
     }
     public static StunServer parseFrom(
         byte[] data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StunServer parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static StunServer parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static StunServer parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static StunServer parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static StunServer parseFrom(
-        com.google.protobuf.k_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static StunServer parseFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1281,7 +1268,7 @@ public final class DictionaryServer {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1289,17 +1276,17 @@ public final class DictionaryServer {
      * Protobuf type {@code StunServer}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         StunServerOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return DictionaryServer.internal_static_dravoria_api_StunServer_descriptor;
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = DictionaryServer.internal_static_dravoria_api_StunServer_fieldAccessorTable;
-        table.e(
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = DictionaryServer.internal_static_dravoria_api_StunServer_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             StunServer.class, Builder.class);
         return table;
       }
@@ -1310,40 +1297,37 @@ public final class DictionaryServer {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.h0
+        if (com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         url_ = "";
 
         return this;
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return DictionaryServer.internal_static_dravoria_api_StunServer_descriptor;
       }
@@ -1354,7 +1338,7 @@ public final class DictionaryServer {
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -1362,7 +1346,7 @@ public final class DictionaryServer {
       public StunServer build() {
         StunServer result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1376,62 +1360,57 @@ public final class DictionaryServer {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof StunServer) {
           return mergeFrom((StunServer)other);
         } else {
@@ -1456,32 +1435,30 @@ public final class DictionaryServer {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         StunServer parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (StunServer) e.a();
-          throw e.m();
+          parsedMessage = (StunServer) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1499,9 +1476,9 @@ public final class DictionaryServer {
       public String getUrl() {
         Object ref = url_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           url_ = s;
           return s;
         } else {
@@ -1513,17 +1490,17 @@ public final class DictionaryServer {
        *
        * @return The bytes for url.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
           url_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1560,7 +1537,7 @@ public final class DictionaryServer {
        * @return This builder for chaining.
        */
       public Builder setUrlBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1572,19 +1549,18 @@ public final class DictionaryServer {
       }
       @Override
       public final Builder setUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -1593,23 +1569,23 @@ public final class DictionaryServer {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.r1<StunServer>
-        PARSER = new com.google.protobuf.c<StunServer>() {
+    private static final com.google.protobuf.Parser<StunServer>
+        PARSER = new com.google.protobuf.AbstractParser<StunServer>() {
       @Override
       public StunServer parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return new StunServer(input, extensionRegistry);
       }
     };
 
-    public static com.google.protobuf.r1<StunServer> parser() {
+    public static com.google.protobuf.Parser<StunServer> parser() {
       return PARSER;
     }
 
     @Override
-    public com.google.protobuf.r1<StunServer> getParserForType() {
+    public com.google.protobuf.Parser<StunServer> getParserForType() {
       return PARSER;
     }
 
@@ -1619,14 +1595,14 @@ public final class DictionaryServer {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
   public interface SipServerOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     /**
      * <code>int32 id = 1;</code>
@@ -1646,7 +1622,7 @@ public final class DictionaryServer {
      *
      * @return The bytes for domain.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getDomainBytes();
 
     /**
@@ -1660,7 +1636,7 @@ public final class DictionaryServer {
      *
      * @return The bytes for ipAddress.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getIpAddressBytes();
 
     /**
@@ -1674,7 +1650,7 @@ public final class DictionaryServer {
      *
      * @return The bytes for port.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getPortBytes();
 
     /**
@@ -1695,41 +1671,40 @@ public final class DictionaryServer {
      *
      * @return The bytes for portTls.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getPortTlsBytes();
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -1737,12 +1712,12 @@ public final class DictionaryServer {
   /**
    * Protobuf type {@code SipServer}
    */
-  public static final class SipServer extends h0 implements
+  public static final class SipServer extends GeneratedMessageV3 implements
       SipServerOrBuilder {
     private static final long serialVersionUID = 0L;
     private static final SipServer DEFAULT_INSTANCE = new SipServer();
 
-    private SipServer(h0.b<?> builder) {
+    private SipServer(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1754,59 +1729,59 @@ public final class DictionaryServer {
     }
 
     @Override
-    public final com.google.protobuf.k2
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private SipServer(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
 
-              id_ = input.K();
+              id_ = input.readUInt32();
               break;
             }
             case 18: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               domain_ = s;
               break;
             }
             case 26: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               ipAddress_ = s;
               break;
             }
             case 34: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               port_ = s;
               break;
             }
             case 40: {
 
-              active_ = input.p();
+              active_ = input.readBool();
               break;
             }
             case 50: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               portTls_ = s;
               break;
             }
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -1814,25 +1789,25 @@ public final class DictionaryServer {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DictionaryServer.internal_static_dravoria_api_SipServer_descriptor;
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = DictionaryServer.internal_static_dravoria_api_SipServer_fieldAccessorTable;
-      table.e(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DictionaryServer.internal_static_dravoria_api_SipServer_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           SipServer.class, Builder.class);
       return table;
     }
@@ -1862,9 +1837,9 @@ public final class DictionaryServer {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         domain_ = s;
         return s;
       }
@@ -1875,17 +1850,17 @@ public final class DictionaryServer {
      * @return The bytes for domain.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getDomainBytes() {
       Object ref = domain_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
         domain_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1902,9 +1877,9 @@ public final class DictionaryServer {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         ipAddress_ = s;
         return s;
       }
@@ -1915,17 +1890,17 @@ public final class DictionaryServer {
      * @return The bytes for ipAddress.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getIpAddressBytes() {
       Object ref = ipAddress_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
         ipAddress_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1942,9 +1917,9 @@ public final class DictionaryServer {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         port_ = s;
         return s;
       }
@@ -1955,17 +1930,17 @@ public final class DictionaryServer {
      * @return The bytes for port.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getPortBytes() {
       Object ref = port_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
         port_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1994,9 +1969,9 @@ public final class DictionaryServer {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         portTls_ = s;
         return s;
       }
@@ -2007,17 +1982,17 @@ public final class DictionaryServer {
      * @return The bytes for portTls.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getPortTlsBytes() {
       Object ref = portTls_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
         portTls_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2036,22 +2011,22 @@ public final class DictionaryServer {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (id_ != 0) {
-        output.c1(1, id_);
+        output.writeUInt32(1, id_);
       }
       if (!getDomainBytes().isEmpty()) {
-        h0.writeString(output, 2, domain_);
+        GeneratedMessageV3.writeString(output, 2, domain_);
       }
       if (!getIpAddressBytes().isEmpty()) {
-        h0.writeString(output, 3, ipAddress_);
+        GeneratedMessageV3.writeString(output, 3, ipAddress_);
       }
       if (!getPortBytes().isEmpty()) {
-        h0.writeString(output, 4, port_);
+        GeneratedMessageV3.writeString(output, 4, port_);
       }
       if (active_ != false) {
-        output.n0(5, active_);
+        output.writeBool(5, active_);
       }
       if (!getPortTlsBytes().isEmpty()) {
-        h0.writeString(output, 6, portTls_);
+        GeneratedMessageV3.writeString(output, 6, portTls_);
       }
     }
 
@@ -2063,23 +2038,23 @@ public final class DictionaryServer {
       size = 0;
       if (id_ != 0) {
         size += CodedOutputStream
-          .Y(1, id_);
+          .computeUInt32Size(1, id_);
       }
       if (!getDomainBytes().isEmpty()) {
-        size += h0.computeStringSize(2, domain_);
+        size += GeneratedMessageV3.computeStringSize(2, domain_);
       }
       if (!getIpAddressBytes().isEmpty()) {
-        size += h0.computeStringSize(3, ipAddress_);
+        size += GeneratedMessageV3.computeStringSize(3, ipAddress_);
       }
       if (!getPortBytes().isEmpty()) {
-        size += h0.computeStringSize(4, port_);
+        size += GeneratedMessageV3.computeStringSize(4, port_);
       }
       if (active_ != false) {
         size += CodedOutputStream
-          .e(5, active_);
+          .computeBoolSize(5, active_);
       }
       if (!getPortTlsBytes().isEmpty()) {
-        size += h0.computeStringSize(6, portTls_);
+        size += GeneratedMessageV3.computeStringSize(6, portTls_);
       }
       memoizedSize = size;
       return size;
@@ -2128,7 +2103,7 @@ public final class DictionaryServer {
       hash = (37 * hash) + PORT_TLS_FIELD_NUMBER;
       hash = (53 * hash) + getPortTls().hashCode();
       hash = (37 * hash) + ACTIVE_FIELD_NUMBER;
-      hash = (53 * hash) + j0.c(
+      hash = (53 * hash) + Internal.hashBoolean(
           getActive());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -2136,13 +2111,13 @@ public final class DictionaryServer {
     }
 
     public static SipServer parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SipServer parseFrom(
-        com.google.protobuf.j_2 data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2152,41 +2127,41 @@ public final class DictionaryServer {
     }
     public static SipServer parseFrom(
         byte[] data,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SipServer parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static SipServer parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SipServer parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SipServer parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SipServer parseFrom(
-        com.google.protobuf.k_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static SipServer parseFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -2205,7 +2180,7 @@ public final class DictionaryServer {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -2213,17 +2188,17 @@ public final class DictionaryServer {
      * Protobuf type {@code SipServer}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         SipServerOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return DictionaryServer.internal_static_dravoria_api_SipServer_descriptor;
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = DictionaryServer.internal_static_dravoria_api_SipServer_fieldAccessorTable;
-        table.e(
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = DictionaryServer.internal_static_dravoria_api_SipServer_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             SipServer.class, Builder.class);
         return table;
       }
@@ -2234,23 +2209,22 @@ public final class DictionaryServer {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.h0
+        if (com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         id_ = 0;
 
         domain_ = "";
@@ -2266,18 +2240,16 @@ public final class DictionaryServer {
         return this;
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return DictionaryServer.internal_static_dravoria_api_SipServer_descriptor;
       }
@@ -2288,7 +2260,7 @@ public final class DictionaryServer {
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -2296,7 +2268,7 @@ public final class DictionaryServer {
       public SipServer build() {
         SipServer result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -2315,62 +2287,57 @@ public final class DictionaryServer {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof SipServer) {
           return mergeFrom((SipServer)other);
         } else {
@@ -2413,32 +2380,30 @@ public final class DictionaryServer {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         SipServer parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (SipServer) e.a();
-          throw e.m();
+          parsedMessage = (SipServer) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -2490,9 +2455,9 @@ public final class DictionaryServer {
       public String getDomain() {
         Object ref = domain_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           domain_ = s;
           return s;
         } else {
@@ -2504,17 +2469,17 @@ public final class DictionaryServer {
        *
        * @return The bytes for domain.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getDomainBytes() {
         Object ref = domain_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
           domain_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2551,7 +2516,7 @@ public final class DictionaryServer {
        * @return This builder for chaining.
        */
       public Builder setDomainBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2571,9 +2536,9 @@ public final class DictionaryServer {
       public String getIpAddress() {
         Object ref = ipAddress_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           ipAddress_ = s;
           return s;
         } else {
@@ -2585,17 +2550,17 @@ public final class DictionaryServer {
        *
        * @return The bytes for ipAddress.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getIpAddressBytes() {
         Object ref = ipAddress_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
           ipAddress_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2632,7 +2597,7 @@ public final class DictionaryServer {
        * @return This builder for chaining.
        */
       public Builder setIpAddressBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2652,9 +2617,9 @@ public final class DictionaryServer {
       public String getPort() {
         Object ref = port_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           port_ = s;
           return s;
         } else {
@@ -2666,17 +2631,17 @@ public final class DictionaryServer {
        *
        * @return The bytes for port.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getPortBytes() {
         Object ref = port_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
           port_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2713,7 +2678,7 @@ public final class DictionaryServer {
        * @return This builder for chaining.
        */
       public Builder setPortBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2767,9 +2732,9 @@ public final class DictionaryServer {
       public String getPortTls() {
         Object ref = portTls_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           portTls_ = s;
           return s;
         } else {
@@ -2781,17 +2746,17 @@ public final class DictionaryServer {
        *
        * @return The bytes for portTls.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getPortTlsBytes() {
         Object ref = portTls_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
           portTls_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2828,7 +2793,7 @@ public final class DictionaryServer {
        * @return This builder for chaining.
        */
       public Builder setPortTlsBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2840,19 +2805,18 @@ public final class DictionaryServer {
       }
       @Override
       public final Builder setUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final com.google.protobuf.k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final com.google.protobuf.k2 unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -2861,23 +2825,23 @@ public final class DictionaryServer {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.r1<SipServer>
-        PARSER = new com.google.protobuf.c<SipServer>() {
+    private static final com.google.protobuf.Parser<SipServer>
+        PARSER = new com.google.protobuf.AbstractParser<SipServer>() {
       @Override
       public SipServer parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return new SipServer(input, extensionRegistry);
       }
     };
 
-    public static com.google.protobuf.r1<SipServer> parser() {
+    public static com.google.protobuf.Parser<SipServer> parser() {
       return PARSER;
     }
 
     @Override
-    public com.google.protobuf.r1<SipServer> getParserForType() {
+    public com.google.protobuf.Parser<SipServer> getParserForType() {
       return PARSER;
     }
 
@@ -2887,61 +2851,61 @@ public final class DictionaryServer {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
-  private static final Descriptors.b
+  private static final Descriptors.Descriptor
     internal_static_dravoria_api_SipServer_descriptor;
   private static final 
-    h0.f_2 internal_static_dravoria_api_SipServer_fieldAccessorTable;
-  private static final Descriptors.b
+    GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_SipServer_fieldAccessorTable;
+  private static final Descriptors.Descriptor
     internal_static_dravoria_api_StunServer_descriptor;
   private static final 
-    h0.f_2 internal_static_dravoria_api_StunServer_fieldAccessorTable;
-  private static final Descriptors.b
+    GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_StunServer_fieldAccessorTable;
+  private static final Descriptors.Descriptor
     internal_static_dravoria_api_TurnServer_descriptor;
   private static final 
-    h0.f_2 internal_static_dravoria_api_TurnServer_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_TurnServer_fieldAccessorTable;
 
-  public static Descriptors.g_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  Descriptors.g_2
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n$dravoria/api/dictionary_server.proto\022\014dravoria.api\"k\n\tSipServer\022\n\n\002id\030\001 \001(\r\022\016\n\006domain\030\002 \001(\t\022\022\n\nip_address\030\003 \001(\t\022\014\n\004port\030\004 \001(\t\022\020\n\010port_tls\030\006 \001(\t\022\016\n\006active\030\005 \001(\010\"\031\n\nStunServer\022\013\n\003url\030\001 \001(\t\"=\n\nTurnServer\022\013\n\003url\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022\020\n\010password\030\003 \001(\tB-\n\031com.dravoria.core.networkB\020DictionaryServerb\006proto3"
     };
-    Descriptors.g_2.a assigner = new Descriptors.g_2.a() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override
-      public t assignDescriptors(Descriptors.g_2 root) {
+      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         DictionaryServer.descriptor = root;
         return null;
       }
     };
-    Descriptors.g_2.y(descriptorData,
-      new Descriptors.g_2[] {
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+      new Descriptors.FileDescriptor[] {
       }, assigner);
     internal_static_dravoria_api_SipServer_descriptor =
-      getDescriptor().o().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_dravoria_api_SipServer_fieldAccessorTable = new
-      h0.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_SipServer_descriptor,
-        new String[] { "", "Domain", "IpAddress", "Port", "PortTls", "Active", });
+        new String[] { "Id", "Domain", "IpAddress", "Port", "PortTls", "Active", });
     internal_static_dravoria_api_StunServer_descriptor =
-      getDescriptor().o().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_dravoria_api_StunServer_fieldAccessorTable = new
-      h0.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_StunServer_descriptor,
         new String[] { "Url", });
     internal_static_dravoria_api_TurnServer_descriptor =
-      getDescriptor().o().get(2);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_dravoria_api_TurnServer_fieldAccessorTable = new
-      h0.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_TurnServer_descriptor,
         new String[] { "Url", "Username", "Password", });
   }

@@ -17,33 +17,33 @@ public final class FeatureGrpcGrpc {
   public static final String SERVICE_NAME = "dravoria.api.FeatureGrpc";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor getGetMethod;
+  private static volatile io.grpc.MethodDescriptor<FeatureOuterClass.FeatureGetRequest, FeatureOuterClass.FeatureGetResponse> getGetMethod;
 
   /**
    * Builds the descriptor once. The volatile field is checked again under the class lock, so
    * concurrent first callers share one fully built instance. Returning the local avoids a second
    * volatile read.
    */
-  public static io.grpc.MethodDescriptor getGetMethod() {
-    io.grpc.MethodDescriptor getGetMethod;
+  public static io.grpc.MethodDescriptor<FeatureOuterClass.FeatureGetRequest, FeatureOuterClass.FeatureGetResponse> getGetMethod() {
+    io.grpc.MethodDescriptor<FeatureOuterClass.FeatureGetRequest, FeatureOuterClass.FeatureGetResponse> getGetMethod;
     if ((getGetMethod = FeatureGrpcGrpc.getGetMethod) == null) {
       synchronized (FeatureGrpcGrpc.class) {
         if ((getGetMethod = FeatureGrpcGrpc.getGetMethod) == null) {
           // "get" here and in the supplier below must stay equal.
           FeatureGrpcGrpc.getGetMethod = getGetMethod =
-              io.grpc.MethodDescriptor.g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(
+              io.grpc.MethodDescriptor.<FeatureOuterClass.FeatureGetRequest, FeatureOuterClass.FeatureGetResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "get"))
-              .e(true)
-              .c(
-                  yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(
                       FeatureOuterClass.FeatureGetRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(
                       FeatureOuterClass.FeatureGetResponse.getDefaultInstance()))
-              .f(new FeatureGrpcMethodDescriptorSupplier("get"))
-              .a();
+              .setSchemaDescriptor(new FeatureGrpcMethodDescriptorSupplier("get"))
+              .build();
         }
       }
     }
@@ -53,10 +53,10 @@ public final class FeatureGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static FeatureGrpcStub newStub(io.grpc.d_2 channel) {
-    return (FeatureGrpcStub) io.grpc.stub.a_2.newStub(new io.grpc.stub.d_2.a_2() {
+  public static FeatureGrpcStub newStub(io.grpc.Channel channel) {
+    return (FeatureGrpcStub) io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory() {
       @Override
-      public FeatureGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public FeatureGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new FeatureGrpcStub(channel, callOptions);
       }
     }, channel);
@@ -66,10 +66,10 @@ public final class FeatureGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static FeatureGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return (FeatureGrpcBlockingStub) io.grpc.stub.b_2.newStub(new io.grpc.stub.d_2.a_2() {
+      io.grpc.Channel channel) {
+    return (FeatureGrpcBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory() {
       @Override
-      public FeatureGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public FeatureGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new FeatureGrpcBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -79,10 +79,10 @@ public final class FeatureGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static FeatureGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    return (FeatureGrpcFutureStub) io.grpc.stub.c_2.newStub(new io.grpc.stub.d_2.a_2() {
+      io.grpc.Channel channel) {
+    return (FeatureGrpcFutureStub) io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory() {
       @Override
-      public FeatureGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public FeatureGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new FeatureGrpcFutureStub(channel, callOptions);
       }
     }, channel);
@@ -91,8 +91,8 @@ public final class FeatureGrpcGrpc {
   public interface AsyncService {
 
     default void get(FeatureOuterClass.FeatureGetRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      io.grpc.stub.g_2.b(getGetMethod(), responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
   }
 
@@ -102,7 +102,7 @@ public final class FeatureGrpcGrpc {
   public static abstract class FeatureGrpcImplBase
       implements AsyncService {
 
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return FeatureGrpcGrpc.bindService(this);
     }
   }
@@ -111,9 +111,9 @@ public final class FeatureGrpcGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service FeatureGrpc.
    */
   public static final class FeatureGrpcStub
-      extends io.grpc.stub.a_2 {
+      extends io.grpc.stub.AbstractAsyncStub {
     private FeatureGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -122,14 +122,14 @@ public final class FeatureGrpcGrpc {
      */
     @Override
     protected FeatureGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new FeatureGrpcStub(channel, callOptions);
     }
 
     public void get(FeatureOuterClass.FeatureGetRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -137,21 +137,21 @@ public final class FeatureGrpcGrpc {
    * A stub to allow clients to do synchronous rpc calls to service FeatureGrpc.
    */
   public static final class FeatureGrpcBlockingStub
-      extends io.grpc.stub.b_2 {
+      extends io.grpc.stub.AbstractBlockingStub {
     private FeatureGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected FeatureGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new FeatureGrpcBlockingStub(channel, callOptions);
     }
 
     public FeatureOuterClass.FeatureGetResponse get(FeatureOuterClass.FeatureGetRequest request) {
       // The cast narrows the untyped result to the response type declared in the descriptor.
-      return (FeatureOuterClass.FeatureGetResponse) io.grpc.stub.ClientCalls.d(
+      return (FeatureOuterClass.FeatureGetResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
   }
@@ -160,22 +160,22 @@ public final class FeatureGrpcGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service FeatureGrpc.
    */
   public static final class FeatureGrpcFutureStub
-      extends io.grpc.stub.c_2 {
+      extends io.grpc.stub.AbstractFutureStub {
     private FeatureGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected FeatureGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new FeatureGrpcFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<FeatureOuterClass.FeatureGetResponse> get(
         FeatureOuterClass.FeatureGetRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
   }
 
@@ -189,8 +189,8 @@ public final class FeatureGrpcGrpc {
    * bindService needs a case here.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2,
-      io.grpc.stub.g_2.a_2 {
+      io.grpc.stub.ServerCalls.UnaryMethod,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -200,7 +200,7 @@ public final class FeatureGrpcGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2 responseObserver) {
+    public void invoke(Object request, io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_GET:
           serviceImpl.get((FeatureOuterClass.FeatureGetRequest) request,
@@ -215,8 +215,8 @@ public final class FeatureGrpcGrpc {
      * The service has no streaming methods, so this form always throws.
      */
     @SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2 invoke(
-        io.grpc.stub.h_2 responseObserver) {
+    public io.grpc.stub.StreamObserver invoke(
+        io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -227,10 +227,10 @@ public final class FeatureGrpcGrpc {
   /**
    * Adding a method means a new id, a case in invoke and another entry here.
    */
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(getGetMethod(), io.grpc.stub.g_2.a(new MethodHandlers<>(service, METHODID_GET)))
-        .c();
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getGetMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET)))
+        .build();
   }
 
   private static abstract class FeatureGrpcBaseDescriptorSupplier {
@@ -244,8 +244,8 @@ public final class FeatureGrpcGrpc {
      * Uses the bare name, without the package prefix in SERVICE_NAME. It must match the service
      * declared in the file descriptor.
      */
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
-      return getFileDescriptor().l("FeatureGrpc");
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
+      return getFileDescriptor().findServiceByName("FeatureGrpc");
     }
   }
 
@@ -262,27 +262,27 @@ public final class FeatureGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Uses the same once-only scheme and class lock as getGetMethod. Calling getGetMethod while
    * holding the lock works because the lock is reentrant.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (FeatureGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new FeatureGrpcFileDescriptorSupplier())
-              .f(getGetMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new FeatureGrpcFileDescriptorSupplier())
+              .addMethod(getGetMethod())
+              .build();
         }
       }
     }

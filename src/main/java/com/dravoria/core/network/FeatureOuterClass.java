@@ -3,15 +3,15 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.j0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -21,74 +21,74 @@ import java.util.Map;
 import dravoria.core.alpha.Core;
 
 public final class FeatureOuterClass {
-  private static final Descriptors.b
+  private static final Descriptors.Descriptor
     internal_static_dravoria_api_Feature_descriptor;
-  private static final h0.f_2
+  private static final GeneratedMessageV3.FieldAccessorTable
     internal_static_dravoria_api_Feature_fieldAccessorTable;
-  private static final Descriptors.b
+  private static final Descriptors.Descriptor
     internal_static_dravoria_api_FeatureGetRequest_descriptor;
-  private static final h0.f_2
+  private static final GeneratedMessageV3.FieldAccessorTable
     internal_static_dravoria_api_FeatureGetRequest_fieldAccessorTable;
-  private static final Descriptors.b
+  private static final Descriptors.Descriptor
     internal_static_dravoria_api_FeatureGetResponse_descriptor;
-  private static final h0.f_2
+  private static final GeneratedMessageV3.FieldAccessorTable
     internal_static_dravoria_api_FeatureGetResponse_fieldAccessorTable;
-  private static Descriptors.g_2 descriptor;
+  private static Descriptors.FileDescriptor descriptor;
 
   private FeatureOuterClass() {
   }
 
   public static void registerAllExtensions(
-      v registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      t registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (v) registry);
+        (ExtensionRegistryLite) registry);
   }
 
-  public static Descriptors.g_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
 
   static {
     java.lang.String[] descriptorData = {
-      "",
-      ""
+      "\n\032dravoria/api/feature.proto\022\014dravoria.api\032\036dravoria/core/alpha/core.proto\"\023\n\021FeatureGetRequest\"s\n\022FeatureGetResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\022&\n\007feature\030\002 \003(\0132\025.dravoria.api.Feature\"\205\001\n\007Feature\0223\n\007feature\030\001 \001(\0162\".dra",
+      "voria.core.alpha.Enums.Feature\022\022\n\nis_enabled\030\002 \001(\010\022\024\n\014is_available\030\003 \001(\010\022\033\n\023next_available_date\030\004 \001(\t2W\n\013FeatureGrpc\022H\n\003get\022\037.dravoria.api.FeatureGetRequest\032 .dravoria.api.FeatureGetResponseB.\n\031com.dravoria.core.networkB\021FeatureOuterClassb\006proto3"
     };
     // The file descriptor is stored through this callback once it has been built.
-    Descriptors.g_2.a assigner =
-        new Descriptors.g_2.a() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override
-      public t assignDescriptors(
-          Descriptors.g_2 root) {
+      public ExtensionRegistry assignDescriptors(
+          Descriptors.FileDescriptor root) {
         descriptor = root;
         return null;
       }
     };
-    Descriptors.g_2
-      .y(descriptorData,
-        new Descriptors.g_2[] {
+    Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
           Core.getDescriptor(),
         }, assigner);
     internal_static_dravoria_api_FeatureGetRequest_descriptor =
-      (com.google.protobuf.Descriptors.b) getDescriptor().o().get(0);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     internal_static_dravoria_api_FeatureGetRequest_fieldAccessorTable = new
-      h0.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_FeatureGetRequest_descriptor,
         new java.lang.String[] { });
     internal_static_dravoria_api_FeatureGetResponse_descriptor =
-      (com.google.protobuf.Descriptors.b) getDescriptor().o().get(1);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
     internal_static_dravoria_api_FeatureGetResponse_fieldAccessorTable = new
-      h0.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_FeatureGetResponse_descriptor,
         new java.lang.String[] { "Status", "Feature", });
     internal_static_dravoria_api_Feature_descriptor =
-      (com.google.protobuf.Descriptors.b) getDescriptor().o().get(2);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
     internal_static_dravoria_api_Feature_fieldAccessorTable = new
-      h0.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_Feature_descriptor,
         new java.lang.String[] { "Feature", "IsEnabled", "IsAvailable", "NextAvailableDate", });
     Core.getDescriptor();
@@ -98,36 +98,36 @@ public final class FeatureOuterClass {
    * Protobuf type {@code dravoria.api.FeatureGetRequest}
    */
   public  static final class FeatureGetRequest extends
-      h0 implements
+      GeneratedMessageV3 implements
       FeatureGetRequestOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use FeatureGetRequest.newBuilder() to construct.
-    private FeatureGetRequest(h0.b<?> builder) {
+    private FeatureGetRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private FeatureGetRequest() {
     }
 
     @Override
-    public final k2
+    public final UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private FeatureGetRequest(
-        com.google.protobuf.k_2 input,
-        v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -135,27 +135,27 @@ public final class FeatureOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped =
             new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return FeatureOuterClass.internal_static_dravoria_api_FeatureGetRequest_descriptor;
     }
 
     @Override
-    protected h0.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      h0.f_2 table = FeatureOuterClass.internal_static_dravoria_api_FeatureGetRequest_fieldAccessorTable;
-      table.e(
+      GeneratedMessageV3.FieldAccessorTable table = FeatureOuterClass.internal_static_dravoria_api_FeatureGetRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           FeatureOuterClass.FeatureGetRequest.class, FeatureOuterClass.FeatureGetRequest.Builder.class);
       return table;
     }
@@ -211,13 +211,13 @@ public final class FeatureOuterClass {
     }
 
     public static FeatureOuterClass.FeatureGetRequest parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FeatureOuterClass.FeatureGetRequest parseFrom(
-        com.google.protobuf.j_2 data,
-        v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -227,45 +227,45 @@ public final class FeatureOuterClass {
     }
     public static FeatureOuterClass.FeatureGetRequest parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FeatureOuterClass.FeatureGetRequest parseFrom(java.io.InputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static FeatureOuterClass.FeatureGetRequest parseFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static FeatureOuterClass.FeatureGetRequest parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static FeatureOuterClass.FeatureGetRequest parseDelimitedFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static FeatureOuterClass.FeatureGetRequest parseFrom(
-        com.google.protobuf.k_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static FeatureOuterClass.FeatureGetRequest parseFrom(
-        com.google.protobuf.k_2 input,
-        v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -285,7 +285,7 @@ public final class FeatureOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -293,18 +293,18 @@ public final class FeatureOuterClass {
      * Protobuf type {@code dravoria.api.FeatureGetRequest}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         FeatureOuterClass.FeatureGetRequestOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return FeatureOuterClass.internal_static_dravoria_api_FeatureGetRequest_descriptor;
       }
 
       @Override
-      protected h0.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        h0.f_2 table = FeatureOuterClass.internal_static_dravoria_api_FeatureGetRequest_fieldAccessorTable;
-        table.e(
+        GeneratedMessageV3.FieldAccessorTable table = FeatureOuterClass.internal_static_dravoria_api_FeatureGetRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             FeatureOuterClass.FeatureGetRequest.class, FeatureOuterClass.FeatureGetRequest.Builder.class);
         return table;
       }
@@ -315,39 +315,36 @@ public final class FeatureOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.h0
+        if (com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       // The library's untyped builder methods delegate to the typed ones below.
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
-      @Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         return this;
       }
 
       @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return FeatureOuterClass.internal_static_dravoria_api_FeatureGetRequest_descriptor;
       }
@@ -358,7 +355,7 @@ public final class FeatureOuterClass {
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -379,62 +376,57 @@ public final class FeatureOuterClass {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(com.google.protobuf.a1 other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof FeatureOuterClass.FeatureGetRequest) {
           return mergeFrom((FeatureOuterClass.FeatureGetRequest)other);
         } else {
@@ -455,32 +447,30 @@ public final class FeatureOuterClass {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          com.google.protobuf.k_2 input,
-          v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         FeatureOuterClass.FeatureGetRequest parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (FeatureOuterClass.FeatureGetRequest) e.a();
-          throw e.m();
+          parsedMessage = (FeatureOuterClass.FeatureGetRequest) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -491,19 +481,18 @@ public final class FeatureOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -517,23 +506,23 @@ public final class FeatureOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.r1<FeatureGetRequest>
-        PARSER = new com.google.protobuf.c<FeatureGetRequest>() {
+    private static final com.google.protobuf.Parser<FeatureGetRequest>
+        PARSER = new com.google.protobuf.AbstractParser<FeatureGetRequest>() {
       @Override
       public FeatureGetRequest parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new FeatureGetRequest(input, extensionRegistry);
       }
     };
 
-    public static com.google.protobuf.r1<FeatureGetRequest> parser() {
+    public static com.google.protobuf.Parser<FeatureGetRequest> parser() {
       return PARSER;
     }
 
     @Override
-    public com.google.protobuf.r1<FeatureGetRequest> getParserForType() {
+    public com.google.protobuf.Parser<FeatureGetRequest> getParserForType() {
       return PARSER;
     }
 
@@ -543,7 +532,7 @@ public final class FeatureOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -553,11 +542,11 @@ public final class FeatureOuterClass {
    * Protobuf type {@code dravoria.api.FeatureGetResponse}
    */
   public  static final class FeatureGetResponse extends
-      h0 implements
+      GeneratedMessageV3 implements
       FeatureGetResponseOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use FeatureGetResponse.newBuilder() to construct.
-    private FeatureGetResponse(h0.b<?> builder) {
+    private FeatureGetResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private FeatureGetResponse() {
@@ -566,32 +555,32 @@ public final class FeatureOuterClass {
     }
 
     @Override
-    public final k2
+    public final UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private FeatureGetResponse(
-        com.google.protobuf.k_2 input,
-        v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
             case 8: {
-              int rawValue = input.s();
+              int rawValue = input.readEnum();
 
               status_ = rawValue;
               break;
@@ -602,18 +591,18 @@ public final class FeatureOuterClass {
                 mutable_bitField0_ |= 0x00000001;
               }
               feature_.add(
-                  input.z(FeatureOuterClass.Feature.parser(), extensionRegistry));
+                  input.readMessage(FeatureOuterClass.Feature.parser(), extensionRegistry));
               break;
             }
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped =
             new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -622,16 +611,16 @@ public final class FeatureOuterClass {
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return FeatureOuterClass.internal_static_dravoria_api_FeatureGetResponse_descriptor;
     }
 
     @Override
-    protected h0.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      h0.f_2 table = FeatureOuterClass.internal_static_dravoria_api_FeatureGetResponse_fieldAccessorTable;
-      table.e(
+      GeneratedMessageV3.FieldAccessorTable table = FeatureOuterClass.internal_static_dravoria_api_FeatureGetResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           FeatureOuterClass.FeatureGetResponse.class, FeatureOuterClass.FeatureGetResponse.Builder.class);
       return table;
     }
@@ -714,10 +703,10 @@ public final class FeatureOuterClass {
     writeTo(CodedOutputStream output)
                             throws IOException {
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-        output.v0(1, status_);
+        output.writeEnum(1, status_);
       }
       for (int i = 0; i < feature_.size(); i++) {
-        output.L0(2, feature_.get(i));
+        output.writeMessage(2, feature_.get(i));
       }
     }
 
@@ -729,11 +718,11 @@ public final class FeatureOuterClass {
       size = 0;
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
         size += CodedOutputStream
-          .l(1, status_);
+          .computeEnumSize(1, status_);
       }
       for (int i = 0; i < feature_.size(); i++) {
         size += CodedOutputStream
-          .G(2, feature_.get(i));
+          .computeMessageSize(2, feature_.get(i));
       }
       memoizedSize = size;
       return size;
@@ -774,13 +763,13 @@ public final class FeatureOuterClass {
     }
 
     public static FeatureOuterClass.FeatureGetResponse parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FeatureOuterClass.FeatureGetResponse parseFrom(
-        com.google.protobuf.j_2 data,
-        v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -790,45 +779,45 @@ public final class FeatureOuterClass {
     }
     public static FeatureOuterClass.FeatureGetResponse parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FeatureOuterClass.FeatureGetResponse parseFrom(java.io.InputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static FeatureOuterClass.FeatureGetResponse parseFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static FeatureOuterClass.FeatureGetResponse parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static FeatureOuterClass.FeatureGetResponse parseDelimitedFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static FeatureOuterClass.FeatureGetResponse parseFrom(
-        com.google.protobuf.k_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static FeatureOuterClass.FeatureGetResponse parseFrom(
-        com.google.protobuf.k_2 input,
-        v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -848,7 +837,7 @@ public final class FeatureOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -856,18 +845,18 @@ public final class FeatureOuterClass {
      * Protobuf type {@code dravoria.api.FeatureGetResponse}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         FeatureOuterClass.FeatureGetResponseOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return FeatureOuterClass.internal_static_dravoria_api_FeatureGetResponse_descriptor;
       }
 
       @Override
-      protected h0.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        h0.f_2 table = FeatureOuterClass.internal_static_dravoria_api_FeatureGetResponse_fieldAccessorTable;
-        table.e(
+        GeneratedMessageV3.FieldAccessorTable table = FeatureOuterClass.internal_static_dravoria_api_FeatureGetResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             FeatureOuterClass.FeatureGetResponse.class, FeatureOuterClass.FeatureGetResponse.Builder.class);
         return table;
       }
@@ -878,12 +867,12 @@ public final class FeatureOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.h0
+        if (com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getFeatureFieldBuilder();
         }
@@ -955,7 +944,7 @@ public final class FeatureOuterClass {
          }
       }
 
-      private com.google.protobuf.y1<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           FeatureOuterClass.Feature, FeatureOuterClass.Feature.Builder, FeatureOuterClass.FeatureOrBuilder> featureBuilder_;
 
       /**
@@ -965,7 +954,7 @@ public final class FeatureOuterClass {
         if (featureBuilder_ == null) {
           return java.util.Collections.unmodifiableList(feature_);
         } else {
-          return featureBuilder_.q();
+          return featureBuilder_.getMessageList();
         }
       }
       /**
@@ -975,7 +964,7 @@ public final class FeatureOuterClass {
         if (featureBuilder_ == null) {
           return feature_.size();
         } else {
-          return featureBuilder_.n();
+          return featureBuilder_.getCount();
         }
       }
       /**
@@ -985,7 +974,7 @@ public final class FeatureOuterClass {
         if (featureBuilder_ == null) {
           return feature_.get(index);
         } else {
-          return featureBuilder_.o(index);
+          return featureBuilder_.getMessage(index);
         }
       }
       /**
@@ -1001,7 +990,7 @@ public final class FeatureOuterClass {
           feature_.set(index, value);
           onChanged();
         } else {
-          featureBuilder_.x(index, value);
+          featureBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -1015,7 +1004,7 @@ public final class FeatureOuterClass {
           feature_.set(index, builderForValue.build());
           onChanged();
         } else {
-          featureBuilder_.x(index, builderForValue.build());
+          featureBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1031,7 +1020,7 @@ public final class FeatureOuterClass {
           feature_.add(value);
           onChanged();
         } else {
-          featureBuilder_.f(value);
+          featureBuilder_.addMessage(value);
         }
         return this;
       }
@@ -1048,7 +1037,7 @@ public final class FeatureOuterClass {
           feature_.add(index, value);
           onChanged();
         } else {
-          featureBuilder_.e(index, value);
+          featureBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -1062,7 +1051,7 @@ public final class FeatureOuterClass {
           feature_.add(builderForValue.build());
           onChanged();
         } else {
-          featureBuilder_.f(builderForValue.build());
+          featureBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -1076,7 +1065,7 @@ public final class FeatureOuterClass {
           feature_.add(index, builderForValue.build());
           onChanged();
         } else {
-          featureBuilder_.e(index, builderForValue.build());
+          featureBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1087,11 +1076,11 @@ public final class FeatureOuterClass {
           Iterable<? extends FeatureOuterClass.Feature> values) {
         if (featureBuilder_ == null) {
           ensureFeatureIsMutable();
-          com.google.protobuf.b.a.addAll(
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, (Collection) feature_);
           onChanged();
         } else {
-          featureBuilder_.b(values);
+          featureBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -1104,7 +1093,7 @@ public final class FeatureOuterClass {
           bitField0_ = (bitField0_ & ~0x00000002);
           onChanged();
         } else {
-          featureBuilder_.h();
+          featureBuilder_.clear();
         }
         return this;
       }
@@ -1117,7 +1106,7 @@ public final class FeatureOuterClass {
           feature_.remove(index);
           onChanged();
         } else {
-          featureBuilder_.w(index);
+          featureBuilder_.remove(index);
         }
         return this;
       }
@@ -1126,7 +1115,7 @@ public final class FeatureOuterClass {
        */
       public FeatureOuterClass.Feature.Builder getFeatureBuilder(
           int index) {
-        return getFeatureFieldBuilder().l(index);
+        return getFeatureFieldBuilder().getBuilder(index);
       }
       /**
        * <code>repeated .dravoria.api.Feature Feature = 2;</code>
@@ -1135,7 +1124,7 @@ public final class FeatureOuterClass {
           int index) {
         if (featureBuilder_ == null) {
           return feature_.get(index);  } else {
-          return featureBuilder_.r(index);
+          return featureBuilder_.getMessageOrBuilder(index);
         }
       }
       /**
@@ -1144,7 +1133,7 @@ public final class FeatureOuterClass {
       public java.util.List<? extends FeatureOuterClass.FeatureOrBuilder>
            getFeatureOrBuilderList() {
         if (featureBuilder_ != null) {
-          return featureBuilder_.s();
+          return featureBuilder_.getMessageOrBuilderList();
         } else {
           return java.util.Collections.unmodifiableList(feature_);
         }
@@ -1153,7 +1142,7 @@ public final class FeatureOuterClass {
        * <code>repeated .dravoria.api.Feature Feature = 2;</code>
        */
       public FeatureOuterClass.Feature.Builder addFeatureBuilder() {
-        return getFeatureFieldBuilder().d(
+        return getFeatureFieldBuilder().addBuilder(
             FeatureOuterClass.Feature.getDefaultInstance());
       }
       /**
@@ -1161,7 +1150,7 @@ public final class FeatureOuterClass {
        */
       public FeatureOuterClass.Feature.Builder addFeatureBuilder(
           int index) {
-        return getFeatureFieldBuilder().c(
+        return getFeatureFieldBuilder().addBuilder(
             index, FeatureOuterClass.Feature.getDefaultInstance());
       }
       /**
@@ -1169,13 +1158,13 @@ public final class FeatureOuterClass {
        */
       public java.util.List<FeatureOuterClass.Feature.Builder>
            getFeatureBuilderList() {
-        return getFeatureFieldBuilder().m();
+        return getFeatureFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.y1<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           FeatureOuterClass.Feature, FeatureOuterClass.Feature.Builder, FeatureOuterClass.FeatureOrBuilder>
           getFeatureFieldBuilder() {
         if (featureBuilder_ == null) {
-          featureBuilder_ = new com.google.protobuf.y1<
+          featureBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
               FeatureOuterClass.Feature, FeatureOuterClass.Feature.Builder, FeatureOuterClass.FeatureOrBuilder>(
                   feature_,
                   ((bitField0_ & 0x00000002) == 0x00000002),
@@ -1187,36 +1176,33 @@ public final class FeatureOuterClass {
       }
       // The library's untyped builder methods delegate to the typed ones below.
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
-      @Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         status_ = 0;
 
         if (featureBuilder_ == null) {
           feature_ = java.util.Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000002);
         } else {
-          featureBuilder_.h();
+          featureBuilder_.clear();
         }
         return this;
       }
 
       @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return FeatureOuterClass.internal_static_dravoria_api_FeatureGetResponse_descriptor;
       }
@@ -1227,7 +1213,7 @@ public final class FeatureOuterClass {
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -1251,7 +1237,7 @@ public final class FeatureOuterClass {
           }
           result.feature_ = feature_;
         } else {
-          result.feature_ = featureBuilder_.g();
+          result.feature_ = featureBuilder_.build();
         }
         result.bitField0_ = 0;
         onBuilt();
@@ -1259,62 +1245,57 @@ public final class FeatureOuterClass {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(com.google.protobuf.a1 other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof FeatureOuterClass.FeatureGetResponse) {
           return mergeFrom((FeatureOuterClass.FeatureGetResponse)other);
         } else {
@@ -1341,16 +1322,16 @@ public final class FeatureOuterClass {
           }
         } else {
           if (!other.feature_.isEmpty()) {
-            if (featureBuilder_.u()) {
-              featureBuilder_.i();
+            if (featureBuilder_.isEmpty()) {
+              featureBuilder_.dispose();
               featureBuilder_ = null;
               feature_ = other.feature_;
               bitField0_ = (bitField0_ & ~0x00000002);
               featureBuilder_ = 
-                h0
+                GeneratedMessageV3
                    .alwaysUseFieldBuilders ? getFeatureFieldBuilder() : null;
             } else {
-              featureBuilder_.b(other.feature_);
+              featureBuilder_.addAllMessages(other.feature_);
             }
           }
         }
@@ -1364,32 +1345,30 @@ public final class FeatureOuterClass {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          com.google.protobuf.k_2 input,
-          v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         FeatureOuterClass.FeatureGetResponse parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (FeatureOuterClass.FeatureGetResponse) e.a();
-          throw e.m();
+          parsedMessage = (FeatureOuterClass.FeatureGetResponse) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1399,19 +1378,18 @@ public final class FeatureOuterClass {
       }
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -1425,23 +1403,23 @@ public final class FeatureOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.r1<FeatureGetResponse>
-        PARSER = new com.google.protobuf.c<FeatureGetResponse>() {
+    private static final com.google.protobuf.Parser<FeatureGetResponse>
+        PARSER = new com.google.protobuf.AbstractParser<FeatureGetResponse>() {
       @Override
       public FeatureGetResponse parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new FeatureGetResponse(input, extensionRegistry);
       }
     };
 
-    public static com.google.protobuf.r1<FeatureGetResponse> parser() {
+    public static com.google.protobuf.Parser<FeatureGetResponse> parser() {
       return PARSER;
     }
 
     @Override
-    public com.google.protobuf.r1<FeatureGetResponse> getParserForType() {
+    public com.google.protobuf.Parser<FeatureGetResponse> getParserForType() {
       return PARSER;
     }
 
@@ -1451,7 +1429,7 @@ public final class FeatureOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -1461,11 +1439,11 @@ public final class FeatureOuterClass {
    * Protobuf type {@code dravoria.api.Feature}
    */
   public  static final class Feature extends
-      h0 implements
+      GeneratedMessageV3 implements
       FeatureOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Feature.newBuilder() to construct.
-    private Feature(h0.b<?> builder) {
+    private Feature(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Feature() {
@@ -1476,47 +1454,47 @@ public final class FeatureOuterClass {
     }
 
     @Override
-    public final k2
+    public final UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private Feature(
-        com.google.protobuf.k_2 input,
-        v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
             case 8: {
-              int rawValue = input.s();
+              int rawValue = input.readEnum();
 
               feature_ = rawValue;
               break;
             }
             case 16: {
 
-              isEnabled_ = input.p();
+              isEnabled_ = input.readBool();
               break;
             }
             case 24: {
 
-              isAvailable_ = input.p();
+              isAvailable_ = input.readBool();
               break;
             }
             case 34: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               nextAvailableDate_ = s;
               break;
@@ -1524,27 +1502,27 @@ public final class FeatureOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped =
             new InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return FeatureOuterClass.internal_static_dravoria_api_Feature_descriptor;
     }
 
     @Override
-    protected h0.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      h0.f_2 table = FeatureOuterClass.internal_static_dravoria_api_Feature_fieldAccessorTable;
-      table.e(
+      GeneratedMessageV3.FieldAccessorTable table = FeatureOuterClass.internal_static_dravoria_api_Feature_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           FeatureOuterClass.Feature.class, FeatureOuterClass.Feature.Builder.class);
       return table;
     }
@@ -1604,9 +1582,9 @@ public final class FeatureOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         nextAvailableDate_ = s;
         return s;
       }
@@ -1616,17 +1594,17 @@ public final class FeatureOuterClass {
      * @return The bytes for nextAvailableDate.
      */
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getNextAvailableDateBytes() {
       Object ref = nextAvailableDate_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         nextAvailableDate_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1646,16 +1624,16 @@ public final class FeatureOuterClass {
     writeTo(CodedOutputStream output)
                             throws IOException {
       if (feature_ != Core.Enums.Feature.FEATURE_UNKNOWN.getNumber()) {
-        output.v0(1, feature_);
+        output.writeEnum(1, feature_);
       }
       if (isEnabled_ != false) {
-        output.n0(2, isEnabled_);
+        output.writeBool(2, isEnabled_);
       }
       if (isAvailable_ != false) {
-        output.n0(3, isAvailable_);
+        output.writeBool(3, isAvailable_);
       }
       if (!getNextAvailableDateBytes().isEmpty()) {
-        h0.writeString(output, 4, nextAvailableDate_);
+        GeneratedMessageV3.writeString(output, 4, nextAvailableDate_);
       }
     }
 
@@ -1667,18 +1645,18 @@ public final class FeatureOuterClass {
       size = 0;
       if (feature_ != Core.Enums.Feature.FEATURE_UNKNOWN.getNumber()) {
         size += CodedOutputStream
-          .l(1, feature_);
+          .computeEnumSize(1, feature_);
       }
       if (isEnabled_ != false) {
         size += CodedOutputStream
-          .e(2, isEnabled_);
+          .computeBoolSize(2, isEnabled_);
       }
       if (isAvailable_ != false) {
         size += CodedOutputStream
-          .e(3, isAvailable_);
+          .computeBoolSize(3, isAvailable_);
       }
       if (!getNextAvailableDateBytes().isEmpty()) {
-        size += h0.computeStringSize(4, nextAvailableDate_);
+        size += GeneratedMessageV3.computeStringSize(4, nextAvailableDate_);
       }
       memoizedSize = size;
       return size;
@@ -1714,10 +1692,10 @@ public final class FeatureOuterClass {
       hash = (37 * hash) + FEATURE_FIELD_NUMBER;
       hash = (53 * hash) + feature_;
       hash = (37 * hash) + IS_ENABLED_FIELD_NUMBER;
-      hash = (53 * hash) + j0.c(
+      hash = (53 * hash) + Internal.hashBoolean(
           getIsEnabled());
       hash = (37 * hash) + IS_AVAILABLE_FIELD_NUMBER;
-      hash = (53 * hash) + j0.c(
+      hash = (53 * hash) + Internal.hashBoolean(
           getIsAvailable());
       hash = (37 * hash) + NEXT_AVAILABLE_DATE_FIELD_NUMBER;
       hash = (53 * hash) + getNextAvailableDate().hashCode();
@@ -1727,13 +1705,13 @@ public final class FeatureOuterClass {
     }
 
     public static FeatureOuterClass.Feature parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FeatureOuterClass.Feature parseFrom(
-        com.google.protobuf.j_2 data,
-        v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1743,45 +1721,45 @@ public final class FeatureOuterClass {
     }
     public static FeatureOuterClass.Feature parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FeatureOuterClass.Feature parseFrom(java.io.InputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static FeatureOuterClass.Feature parseFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static FeatureOuterClass.Feature parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static FeatureOuterClass.Feature parseDelimitedFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static FeatureOuterClass.Feature parseFrom(
-        com.google.protobuf.k_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static FeatureOuterClass.Feature parseFrom(
-        com.google.protobuf.k_2 input,
-        v extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1801,7 +1779,7 @@ public final class FeatureOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1809,18 +1787,18 @@ public final class FeatureOuterClass {
      * Protobuf type {@code dravoria.api.Feature}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         FeatureOuterClass.FeatureOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return FeatureOuterClass.internal_static_dravoria_api_Feature_descriptor;
       }
 
       @Override
-      protected h0.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        h0.f_2 table = FeatureOuterClass.internal_static_dravoria_api_Feature_fieldAccessorTable;
-        table.e(
+        GeneratedMessageV3.FieldAccessorTable table = FeatureOuterClass.internal_static_dravoria_api_Feature_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             FeatureOuterClass.Feature.class, FeatureOuterClass.Feature.Builder.class);
         return table;
       }
@@ -1831,34 +1809,31 @@ public final class FeatureOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.h0
+        if (com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       // The library's untyped builder methods delegate to the typed ones below.
       @Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
-      @Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         feature_ = 0;
 
         isEnabled_ = false;
@@ -1871,7 +1846,7 @@ public final class FeatureOuterClass {
       }
 
       @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return FeatureOuterClass.internal_static_dravoria_api_Feature_descriptor;
       }
@@ -1882,7 +1857,7 @@ public final class FeatureOuterClass {
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -1907,62 +1882,57 @@ public final class FeatureOuterClass {
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(com.google.protobuf.a1 other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof FeatureOuterClass.Feature) {
           return mergeFrom((FeatureOuterClass.Feature)other);
         } else {
@@ -1996,32 +1966,30 @@ public final class FeatureOuterClass {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          com.google.protobuf.k_2 input,
-          v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         FeatureOuterClass.Feature parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (FeatureOuterClass.Feature) e.a();
-          throw e.m();
+          parsedMessage = (FeatureOuterClass.Feature) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -2155,9 +2123,9 @@ public final class FeatureOuterClass {
       public String getNextAvailableDate() {
         Object ref = nextAvailableDate_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           nextAvailableDate_ = s;
           return s;
         } else {
@@ -2168,17 +2136,17 @@ public final class FeatureOuterClass {
        * <code>string NextAvailableDate = 4;</code>
        * @return The bytes for nextAvailableDate.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getNextAvailableDateBytes() {
         Object ref = nextAvailableDate_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           nextAvailableDate_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2212,11 +2180,11 @@ public final class FeatureOuterClass {
        * @return This builder for chaining.
        */
       public Builder setNextAvailableDateBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
-  com.google.protobuf.b.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
         nextAvailableDate_ = value;
         onChanged();
@@ -2224,19 +2192,18 @@ public final class FeatureOuterClass {
       }
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -2250,23 +2217,23 @@ public final class FeatureOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.r1<Feature>
-        PARSER = new com.google.protobuf.c<Feature>() {
+    private static final com.google.protobuf.Parser<Feature>
+        PARSER = new com.google.protobuf.AbstractParser<Feature>() {
       @Override
       public Feature parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          v extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new Feature(input, extensionRegistry);
       }
     };
 
-    public static com.google.protobuf.r1<Feature> parser() {
+    public static com.google.protobuf.Parser<Feature> parser() {
       return PARSER;
     }
 
     @Override
-    public com.google.protobuf.r1<Feature> getParserForType() {
+    public com.google.protobuf.Parser<Feature> getParserForType() {
       return PARSER;
     }
 
@@ -2276,52 +2243,51 @@ public final class FeatureOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
   public interface FeatureGetRequestOrBuilder extends
-      g1 {
+      MessageOrBuilder {
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
   }
   public interface FeatureGetResponseOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     /**
      * <code>Status</code> (field 1)
@@ -2361,41 +2327,40 @@ public final class FeatureOuterClass {
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
   }
   public interface FeatureOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     /**
      * <code>Feature</code> (field 1)
@@ -2429,41 +2394,40 @@ public final class FeatureOuterClass {
      * <code>string NextAvailableDate = 4;</code>
      * @return The bytes for nextAvailableDate.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getNextAvailableDateBytes();
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

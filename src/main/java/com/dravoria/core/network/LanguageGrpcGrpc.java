@@ -17,33 +17,33 @@ public final class LanguageGrpcGrpc {
   public static final String SERVICE_NAME = "dravoria.api.LanguageGrpc";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor getGetAllMethod;
+  private static volatile io.grpc.MethodDescriptor<DictionaryLanguage.LanguageGetAllRequest, DictionaryLanguage.LanguageGetAllResponse> getGetAllMethod;
 
   /**
    * Builds the descriptor once. The volatile field is read again under the class lock, so threads
    * racing on first use all get the same fully built instance. The local copy avoids a second
    * volatile read on return.
    */
-  public static io.grpc.MethodDescriptor getGetAllMethod() {
-    io.grpc.MethodDescriptor getGetAllMethod;
+  public static io.grpc.MethodDescriptor<DictionaryLanguage.LanguageGetAllRequest, DictionaryLanguage.LanguageGetAllResponse> getGetAllMethod() {
+    io.grpc.MethodDescriptor<DictionaryLanguage.LanguageGetAllRequest, DictionaryLanguage.LanguageGetAllResponse> getGetAllMethod;
     if ((getGetAllMethod = LanguageGrpcGrpc.getGetAllMethod) == null) {
       synchronized (LanguageGrpcGrpc.class) {
         if ((getGetAllMethod = LanguageGrpcGrpc.getGetAllMethod) == null) {
           // "getAll" here and in the supplier below must stay equal.
           LanguageGrpcGrpc.getGetAllMethod = getGetAllMethod =
-              io.grpc.MethodDescriptor.g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(
+              io.grpc.MethodDescriptor.<DictionaryLanguage.LanguageGetAllRequest, DictionaryLanguage.LanguageGetAllResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "getAll"))
-              .e(true)
-              .c(
-                  yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(
                       DictionaryLanguage.LanguageGetAllRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(
                       DictionaryLanguage.LanguageGetAllResponse.getDefaultInstance()))
-              .f(new LanguageGrpcMethodDescriptorSupplier("getAll"))
-              .a();
+              .setSchemaDescriptor(new LanguageGrpcMethodDescriptorSupplier("getAll"))
+              .build();
         }
       }
     }
@@ -53,10 +53,10 @@ public final class LanguageGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static LanguageGrpcStub newStub(io.grpc.d_2 channel) {
-    return (LanguageGrpcStub) io.grpc.stub.a_2.newStub(new io.grpc.stub.d_2.a_2() {
+  public static LanguageGrpcStub newStub(io.grpc.Channel channel) {
+    return (LanguageGrpcStub) io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory() {
       @Override
-      public LanguageGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public LanguageGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new LanguageGrpcStub(channel, callOptions);
       }
     }, channel);
@@ -66,10 +66,10 @@ public final class LanguageGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static LanguageGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return (LanguageGrpcBlockingStub) io.grpc.stub.b_2.newStub(new io.grpc.stub.d_2.a_2() {
+      io.grpc.Channel channel) {
+    return (LanguageGrpcBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory() {
       @Override
-      public LanguageGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public LanguageGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new LanguageGrpcBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -79,10 +79,10 @@ public final class LanguageGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static LanguageGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    return (LanguageGrpcFutureStub) io.grpc.stub.c_2.newStub(new io.grpc.stub.d_2.a_2() {
+      io.grpc.Channel channel) {
+    return (LanguageGrpcFutureStub) io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory() {
       @Override
-      public LanguageGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public LanguageGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new LanguageGrpcFutureStub(channel, callOptions);
       }
     }, channel);
@@ -91,8 +91,8 @@ public final class LanguageGrpcGrpc {
   public interface AsyncService {
 
     default void getAll(DictionaryLanguage.LanguageGetAllRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      io.grpc.stub.g_2.b(getGetAllMethod(), responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAllMethod(), responseObserver);
     }
   }
 
@@ -102,7 +102,7 @@ public final class LanguageGrpcGrpc {
   public static abstract class LanguageGrpcImplBase
       implements AsyncService {
 
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return LanguageGrpcGrpc.bindService(this);
     }
   }
@@ -111,9 +111,9 @@ public final class LanguageGrpcGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service LanguageGrpc.
    */
   public static final class LanguageGrpcStub
-      extends io.grpc.stub.a_2 {
+      extends io.grpc.stub.AbstractAsyncStub {
     private LanguageGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -122,14 +122,14 @@ public final class LanguageGrpcGrpc {
      */
     @Override
     protected LanguageGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LanguageGrpcStub(channel, callOptions);
     }
 
     public void getAll(DictionaryLanguage.LanguageGetAllRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetAllMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetAllMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -137,21 +137,21 @@ public final class LanguageGrpcGrpc {
    * A stub to allow clients to do synchronous rpc calls to service LanguageGrpc.
    */
   public static final class LanguageGrpcBlockingStub
-      extends io.grpc.stub.b_2 {
+      extends io.grpc.stub.AbstractBlockingStub {
     private LanguageGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected LanguageGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LanguageGrpcBlockingStub(channel, callOptions);
     }
 
     public DictionaryLanguage.LanguageGetAllResponse getAll(DictionaryLanguage.LanguageGetAllRequest request) {
       // The cast narrows the untyped result to the response type declared in the descriptor.
-      return (DictionaryLanguage.LanguageGetAllResponse) io.grpc.stub.ClientCalls.d(
+      return (DictionaryLanguage.LanguageGetAllResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllMethod(), getCallOptions(), request);
     }
   }
@@ -160,22 +160,22 @@ public final class LanguageGrpcGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service LanguageGrpc.
    */
   public static final class LanguageGrpcFutureStub
-      extends io.grpc.stub.c_2 {
+      extends io.grpc.stub.AbstractFutureStub {
     private LanguageGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected LanguageGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LanguageGrpcFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<DictionaryLanguage.LanguageGetAllResponse> getAll(
         DictionaryLanguage.LanguageGetAllRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetAllMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetAllMethod(), getCallOptions()), request);
     }
   }
 
@@ -189,8 +189,8 @@ public final class LanguageGrpcGrpc {
    * bindService needs a matching case.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2,
-      io.grpc.stub.g_2.a_2 {
+      io.grpc.stub.ServerCalls.UnaryMethod,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -200,7 +200,7 @@ public final class LanguageGrpcGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2 responseObserver) {
+    public void invoke(Object request, io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_GET_ALL:
           serviceImpl.getAll((DictionaryLanguage.LanguageGetAllRequest) request,
@@ -215,8 +215,8 @@ public final class LanguageGrpcGrpc {
      * The service has no streaming methods, so this form always throws.
      */
     @SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2 invoke(
-        io.grpc.stub.h_2 responseObserver) {
+    public io.grpc.stub.StreamObserver invoke(
+        io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -227,10 +227,10 @@ public final class LanguageGrpcGrpc {
   /**
    * Adding a method means a new id, a case in invoke and another entry here.
    */
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(getGetAllMethod(), io.grpc.stub.g_2.a(new MethodHandlers<>(service, METHODID_GET_ALL)))
-        .c();
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getGetAllMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_ALL)))
+        .build();
   }
 
   private static abstract class LanguageGrpcBaseDescriptorSupplier {
@@ -247,8 +247,8 @@ public final class LanguageGrpcGrpc {
      * Uses the bare name, without the package prefix in SERVICE_NAME. It must match the service
      * declared in that file.
      */
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
-      return getFileDescriptor().l("LanguageGrpc");
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
+      return getFileDescriptor().findServiceByName("LanguageGrpc");
     }
   }
 
@@ -265,27 +265,27 @@ public final class LanguageGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Uses the same once-only scheme and class lock as getGetAllMethod. The nested call takes the
    * lock again, which works because the lock is reentrant.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (LanguageGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new LanguageGrpcFileDescriptorSupplier())
-              .f(getGetAllMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new LanguageGrpcFileDescriptorSupplier())
+              .addMethod(getGetAllMethod())
+              .build();
         }
       }
     }

@@ -17,34 +17,34 @@ public final class LocationGrpcGrpc {
   public static final String SERVICE_NAME = "dravoria.api.LocationGrpc";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor getAutocompleteMethod;
+  private static volatile io.grpc.MethodDescriptor<LocationOuterClass.AutocompleteRequest, LocationOuterClass.AutocompleteResponse> getAutocompleteMethod;
 
   /**
    * Builds the descriptor once. The volatile field is checked a second time under the class lock,
    * so concurrent first callers share one fully built instance. Returning the local avoids a
    * second volatile read.
    */
-  public static io.grpc.MethodDescriptor getAutocompleteMethod() {
-    io.grpc.MethodDescriptor getAutocompleteMethod;
+  public static io.grpc.MethodDescriptor<LocationOuterClass.AutocompleteRequest, LocationOuterClass.AutocompleteResponse> getAutocompleteMethod() {
+    io.grpc.MethodDescriptor<LocationOuterClass.AutocompleteRequest, LocationOuterClass.AutocompleteResponse> getAutocompleteMethod;
     if ((getAutocompleteMethod = LocationGrpcGrpc.getAutocompleteMethod) == null) {
       synchronized (LocationGrpcGrpc.class) {
         if ((getAutocompleteMethod = LocationGrpcGrpc.getAutocompleteMethod) == null) {
           // "autocomplete" here and in the supplier below must stay equal. UNARY means one request
           // and one response per call.
           LocationGrpcGrpc.getAutocompleteMethod = getAutocompleteMethod =
-              io.grpc.MethodDescriptor.g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(
+              io.grpc.MethodDescriptor.<LocationOuterClass.AutocompleteRequest, LocationOuterClass.AutocompleteResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "autocomplete"))
-              .e(true)
-              .c(
-                  yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(
                       LocationOuterClass.AutocompleteRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(
                       LocationOuterClass.AutocompleteResponse.getDefaultInstance()))
-              .f(new LocationGrpcMethodDescriptorSupplier("autocomplete"))
-              .a();
+              .setSchemaDescriptor(new LocationGrpcMethodDescriptorSupplier("autocomplete"))
+              .build();
         }
       }
     }
@@ -54,10 +54,10 @@ public final class LocationGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static LocationGrpcStub newStub(io.grpc.d_2 channel) {
-    return (LocationGrpcStub) io.grpc.stub.a_2.newStub(new io.grpc.stub.d_2.a_2() {
+  public static LocationGrpcStub newStub(io.grpc.Channel channel) {
+    return (LocationGrpcStub) io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory() {
       @Override
-      public LocationGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public LocationGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new LocationGrpcStub(channel, callOptions);
       }
     }, channel);
@@ -67,10 +67,10 @@ public final class LocationGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static LocationGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return (LocationGrpcBlockingStub) io.grpc.stub.b_2.newStub(new io.grpc.stub.d_2.a_2() {
+      io.grpc.Channel channel) {
+    return (LocationGrpcBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory() {
       @Override
-      public LocationGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public LocationGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new LocationGrpcBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -80,10 +80,10 @@ public final class LocationGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static LocationGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    return (LocationGrpcFutureStub) io.grpc.stub.c_2.newStub(new io.grpc.stub.d_2.a_2() {
+      io.grpc.Channel channel) {
+    return (LocationGrpcFutureStub) io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory() {
       @Override
-      public LocationGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public LocationGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new LocationGrpcFutureStub(channel, callOptions);
       }
     }, channel);
@@ -92,8 +92,8 @@ public final class LocationGrpcGrpc {
   public interface AsyncService {
 
     default void autocomplete(LocationOuterClass.AutocompleteRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      io.grpc.stub.g_2.b(getAutocompleteMethod(), responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAutocompleteMethod(), responseObserver);
     }
   }
 
@@ -103,7 +103,7 @@ public final class LocationGrpcGrpc {
   public static abstract class LocationGrpcImplBase
       implements AsyncService {
 
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return LocationGrpcGrpc.bindService(this);
     }
   }
@@ -112,9 +112,9 @@ public final class LocationGrpcGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service LocationGrpc.
    */
   public static final class LocationGrpcStub
-      extends io.grpc.stub.a_2 {
+      extends io.grpc.stub.AbstractAsyncStub {
     private LocationGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -123,14 +123,14 @@ public final class LocationGrpcGrpc {
      */
     @Override
     protected LocationGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LocationGrpcStub(channel, callOptions);
     }
 
     public void autocomplete(LocationOuterClass.AutocompleteRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getAutocompleteMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAutocompleteMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -138,21 +138,21 @@ public final class LocationGrpcGrpc {
    * A stub to allow clients to do synchronous rpc calls to service LocationGrpc.
    */
   public static final class LocationGrpcBlockingStub
-      extends io.grpc.stub.b_2 {
+      extends io.grpc.stub.AbstractBlockingStub {
     private LocationGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected LocationGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LocationGrpcBlockingStub(channel, callOptions);
     }
 
     public LocationOuterClass.AutocompleteResponse autocomplete(LocationOuterClass.AutocompleteRequest request) {
       // The cast narrows the untyped result to the response type declared in the descriptor.
-      return (LocationOuterClass.AutocompleteResponse) io.grpc.stub.ClientCalls.d(
+      return (LocationOuterClass.AutocompleteResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAutocompleteMethod(), getCallOptions(), request);
     }
   }
@@ -161,22 +161,22 @@ public final class LocationGrpcGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service LocationGrpc.
    */
   public static final class LocationGrpcFutureStub
-      extends io.grpc.stub.c_2 {
+      extends io.grpc.stub.AbstractFutureStub {
     private LocationGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected LocationGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new LocationGrpcFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<LocationOuterClass.AutocompleteResponse> autocomplete(
         LocationOuterClass.AutocompleteRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getAutocompleteMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAutocompleteMethod(), getCallOptions()), request);
     }
   }
 
@@ -190,8 +190,8 @@ public final class LocationGrpcGrpc {
    * bindService needs a case here.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2,
-      io.grpc.stub.g_2.a_2 {
+      io.grpc.stub.ServerCalls.UnaryMethod,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -201,7 +201,7 @@ public final class LocationGrpcGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2 responseObserver) {
+    public void invoke(Object request, io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_AUTOCOMPLETE:
           serviceImpl.autocomplete((LocationOuterClass.AutocompleteRequest) request,
@@ -216,8 +216,8 @@ public final class LocationGrpcGrpc {
      * The service has no streaming methods, so this form always throws.
      */
     @SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2 invoke(
-        io.grpc.stub.h_2 responseObserver) {
+    public io.grpc.stub.StreamObserver invoke(
+        io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -228,10 +228,10 @@ public final class LocationGrpcGrpc {
   /**
    * Adding a method means a new id, a case in invoke and another entry here.
    */
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(getAutocompleteMethod(), io.grpc.stub.g_2.a(new MethodHandlers<>(service, METHODID_AUTOCOMPLETE)))
-        .c();
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getAutocompleteMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_AUTOCOMPLETE)))
+        .build();
   }
 
   private static abstract class LocationGrpcBaseDescriptorSupplier {
@@ -245,8 +245,8 @@ public final class LocationGrpcGrpc {
      * Uses the bare name, without the package prefix in SERVICE_NAME. It must match the service
      * declared in the LocationOuterClass file descriptor.
      */
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
-      return getFileDescriptor().l("LocationGrpc");
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
+      return getFileDescriptor().findServiceByName("LocationGrpc");
     }
   }
 
@@ -263,27 +263,27 @@ public final class LocationGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Uses the same once-only scheme and class lock as getAutocompleteMethod. Calling that method
    * while holding the lock works because the lock is reentrant.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (LocationGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new LocationGrpcFileDescriptorSupplier())
-              .f(getAutocompleteMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new LocationGrpcFileDescriptorSupplier())
+              .addMethod(getAutocompleteMethod())
+              .build();
         }
       }
     }

@@ -34,16 +34,16 @@ public final class OAuth2AccessTokenGrpcGrpc {
           // read. The service string here must equal SERVICE_NAME, and the method name must match
           // the one given to the supplier.
           OAuth2AccessTokenGrpcGrpc.getAuthenticateMethod = getAuthenticateMethod =
-              MethodDescriptor.<Oauth2.OAuth2AccessTokenAuthenticateRequest, Oauth2.OAuth2AccessTokenAuthenticateResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b("dravoria.api.OAuth2AccessTokenGrpc", "authenticate"))
-              .e(true)
-              .c(
-                  yf.a_2.a(Oauth2.OAuth2AccessTokenAuthenticateRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(Oauth2.OAuth2AccessTokenAuthenticateResponse.getDefaultInstance()))
-              .f(new OAuth2AccessTokenGrpcMethodDescriptorSupplier("authenticate"))
-              .a();
+              MethodDescriptor.<Oauth2.OAuth2AccessTokenAuthenticateRequest, Oauth2.OAuth2AccessTokenAuthenticateResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("dravoria.api.OAuth2AccessTokenGrpc", "authenticate"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(Oauth2.OAuth2AccessTokenAuthenticateRequest.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(Oauth2.OAuth2AccessTokenAuthenticateResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new OAuth2AccessTokenGrpcMethodDescriptorSupplier("authenticate"))
+              .build();
         }
       }
     }
@@ -63,16 +63,16 @@ public final class OAuth2AccessTokenGrpcGrpc {
       synchronized (OAuth2AccessTokenGrpcGrpc.class) {
         if ((getLogoutMethod = OAuth2AccessTokenGrpcGrpc.getLogoutMethod) == null) {
           OAuth2AccessTokenGrpcGrpc.getLogoutMethod = getLogoutMethod =
-              MethodDescriptor.<Oauth2.LogoutRequest, Oauth2.LogoutResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b("dravoria.api.OAuth2AccessTokenGrpc", "logout"))
-              .e(true)
-              .c(
-                  yf.a_2.a(Oauth2.LogoutRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(Oauth2.LogoutResponse.getDefaultInstance()))
-              .f(new OAuth2AccessTokenGrpcMethodDescriptorSupplier("logout"))
-              .a();
+              MethodDescriptor.<Oauth2.LogoutRequest, Oauth2.LogoutResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("dravoria.api.OAuth2AccessTokenGrpc", "logout"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(Oauth2.LogoutRequest.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(Oauth2.LogoutResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new OAuth2AccessTokenGrpcMethodDescriptorSupplier("logout"))
+              .build();
         }
       }
     }
@@ -92,16 +92,16 @@ public final class OAuth2AccessTokenGrpcGrpc {
       synchronized (OAuth2AccessTokenGrpcGrpc.class) {
         if ((getRefreshMethod = OAuth2AccessTokenGrpcGrpc.getRefreshMethod) == null) {
           OAuth2AccessTokenGrpcGrpc.getRefreshMethod = getRefreshMethod =
-              MethodDescriptor.<Oauth2.OAuth2AccessTokenRefreshRequest, Oauth2.OAuth2AccessTokenRefreshResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b("dravoria.api.OAuth2AccessTokenGrpc", "refresh"))
-              .e(true)
-              .c(
-                  yf.a_2.a(Oauth2.OAuth2AccessTokenRefreshRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(Oauth2.OAuth2AccessTokenRefreshResponse.getDefaultInstance()))
-              .f(new OAuth2AccessTokenGrpcMethodDescriptorSupplier("refresh"))
-              .a();
+              MethodDescriptor.<Oauth2.OAuth2AccessTokenRefreshRequest, Oauth2.OAuth2AccessTokenRefreshResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("dravoria.api.OAuth2AccessTokenGrpc", "refresh"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(Oauth2.OAuth2AccessTokenRefreshRequest.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(Oauth2.OAuth2AccessTokenRefreshResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new OAuth2AccessTokenGrpcMethodDescriptorSupplier("refresh"))
+              .build();
         }
       }
     }
@@ -111,11 +111,11 @@ public final class OAuth2AccessTokenGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static OAuth2AccessTokenGrpcStub newStub(io.grpc.d_2 channel) {
-    return (OAuth2AccessTokenGrpcStub) io.grpc.stub.a_2.newStub(
-        new io.grpc.stub.d_2.a_2<OAuth2AccessTokenGrpcStub>() {
+  public static OAuth2AccessTokenGrpcStub newStub(io.grpc.Channel channel) {
+    return (OAuth2AccessTokenGrpcStub) io.grpc.stub.AbstractAsyncStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<OAuth2AccessTokenGrpcStub>() {
           @Override
-          public OAuth2AccessTokenGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public OAuth2AccessTokenGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new OAuth2AccessTokenGrpcStub(channel, callOptions);
           }
         }, channel);
@@ -125,11 +125,11 @@ public final class OAuth2AccessTokenGrpcGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static OAuth2AccessTokenGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return (OAuth2AccessTokenGrpcBlockingStub) io.grpc.stub.b_2.newStub(
-        new io.grpc.stub.d_2.a_2<OAuth2AccessTokenGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    return (OAuth2AccessTokenGrpcBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<OAuth2AccessTokenGrpcBlockingStub>() {
           @Override
-          public OAuth2AccessTokenGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public OAuth2AccessTokenGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new OAuth2AccessTokenGrpcBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -139,11 +139,11 @@ public final class OAuth2AccessTokenGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static OAuth2AccessTokenGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    return (OAuth2AccessTokenGrpcFutureStub) io.grpc.stub.c_2.newStub(
-        new io.grpc.stub.d_2.a_2<OAuth2AccessTokenGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    return (OAuth2AccessTokenGrpcFutureStub) io.grpc.stub.AbstractFutureStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<OAuth2AccessTokenGrpcFutureStub>() {
           @Override
-          public OAuth2AccessTokenGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public OAuth2AccessTokenGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new OAuth2AccessTokenGrpcFutureStub(channel, callOptions);
           }
         }, channel);
@@ -155,7 +155,7 @@ public final class OAuth2AccessTokenGrpcGrpc {
    */
   public static abstract class OAuth2AccessTokenGrpcImplBase implements AsyncService {
 
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return OAuth2AccessTokenGrpcGrpc.bindService(this);
     }
   }
@@ -171,15 +171,15 @@ public final class OAuth2AccessTokenGrpcGrpc {
      * </pre>
      */
     default void authenticate(Oauth2.OAuth2AccessTokenAuthenticateRequest request,
-        io.grpc.stub.h_2<Oauth2.OAuth2AccessTokenAuthenticateResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Oauth2.OAuth2AccessTokenAuthenticateResponse> responseObserver) {
       // Runs only when a subclass does not override authenticate. It passes this method's
       // descriptor and the observer on and builds no response itself.
-      io.grpc.stub.g_2.b(getAuthenticateMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAuthenticateMethod(), responseObserver);
     }
 
     default void logout(Oauth2.LogoutRequest request,
-        io.grpc.stub.h_2<Oauth2.LogoutResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getLogoutMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Oauth2.LogoutResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLogoutMethod(), responseObserver);
     }
 
     /**
@@ -188,16 +188,16 @@ public final class OAuth2AccessTokenGrpcGrpc {
      * </pre>
      */
     default void refresh(Oauth2.OAuth2AccessTokenRefreshRequest request,
-        io.grpc.stub.h_2<Oauth2.OAuth2AccessTokenRefreshResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getRefreshMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Oauth2.OAuth2AccessTokenRefreshResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRefreshMethod(), responseObserver);
     }
   }
 
   /**
    * A stub to allow clients to do asynchronous rpc calls to service OAuth2AccessTokenGrpc.
    */
-  public static final class OAuth2AccessTokenGrpcStub extends io.grpc.stub.a_2<OAuth2AccessTokenGrpcStub> {
-    private OAuth2AccessTokenGrpcStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class OAuth2AccessTokenGrpcStub extends io.grpc.stub.AbstractAsyncStub<OAuth2AccessTokenGrpcStub> {
+    private OAuth2AccessTokenGrpcStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -206,8 +206,8 @@ public final class OAuth2AccessTokenGrpcGrpc {
      * typed methods.
      */
     @java.lang.Override
-    protected OAuth2AccessTokenGrpcStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected OAuth2AccessTokenGrpcStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new OAuth2AccessTokenGrpcStub(channel, callOptions);
     }
 
@@ -217,15 +217,15 @@ public final class OAuth2AccessTokenGrpcGrpc {
      * </pre>
      */
     public void authenticate(Oauth2.OAuth2AccessTokenAuthenticateRequest request,
-        io.grpc.stub.h_2<Oauth2.OAuth2AccessTokenAuthenticateResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getAuthenticateMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Oauth2.OAuth2AccessTokenAuthenticateResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAuthenticateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void logout(Oauth2.LogoutRequest request,
-        io.grpc.stub.h_2<Oauth2.LogoutResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getLogoutMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Oauth2.LogoutResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLogoutMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -234,23 +234,23 @@ public final class OAuth2AccessTokenGrpcGrpc {
      * </pre>
      */
     public void refresh(Oauth2.OAuth2AccessTokenRefreshRequest request,
-        io.grpc.stub.h_2<Oauth2.OAuth2AccessTokenRefreshResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getRefreshMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Oauth2.OAuth2AccessTokenRefreshResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRefreshMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * A stub to allow clients to do synchronous rpc calls to service OAuth2AccessTokenGrpc.
    */
-  public static final class OAuth2AccessTokenGrpcBlockingStub extends io.grpc.stub.b_2<OAuth2AccessTokenGrpcBlockingStub> {
-    private OAuth2AccessTokenGrpcBlockingStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class OAuth2AccessTokenGrpcBlockingStub extends io.grpc.stub.AbstractBlockingStub<OAuth2AccessTokenGrpcBlockingStub> {
+    private OAuth2AccessTokenGrpcBlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected OAuth2AccessTokenGrpcBlockingStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected OAuth2AccessTokenGrpcBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new OAuth2AccessTokenGrpcBlockingStub(channel, callOptions);
     }
 
@@ -260,12 +260,12 @@ public final class OAuth2AccessTokenGrpcGrpc {
      * </pre>
      */
     public Oauth2.OAuth2AccessTokenAuthenticateResponse authenticate(Oauth2.OAuth2AccessTokenAuthenticateRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAuthenticateMethod(), getCallOptions(), request);
     }
 
     public Oauth2.LogoutResponse logout(Oauth2.LogoutRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLogoutMethod(), getCallOptions(), request);
     }
 
@@ -275,7 +275,7 @@ public final class OAuth2AccessTokenGrpcGrpc {
      * </pre>
      */
     public Oauth2.OAuth2AccessTokenRefreshResponse refresh(Oauth2.OAuth2AccessTokenRefreshRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRefreshMethod(), getCallOptions(), request);
     }
   }
@@ -283,14 +283,14 @@ public final class OAuth2AccessTokenGrpcGrpc {
   /**
    * A stub to allow clients to do ListenableFuture-style rpc calls to service OAuth2AccessTokenGrpc.
    */
-  public static final class OAuth2AccessTokenGrpcFutureStub extends io.grpc.stub.c_2<OAuth2AccessTokenGrpcFutureStub> {
-    private OAuth2AccessTokenGrpcFutureStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class OAuth2AccessTokenGrpcFutureStub extends io.grpc.stub.AbstractFutureStub<OAuth2AccessTokenGrpcFutureStub> {
+    private OAuth2AccessTokenGrpcFutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected OAuth2AccessTokenGrpcFutureStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected OAuth2AccessTokenGrpcFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new OAuth2AccessTokenGrpcFutureStub(channel, callOptions);
     }
 
@@ -301,14 +301,14 @@ public final class OAuth2AccessTokenGrpcGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Oauth2.OAuth2AccessTokenAuthenticateResponse> authenticate(
         Oauth2.OAuth2AccessTokenAuthenticateRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getAuthenticateMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAuthenticateMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Oauth2.LogoutResponse> logout(
         Oauth2.LogoutRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getLogoutMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLogoutMethod(), getCallOptions()), request);
     }
 
     /**
@@ -318,8 +318,8 @@ public final class OAuth2AccessTokenGrpcGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Oauth2.OAuth2AccessTokenRefreshResponse> refresh(
         Oauth2.OAuth2AccessTokenRefreshRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getRefreshMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRefreshMethod(), getCallOptions()), request);
     }
   }
 
@@ -333,8 +333,8 @@ public final class OAuth2AccessTokenGrpcGrpc {
   private static final int METHODID_LOGOUT = 2;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -345,21 +345,21 @@ public final class OAuth2AccessTokenGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The casts are unchecked. They hold only because bindService builds each handler with the
       // request and response types of the method its ID names.
       switch (methodId) {
         case METHODID_AUTHENTICATE:
           serviceImpl.authenticate((Oauth2.OAuth2AccessTokenAuthenticateRequest) request,
-              (io.grpc.stub.h_2<Oauth2.OAuth2AccessTokenAuthenticateResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Oauth2.OAuth2AccessTokenAuthenticateResponse>) responseObserver);
           break;
         case METHODID_REFRESH:
           serviceImpl.refresh((Oauth2.OAuth2AccessTokenRefreshRequest) request,
-              (io.grpc.stub.h_2<Oauth2.OAuth2AccessTokenRefreshResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Oauth2.OAuth2AccessTokenRefreshResponse>) responseObserver);
           break;
         case METHODID_LOGOUT:
           serviceImpl.logout((Oauth2.LogoutRequest) request,
-              (io.grpc.stub.h_2<Oauth2.LogoutResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Oauth2.LogoutResponse>) responseObserver);
           break;
         default:
           // Reached only by an ID that has no case, meaning the constants and this switch have
@@ -370,8 +370,8 @@ public final class OAuth2AccessTokenGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -384,30 +384,30 @@ public final class OAuth2AccessTokenGrpcGrpc {
    * descriptor getter, an ID, a case in invoke, a pairing here and an entry in
    * getServiceDescriptor.
    */
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
             getAuthenticateMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   Oauth2.OAuth2AccessTokenAuthenticateRequest,
                   Oauth2.OAuth2AccessTokenAuthenticateResponse>(
                   service, METHODID_AUTHENTICATE)))
-        .a(
+        .addMethod(
             getRefreshMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   Oauth2.OAuth2AccessTokenRefreshRequest,
                   Oauth2.OAuth2AccessTokenRefreshResponse>(
                   service, METHODID_REFRESH)))
-        .a(
+        .addMethod(
             getLogoutMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   Oauth2.LogoutRequest,
                   Oauth2.LogoutResponse>(
                   service, METHODID_LOGOUT)))
-        .c();
+        .build();
   }
 
   private static abstract class OAuth2AccessTokenGrpcBaseDescriptorSupplier {
@@ -417,9 +417,9 @@ public final class OAuth2AccessTokenGrpcGrpc {
       return Oauth2.getDescriptor();
     }
 
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
       // The looked-up name must equal the service name as declared in the Oauth2 file descriptor.
-      return getFileDescriptor().l("OAuth2AccessTokenGrpc");
+      return getFileDescriptor().findServiceByName("OAuth2AccessTokenGrpc");
     }
   }
 
@@ -440,32 +440,32 @@ public final class OAuth2AccessTokenGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * The same volatile, double-checked lazy build. The method getters called inside may take the
    * same class lock again. Java monitors are reentrant, so this cannot deadlock on the thread
    * already holding it.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (OAuth2AccessTokenGrpcGrpc.class) {
         // Re-read inside the lock so a descriptor built by another thread is reused rather than
         // built a second time.
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new OAuth2AccessTokenGrpcFileDescriptorSupplier())
-              .f(getAuthenticateMethod())
-              .f(getRefreshMethod())
-              .f(getLogoutMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new OAuth2AccessTokenGrpcFileDescriptorSupplier())
+              .addMethod(getAuthenticateMethod())
+              .addMethod(getRefreshMethod())
+              .addMethod(getLogoutMethod())
+              .build();
         }
       }
     }

@@ -15,7 +15,7 @@ import io.grpc.ServerServiceDefinition.builder
 import io.grpc.ServiceDescriptor
 import io.grpc.Status
 import io.grpc.StatusException
-import io.grpc.kotlin.AbstractCoroutineServerImplBase
+import io.grpc.kotlin.AbstractCoroutineServerImpl as AbstractCoroutineServerImplBase
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.unaryRpc
 import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition

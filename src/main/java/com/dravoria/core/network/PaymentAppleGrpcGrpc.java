@@ -28,16 +28,16 @@ public final class PaymentAppleGrpcGrpc {
           // The service string must equal SERVICE_NAME, and "verify" must match the supplier's
           // method name.
           PaymentAppleGrpcGrpc.getVerifyMethod = getVerifyMethod =
-              MethodDescriptor.<PaymentAppleOuterClass.PaymentAppleVerifyRequest, PaymentAppleOuterClass.PaymentAppleVerifyResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b("dravoria.api.PaymentAppleGrpc", "verify"))
-              .e(true)
-              .c(
-                  yf.a_2.a(PaymentAppleOuterClass.PaymentAppleVerifyRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(PaymentAppleOuterClass.PaymentAppleVerifyResponse.getDefaultInstance()))
-              .f(new PaymentAppleGrpcMethodDescriptorSupplier("verify"))
-              .a();
+              MethodDescriptor.<PaymentAppleOuterClass.PaymentAppleVerifyRequest, PaymentAppleOuterClass.PaymentAppleVerifyResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("dravoria.api.PaymentAppleGrpc", "verify"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(PaymentAppleOuterClass.PaymentAppleVerifyRequest.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(PaymentAppleOuterClass.PaymentAppleVerifyResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new PaymentAppleGrpcMethodDescriptorSupplier("verify"))
+              .build();
         }
       }
     }
@@ -47,11 +47,11 @@ public final class PaymentAppleGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PaymentAppleGrpcStub newStub(io.grpc.d_2 channel) {
-    return (PaymentAppleGrpcStub) io.grpc.stub.a_2.newStub(
-        new io.grpc.stub.d_2.a_2<PaymentAppleGrpcStub>() {
+  public static PaymentAppleGrpcStub newStub(io.grpc.Channel channel) {
+    return (PaymentAppleGrpcStub) io.grpc.stub.AbstractAsyncStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<PaymentAppleGrpcStub>() {
           @Override
-          public PaymentAppleGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public PaymentAppleGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new PaymentAppleGrpcStub(channel, callOptions);
           }
         }, channel);
@@ -61,11 +61,11 @@ public final class PaymentAppleGrpcGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static PaymentAppleGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return (PaymentAppleGrpcBlockingStub) io.grpc.stub.b_2.newStub(
-        new io.grpc.stub.d_2.a_2<PaymentAppleGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    return (PaymentAppleGrpcBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<PaymentAppleGrpcBlockingStub>() {
           @Override
-          public PaymentAppleGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public PaymentAppleGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new PaymentAppleGrpcBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -75,11 +75,11 @@ public final class PaymentAppleGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PaymentAppleGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    return (PaymentAppleGrpcFutureStub) io.grpc.stub.c_2.newStub(
-        new io.grpc.stub.d_2.a_2<PaymentAppleGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    return (PaymentAppleGrpcFutureStub) io.grpc.stub.AbstractFutureStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<PaymentAppleGrpcFutureStub>() {
           @Override
-          public PaymentAppleGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public PaymentAppleGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new PaymentAppleGrpcFutureStub(channel, callOptions);
           }
         }, channel);
@@ -91,7 +91,7 @@ public final class PaymentAppleGrpcGrpc {
    */
   public static abstract class PaymentAppleGrpcImplBase implements AsyncService {
 
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return PaymentAppleGrpcGrpc.bindService(this);
     }
   }
@@ -102,39 +102,39 @@ public final class PaymentAppleGrpcGrpc {
   public interface AsyncService {
 
     default void verify(PaymentAppleOuterClass.PaymentAppleVerifyRequest request,
-        io.grpc.stub.h_2<PaymentAppleOuterClass.PaymentAppleVerifyResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<PaymentAppleOuterClass.PaymentAppleVerifyResponse> responseObserver) {
       // Runs only when verify is not overridden. It passes the descriptor and observer on without
       // producing a response itself.
-      io.grpc.stub.g_2.b(getVerifyMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getVerifyMethod(), responseObserver);
     }
   }
 
   /**
    * A stub to allow clients to do asynchronous rpc calls to service PaymentAppleGrpc.
    */
-  public static final class PaymentAppleGrpcStub extends io.grpc.stub.a_2<PaymentAppleGrpcStub> {
-    private PaymentAppleGrpcStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class PaymentAppleGrpcStub extends io.grpc.stub.AbstractAsyncStub<PaymentAppleGrpcStub> {
+    private PaymentAppleGrpcStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected PaymentAppleGrpcStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected PaymentAppleGrpcStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PaymentAppleGrpcStub(channel, callOptions);
     }
 
     public void verify(PaymentAppleOuterClass.PaymentAppleVerifyRequest request,
-        io.grpc.stub.h_2<PaymentAppleOuterClass.PaymentAppleVerifyResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getVerifyMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<PaymentAppleOuterClass.PaymentAppleVerifyResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getVerifyMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * A stub to allow clients to do synchronous rpc calls to service PaymentAppleGrpc.
    */
-  public static final class PaymentAppleGrpcBlockingStub extends io.grpc.stub.b_2<PaymentAppleGrpcBlockingStub> {
-    private PaymentAppleGrpcBlockingStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class PaymentAppleGrpcBlockingStub extends io.grpc.stub.AbstractBlockingStub<PaymentAppleGrpcBlockingStub> {
+    private PaymentAppleGrpcBlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -142,13 +142,13 @@ public final class PaymentAppleGrpcGrpc {
      * Must return this concrete class, so derived stubs keep the typed verify method.
      */
     @java.lang.Override
-    protected PaymentAppleGrpcBlockingStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected PaymentAppleGrpcBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PaymentAppleGrpcBlockingStub(channel, callOptions);
     }
 
     public PaymentAppleOuterClass.PaymentAppleVerifyResponse verify(PaymentAppleOuterClass.PaymentAppleVerifyRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getVerifyMethod(), getCallOptions(), request);
     }
   }
@@ -156,21 +156,21 @@ public final class PaymentAppleGrpcGrpc {
   /**
    * A stub to allow clients to do ListenableFuture-style rpc calls to service PaymentAppleGrpc.
    */
-  public static final class PaymentAppleGrpcFutureStub extends io.grpc.stub.c_2<PaymentAppleGrpcFutureStub> {
-    private PaymentAppleGrpcFutureStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+  public static final class PaymentAppleGrpcFutureStub extends io.grpc.stub.AbstractFutureStub<PaymentAppleGrpcFutureStub> {
+    private PaymentAppleGrpcFutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected PaymentAppleGrpcFutureStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected PaymentAppleGrpcFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PaymentAppleGrpcFutureStub(channel, callOptions);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PaymentAppleOuterClass.PaymentAppleVerifyResponse> verify(
         PaymentAppleOuterClass.PaymentAppleVerifyRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getVerifyMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getVerifyMethod(), getCallOptions()), request);
     }
   }
 
@@ -180,8 +180,8 @@ public final class PaymentAppleGrpcGrpc {
   private static final int METHODID_VERIFY = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -192,13 +192,13 @@ public final class PaymentAppleGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The unchecked casts hold because bindService pairs this ID only with the verify request
       // and response types.
       switch (methodId) {
         case METHODID_VERIFY:
           serviceImpl.verify((PaymentAppleOuterClass.PaymentAppleVerifyRequest) request,
-              (io.grpc.stub.h_2<PaymentAppleOuterClass.PaymentAppleVerifyResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PaymentAppleOuterClass.PaymentAppleVerifyResponse>) responseObserver);
           break;
         default:
           // Thrown only when an ID has no matching case.
@@ -208,8 +208,8 @@ public final class PaymentAppleGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // Verify is declared UNARY, so this overload has no cases and always throws.
       switch (methodId) {
         default:
@@ -222,16 +222,16 @@ public final class PaymentAppleGrpcGrpc {
    * Any new method needs a descriptor getter, an ID, a case in invoke, a pairing here and an entry
    * in getServiceDescriptor.
    */
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
             getVerifyMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PaymentAppleOuterClass.PaymentAppleVerifyRequest,
                   PaymentAppleOuterClass.PaymentAppleVerifyResponse>(
                   service, METHODID_VERIFY)))
-        .c();
+        .build();
   }
 
   private static abstract class PaymentAppleGrpcBaseDescriptorSupplier {
@@ -241,10 +241,10 @@ public final class PaymentAppleGrpcGrpc {
       return PaymentAppleOuterClass.getDescriptor();
     }
 
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
       // The looked-up name must equal the service name in the PaymentAppleOuterClass file
       // descriptor.
-      return getFileDescriptor().l("PaymentAppleGrpc");
+      return getFileDescriptor().findServiceByName("PaymentAppleGrpc");
     }
   }
 
@@ -261,27 +261,27 @@ public final class PaymentAppleGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * The same double-checked lazy build. Calling getVerifyMethod inside the lock is safe because
    * the class monitor is reentrant for the thread already holding it.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PaymentAppleGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new PaymentAppleGrpcFileDescriptorSupplier())
-              .f(getVerifyMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new PaymentAppleGrpcFileDescriptorSupplier())
+              .addMethod(getVerifyMethod())
+              .build();
         }
       }
     }

@@ -3,16 +3,16 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.d2;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,72 +24,71 @@ import dravoria.core.alpha.Core;
 public final class PaymentAppleOuterClass {
   private PaymentAppleOuterClass() {}
 
-  public static void registerAllExtensions(t registry) {
+  public static void registerAllExtensions(ExtensionRegistry registry) {
     registerAllExtensions(
-        (v) registry);
+        (ExtensionRegistryLite) registry);
   }
 
-  public static void registerAllExtensions(v registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public interface PaymentAppleOrBuilder extends g1 {
+  public interface PaymentAppleOrBuilder extends MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     int getAccountId();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     String getDate();
 
-    com.google.protobuf.j_2 getDateBytes();
+    com.google.protobuf.ByteString getDateBytes();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     int getId();
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
     String getPriceSubscriptionId();
 
-    com.google.protobuf.j_2 getPriceSubscriptionIdBytes();
+    com.google.protobuf.ByteString getPriceSubscriptionIdBytes();
 
     String getPriceTopUpId();
 
-    com.google.protobuf.j_2 getPriceTopUpIdBytes();
+    com.google.protobuf.ByteString getPriceTopUpIdBytes();
 
     String getReceipt();
 
-    com.google.protobuf.j_2 getReceiptBytes();
+    com.google.protobuf.ByteString getReceiptBytes();
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     String getTransactionId();
 
-    com.google.protobuf.j_2 getTransactionIdBytes();
+    com.google.protobuf.ByteString getTransactionIdBytes();
 
     @Override
-    k2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -97,11 +96,11 @@ public final class PaymentAppleOuterClass {
   /**
    * Protobuf type {@code dravoria.api.PaymentApple}
    */
-  public static final class PaymentApple extends h0 implements
+  public static final class PaymentApple extends GeneratedMessageV3 implements
       PaymentAppleOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use PaymentApple.newBuilder() to construct.
-  private PaymentApple(h0.b<?> builder) {
+  private PaymentApple(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private PaymentApple() {
@@ -115,59 +114,59 @@ public final class PaymentAppleOuterClass {
   }
 
   @Override
-  public final k2 getUnknownFields() {
-    return k2.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private PaymentApple(
-      k_2 input,
-      v extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.J();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
 
-            id_ = input.K();
+            id_ = input.readUInt32();
             break;
           }
           case 18: {
 
-            transactionId_ = input.I();
+            transactionId_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
 
-            date_ = input.I();
+            date_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
 
-            receipt_ = input.I();
+            receipt_ = input.readStringRequireUtf8();
             break;
           }
           case 40: {
 
-            accountId_ = input.K();
+            accountId_ = input.readUInt32();
             break;
           }
           case 50: {
 
-            priceSubscriptionId_ = input.I();
+            priceSubscriptionId_ = input.readStringRequireUtf8();
             break;
           }
           case 58: {
 
-            priceTopUpId_ = input.I();
+            priceTopUpId_ = input.readStringRequireUtf8();
             break;
           }
           default: {
-            if (!input.O(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -175,26 +174,26 @@ public final class PaymentAppleOuterClass {
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.j(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.j(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PaymentAppleOuterClass.internal_static_dravoria_api_PaymentApple_descriptor;
   }
 
   @Override
-  protected h0.f_2 internalGetFieldAccessorTable() {
-    h0.f_2 table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentApple_fieldAccessorTable;
-    table.e(
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentApple_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         PaymentAppleOuterClass.PaymentApple.class, PaymentAppleOuterClass.PaymentApple.Builder.class);
     return table;
   }
@@ -218,9 +217,9 @@ public final class PaymentAppleOuterClass {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.W();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       transactionId_ = s;
       return s;
     }
@@ -228,17 +227,17 @@ public final class PaymentAppleOuterClass {
   /**
    * <code>string transaction_id = 2;</code>
    */
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getTransactionIdBytes() {
     Object ref = transactionId_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b = 
-          com.google.protobuf.j_2.n(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       transactionId_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -252,9 +251,9 @@ public final class PaymentAppleOuterClass {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.W();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       date_ = s;
       return s;
     }
@@ -262,17 +261,17 @@ public final class PaymentAppleOuterClass {
   /**
    * <code>string date = 3;</code>
    */
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getDateBytes() {
     Object ref = date_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b = 
-          com.google.protobuf.j_2.n(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       date_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -286,9 +285,9 @@ public final class PaymentAppleOuterClass {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.W();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       receipt_ = s;
       return s;
     }
@@ -296,17 +295,17 @@ public final class PaymentAppleOuterClass {
   /**
    * <code>string receipt = 4;</code>
    */
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getReceiptBytes() {
     Object ref = receipt_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b = 
-          com.google.protobuf.j_2.n(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       receipt_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -329,9 +328,9 @@ public final class PaymentAppleOuterClass {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.W();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       priceSubscriptionId_ = s;
       return s;
     }
@@ -339,17 +338,17 @@ public final class PaymentAppleOuterClass {
   /**
    * <code>string price_subscription_id = 6;</code>
    */
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getPriceSubscriptionIdBytes() {
     Object ref = priceSubscriptionId_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b = 
-          com.google.protobuf.j_2.n(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       priceSubscriptionId_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -363,9 +362,9 @@ public final class PaymentAppleOuterClass {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.W();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       priceTopUpId_ = s;
       return s;
     }
@@ -373,17 +372,17 @@ public final class PaymentAppleOuterClass {
   /**
    * <code>string price_top_up_id = 7;</code>
    */
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getPriceTopUpIdBytes() {
     Object ref = priceTopUpId_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b = 
-          com.google.protobuf.j_2.n(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       priceTopUpId_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -402,25 +401,25 @@ public final class PaymentAppleOuterClass {
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (id_ != 0) {
-      output.c1(1, id_);
+      output.writeUInt32(1, id_);
     }
     if (!getTransactionIdBytes().isEmpty()) {
-      h0.writeString(output, 2, transactionId_);
+      GeneratedMessageV3.writeString(output, 2, transactionId_);
     }
     if (!getDateBytes().isEmpty()) {
-      h0.writeString(output, 3, date_);
+      GeneratedMessageV3.writeString(output, 3, date_);
     }
     if (!getReceiptBytes().isEmpty()) {
-      h0.writeString(output, 4, receipt_);
+      GeneratedMessageV3.writeString(output, 4, receipt_);
     }
     if (accountId_ != 0) {
-      output.c1(5, accountId_);
+      output.writeUInt32(5, accountId_);
     }
     if (!getPriceSubscriptionIdBytes().isEmpty()) {
-      h0.writeString(output, 6, priceSubscriptionId_);
+      GeneratedMessageV3.writeString(output, 6, priceSubscriptionId_);
     }
     if (!getPriceTopUpIdBytes().isEmpty()) {
-      h0.writeString(output, 7, priceTopUpId_);
+      GeneratedMessageV3.writeString(output, 7, priceTopUpId_);
     }
   }
 
@@ -432,26 +431,26 @@ public final class PaymentAppleOuterClass {
     size = 0;
     if (id_ != 0) {
       size += CodedOutputStream
-        .Y(1, id_);
+        .computeUInt32Size(1, id_);
     }
     if (!getTransactionIdBytes().isEmpty()) {
-      size += h0.computeStringSize(2, transactionId_);
+      size += GeneratedMessageV3.computeStringSize(2, transactionId_);
     }
     if (!getDateBytes().isEmpty()) {
-      size += h0.computeStringSize(3, date_);
+      size += GeneratedMessageV3.computeStringSize(3, date_);
     }
     if (!getReceiptBytes().isEmpty()) {
-      size += h0.computeStringSize(4, receipt_);
+      size += GeneratedMessageV3.computeStringSize(4, receipt_);
     }
     if (accountId_ != 0) {
       size += CodedOutputStream
-        .Y(5, accountId_);
+        .computeUInt32Size(5, accountId_);
     }
     if (!getPriceSubscriptionIdBytes().isEmpty()) {
-      size += h0.computeStringSize(6, priceSubscriptionId_);
+      size += GeneratedMessageV3.computeStringSize(6, priceSubscriptionId_);
     }
     if (!getPriceTopUpIdBytes().isEmpty()) {
-      size += h0.computeStringSize(7, priceTopUpId_);
+      size += GeneratedMessageV3.computeStringSize(7, priceTopUpId_);
     }
     memoizedSize = size;
     return size;
@@ -511,13 +510,13 @@ public final class PaymentAppleOuterClass {
   }
 
   public static PaymentAppleOuterClass.PaymentApple parseFrom(
-      com.google.protobuf.j_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PaymentAppleOuterClass.PaymentApple parseFrom(
-      com.google.protobuf.j_2 data,
-      v extensionRegistry)
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -527,44 +526,44 @@ public final class PaymentAppleOuterClass {
   }
   public static PaymentAppleOuterClass.PaymentApple parseFrom(
       byte[] data,
-      v extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PaymentAppleOuterClass.PaymentApple parseFrom(InputStream input)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PaymentAppleOuterClass.PaymentApple parseFrom(
       InputStream input,
-      v extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static PaymentAppleOuterClass.PaymentApple parseDelimitedFrom(InputStream input)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static PaymentAppleOuterClass.PaymentApple parseDelimitedFrom(
       InputStream input,
-      v extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static PaymentAppleOuterClass.PaymentApple parseFrom(
-      k_2 input)
+      CodedInputStream input)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PaymentAppleOuterClass.PaymentApple parseFrom(
-      k_2 input,
-      v extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -584,30 +583,30 @@ public final class PaymentAppleOuterClass {
 
   @Override
   protected Builder newBuilderForType(
-      h0.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  public d1 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
   /**
    * Protobuf type {@code dravoria.api.PaymentApple}
    */
   public static final class Builder extends
-      h0.b implements
+      GeneratedMessageV3.Builder<Builder> implements
       PaymentAppleOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PaymentAppleOuterClass.internal_static_dravoria_api_PaymentApple_descriptor;
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentApple_fieldAccessorTable;
-      table.e(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentApple_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           PaymentAppleOuterClass.PaymentApple.class, PaymentAppleOuterClass.PaymentApple.Builder.class);
       return table;
     }
@@ -617,18 +616,17 @@ public final class PaymentAppleOuterClass {
     }
 
     private Builder(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (h0
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_4();
+      super.clear();
       id_ = 0;
 
       transactionId_ = "";
@@ -647,7 +645,7 @@ public final class PaymentAppleOuterClass {
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return PaymentAppleOuterClass.internal_static_dravoria_api_PaymentApple_descriptor;
     }
@@ -661,7 +659,7 @@ public final class PaymentAppleOuterClass {
     public PaymentAppleOuterClass.PaymentApple build() {
       PaymentAppleOuterClass.PaymentApple result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -680,82 +678,75 @@ public final class PaymentAppleOuterClass {
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return (Builder) super.clone_4();
+      return (Builder) super.clone();
     }
     @Override
     public Builder setField(
-        Descriptors.f_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        Descriptors.f_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.j_2 oneof) {
-      return (Builder) super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
-        Descriptors.f_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        Descriptors.f_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
 
     // Bridges from the library's overloads to the typed implementations above.
-    @Override
-    public h0.b clear_4() {
+    public GeneratedMessageV3.Builder clear_4() {
       return clear_3();
     }
     @Override
-    public a1.a clear() {
+    public Builder clear() {
       return clear_3();
     }
-    @Override
-    public d1.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
-    @Override
-    public com.google.protobuf.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
-    public a1.a clone() {
+    public Builder clone() {
+      return clone_4();
+    }
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
-    public d1.a clone_3() {
-      return clone_4();
-    }
-    @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
     @Override
-    public a1.a setRepeatedField(
-        Descriptors.f_2 field,
+    public Builder setRepeatedField(
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
     @Override
-    public a1.a clearOneof(
-        Descriptors.j_2 oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
 
     @Override
-    public Builder mergeFrom(a1 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof PaymentAppleOuterClass.PaymentApple) {
         return mergeFrom((PaymentAppleOuterClass.PaymentApple)other);
       } else {
@@ -801,17 +792,16 @@ public final class PaymentAppleOuterClass {
       return true;
     }
 
-    @Override
     public Builder mergeFrom_13(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       PaymentAppleOuterClass.PaymentApple parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (PaymentAppleOuterClass.PaymentApple) e.a();
-        throw e.m();
+        parsedMessage = (PaymentAppleOuterClass.PaymentApple) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -821,17 +811,16 @@ public final class PaymentAppleOuterClass {
     }
 
     @Override
-    public a1.a mergeFrom(
-        k_2 input,
-        v extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_13(input, extensionRegistry);
     }
 
-    @Override
-    public com.google.protobuf.b.a mergeFrom_11(
-        k_2 input,
-        v extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_13(input, extensionRegistry);
     }
@@ -869,9 +858,9 @@ public final class PaymentAppleOuterClass {
     public String getTransactionId() {
       Object ref = transactionId_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         transactionId_ = s;
         return s;
       } else {
@@ -881,17 +870,17 @@ public final class PaymentAppleOuterClass {
     /**
      * <code>string transaction_id = 2;</code>
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getTransactionIdBytes() {
       Object ref = transactionId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         transactionId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -920,7 +909,7 @@ public final class PaymentAppleOuterClass {
      * <code>string transaction_id = 2;</code>
      */
     public Builder setTransactionIdBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -938,9 +927,9 @@ public final class PaymentAppleOuterClass {
     public String getDate() {
       Object ref = date_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         date_ = s;
         return s;
       } else {
@@ -950,17 +939,17 @@ public final class PaymentAppleOuterClass {
     /**
      * <code>string date = 3;</code>
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getDateBytes() {
       Object ref = date_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         date_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -989,7 +978,7 @@ public final class PaymentAppleOuterClass {
      * <code>string date = 3;</code>
      */
     public Builder setDateBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1007,9 +996,9 @@ public final class PaymentAppleOuterClass {
     public String getReceipt() {
       Object ref = receipt_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         receipt_ = s;
         return s;
       } else {
@@ -1019,17 +1008,17 @@ public final class PaymentAppleOuterClass {
     /**
      * <code>string receipt = 4;</code>
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getReceiptBytes() {
       Object ref = receipt_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         receipt_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1058,7 +1047,7 @@ public final class PaymentAppleOuterClass {
      * <code>string receipt = 4;</code>
      */
     public Builder setReceiptBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1102,9 +1091,9 @@ public final class PaymentAppleOuterClass {
     public String getPriceSubscriptionId() {
       Object ref = priceSubscriptionId_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         priceSubscriptionId_ = s;
         return s;
       } else {
@@ -1114,17 +1103,17 @@ public final class PaymentAppleOuterClass {
     /**
      * <code>string price_subscription_id = 6;</code>
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getPriceSubscriptionIdBytes() {
       Object ref = priceSubscriptionId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         priceSubscriptionId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1153,7 +1142,7 @@ public final class PaymentAppleOuterClass {
      * <code>string price_subscription_id = 6;</code>
      */
     public Builder setPriceSubscriptionIdBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1171,9 +1160,9 @@ public final class PaymentAppleOuterClass {
     public String getPriceTopUpId() {
       Object ref = priceTopUpId_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         priceTopUpId_ = s;
         return s;
       } else {
@@ -1183,17 +1172,17 @@ public final class PaymentAppleOuterClass {
     /**
      * <code>string price_top_up_id = 7;</code>
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getPriceTopUpIdBytes() {
       Object ref = priceTopUpId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         priceTopUpId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1222,7 +1211,7 @@ public final class PaymentAppleOuterClass {
      * <code>string price_top_up_id = 7;</code>
      */
     public Builder setPriceTopUpIdBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1234,19 +1223,18 @@ public final class PaymentAppleOuterClass {
     }
     @Override
     public final Builder setUnknownFields(
-        final k2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final k2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     @Override
-    public a1.a mergeUnknownFields(
-        final k2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -1260,23 +1248,23 @@ public final class PaymentAppleOuterClass {
     return DEFAULT_INSTANCE;
   }
 
-  private static final r1<PaymentApple>
-      PARSER = new com.google.protobuf.c<PaymentApple>() {
+  private static final Parser<PaymentApple>
+      PARSER = new com.google.protobuf.AbstractParser<PaymentApple>() {
     @Override
     public PaymentApple parsePartialFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new PaymentApple(input, extensionRegistry);
     }
   };
 
-  public static r1<PaymentApple> parser() {
+  public static Parser<PaymentApple> parser() {
     return PARSER;
   }
 
   @Override
-  public r1<PaymentApple> getParserForType() {
+  public Parser<PaymentApple> getParserForType() {
     return PARSER;
   }
 
@@ -1287,28 +1275,27 @@ public final class PaymentAppleOuterClass {
 
   }
 
-  public interface PaymentAppleVerifyRequestOrBuilder extends g1 {
+  public interface PaymentAppleVerifyRequestOrBuilder extends MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
     PaymentAppleOuterClass.PaymentApple getPaymentApple();
 
@@ -1318,17 +1305,17 @@ public final class PaymentAppleOuterClass {
 
             DictionaryRegion.RegionOrBuilder getRegionOrBuilder();
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     boolean hasPaymentApple();
 
@@ -1340,29 +1327,29 @@ public final class PaymentAppleOuterClass {
   /**
    * Protobuf type {@code dravoria.api.PaymentAppleVerifyRequest}
    */
-  public static final class PaymentAppleVerifyRequest extends h0 implements
+  public static final class PaymentAppleVerifyRequest extends GeneratedMessageV3 implements
       PaymentAppleVerifyRequestOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use PaymentAppleVerifyRequest.newBuilder() to construct.
-  private PaymentAppleVerifyRequest(h0.b<?> builder) {
+  private PaymentAppleVerifyRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private PaymentAppleVerifyRequest() {
   }
 
   @Override
-  public final k2 getUnknownFields() {
-    return k2.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private PaymentAppleVerifyRequest(
-      k_2 input,
-      v extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.J();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -1372,7 +1359,7 @@ public final class PaymentAppleOuterClass {
             if (paymentApple_ != null) {
               subBuilder = paymentApple_.toBuilder();
             }
-            paymentApple_ = input.z(PaymentAppleOuterClass.PaymentApple.parser(), extensionRegistry);
+            paymentApple_ = input.readMessage(PaymentAppleOuterClass.PaymentApple.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(paymentApple_);
               paymentApple_ = subBuilder.buildPartial();
@@ -1385,7 +1372,7 @@ public final class PaymentAppleOuterClass {
             if (region_ != null) {
               subBuilder = region_.toBuilder();
             }
-            region_ = input.z(DictionaryRegion.Region.parser(), extensionRegistry);
+            region_ = input.readMessage(DictionaryRegion.Region.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(region_);
               region_ = subBuilder.buildPartial();
@@ -1394,7 +1381,7 @@ public final class PaymentAppleOuterClass {
             break;
           }
           default: {
-            if (!input.O(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -1402,26 +1389,26 @@ public final class PaymentAppleOuterClass {
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.j(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.j(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyRequest_descriptor;
   }
 
   @Override
-  protected h0.f_2 internalGetFieldAccessorTable() {
-    h0.f_2 table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyRequest_fieldAccessorTable;
-    table.e(
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         PaymentAppleOuterClass.PaymentAppleVerifyRequest.class, PaymentAppleOuterClass.PaymentAppleVerifyRequest.Builder.class);
     return table;
   }
@@ -1483,10 +1470,10 @@ public final class PaymentAppleOuterClass {
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (paymentApple_ != null) {
-      output.L0(1, getPaymentApple());
+      output.writeMessage(1, getPaymentApple());
     }
     if (region_ != null) {
-      output.L0(2, getRegion());
+      output.writeMessage(2, getRegion());
     }
   }
 
@@ -1498,11 +1485,11 @@ public final class PaymentAppleOuterClass {
     size = 0;
     if (paymentApple_ != null) {
       size += CodedOutputStream
-        .G(1, getPaymentApple());
+        .computeMessageSize(1, getPaymentApple());
     }
     if (region_ != null) {
       size += CodedOutputStream
-        .G(2, getRegion());
+        .computeMessageSize(2, getRegion());
     }
     memoizedSize = size;
     return size;
@@ -1552,13 +1539,13 @@ public final class PaymentAppleOuterClass {
   }
 
   public static PaymentAppleOuterClass.PaymentAppleVerifyRequest parseFrom(
-      com.google.protobuf.j_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyRequest parseFrom(
-      com.google.protobuf.j_2 data,
-      v extensionRegistry)
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -1568,44 +1555,44 @@ public final class PaymentAppleOuterClass {
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyRequest parseFrom(
       byte[] data,
-      v extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyRequest parseFrom(InputStream input)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyRequest parseFrom(
       InputStream input,
-      v extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyRequest parseDelimitedFrom(
       InputStream input,
-      v extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyRequest parseFrom(
-      k_2 input)
+      CodedInputStream input)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyRequest parseFrom(
-      k_2 input,
-      v extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -1625,30 +1612,30 @@ public final class PaymentAppleOuterClass {
 
   @Override
   protected Builder newBuilderForType(
-      h0.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  public d1 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
   /**
    * Protobuf type {@code dravoria.api.PaymentAppleVerifyRequest}
    */
   public static final class Builder extends
-      h0.b implements
+      GeneratedMessageV3.Builder<Builder> implements
       PaymentAppleOuterClass.PaymentAppleVerifyRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyRequest_descriptor;
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyRequest_fieldAccessorTable;
-      table.e(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           PaymentAppleOuterClass.PaymentAppleVerifyRequest.class, PaymentAppleOuterClass.PaymentAppleVerifyRequest.Builder.class);
       return table;
     }
@@ -1658,18 +1645,17 @@ public final class PaymentAppleOuterClass {
     }
 
     private Builder(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (h0
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_4();
+      super.clear();
       if (paymentAppleBuilder_ == null) {
         paymentApple_ = null;
       } else {
@@ -1686,7 +1672,7 @@ public final class PaymentAppleOuterClass {
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyRequest_descriptor;
     }
@@ -1700,7 +1686,7 @@ public final class PaymentAppleOuterClass {
     public PaymentAppleOuterClass.PaymentAppleVerifyRequest build() {
       PaymentAppleOuterClass.PaymentAppleVerifyRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1711,93 +1697,86 @@ public final class PaymentAppleOuterClass {
       if (paymentAppleBuilder_ == null) {
         result.paymentApple_ = paymentApple_;
       } else {
-        result.paymentApple_ = paymentAppleBuilder_.b();
+        result.paymentApple_ = paymentAppleBuilder_.build();
       }
       if (regionBuilder_ == null) {
         result.region_ = region_;
       } else {
-        result.region_ = regionBuilder_.b();
+        result.region_ = regionBuilder_.build();
       }
       onBuilt();
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return (Builder) super.clone_4();
+      return (Builder) super.clone();
     }
     @Override
     public Builder setField(
-        Descriptors.f_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        Descriptors.f_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.j_2 oneof) {
-      return (Builder) super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
-        Descriptors.f_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        Descriptors.f_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
 
     // Bridges from the library's overloads to the typed implementations above.
-    @Override
-    public h0.b clear_4() {
+    public GeneratedMessageV3.Builder clear_4() {
       return clear_3();
     }
     @Override
-    public a1.a clear() {
+    public Builder clear() {
       return clear_3();
     }
-    @Override
-    public d1.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
-    @Override
-    public com.google.protobuf.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
-    public a1.a clone() {
+    public Builder clone() {
+      return clone_4();
+    }
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
-    public d1.a clone_3() {
-      return clone_4();
-    }
-    @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
     @Override
-    public a1.a setRepeatedField(
-        Descriptors.f_2 field,
+    public Builder setRepeatedField(
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
     @Override
-    public a1.a clearOneof(
-        Descriptors.j_2 oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
 
     @Override
-    public Builder mergeFrom(a1 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof PaymentAppleOuterClass.PaymentAppleVerifyRequest) {
         return mergeFrom((PaymentAppleOuterClass.PaymentAppleVerifyRequest)other);
       } else {
@@ -1823,17 +1802,16 @@ public final class PaymentAppleOuterClass {
       return true;
     }
 
-    @Override
     public Builder mergeFrom_13(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       PaymentAppleOuterClass.PaymentAppleVerifyRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (PaymentAppleOuterClass.PaymentAppleVerifyRequest) e.a();
-        throw e.m();
+        parsedMessage = (PaymentAppleOuterClass.PaymentAppleVerifyRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -1843,23 +1821,22 @@ public final class PaymentAppleOuterClass {
     }
 
     @Override
-    public a1.a mergeFrom(
-        k_2 input,
-        v extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_13(input, extensionRegistry);
     }
 
-    @Override
-    public com.google.protobuf.b.a mergeFrom_11(
-        k_2 input,
-        v extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_13(input, extensionRegistry);
     }
 
     private PaymentAppleOuterClass.PaymentApple paymentApple_ = null;
-    private d2<
+    private SingleFieldBuilderV3<
         PaymentAppleOuterClass.PaymentApple, PaymentAppleOuterClass.PaymentApple.Builder, PaymentAppleOuterClass.PaymentAppleOrBuilder> paymentAppleBuilder_;
     /**
      * <code>.dravoria.api.PaymentApple payment_apple = 1;</code>
@@ -1874,7 +1851,7 @@ public final class PaymentAppleOuterClass {
       if (paymentAppleBuilder_ == null) {
         return paymentApple_ == null ? PaymentAppleOuterClass.PaymentApple.getDefaultInstance() : paymentApple_;
       } else {
-        return paymentAppleBuilder_.f();
+        return paymentAppleBuilder_.getMessage();
       }
     }
     /**
@@ -1888,7 +1865,7 @@ public final class PaymentAppleOuterClass {
         paymentApple_ = value;
         onChanged();
       } else {
-        paymentAppleBuilder_.j(value);
+        paymentAppleBuilder_.setMessage(value);
       }
 
       return this;
@@ -1902,7 +1879,7 @@ public final class PaymentAppleOuterClass {
         paymentApple_ = builderForValue.build();
         onChanged();
       } else {
-        paymentAppleBuilder_.j(builderForValue.build());
+        paymentAppleBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1920,7 +1897,7 @@ public final class PaymentAppleOuterClass {
         }
         onChanged();
       } else {
-        paymentAppleBuilder_.h(value);
+        paymentAppleBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1945,14 +1922,14 @@ public final class PaymentAppleOuterClass {
     public PaymentAppleOuterClass.PaymentApple.Builder getPaymentAppleBuilder() {
       
       onChanged();
-      return getPaymentAppleFieldBuilder().e();
+      return getPaymentAppleFieldBuilder().getBuilder();
     }
     /**
      * <code>.dravoria.api.PaymentApple payment_apple = 1;</code>
      */
     public PaymentAppleOuterClass.PaymentAppleOrBuilder getPaymentAppleOrBuilder() {
       if (paymentAppleBuilder_ != null) {
-        return paymentAppleBuilder_.g();
+        return paymentAppleBuilder_.getMessageOrBuilder();
       } else {
         return paymentApple_ == null ?
             PaymentAppleOuterClass.PaymentApple.getDefaultInstance() : paymentApple_;
@@ -1961,11 +1938,11 @@ public final class PaymentAppleOuterClass {
     /**
      * <code>.dravoria.api.PaymentApple payment_apple = 1;</code>
      */
-    private d2<
+    private SingleFieldBuilderV3<
         PaymentAppleOuterClass.PaymentApple, PaymentAppleOuterClass.PaymentApple.Builder, PaymentAppleOuterClass.PaymentAppleOrBuilder>
         getPaymentAppleFieldBuilder() {
       if (paymentAppleBuilder_ == null) {
-        paymentAppleBuilder_ = new d2<
+        paymentAppleBuilder_ = new SingleFieldBuilderV3<
             PaymentAppleOuterClass.PaymentApple, PaymentAppleOuterClass.PaymentApple.Builder, PaymentAppleOuterClass.PaymentAppleOrBuilder>(
                 getPaymentApple(),
                 getParentForChildren(),
@@ -1976,7 +1953,7 @@ public final class PaymentAppleOuterClass {
     }
 
     private DictionaryRegion.Region region_ = null;
-    private d2<
+    private SingleFieldBuilderV3<
         DictionaryRegion.Region, DictionaryRegion.Region.Builder, DictionaryRegion.RegionOrBuilder> regionBuilder_;
     /**
      * <code>Region region = 2;</code>
@@ -1991,7 +1968,7 @@ public final class PaymentAppleOuterClass {
       if (regionBuilder_ == null) {
         return region_ == null ? DictionaryRegion.Region.getDefaultInstance() : region_;
       } else {
-        return regionBuilder_.f();
+        return regionBuilder_.getMessage();
       }
     }
     /**
@@ -2005,7 +1982,7 @@ public final class PaymentAppleOuterClass {
         region_ = value;
         onChanged();
       } else {
-        regionBuilder_.j(value);
+        regionBuilder_.setMessage(value);
       }
 
       return this;
@@ -2019,7 +1996,7 @@ public final class PaymentAppleOuterClass {
         region_ = builderForValue.build();
         onChanged();
       } else {
-        regionBuilder_.j(builderForValue.build());
+        regionBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -2037,7 +2014,7 @@ public final class PaymentAppleOuterClass {
         }
         onChanged();
       } else {
-        regionBuilder_.h(value);
+        regionBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -2062,14 +2039,14 @@ public final class PaymentAppleOuterClass {
     public DictionaryRegion.Region.Builder getRegionBuilder() {
       
       onChanged();
-      return getRegionFieldBuilder().e();
+      return getRegionFieldBuilder().getBuilder();
     }
     /**
      * <code>Region region = 2;</code>
      */
     public DictionaryRegion.RegionOrBuilder getRegionOrBuilder() {
       if (regionBuilder_ != null) {
-        return regionBuilder_.g();
+        return regionBuilder_.getMessageOrBuilder();
       } else {
         return region_ == null ?
             DictionaryRegion.Region.getDefaultInstance() : region_;
@@ -2078,11 +2055,11 @@ public final class PaymentAppleOuterClass {
     /**
      * <code>Region region = 2;</code>
      */
-    private d2<
+    private SingleFieldBuilderV3<
         DictionaryRegion.Region, DictionaryRegion.Region.Builder, DictionaryRegion.RegionOrBuilder>
         getRegionFieldBuilder() {
       if (regionBuilder_ == null) {
-        regionBuilder_ = new d2<
+        regionBuilder_ = new SingleFieldBuilderV3<
             DictionaryRegion.Region, DictionaryRegion.Region.Builder, DictionaryRegion.RegionOrBuilder>(
                 getRegion(),
                 getParentForChildren(),
@@ -2093,19 +2070,18 @@ public final class PaymentAppleOuterClass {
     }
     @Override
     public final Builder setUnknownFields(
-        final k2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final k2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     @Override
-    public a1.a mergeUnknownFields(
-        final k2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -2119,23 +2095,23 @@ public final class PaymentAppleOuterClass {
     return DEFAULT_INSTANCE;
   }
 
-  private static final r1<PaymentAppleVerifyRequest>
-      PARSER = new com.google.protobuf.c<PaymentAppleVerifyRequest>() {
+  private static final Parser<PaymentAppleVerifyRequest>
+      PARSER = new com.google.protobuf.AbstractParser<PaymentAppleVerifyRequest>() {
     @Override
     public PaymentAppleVerifyRequest parsePartialFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new PaymentAppleVerifyRequest(input, extensionRegistry);
     }
   };
 
-  public static r1<PaymentAppleVerifyRequest> parser() {
+  public static Parser<PaymentAppleVerifyRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public r1<PaymentAppleVerifyRequest> getParserForType() {
+  public Parser<PaymentAppleVerifyRequest> getParserForType() {
     return PARSER;
   }
 
@@ -2146,44 +2122,43 @@ public final class PaymentAppleOuterClass {
 
   }
 
-  public interface PaymentAppleVerifyResponseOrBuilder extends g1 {
+  public interface PaymentAppleVerifyResponseOrBuilder extends MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     Core.Enums.StatusCode getStatus();
 
     int getStatusValue();
 
     @Override
-    k2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -2191,11 +2166,11 @@ public final class PaymentAppleOuterClass {
   /**
    * Protobuf type {@code dravoria.api.PaymentAppleVerifyResponse}
    */
-  public static final class PaymentAppleVerifyResponse extends h0 implements
+  public static final class PaymentAppleVerifyResponse extends GeneratedMessageV3 implements
       PaymentAppleVerifyResponseOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use PaymentAppleVerifyResponse.newBuilder() to construct.
-  private PaymentAppleVerifyResponse(h0.b<?> builder) {
+  private PaymentAppleVerifyResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private PaymentAppleVerifyResponse() {
@@ -2203,30 +2178,30 @@ public final class PaymentAppleOuterClass {
   }
 
   @Override
-  public final k2 getUnknownFields() {
-    return k2.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private PaymentAppleVerifyResponse(
-      k_2 input,
-      v extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.J();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
-            int rawValue = input.s();
+            int rawValue = input.readEnum();
 
             status_ = rawValue;
             break;
           }
           default: {
-            if (!input.O(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -2234,26 +2209,26 @@ public final class PaymentAppleOuterClass {
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.j(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.j(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyResponse_descriptor;
   }
 
   @Override
-  protected h0.f_2 internalGetFieldAccessorTable() {
-    h0.f_2 table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyResponse_fieldAccessorTable;
-    table.e(
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyResponse_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         PaymentAppleOuterClass.PaymentAppleVerifyResponse.class, PaymentAppleOuterClass.PaymentAppleVerifyResponse.Builder.class);
     return table;
   }
@@ -2290,7 +2265,7 @@ public final class PaymentAppleOuterClass {
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-      output.v0(1, status_);
+      output.writeEnum(1, status_);
     }
   }
 
@@ -2302,7 +2277,7 @@ public final class PaymentAppleOuterClass {
     size = 0;
     if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
       size += CodedOutputStream
-        .l(1, status_);
+        .computeEnumSize(1, status_);
     }
     memoizedSize = size;
     return size;
@@ -2337,13 +2312,13 @@ public final class PaymentAppleOuterClass {
   }
 
   public static PaymentAppleOuterClass.PaymentAppleVerifyResponse parseFrom(
-      com.google.protobuf.j_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyResponse parseFrom(
-      com.google.protobuf.j_2 data,
-      v extensionRegistry)
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -2353,44 +2328,44 @@ public final class PaymentAppleOuterClass {
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyResponse parseFrom(
       byte[] data,
-      v extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyResponse parseFrom(InputStream input)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyResponse parseFrom(
       InputStream input,
-      v extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyResponse parseDelimitedFrom(
       InputStream input,
-      v extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyResponse parseFrom(
-      k_2 input)
+      CodedInputStream input)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PaymentAppleOuterClass.PaymentAppleVerifyResponse parseFrom(
-      k_2 input,
-      v extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return h0
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -2410,30 +2385,30 @@ public final class PaymentAppleOuterClass {
 
   @Override
   protected Builder newBuilderForType(
-      h0.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  public d1 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
   /**
    * Protobuf type {@code dravoria.api.PaymentAppleVerifyResponse}
    */
   public static final class Builder extends
-      h0.b implements
+      GeneratedMessageV3.Builder<Builder> implements
       PaymentAppleOuterClass.PaymentAppleVerifyResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyResponse_descriptor;
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyResponse_fieldAccessorTable;
-      table.e(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           PaymentAppleOuterClass.PaymentAppleVerifyResponse.class, PaymentAppleOuterClass.PaymentAppleVerifyResponse.Builder.class);
       return table;
     }
@@ -2443,25 +2418,24 @@ public final class PaymentAppleOuterClass {
     }
 
     private Builder(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (h0
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_4();
+      super.clear();
       status_ = 0;
 
       return this;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return PaymentAppleOuterClass.internal_static_dravoria_api_PaymentAppleVerifyResponse_descriptor;
     }
@@ -2475,7 +2449,7 @@ public final class PaymentAppleOuterClass {
     public PaymentAppleOuterClass.PaymentAppleVerifyResponse build() {
       PaymentAppleOuterClass.PaymentAppleVerifyResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -2488,82 +2462,75 @@ public final class PaymentAppleOuterClass {
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return (Builder) super.clone_4();
+      return (Builder) super.clone();
     }
     @Override
     public Builder setField(
-        Descriptors.f_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        Descriptors.f_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.j_2 oneof) {
-      return (Builder) super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
-        Descriptors.f_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        Descriptors.f_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
 
     // Bridges from the library's overloads to the typed implementations above.
-    @Override
-    public h0.b clear_4() {
+    public GeneratedMessageV3.Builder clear_4() {
       return clear_3();
     }
     @Override
-    public a1.a clear() {
+    public Builder clear() {
       return clear_3();
     }
-    @Override
-    public d1.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
-    @Override
-    public com.google.protobuf.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
-    public a1.a clone() {
+    public Builder clone() {
+      return clone_4();
+    }
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
-    public d1.a clone_3() {
-      return clone_4();
-    }
-    @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
     @Override
-    public a1.a setRepeatedField(
-        Descriptors.f_2 field,
+    public Builder setRepeatedField(
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
     @Override
-    public a1.a clearOneof(
-        Descriptors.j_2 oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
 
     @Override
-    public Builder mergeFrom(a1 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof PaymentAppleOuterClass.PaymentAppleVerifyResponse) {
         return mergeFrom((PaymentAppleOuterClass.PaymentAppleVerifyResponse)other);
       } else {
@@ -2586,17 +2553,16 @@ public final class PaymentAppleOuterClass {
       return true;
     }
 
-    @Override
     public Builder mergeFrom_13(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       PaymentAppleOuterClass.PaymentAppleVerifyResponse parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (PaymentAppleOuterClass.PaymentAppleVerifyResponse) e.a();
-        throw e.m();
+        parsedMessage = (PaymentAppleOuterClass.PaymentAppleVerifyResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -2606,17 +2572,16 @@ public final class PaymentAppleOuterClass {
     }
 
     @Override
-    public a1.a mergeFrom(
-        k_2 input,
-        v extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_13(input, extensionRegistry);
     }
 
-    @Override
-    public com.google.protobuf.b.a mergeFrom_11(
-        k_2 input,
-        v extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_13(input, extensionRegistry);
     }
@@ -2667,19 +2632,18 @@ public final class PaymentAppleOuterClass {
     }
     @Override
     public final Builder setUnknownFields(
-        final k2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final k2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     @Override
-    public a1.a mergeUnknownFields(
-        final k2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -2693,23 +2657,23 @@ public final class PaymentAppleOuterClass {
     return DEFAULT_INSTANCE;
   }
 
-  private static final r1<PaymentAppleVerifyResponse>
-      PARSER = new com.google.protobuf.c<PaymentAppleVerifyResponse>() {
+  private static final Parser<PaymentAppleVerifyResponse>
+      PARSER = new com.google.protobuf.AbstractParser<PaymentAppleVerifyResponse>() {
     @Override
     public PaymentAppleVerifyResponse parsePartialFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new PaymentAppleVerifyResponse(input, extensionRegistry);
     }
   };
 
-  public static r1<PaymentAppleVerifyResponse> parser() {
+  public static Parser<PaymentAppleVerifyResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public r1<PaymentAppleVerifyResponse> getParserForType() {
+  public Parser<PaymentAppleVerifyResponse> getParserForType() {
     return PARSER;
   }
 
@@ -2720,61 +2684,61 @@ public final class PaymentAppleOuterClass {
 
   }
 
-  private static final Descriptors.b
+  private static final Descriptors.Descriptor
     internal_static_dravoria_api_PaymentApple_descriptor;
   private static final 
-    h0.f_2 internal_static_dravoria_api_PaymentApple_fieldAccessorTable;
-  private static final Descriptors.b
+    GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_PaymentApple_fieldAccessorTable;
+  private static final Descriptors.Descriptor
     internal_static_dravoria_api_PaymentAppleVerifyRequest_descriptor;
   private static final 
-    h0.f_2 internal_static_dravoria_api_PaymentAppleVerifyRequest_fieldAccessorTable;
-  private static final Descriptors.b
+    GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_PaymentAppleVerifyRequest_fieldAccessorTable;
+  private static final Descriptors.Descriptor
     internal_static_dravoria_api_PaymentAppleVerifyResponse_descriptor;
   private static final 
-    h0.f_2 internal_static_dravoria_api_PaymentAppleVerifyResponse_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_PaymentAppleVerifyResponse_fieldAccessorTable;
 
-  public static Descriptors.g_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  Descriptors.g_2
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
-      "",
-      ""
+      "\n dravoria/api/payment_apple.proto\022\014dravoria.api\032\036dravoria/core/alpha/core.proto\032$dravoria/api/dictionary_region.proto\"t\n\031PaymentAppleVerifyRequest\0221\n\rpayment_apple\030\001 \001(\0132\032.dravoria.api.PaymentApple\022$\n\006region\030\002 \001(\0132\024.dravoria.api.Region\"S\n\032PaymentAppleVerifyResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\"\235\001\n\014Pa",
+      "ymentApple\022\n\n\002id\030\001 \001(\r\022\026\n\016transaction_id\030\002 \001(\t\022\014\n\004date\030\003 \001(\t\022\017\n\007receipt\030\004 \001(\t\022\022\n\naccount_id\030\005 \001(\r\022\035\n\025price_subscription_id\030\006 \001(\t\022\027\n\017price_top_up_id\030\007 \001(\t2o\n\020PaymentAppleGrpc\022[\n\006verify\022'.dravoria.api.PaymentAppleVerifyRequest\032(.dravoria.api.PaymentAppleVerifyResponseB3\n\031com.dravoria.core.networkB\026PaymentAppleOuterClassb\006proto3"
     };
-    Descriptors.g_2.a assigner =
-        new Descriptors.g_2.a() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override
-          public t assignDescriptors(
-              Descriptors.g_2 root) {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
             descriptor = root;
             return null;
           }
         };
-      Descriptors.g_2
-        .y(descriptorData,
-          new Descriptors.g_2[] {
+      Descriptors.FileDescriptor
+        .internalBuildGeneratedFileFrom(descriptorData,
+          new Descriptors.FileDescriptor[] {
             Core.getDescriptor(),
             DictionaryRegion.getDescriptor(),
           }, assigner);
       internal_static_dravoria_api_PaymentApple_descriptor =
-      getDescriptor().o().get(2);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_dravoria_api_PaymentApple_fieldAccessorTable =
-        new h0.f_2(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_dravoria_api_PaymentApple_descriptor,
-            new String[] { "", "TransactionId", "Date", "Receipt", "AccountId", "PriceSubscriptionId", "PriceTopUpId", });
+            new String[] { "Id", "TransactionId", "Date", "Receipt", "AccountId", "PriceSubscriptionId", "PriceTopUpId", });
       internal_static_dravoria_api_PaymentAppleVerifyRequest_descriptor =
-      getDescriptor().o().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_dravoria_api_PaymentAppleVerifyRequest_fieldAccessorTable =
-        new h0.f_2(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_dravoria_api_PaymentAppleVerifyRequest_descriptor,
             new String[] { "PaymentApple", "Region", });
       internal_static_dravoria_api_PaymentAppleVerifyResponse_descriptor =
-      getDescriptor().o().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_dravoria_api_PaymentAppleVerifyResponse_fieldAccessorTable =
-        new h0.f_2(
+        new GeneratedMessageV3.FieldAccessorTable(
             internal_static_dravoria_api_PaymentAppleVerifyResponse_descriptor,
             new String[] { "Status", });
       Core.getDescriptor();

@@ -29,16 +29,16 @@ public final class PaymentGoogleGrpcGrpc {
           // both must match the proto. The supplier gets the same "verify" string to find the
           // proto method, and renaming one without the other splits them.
           PaymentGoogleGrpcGrpc.getVerifyMethod = getVerifyMethod =
-              io.grpc.MethodDescriptor.<PaymentGoogleOuterClass.PaymentGoogleVerifyRequest, PaymentGoogleOuterClass.PaymentGoogleVerifyResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "verify"))
-              .e(true)
-              .c(
-                  yf.a_2.a(PaymentGoogleOuterClass.PaymentGoogleVerifyRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(PaymentGoogleOuterClass.PaymentGoogleVerifyResponse.getDefaultInstance()))
-              .f(new PaymentGoogleGrpcMethodDescriptorSupplier("verify"))
-              .a();
+              io.grpc.MethodDescriptor.<PaymentGoogleOuterClass.PaymentGoogleVerifyRequest, PaymentGoogleOuterClass.PaymentGoogleVerifyResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "verify"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(PaymentGoogleOuterClass.PaymentGoogleVerifyRequest.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(PaymentGoogleOuterClass.PaymentGoogleVerifyResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new PaymentGoogleGrpcMethodDescriptorSupplier("verify"))
+              .build();
         }
       }
     }
@@ -48,11 +48,11 @@ public final class PaymentGoogleGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PaymentGoogleGrpcStub newStub(io.grpc.d_2 channel) {
-    return io.grpc.stub.a_2.newStub(
-        new io.grpc.stub.d_2.a_2<PaymentGoogleGrpcStub>() {
+  public static PaymentGoogleGrpcStub newStub(io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractAsyncStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<PaymentGoogleGrpcStub>() {
           @java.lang.Override
-          public PaymentGoogleGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public PaymentGoogleGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new PaymentGoogleGrpcStub(channel, callOptions);
           }
         }, channel);
@@ -62,11 +62,11 @@ public final class PaymentGoogleGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PaymentGoogleGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return io.grpc.stub.b_2.newStub(
-        new io.grpc.stub.d_2.a_2<PaymentGoogleGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<PaymentGoogleGrpcBlockingStub>() {
           @java.lang.Override
-          public PaymentGoogleGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public PaymentGoogleGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new PaymentGoogleGrpcBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -76,11 +76,11 @@ public final class PaymentGoogleGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PaymentGoogleGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    return io.grpc.stub.c_2.newStub(
-        new io.grpc.stub.d_2.a_2<PaymentGoogleGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractFutureStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<PaymentGoogleGrpcFutureStub>() {
           @java.lang.Override
-          public PaymentGoogleGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public PaymentGoogleGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new PaymentGoogleGrpcFutureStub(channel, callOptions);
           }
         }, channel);
@@ -92,8 +92,8 @@ public final class PaymentGoogleGrpcGrpc {
   public interface AsyncService {
 
     default void verify(PaymentGoogleOuterClass.PaymentGoogleVerifyRequest request,
-        io.grpc.stub.h_2<PaymentGoogleOuterClass.PaymentGoogleVerifyResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PaymentGoogleGrpcGrpc.getVerifyMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<PaymentGoogleOuterClass.PaymentGoogleVerifyResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PaymentGoogleGrpcGrpc.getVerifyMethod(), responseObserver);
     }
   }
 
@@ -102,7 +102,7 @@ public final class PaymentGoogleGrpcGrpc {
     /**
      * Final, so subclasses override verify but cannot change how the service is bound.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return PaymentGoogleGrpcGrpc.bindService(this);
     }
   }
@@ -111,26 +111,26 @@ public final class PaymentGoogleGrpcGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service PaymentGoogleGrpc.
    */
   public static final class PaymentGoogleGrpcStub
-      extends io.grpc.stub.a_2<PaymentGoogleGrpcStub> {
+      extends io.grpc.stub.AbstractAsyncStub<PaymentGoogleGrpcStub> {
     /**
      * Private, so stubs are created only through the newStub factory or build.
      */
     private PaymentGoogleGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PaymentGoogleGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       // Returns a new stub over the given channel and options and leaves this instance unchanged.
       return new PaymentGoogleGrpcStub(channel, callOptions);
     }
 
     public void verify(PaymentGoogleOuterClass.PaymentGoogleVerifyRequest request,
-        io.grpc.stub.h_2<PaymentGoogleOuterClass.PaymentGoogleVerifyResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getVerifyMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<PaymentGoogleOuterClass.PaymentGoogleVerifyResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getVerifyMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -138,20 +138,20 @@ public final class PaymentGoogleGrpcGrpc {
    * A stub to allow clients to do synchronous rpc calls to service PaymentGoogleGrpc.
    */
   public static final class PaymentGoogleGrpcBlockingStub
-      extends io.grpc.stub.b_2<PaymentGoogleGrpcBlockingStub> {
+      extends io.grpc.stub.AbstractBlockingStub<PaymentGoogleGrpcBlockingStub> {
     private PaymentGoogleGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PaymentGoogleGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PaymentGoogleGrpcBlockingStub(channel, callOptions);
     }
 
     public PaymentGoogleOuterClass.PaymentGoogleVerifyResponse verify(PaymentGoogleOuterClass.PaymentGoogleVerifyRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getVerifyMethod(), getCallOptions(), request);
     }
   }
@@ -160,22 +160,22 @@ public final class PaymentGoogleGrpcGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service PaymentGoogleGrpc.
    */
   public static final class PaymentGoogleGrpcFutureStub
-      extends io.grpc.stub.c_2<PaymentGoogleGrpcFutureStub> {
+      extends io.grpc.stub.AbstractFutureStub<PaymentGoogleGrpcFutureStub> {
     private PaymentGoogleGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PaymentGoogleGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PaymentGoogleGrpcFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<PaymentGoogleOuterClass.PaymentGoogleVerifyResponse> verify(
         PaymentGoogleOuterClass.PaymentGoogleVerifyRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getVerifyMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getVerifyMethod(), getCallOptions()), request);
     }
   }
 
@@ -186,8 +186,8 @@ public final class PaymentGoogleGrpcGrpc {
   private static final int METHODID_VERIFY = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -198,11 +198,11 @@ public final class PaymentGoogleGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_VERIFY:
           serviceImpl.verify((PaymentGoogleOuterClass.PaymentGoogleVerifyRequest) request,
-              (io.grpc.stub.h_2<PaymentGoogleOuterClass.PaymentGoogleVerifyResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PaymentGoogleOuterClass.PaymentGoogleVerifyResponse>) responseObserver);
           break;
         default:
           // bindService only binds METHODID_VERIFY, so any other id means the handler table and
@@ -213,8 +213,8 @@ public final class PaymentGoogleGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         // The service declares only a unary method, so this streaming form of invoke has no case
         // and every id ends here.
@@ -224,19 +224,19 @@ public final class PaymentGoogleGrpcGrpc {
     }
   }
 
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
     // Registers verify with the same descriptor instances that getVerifyMethod and
     // getServiceDescriptor hand out. The bound method must also be one listed in the service
     // descriptor.
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
             getVerifyMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                     PaymentGoogleOuterClass.PaymentGoogleVerifyRequest,
                     PaymentGoogleOuterClass.PaymentGoogleVerifyResponse>(
                     service, METHODID_VERIFY)))
-        .c();
+        .build();
   }
 
   private static abstract class PaymentGoogleGrpcBaseDescriptorSupplier {
@@ -246,10 +246,10 @@ public final class PaymentGoogleGrpcGrpc {
       return PaymentGoogleOuterClass.getDescriptor();
     }
 
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
       // This looks up the short service name inside the proto file, not SERVICE_NAME. It must
       // match the service declaration in PaymentGoogleOuterClass's descriptor.
-      return getFileDescriptor().l("PaymentGoogleGrpc");
+      return getFileDescriptor().findServiceByName("PaymentGoogleGrpc");
     }
   }
 
@@ -266,25 +266,25 @@ public final class PaymentGoogleGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // Same locking scheme and same class monitor as getVerifyMethod. Calling getVerifyMethod
       // while holding the lock is fine because Java monitors are reentrant.
       synchronized (PaymentGoogleGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new PaymentGoogleGrpcFileDescriptorSupplier())
-              .f(getVerifyMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new PaymentGoogleGrpcFileDescriptorSupplier())
+              .addMethod(getVerifyMethod())
+              .build();
         }
       }
     }

@@ -3,16 +3,16 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.d2;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
 import java.util.Map;
@@ -24,70 +24,70 @@ public final class PaymentGoogleOuterClass {
   private PaymentGoogleOuterClass() {
   }
 
-  public static void registerAllExtensions(v registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public static void registerAllExtensions(t registry) {
-    registerAllExtensions((v) registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
   }
 
-  private static final Descriptors.b internal_static_dravoria_api_PaymentGoogleVerifyRequest_descriptor;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_PaymentGoogleVerifyRequest_descriptor;
 
-  private static final h0.f_2 internal_static_dravoria_api_PaymentGoogleVerifyRequest_fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_PaymentGoogleVerifyRequest_fieldAccessorTable;
 
-  private static final Descriptors.b internal_static_dravoria_api_PaymentGoogleVerifyResponse_descriptor;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_PaymentGoogleVerifyResponse_descriptor;
 
-  private static final h0.f_2 internal_static_dravoria_api_PaymentGoogleVerifyResponse_fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_PaymentGoogleVerifyResponse_fieldAccessorTable;
 
-  private static final Descriptors.b internal_static_dravoria_api_PaymentGoogle_descriptor;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_PaymentGoogle_descriptor;
 
-  private static final h0.f_2 internal_static_dravoria_api_PaymentGoogle_fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_PaymentGoogle_fieldAccessorTable;
 
-  public static Descriptors.g_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
-  private static Descriptors.g_2 descriptor;
+  private static Descriptors.FileDescriptor descriptor;
 
   static {
     String[] descriptorData = {
-      "",
-      ""
+      "\n!dravoria/api/payment_google.proto\022\014dravoria.api\032\036dravoria/core/alpha/core.proto\032$dravoria/api/dictionary_region.proto\"w\n\032PaymentGoogleVerifyRequest\0223\n\016payment_google\030\001 \001(\0132\033.dravoria.api.PaymentGoogle\022$\n\006region\030\002 \001(\0132\024.dravoria.api.Region\"T\n\033PaymentGoogleVerifyResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\"\261\001\n\rPaymentGoog",
+      "le\022\n\n\002id\030\001 \001(\r\022\026\n\016transaction_id\030\002 \001(\t\022\014\n\004date\030\003 \001(\t\022\017\n\007receipt\030\004 \001(\t\022\021\n\tsignature\030\005 \001(\t\022\022\n\naccount_id\030\006 \001(\r\022\035\n\025price_subscription_id\030\007 \001(\t\022\027\n\017price_top_up_id\030\010 \001(\t2r\n\021PaymentGoogleGrpc\022]\n\006verify\022(.dravoria.api.PaymentGoogleVerifyRequest\032).dravoria.api.PaymentGoogleVerifyResponseB4\n\031com.dravoria.core.networkB\027PaymentGoogleOuterClassb\006proto3"
     };
     // The assigner stores the built file descriptor.
-    Descriptors.g_2
-        .y(descriptorData, new Descriptors.g_2[]{
+    Descriptors.FileDescriptor
+        .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
           Core.getDescriptor(),
           DictionaryRegion.getDescriptor(),
-        }, new Descriptors.g_2.a() {
+        }, new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override
-          public t assignDescriptors(
-              Descriptors.g_2 root) {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
             descriptor = root;
             return null;
           }
         });
     internal_static_dravoria_api_PaymentGoogleVerifyRequest_descriptor =
-      getDescriptor().o().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_dravoria_api_PaymentGoogleVerifyRequest_fieldAccessorTable = new
-      h0.f_2(internal_static_dravoria_api_PaymentGoogleVerifyRequest_descriptor,
+      GeneratedMessageV3.FieldAccessorTable(internal_static_dravoria_api_PaymentGoogleVerifyRequest_descriptor,
         new String[]{"PaymentGoogle", "Region",});
     internal_static_dravoria_api_PaymentGoogleVerifyResponse_descriptor =
-      getDescriptor().o().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_dravoria_api_PaymentGoogleVerifyResponse_fieldAccessorTable = new
-      h0.f_2(internal_static_dravoria_api_PaymentGoogleVerifyResponse_descriptor,
+      GeneratedMessageV3.FieldAccessorTable(internal_static_dravoria_api_PaymentGoogleVerifyResponse_descriptor,
         new String[]{"Status",});
     internal_static_dravoria_api_PaymentGoogle_descriptor =
-      getDescriptor().o().get(2);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_dravoria_api_PaymentGoogle_fieldAccessorTable = new
-      h0.f_2(internal_static_dravoria_api_PaymentGoogle_descriptor,
-        new String[]{"", "TransactionId", "Date", "Receipt", "Signature", "AccountId", "PriceSubscriptionId", "PriceTopUpId",});
+      GeneratedMessageV3.FieldAccessorTable(internal_static_dravoria_api_PaymentGoogle_descriptor,
+        new String[]{"Id", "TransactionId", "Date", "Receipt", "Signature", "AccountId", "PriceSubscriptionId", "PriceTopUpId",});
     Core.getDescriptor();
     DictionaryRegion.getDescriptor();
   }
 
   public interface PaymentGoogleVerifyRequestOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     boolean hasPaymentGoogle();
 
@@ -104,46 +104,45 @@ public final class PaymentGoogleOuterClass {
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
   }
 
   public static final class PaymentGoogleVerifyRequest extends
-      h0 implements PaymentGoogleVerifyRequestOrBuilder {
+      GeneratedMessageV3 implements PaymentGoogleVerifyRequestOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
-    private PaymentGoogleVerifyRequest(h0.b<?> builder) {
+    private PaymentGoogleVerifyRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -151,24 +150,24 @@ public final class PaymentGoogleOuterClass {
     }
 
     @Override
-    public final k2 getUnknownFields() {
-      return k2.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
 
-    private PaymentGoogleVerifyRequest(k_2 input,
-        v extensionRegistry)
+    private PaymentGoogleVerifyRequest(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -178,7 +177,7 @@ public final class PaymentGoogleOuterClass {
               if (paymentGoogle_ != null) {
                 subBuilder = paymentGoogle_.toBuilder();
               }
-              paymentGoogle_ = input.z(PaymentGoogle.parser(), extensionRegistry);
+              paymentGoogle_ = input.readMessage(PaymentGoogle.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(paymentGoogle_);
                 paymentGoogle_ = subBuilder.buildPartial();
@@ -190,7 +189,7 @@ public final class PaymentGoogleOuterClass {
               if (region_ != null) {
                 subBuilder = region_.toBuilder();
               }
-              region_ = input.z(DictionaryRegion.Region.parser(), extensionRegistry);
+              region_ = input.readMessage(DictionaryRegion.Region.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(region_);
                 region_ = subBuilder.buildPartial();
@@ -200,27 +199,27 @@ public final class PaymentGoogleOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
             e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyRequest_descriptor;
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyRequest_fieldAccessorTable;
-      table.e(PaymentGoogleVerifyRequest.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(PaymentGoogleVerifyRequest.class, Builder.class);
       return table;
     }
 
@@ -282,10 +281,10 @@ public final class PaymentGoogleOuterClass {
     public void writeTo(CodedOutputStream output)
         throws java.io.IOException {
       if (paymentGoogle_ != null) {
-        output.L0(1, getPaymentGoogle());
+        output.writeMessage(1, getPaymentGoogle());
       }
       if (region_ != null) {
-        output.L0(2, getRegion());
+        output.writeMessage(2, getRegion());
       }
     }
 
@@ -299,11 +298,11 @@ public final class PaymentGoogleOuterClass {
       size = 0;
       if (paymentGoogle_ != null) {
         size += CodedOutputStream
-            .G(1, getPaymentGoogle());
+            .computeMessageSize(1, getPaymentGoogle());
       }
       if (region_ != null) {
         size += CodedOutputStream
-            .G(2, getRegion());
+            .computeMessageSize(2, getRegion());
       }
       memoizedSize = size;
       return size;
@@ -354,14 +353,14 @@ public final class PaymentGoogleOuterClass {
     }
 
     public static PaymentGoogleVerifyRequest parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static PaymentGoogleVerifyRequest parseFrom(
-        com.google.protobuf.j_2 data,
-        v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -373,51 +372,51 @@ public final class PaymentGoogleOuterClass {
 
     public static PaymentGoogleVerifyRequest parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PaymentGoogleVerifyRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static PaymentGoogleVerifyRequest parseFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PaymentGoogleVerifyRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PaymentGoogleVerifyRequest parseDelimitedFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PaymentGoogleVerifyRequest parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static PaymentGoogleVerifyRequest parseFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -442,7 +441,7 @@ public final class PaymentGoogleOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -451,18 +450,18 @@ public final class PaymentGoogleOuterClass {
      * Protobuf type {@code dravoria.api.PaymentGoogleVerifyRequest}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         PaymentGoogleVerifyRequestOrBuilder {
 
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyRequest_descriptor;
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyRequest_fieldAccessorTable;
-        table.e(PaymentGoogleVerifyRequest.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(PaymentGoogleVerifyRequest.class, Builder.class);
         return table;
       }
 
@@ -472,7 +471,7 @@ public final class PaymentGoogleOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -482,9 +481,8 @@ public final class PaymentGoogleOuterClass {
         }
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         if (paymentGoogleBuilder_ == null) {
           paymentGoogle_ = null;
         } else {
@@ -502,22 +500,20 @@ public final class PaymentGoogleOuterClass {
 
       // The remaining clear variants all delegate to clear_3().
       @Override
-      public a1.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
+        return clear_3();
+      }
+
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public h0.b clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyRequest_descriptor;
       }
 
@@ -527,7 +523,7 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -535,7 +531,7 @@ public final class PaymentGoogleOuterClass {
       public PaymentGoogleVerifyRequest build() {
         PaymentGoogleVerifyRequest result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -547,85 +543,80 @@ public final class PaymentGoogleOuterClass {
         if (paymentGoogleBuilder_ == null) {
           result.paymentGoogle_ = paymentGoogle_;
         } else {
-          result.paymentGoogle_ = paymentGoogleBuilder_.b();
+          result.paymentGoogle_ = paymentGoogleBuilder_.build();
         }
         if (regionBuilder_ == null) {
           result.region_ = region_;
         } else {
-          result.region_ = regionBuilder_.b();
+          result.region_ = regionBuilder_.build();
         }
         onBuilt();
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PaymentGoogleVerifyRequest) {
           return mergeFrom((PaymentGoogleVerifyRequest) other);
         } else {
@@ -653,17 +644,16 @@ public final class PaymentGoogleOuterClass {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         PaymentGoogleVerifyRequest parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (PaymentGoogleVerifyRequest) e.a();
-          throw e.m();
+          parsedMessage = (PaymentGoogleVerifyRequest) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -673,24 +663,23 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
       private PaymentGoogle paymentGoogle_ = null;
 
-      private d2<PaymentGoogle, PaymentGoogle.Builder, PaymentGoogleOrBuilder> paymentGoogleBuilder_;
+      private SingleFieldBuilderV3<PaymentGoogle, PaymentGoogle.Builder, PaymentGoogleOrBuilder> paymentGoogleBuilder_;
 
       public boolean hasPaymentGoogle() {
         return paymentGoogleBuilder_ != null || paymentGoogle_ != null;
@@ -700,7 +689,7 @@ public final class PaymentGoogleOuterClass {
         if (paymentGoogleBuilder_ == null) {
           return paymentGoogle_ == null ? PaymentGoogle.getDefaultInstance() : paymentGoogle_;
         } else {
-          return paymentGoogleBuilder_.f();
+          return paymentGoogleBuilder_.getMessage();
         }
       }
 
@@ -712,7 +701,7 @@ public final class PaymentGoogleOuterClass {
           paymentGoogle_ = value;
           onChanged();
         } else {
-          paymentGoogleBuilder_.j(value);
+          paymentGoogleBuilder_.setMessage(value);
         }
         return this;
       }
@@ -723,7 +712,7 @@ public final class PaymentGoogleOuterClass {
           paymentGoogle_ = builderForValue.build();
           onChanged();
         } else {
-          paymentGoogleBuilder_.j(builderForValue.build());
+          paymentGoogleBuilder_.setMessage(builderForValue.build());
         }
         return this;
       }
@@ -738,7 +727,7 @@ public final class PaymentGoogleOuterClass {
           }
           onChanged();
         } else {
-          paymentGoogleBuilder_.h(value);
+          paymentGoogleBuilder_.mergeFrom(value);
         }
         return this;
       }
@@ -756,20 +745,20 @@ public final class PaymentGoogleOuterClass {
 
       public PaymentGoogle.Builder getPaymentGoogleBuilder() {
         onChanged();
-        return getPaymentGoogleFieldBuilder().e();
+        return getPaymentGoogleFieldBuilder().getBuilder();
       }
 
       public PaymentGoogleOrBuilder getPaymentGoogleOrBuilder() {
         if (paymentGoogleBuilder_ != null) {
-          return paymentGoogleBuilder_.g();
+          return paymentGoogleBuilder_.getMessageOrBuilder();
         } else {
           return paymentGoogle_ == null ? PaymentGoogle.getDefaultInstance() : paymentGoogle_;
         }
       }
 
-      private d2<PaymentGoogle, PaymentGoogle.Builder, PaymentGoogleOrBuilder> getPaymentGoogleFieldBuilder() {
+      private SingleFieldBuilderV3<PaymentGoogle, PaymentGoogle.Builder, PaymentGoogleOrBuilder> getPaymentGoogleFieldBuilder() {
         if (paymentGoogleBuilder_ == null) {
-          paymentGoogleBuilder_ = new d2<PaymentGoogle,
+          paymentGoogleBuilder_ = new SingleFieldBuilderV3<PaymentGoogle,
               PaymentGoogle.Builder, PaymentGoogleOrBuilder>(
               getPaymentGoogle(), getParentForChildren(), isClean());
           paymentGoogle_ = null;
@@ -779,7 +768,7 @@ public final class PaymentGoogleOuterClass {
 
       private DictionaryRegion.Region region_ = null;
 
-      private d2<DictionaryRegion.Region, DictionaryRegion.Region.Builder, DictionaryRegion.RegionOrBuilder> regionBuilder_;
+      private SingleFieldBuilderV3<DictionaryRegion.Region, DictionaryRegion.Region.Builder, DictionaryRegion.RegionOrBuilder> regionBuilder_;
 
       public boolean hasRegion() {
         return regionBuilder_ != null || region_ != null;
@@ -789,7 +778,7 @@ public final class PaymentGoogleOuterClass {
         if (regionBuilder_ == null) {
           return region_ == null ? DictionaryRegion.Region.getDefaultInstance() : region_;
         } else {
-          return regionBuilder_.f();
+          return regionBuilder_.getMessage();
         }
       }
 
@@ -801,7 +790,7 @@ public final class PaymentGoogleOuterClass {
           region_ = value;
           onChanged();
         } else {
-          regionBuilder_.j(value);
+          regionBuilder_.setMessage(value);
         }
         return this;
       }
@@ -812,7 +801,7 @@ public final class PaymentGoogleOuterClass {
           region_ = builderForValue.build();
           onChanged();
         } else {
-          regionBuilder_.j(builderForValue.build());
+          regionBuilder_.setMessage(builderForValue.build());
         }
         return this;
       }
@@ -827,7 +816,7 @@ public final class PaymentGoogleOuterClass {
           }
           onChanged();
         } else {
-          regionBuilder_.h(value);
+          regionBuilder_.mergeFrom(value);
         }
         return this;
       }
@@ -845,20 +834,20 @@ public final class PaymentGoogleOuterClass {
 
       public DictionaryRegion.Region.Builder getRegionBuilder() {
         onChanged();
-        return getRegionFieldBuilder().e();
+        return getRegionFieldBuilder().getBuilder();
       }
 
       public DictionaryRegion.RegionOrBuilder getRegionOrBuilder() {
         if (regionBuilder_ != null) {
-          return regionBuilder_.g();
+          return regionBuilder_.getMessageOrBuilder();
         } else {
           return region_ == null ? DictionaryRegion.Region.getDefaultInstance() : region_;
         }
       }
 
-      private d2<DictionaryRegion.Region, DictionaryRegion.Region.Builder, DictionaryRegion.RegionOrBuilder> getRegionFieldBuilder() {
+      private SingleFieldBuilderV3<DictionaryRegion.Region, DictionaryRegion.Region.Builder, DictionaryRegion.RegionOrBuilder> getRegionFieldBuilder() {
         if (regionBuilder_ == null) {
-          regionBuilder_ = new d2<DictionaryRegion.Region,
+          regionBuilder_ = new SingleFieldBuilderV3<DictionaryRegion.Region,
               DictionaryRegion.Region.Builder, DictionaryRegion.RegionOrBuilder>(
               getRegion(), getParentForChildren(), isClean());
           region_ = null;
@@ -868,19 +857,18 @@ public final class PaymentGoogleOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
     }
@@ -895,23 +883,23 @@ public final class PaymentGoogleOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final r1<PaymentGoogleVerifyRequest>
-        PARSER = new com.google.protobuf.c<PaymentGoogleVerifyRequest>() {
+    private static final Parser<PaymentGoogleVerifyRequest>
+        PARSER = new com.google.protobuf.AbstractParser<PaymentGoogleVerifyRequest>() {
       @Override
       public PaymentGoogleVerifyRequest parsePartialFrom(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new PaymentGoogleVerifyRequest(input, extensionRegistry);
       }
     };
 
-    public static r1<PaymentGoogleVerifyRequest> parser() {
+    public static Parser<PaymentGoogleVerifyRequest> parser() {
       return PARSER;
     }
 
     @Override
-    public r1<PaymentGoogleVerifyRequest> getParserForType() {
+    public Parser<PaymentGoogleVerifyRequest> getParserForType() {
       return PARSER;
     }
 
@@ -921,14 +909,14 @@ public final class PaymentGoogleOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
   public interface PaymentGoogleVerifyResponseOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     int getStatusValue();
 
@@ -937,46 +925,45 @@ public final class PaymentGoogleOuterClass {
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
   }
 
   public static final class PaymentGoogleVerifyResponse extends
-      h0 implements PaymentGoogleVerifyResponseOrBuilder {
+      GeneratedMessageV3 implements PaymentGoogleVerifyResponseOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
-    private PaymentGoogleVerifyResponse(h0.b<?> builder) {
+    private PaymentGoogleVerifyResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -985,30 +972,30 @@ public final class PaymentGoogleOuterClass {
     }
 
     @Override
-    public final k2 getUnknownFields() {
-      return k2.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
 
-    private PaymentGoogleVerifyResponse(k_2 input,
-        v extensionRegistry)
+    private PaymentGoogleVerifyResponse(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
             case 8: {
-              int rawValue = input.s();
+              int rawValue = input.readEnum();
 
               status_ = rawValue;
               break;
@@ -1016,27 +1003,27 @@ public final class PaymentGoogleOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
             e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyResponse_descriptor;
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyResponse_fieldAccessorTable;
-      table.e(PaymentGoogleVerifyResponse.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(PaymentGoogleVerifyResponse.class, Builder.class);
       return table;
     }
 
@@ -1075,7 +1062,7 @@ public final class PaymentGoogleOuterClass {
     public void writeTo(CodedOutputStream output)
         throws java.io.IOException {
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-        output.v0(1, status_);
+        output.writeEnum(1, status_);
       }
     }
 
@@ -1089,7 +1076,7 @@ public final class PaymentGoogleOuterClass {
       size = 0;
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
         size += CodedOutputStream
-            .l(1, status_);
+            .computeEnumSize(1, status_);
       }
       memoizedSize = size;
       return size;
@@ -1125,14 +1112,14 @@ public final class PaymentGoogleOuterClass {
     }
 
     public static PaymentGoogleVerifyResponse parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static PaymentGoogleVerifyResponse parseFrom(
-        com.google.protobuf.j_2 data,
-        v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1144,51 +1131,51 @@ public final class PaymentGoogleOuterClass {
 
     public static PaymentGoogleVerifyResponse parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PaymentGoogleVerifyResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static PaymentGoogleVerifyResponse parseFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PaymentGoogleVerifyResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PaymentGoogleVerifyResponse parseDelimitedFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PaymentGoogleVerifyResponse parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static PaymentGoogleVerifyResponse parseFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1213,7 +1200,7 @@ public final class PaymentGoogleOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1222,18 +1209,18 @@ public final class PaymentGoogleOuterClass {
      * Protobuf type {@code dravoria.api.PaymentGoogleVerifyResponse}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         PaymentGoogleVerifyResponseOrBuilder {
 
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyResponse_descriptor;
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyResponse_fieldAccessorTable;
-        table.e(PaymentGoogleVerifyResponse.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(PaymentGoogleVerifyResponse.class, Builder.class);
         return table;
       }
 
@@ -1243,7 +1230,7 @@ public final class PaymentGoogleOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -1253,9 +1240,8 @@ public final class PaymentGoogleOuterClass {
         }
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         status_ = 0;
 
         return this;
@@ -1263,22 +1249,20 @@ public final class PaymentGoogleOuterClass {
 
       // The remaining clear variants all delegate to clear_3().
       @Override
-      public a1.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
+        return clear_3();
+      }
+
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public h0.b clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogleVerifyResponse_descriptor;
       }
 
@@ -1288,7 +1272,7 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -1296,7 +1280,7 @@ public final class PaymentGoogleOuterClass {
       public PaymentGoogleVerifyResponse build() {
         PaymentGoogleVerifyResponse result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -1310,74 +1294,69 @@ public final class PaymentGoogleOuterClass {
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PaymentGoogleVerifyResponse) {
           return mergeFrom((PaymentGoogleVerifyResponse) other);
         } else {
@@ -1402,17 +1381,16 @@ public final class PaymentGoogleOuterClass {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         PaymentGoogleVerifyResponse parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (PaymentGoogleVerifyResponse) e.a();
-          throw e.m();
+          parsedMessage = (PaymentGoogleVerifyResponse) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1422,17 +1400,16 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
@@ -1474,19 +1451,18 @@ public final class PaymentGoogleOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
     }
@@ -1501,23 +1477,23 @@ public final class PaymentGoogleOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final r1<PaymentGoogleVerifyResponse>
-        PARSER = new com.google.protobuf.c<PaymentGoogleVerifyResponse>() {
+    private static final Parser<PaymentGoogleVerifyResponse>
+        PARSER = new com.google.protobuf.AbstractParser<PaymentGoogleVerifyResponse>() {
       @Override
       public PaymentGoogleVerifyResponse parsePartialFrom(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new PaymentGoogleVerifyResponse(input, extensionRegistry);
       }
     };
 
-    public static r1<PaymentGoogleVerifyResponse> parser() {
+    public static Parser<PaymentGoogleVerifyResponse> parser() {
       return PARSER;
     }
 
     @Override
-    public r1<PaymentGoogleVerifyResponse> getParserForType() {
+    public Parser<PaymentGoogleVerifyResponse> getParserForType() {
       return PARSER;
     }
 
@@ -1527,92 +1503,91 @@ public final class PaymentGoogleOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
   public interface PaymentGoogleOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     int getId();
 
     String getTransactionId();
 
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getTransactionIdBytes();
 
     String getDate();
 
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getDateBytes();
 
     String getReceipt();
 
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getReceiptBytes();
 
     String getSignature();
 
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getSignatureBytes();
 
     int getAccountId();
 
     String getPriceSubscriptionId();
 
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getPriceSubscriptionIdBytes();
 
     String getPriceTopUpId();
 
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getPriceTopUpIdBytes();
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<Descriptors.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    d1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Descriptors.b getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Descriptors.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Descriptors.f_2 field);
-
-    @Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(Descriptors.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
   }
 
   public static final class PaymentGoogle extends
-      h0 implements PaymentGoogleOrBuilder {
+      GeneratedMessageV3 implements PaymentGoogleOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
-    private PaymentGoogle(h0.b<?> builder) {
+    private PaymentGoogle(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1628,68 +1603,68 @@ public final class PaymentGoogleOuterClass {
     }
 
     @Override
-    public final k2 getUnknownFields() {
-      return k2.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
 
-    private PaymentGoogle(k_2 input,
-        v extensionRegistry)
+    private PaymentGoogle(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
             case 8: {
-              id_ = input.K();
+              id_ = input.readUInt32();
               break;
             }
             case 18: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               transactionId_ = s;
               break;
             }
             case 26: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               date_ = s;
               break;
             }
             case 34: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               receipt_ = s;
               break;
             }
             case 42: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               signature_ = s;
               break;
             }
             case 48: {
-              accountId_ = input.K();
+              accountId_ = input.readUInt32();
               break;
             }
             case 58: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               priceSubscriptionId_ = s;
               break;
             }
             case 66: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               priceTopUpId_ = s;
               break;
@@ -1697,27 +1672,27 @@ public final class PaymentGoogleOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
             e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogle_descriptor;
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogle_fieldAccessorTable;
-      table.e(PaymentGoogle.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogle_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(PaymentGoogle.class, Builder.class);
       return table;
     }
 
@@ -1740,25 +1715,25 @@ public final class PaymentGoogleOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         transactionId_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getTransactionIdBytes() {
       Object ref = transactionId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         transactionId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1772,25 +1747,25 @@ public final class PaymentGoogleOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         date_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getDateBytes() {
       Object ref = date_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         date_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1804,25 +1779,25 @@ public final class PaymentGoogleOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         receipt_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getReceiptBytes() {
       Object ref = receipt_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         receipt_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1836,25 +1811,25 @@ public final class PaymentGoogleOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         signature_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getSignatureBytes() {
       Object ref = signature_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         signature_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1877,25 +1852,25 @@ public final class PaymentGoogleOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         priceSubscriptionId_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getPriceSubscriptionIdBytes() {
       Object ref = priceSubscriptionId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         priceSubscriptionId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1909,25 +1884,25 @@ public final class PaymentGoogleOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         priceTopUpId_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getPriceTopUpIdBytes() {
       Object ref = priceTopUpId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         priceTopUpId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1951,28 +1926,28 @@ public final class PaymentGoogleOuterClass {
     public void writeTo(CodedOutputStream output)
         throws java.io.IOException {
       if (id_ != 0) {
-        output.c1(1, id_);
+        output.writeUInt32(1, id_);
       }
       if (!getTransactionIdBytes().isEmpty()) {
-        h0.writeString(output, 2, transactionId_);
+        GeneratedMessageV3.writeString(output, 2, transactionId_);
       }
       if (!getDateBytes().isEmpty()) {
-        h0.writeString(output, 3, date_);
+        GeneratedMessageV3.writeString(output, 3, date_);
       }
       if (!getReceiptBytes().isEmpty()) {
-        h0.writeString(output, 4, receipt_);
+        GeneratedMessageV3.writeString(output, 4, receipt_);
       }
       if (!getSignatureBytes().isEmpty()) {
-        h0.writeString(output, 5, signature_);
+        GeneratedMessageV3.writeString(output, 5, signature_);
       }
       if (accountId_ != 0) {
-        output.c1(6, accountId_);
+        output.writeUInt32(6, accountId_);
       }
       if (!getPriceSubscriptionIdBytes().isEmpty()) {
-        h0.writeString(output, 7, priceSubscriptionId_);
+        GeneratedMessageV3.writeString(output, 7, priceSubscriptionId_);
       }
       if (!getPriceTopUpIdBytes().isEmpty()) {
-        h0.writeString(output, 8, priceTopUpId_);
+        GeneratedMessageV3.writeString(output, 8, priceTopUpId_);
       }
     }
 
@@ -1986,29 +1961,29 @@ public final class PaymentGoogleOuterClass {
       size = 0;
       if (id_ != 0) {
         size += CodedOutputStream
-            .Y(1, id_);
+            .computeUInt32Size(1, id_);
       }
       if (!getTransactionIdBytes().isEmpty()) {
-        size += h0.computeStringSize(2, transactionId_);
+        size += GeneratedMessageV3.computeStringSize(2, transactionId_);
       }
       if (!getDateBytes().isEmpty()) {
-        size += h0.computeStringSize(3, date_);
+        size += GeneratedMessageV3.computeStringSize(3, date_);
       }
       if (!getReceiptBytes().isEmpty()) {
-        size += h0.computeStringSize(4, receipt_);
+        size += GeneratedMessageV3.computeStringSize(4, receipt_);
       }
       if (!getSignatureBytes().isEmpty()) {
-        size += h0.computeStringSize(5, signature_);
+        size += GeneratedMessageV3.computeStringSize(5, signature_);
       }
       if (accountId_ != 0) {
         size += CodedOutputStream
-            .Y(6, accountId_);
+            .computeUInt32Size(6, accountId_);
       }
       if (!getPriceSubscriptionIdBytes().isEmpty()) {
-        size += h0.computeStringSize(7, priceSubscriptionId_);
+        size += GeneratedMessageV3.computeStringSize(7, priceSubscriptionId_);
       }
       if (!getPriceTopUpIdBytes().isEmpty()) {
-        size += h0.computeStringSize(8, priceTopUpId_);
+        size += GeneratedMessageV3.computeStringSize(8, priceTopUpId_);
       }
       memoizedSize = size;
       return size;
@@ -2073,14 +2048,14 @@ public final class PaymentGoogleOuterClass {
     }
 
     public static PaymentGoogle parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static PaymentGoogle parseFrom(
-        com.google.protobuf.j_2 data,
-        v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2092,51 +2067,51 @@ public final class PaymentGoogleOuterClass {
 
     public static PaymentGoogle parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PaymentGoogle parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static PaymentGoogle parseFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PaymentGoogle parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PaymentGoogle parseDelimitedFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PaymentGoogle parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static PaymentGoogle parseFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2161,7 +2136,7 @@ public final class PaymentGoogleOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -2170,18 +2145,18 @@ public final class PaymentGoogleOuterClass {
      * Protobuf type {@code dravoria.api.PaymentGoogle}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         PaymentGoogleOrBuilder {
 
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogle_descriptor;
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogle_fieldAccessorTable;
-        table.e(PaymentGoogle.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogle_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(PaymentGoogle.class, Builder.class);
         return table;
       }
 
@@ -2191,7 +2166,7 @@ public final class PaymentGoogleOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -2201,9 +2176,8 @@ public final class PaymentGoogleOuterClass {
         }
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         id_ = 0;
 
         transactionId_ = "";
@@ -2225,22 +2199,20 @@ public final class PaymentGoogleOuterClass {
 
       // The remaining clear variants all delegate to clear_3().
       @Override
-      public a1.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
+        return clear_3();
+      }
+
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public h0.b clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return PaymentGoogleOuterClass.internal_static_dravoria_api_PaymentGoogle_descriptor;
       }
 
@@ -2250,7 +2222,7 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -2258,7 +2230,7 @@ public final class PaymentGoogleOuterClass {
       public PaymentGoogle build() {
         PaymentGoogle result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -2279,74 +2251,69 @@ public final class PaymentGoogleOuterClass {
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PaymentGoogle) {
           return mergeFrom((PaymentGoogle) other);
         } else {
@@ -2404,17 +2371,16 @@ public final class PaymentGoogleOuterClass {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         PaymentGoogle parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (PaymentGoogle) e.a();
-          throw e.m();
+          parsedMessage = (PaymentGoogle) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -2424,17 +2390,16 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
@@ -2464,9 +2429,9 @@ public final class PaymentGoogleOuterClass {
       public String getTransactionId() {
         Object ref = transactionId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           transactionId_ = s;
           return s;
         } else {
@@ -2475,16 +2440,16 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getTransactionIdBytes() {
         Object ref = transactionId_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           transactionId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -2506,11 +2471,11 @@ public final class PaymentGoogleOuterClass {
       }
 
       public Builder setTransactionIdBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         transactionId_ = value;
         onChanged();
@@ -2523,9 +2488,9 @@ public final class PaymentGoogleOuterClass {
       public String getDate() {
         Object ref = date_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           date_ = s;
           return s;
         } else {
@@ -2534,16 +2499,16 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getDateBytes() {
         Object ref = date_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           date_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -2565,11 +2530,11 @@ public final class PaymentGoogleOuterClass {
       }
 
       public Builder setDateBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         date_ = value;
         onChanged();
@@ -2582,9 +2547,9 @@ public final class PaymentGoogleOuterClass {
       public String getReceipt() {
         Object ref = receipt_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           receipt_ = s;
           return s;
         } else {
@@ -2593,16 +2558,16 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getReceiptBytes() {
         Object ref = receipt_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           receipt_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -2624,11 +2589,11 @@ public final class PaymentGoogleOuterClass {
       }
 
       public Builder setReceiptBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         receipt_ = value;
         onChanged();
@@ -2641,9 +2606,9 @@ public final class PaymentGoogleOuterClass {
       public String getSignature() {
         Object ref = signature_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           signature_ = s;
           return s;
         } else {
@@ -2652,16 +2617,16 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getSignatureBytes() {
         Object ref = signature_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           signature_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -2683,11 +2648,11 @@ public final class PaymentGoogleOuterClass {
       }
 
       public Builder setSignatureBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         signature_ = value;
         onChanged();
@@ -2719,9 +2684,9 @@ public final class PaymentGoogleOuterClass {
       public String getPriceSubscriptionId() {
         Object ref = priceSubscriptionId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           priceSubscriptionId_ = s;
           return s;
         } else {
@@ -2730,16 +2695,16 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getPriceSubscriptionIdBytes() {
         Object ref = priceSubscriptionId_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           priceSubscriptionId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -2761,11 +2726,11 @@ public final class PaymentGoogleOuterClass {
       }
 
       public Builder setPriceSubscriptionIdBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         priceSubscriptionId_ = value;
         onChanged();
@@ -2778,9 +2743,9 @@ public final class PaymentGoogleOuterClass {
       public String getPriceTopUpId() {
         Object ref = priceTopUpId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           priceTopUpId_ = s;
           return s;
         } else {
@@ -2789,16 +2754,16 @@ public final class PaymentGoogleOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getPriceTopUpIdBytes() {
         Object ref = priceTopUpId_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           priceTopUpId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -2820,11 +2785,11 @@ public final class PaymentGoogleOuterClass {
       }
 
       public Builder setPriceTopUpIdBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        com.google.protobuf.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
         priceTopUpId_ = value;
         onChanged();
@@ -2833,19 +2798,18 @@ public final class PaymentGoogleOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
     }
@@ -2860,23 +2824,23 @@ public final class PaymentGoogleOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final r1<PaymentGoogle>
-        PARSER = new com.google.protobuf.c<PaymentGoogle>() {
+    private static final Parser<PaymentGoogle>
+        PARSER = new com.google.protobuf.AbstractParser<PaymentGoogle>() {
       @Override
       public PaymentGoogle parsePartialFrom(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new PaymentGoogle(input, extensionRegistry);
       }
     };
 
-    public static r1<PaymentGoogle> parser() {
+    public static Parser<PaymentGoogle> parser() {
       return PARSER;
     }
 
     @Override
-    public r1<PaymentGoogle> getParserForType() {
+    public Parser<PaymentGoogle> getParserForType() {
       return PARSER;
     }
 
@@ -2886,7 +2850,7 @@ public final class PaymentGoogleOuterClass {
     }
 
     @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 

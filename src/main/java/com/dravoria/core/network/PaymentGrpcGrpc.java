@@ -24,16 +24,16 @@ public final class PaymentGrpcGrpc {
           // The full method name is built from SERVICE_NAME and "verify", and the supplier repeats
           // "verify" to find the proto method. All three must agree with the proto declaration.
           PaymentGrpcGrpc.getVerifyMethod = getVerifyMethod =
-              io.grpc.MethodDescriptor.<Payment.PaymentVerifyRequest, Payment.PaymentVerifyResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "verify"))
-              .e(true)
-              .c(
-                  yf.a_2.a(Payment.PaymentVerifyRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(Payment.PaymentVerifyResponse.getDefaultInstance()))
-              .f(new PaymentGrpcMethodDescriptorSupplier("verify"))
-              .a();
+              io.grpc.MethodDescriptor.<Payment.PaymentVerifyRequest, Payment.PaymentVerifyResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "verify"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(Payment.PaymentVerifyRequest.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(Payment.PaymentVerifyResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new PaymentGrpcMethodDescriptorSupplier("verify"))
+              .build();
         }
       }
     }
@@ -43,11 +43,11 @@ public final class PaymentGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PaymentGrpcStub newStub(io.grpc.d_2 channel) {
-    return io.grpc.stub.a_2.newStub(
-        new io.grpc.stub.d_2.a_2<PaymentGrpcStub>() {
+  public static PaymentGrpcStub newStub(io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractAsyncStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<PaymentGrpcStub>() {
           @java.lang.Override
-          public PaymentGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public PaymentGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new PaymentGrpcStub(channel, callOptions);
           }
         }, channel);
@@ -57,11 +57,11 @@ public final class PaymentGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PaymentGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    return io.grpc.stub.b_2.newStub(
-        new io.grpc.stub.d_2.a_2<PaymentGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<PaymentGrpcBlockingStub>() {
           @java.lang.Override
-          public PaymentGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public PaymentGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new PaymentGrpcBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -71,11 +71,11 @@ public final class PaymentGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PaymentGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    return io.grpc.stub.c_2.newStub(
-        new io.grpc.stub.d_2.a_2<PaymentGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractFutureStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<PaymentGrpcFutureStub>() {
           @java.lang.Override
-          public PaymentGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+          public PaymentGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new PaymentGrpcFutureStub(channel, callOptions);
           }
         }, channel);
@@ -87,8 +87,8 @@ public final class PaymentGrpcGrpc {
   public interface AsyncService {
 
     default void verify(Payment.PaymentVerifyRequest request,
-        io.grpc.stub.h_2<Payment.PaymentVerifyResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PaymentGrpcGrpc.getVerifyMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Payment.PaymentVerifyResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PaymentGrpcGrpc.getVerifyMethod(), responseObserver);
     }
   }
 
@@ -98,7 +98,7 @@ public final class PaymentGrpcGrpc {
      * Final: implementations supply verify, and binding always goes through the static
      * bindService.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return PaymentGrpcGrpc.bindService(this);
     }
   }
@@ -107,26 +107,26 @@ public final class PaymentGrpcGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service PaymentGrpc.
    */
   public static final class PaymentGrpcStub
-      extends io.grpc.stub.a_2<PaymentGrpcStub> {
+      extends io.grpc.stub.AbstractAsyncStub<PaymentGrpcStub> {
     /**
      * Private constructor, so instances come only from newStub or build.
      */
     private PaymentGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PaymentGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       // Builds a fresh stub with the given channel and options rather than altering this one.
       return new PaymentGrpcStub(channel, callOptions);
     }
 
     public void verify(Payment.PaymentVerifyRequest request,
-        io.grpc.stub.h_2<Payment.PaymentVerifyResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getVerifyMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<Payment.PaymentVerifyResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getVerifyMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -134,20 +134,20 @@ public final class PaymentGrpcGrpc {
    * A stub to allow clients to do synchronous rpc calls to service PaymentGrpc.
    */
   public static final class PaymentGrpcBlockingStub
-      extends io.grpc.stub.b_2<PaymentGrpcBlockingStub> {
+      extends io.grpc.stub.AbstractBlockingStub<PaymentGrpcBlockingStub> {
     private PaymentGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PaymentGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PaymentGrpcBlockingStub(channel, callOptions);
     }
 
     public Payment.PaymentVerifyResponse verify(Payment.PaymentVerifyRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getVerifyMethod(), getCallOptions(), request);
     }
   }
@@ -156,22 +156,22 @@ public final class PaymentGrpcGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service PaymentGrpc.
    */
   public static final class PaymentGrpcFutureStub
-      extends io.grpc.stub.c_2<PaymentGrpcFutureStub> {
+      extends io.grpc.stub.AbstractFutureStub<PaymentGrpcFutureStub> {
     private PaymentGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PaymentGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PaymentGrpcFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<Payment.PaymentVerifyResponse> verify(
         Payment.PaymentVerifyRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getVerifyMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getVerifyMethod(), getCallOptions()), request);
     }
   }
 
@@ -182,8 +182,8 @@ public final class PaymentGrpcGrpc {
   private static final int METHODID_VERIFY = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -194,11 +194,11 @@ public final class PaymentGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_VERIFY:
           serviceImpl.verify((Payment.PaymentVerifyRequest) request,
-              (io.grpc.stub.h_2<Payment.PaymentVerifyResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Payment.PaymentVerifyResponse>) responseObserver);
           break;
         default:
           // Only METHODID_VERIFY is ever passed in from bindService, so reaching here means the
@@ -209,8 +209,8 @@ public final class PaymentGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         // There are no streaming methods, so this overload has no cases and always throws.
         default:
@@ -219,18 +219,18 @@ public final class PaymentGrpcGrpc {
     }
   }
 
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
     // Binds verify using the cached method descriptor. Returning the same instances each time
     // keeps the binding consistent with getServiceDescriptor.
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
             getVerifyMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                     Payment.PaymentVerifyRequest,
                     Payment.PaymentVerifyResponse>(
                     service, METHODID_VERIFY)))
-        .c();
+        .build();
   }
 
   private static abstract class PaymentGrpcBaseDescriptorSupplier {
@@ -240,10 +240,10 @@ public final class PaymentGrpcGrpc {
       return Payment.getDescriptor();
     }
 
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
       // This uses the short name "PaymentGrpc" as declared in Payment's file descriptor, not the
       // fully qualified SERVICE_NAME.
-      return getFileDescriptor().l("PaymentGrpc");
+      return getFileDescriptor().findServiceByName("PaymentGrpc");
     }
   }
 
@@ -260,25 +260,25 @@ public final class PaymentGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // This guards with the same monitor as getVerifyMethod. The nested call to it inside this
       // block re-enters the lock rather than blocking.
       synchronized (PaymentGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new PaymentGrpcFileDescriptorSupplier())
-              .f(getVerifyMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new PaymentGrpcFileDescriptorSupplier())
+              .addMethod(getVerifyMethod())
+              .build();
         }
       }
     }

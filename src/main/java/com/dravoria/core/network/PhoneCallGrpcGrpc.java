@@ -37,16 +37,16 @@ public final class PhoneCallGrpcGrpc {
           // descriptor. The name "answer" is given twice below, and both must stay equal to the
           // RPC name.
           PhoneCallGrpcGrpc.getAnswerMethod = getAnswerMethod =
-              io.grpc.MethodDescriptor.<PhoneCallOuterClass.PhoneCallAnswerRequest, PhoneCallOuterClass.PhoneCallAnswerResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "answer"))
-              .e(true)
-              .c(yf.a_2.a(
+              io.grpc.MethodDescriptor.<PhoneCallOuterClass.PhoneCallAnswerRequest, PhoneCallOuterClass.PhoneCallAnswerResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "answer"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneCallOuterClass.PhoneCallAnswerRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneCallOuterClass.PhoneCallAnswerResponse.getDefaultInstance()))
-              .f(new PhoneCallGrpcMethodDescriptorSupplier("answer"))
-              .a();
+              .setSchemaDescriptor(new PhoneCallGrpcMethodDescriptorSupplier("answer"))
+              .build();
         }
       }
     }
@@ -66,16 +66,16 @@ public final class PhoneCallGrpcGrpc {
       synchronized (PhoneCallGrpcGrpc.class) {
         if ((getStartOutgoingMethod = PhoneCallGrpcGrpc.getStartOutgoingMethod) == null) {
           PhoneCallGrpcGrpc.getStartOutgoingMethod = getStartOutgoingMethod =
-              io.grpc.MethodDescriptor.<PhoneCallOuterClass.PhoneCallStartOutgoingRequest, PhoneCallOuterClass.PhoneCallStartOutgoingResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "startOutgoing"))
-              .e(true)
-              .c(yf.a_2.a(
+              io.grpc.MethodDescriptor.<PhoneCallOuterClass.PhoneCallStartOutgoingRequest, PhoneCallOuterClass.PhoneCallStartOutgoingResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "startOutgoing"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneCallOuterClass.PhoneCallStartOutgoingRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneCallOuterClass.PhoneCallStartOutgoingResponse.getDefaultInstance()))
-              .f(new PhoneCallGrpcMethodDescriptorSupplier("startOutgoing"))
-              .a();
+              .setSchemaDescriptor(new PhoneCallGrpcMethodDescriptorSupplier("startOutgoing"))
+              .build();
         }
       }
     }
@@ -95,16 +95,16 @@ public final class PhoneCallGrpcGrpc {
       synchronized (PhoneCallGrpcGrpc.class) {
         if ((getSendFeedbackMethod = PhoneCallGrpcGrpc.getSendFeedbackMethod) == null) {
           PhoneCallGrpcGrpc.getSendFeedbackMethod = getSendFeedbackMethod =
-              io.grpc.MethodDescriptor.<PhoneCallOuterClass.PhoneCallSendFeedbackRequest, PhoneCallOuterClass.PhoneCallSendFeedbackResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "sendFeedback"))
-              .e(true)
-              .c(yf.a_2.a(
+              io.grpc.MethodDescriptor.<PhoneCallOuterClass.PhoneCallSendFeedbackRequest, PhoneCallOuterClass.PhoneCallSendFeedbackResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "sendFeedback"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneCallOuterClass.PhoneCallSendFeedbackRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneCallOuterClass.PhoneCallSendFeedbackResponse.getDefaultInstance()))
-              .f(new PhoneCallGrpcMethodDescriptorSupplier("sendFeedback"))
-              .a();
+              .setSchemaDescriptor(new PhoneCallGrpcMethodDescriptorSupplier("sendFeedback"))
+              .build();
         }
       }
     }
@@ -114,13 +114,13 @@ public final class PhoneCallGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PhoneCallGrpcStub newStub(io.grpc.d_2 channel) {
+  public static PhoneCallGrpcStub newStub(io.grpc.Channel channel) {
     // The factory is handed to the stub base so it can create this stub type for the given
     // channel.
-    io.grpc.stub.d_2.a_2<PhoneCallGrpcStub> factory =
-      new io.grpc.stub.d_2.a_2<PhoneCallGrpcStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<PhoneCallGrpcStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PhoneCallGrpcStub>() {
         @java.lang.Override
-        public PhoneCallGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PhoneCallGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PhoneCallGrpcStub(channel, callOptions);
         }
       };
@@ -131,11 +131,11 @@ public final class PhoneCallGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PhoneCallGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2<PhoneCallGrpcBlockingStub> factory =
-      new io.grpc.stub.d_2.a_2<PhoneCallGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<PhoneCallGrpcBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PhoneCallGrpcBlockingStub>() {
         @java.lang.Override
-        public PhoneCallGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PhoneCallGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PhoneCallGrpcBlockingStub(channel, callOptions);
         }
       };
@@ -146,11 +146,11 @@ public final class PhoneCallGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PhoneCallGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2<PhoneCallGrpcFutureStub> factory =
-      new io.grpc.stub.d_2.a_2<PhoneCallGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<PhoneCallGrpcFutureStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PhoneCallGrpcFutureStub>() {
         @java.lang.Override
-        public PhoneCallGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PhoneCallGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PhoneCallGrpcFutureStub(channel, callOptions);
         }
       };
@@ -163,18 +163,18 @@ public final class PhoneCallGrpcGrpc {
   public interface AsyncService {
 
     default void answer(PhoneCallOuterClass.PhoneCallAnswerRequest request,
-        io.grpc.stub.h_2<PhoneCallOuterClass.PhoneCallAnswerResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getAnswerMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<PhoneCallOuterClass.PhoneCallAnswerResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAnswerMethod(), responseObserver);
     }
 
     default void startOutgoing(PhoneCallOuterClass.PhoneCallStartOutgoingRequest request,
-        io.grpc.stub.h_2<PhoneCallOuterClass.PhoneCallStartOutgoingResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getStartOutgoingMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<PhoneCallOuterClass.PhoneCallStartOutgoingResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStartOutgoingMethod(), responseObserver);
     }
 
     default void sendFeedback(PhoneCallOuterClass.PhoneCallSendFeedbackRequest request,
-        io.grpc.stub.h_2<PhoneCallOuterClass.PhoneCallSendFeedbackResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getSendFeedbackMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<PhoneCallOuterClass.PhoneCallSendFeedbackResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSendFeedbackMethod(), responseObserver);
     }
   }
 
@@ -184,7 +184,7 @@ public final class PhoneCallGrpcGrpc {
      * Final, so every subclass binds through the same static bindService with itself as the
      * handler.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return PhoneCallGrpcGrpc.bindService(this);
     }
   }
@@ -193,12 +193,12 @@ public final class PhoneCallGrpcGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service PhoneCallGrpc.
    */
   public static final class PhoneCallGrpcStub
-      extends io.grpc.stub.a_2<PhoneCallGrpcStub> {
+      extends io.grpc.stub.AbstractAsyncStub<PhoneCallGrpcStub> {
     /**
      * Private: instances come only from newStub or build.
      */
     private PhoneCallGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -207,7 +207,7 @@ public final class PhoneCallGrpcGrpc {
      */
     @java.lang.Override
     protected PhoneCallGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PhoneCallGrpcStub(channel, callOptions);
     }
 
@@ -217,10 +217,10 @@ public final class PhoneCallGrpcGrpc {
      * </pre>
      */
     public void answer(PhoneCallOuterClass.PhoneCallAnswerRequest request,
-        io.grpc.stub.h_2<PhoneCallOuterClass.PhoneCallAnswerResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<PhoneCallOuterClass.PhoneCallAnswerResponse> responseObserver) {
       // Nothing is returned here; the response or error reaches responseObserver.
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getAnswerMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAnswerMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -229,9 +229,9 @@ public final class PhoneCallGrpcGrpc {
      * </pre>
      */
     public void startOutgoing(PhoneCallOuterClass.PhoneCallStartOutgoingRequest request,
-        io.grpc.stub.h_2<PhoneCallOuterClass.PhoneCallStartOutgoingResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getStartOutgoingMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<PhoneCallOuterClass.PhoneCallStartOutgoingResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStartOutgoingMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -240,9 +240,9 @@ public final class PhoneCallGrpcGrpc {
      * </pre>
      */
     public void sendFeedback(PhoneCallOuterClass.PhoneCallSendFeedbackRequest request,
-        io.grpc.stub.h_2<PhoneCallOuterClass.PhoneCallSendFeedbackResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getSendFeedbackMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<PhoneCallOuterClass.PhoneCallSendFeedbackResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSendFeedbackMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -250,15 +250,15 @@ public final class PhoneCallGrpcGrpc {
    * A stub to allow clients to do synchronous rpc calls to service PhoneCallGrpc.
    */
   public static final class PhoneCallGrpcBlockingStub
-      extends io.grpc.stub.b_2<PhoneCallGrpcBlockingStub> {
+      extends io.grpc.stub.AbstractBlockingStub<PhoneCallGrpcBlockingStub> {
     private PhoneCallGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PhoneCallGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PhoneCallGrpcBlockingStub(channel, callOptions);
     }
 
@@ -269,7 +269,7 @@ public final class PhoneCallGrpcGrpc {
      */
     public PhoneCallOuterClass.PhoneCallAnswerResponse answer(PhoneCallOuterClass.PhoneCallAnswerRequest request) {
       // Returns the response directly rather than through an observer or future.
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAnswerMethod(), getCallOptions(), request);
     }
 
@@ -279,7 +279,7 @@ public final class PhoneCallGrpcGrpc {
      * </pre>
      */
     public PhoneCallOuterClass.PhoneCallStartOutgoingResponse startOutgoing(PhoneCallOuterClass.PhoneCallStartOutgoingRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getStartOutgoingMethod(), getCallOptions(), request);
     }
 
@@ -289,7 +289,7 @@ public final class PhoneCallGrpcGrpc {
      * </pre>
      */
     public PhoneCallOuterClass.PhoneCallSendFeedbackResponse sendFeedback(PhoneCallOuterClass.PhoneCallSendFeedbackRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSendFeedbackMethod(), getCallOptions(), request);
     }
   }
@@ -298,15 +298,15 @@ public final class PhoneCallGrpcGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service PhoneCallGrpc.
    */
   public static final class PhoneCallGrpcFutureStub
-      extends io.grpc.stub.c_2<PhoneCallGrpcFutureStub> {
+      extends io.grpc.stub.AbstractFutureStub<PhoneCallGrpcFutureStub> {
     private PhoneCallGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PhoneCallGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PhoneCallGrpcFutureStub(channel, callOptions);
     }
 
@@ -318,8 +318,8 @@ public final class PhoneCallGrpcGrpc {
     public com.google.common.util.concurrent.ListenableFuture<PhoneCallOuterClass.PhoneCallAnswerResponse> answer(
         PhoneCallOuterClass.PhoneCallAnswerRequest request) {
       // Returns a future for the single response.
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getAnswerMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAnswerMethod(), getCallOptions()), request);
     }
 
     /**
@@ -329,8 +329,8 @@ public final class PhoneCallGrpcGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PhoneCallOuterClass.PhoneCallStartOutgoingResponse> startOutgoing(
         PhoneCallOuterClass.PhoneCallStartOutgoingRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getStartOutgoingMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStartOutgoingMethod(), getCallOptions()), request);
     }
 
     /**
@@ -340,8 +340,8 @@ public final class PhoneCallGrpcGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PhoneCallOuterClass.PhoneCallSendFeedbackResponse> sendFeedback(
         PhoneCallOuterClass.PhoneCallSendFeedbackRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getSendFeedbackMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSendFeedbackMethod(), getCallOptions()), request);
     }
   }
 
@@ -357,8 +357,8 @@ public final class PhoneCallGrpcGrpc {
    * One instance per bound method; methodId picks which AsyncService method a call reaches.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -369,21 +369,21 @@ public final class PhoneCallGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The unchecked casts below hold only because bindService pairs each id with that RPC's own
       // request and response types.
       switch (methodId) {
         case METHODID_ANSWER:
           serviceImpl.answer((PhoneCallOuterClass.PhoneCallAnswerRequest) request,
-              (io.grpc.stub.h_2<PhoneCallOuterClass.PhoneCallAnswerResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneCallOuterClass.PhoneCallAnswerResponse>) responseObserver);
           break;
         case METHODID_START_OUTGOING:
           serviceImpl.startOutgoing((PhoneCallOuterClass.PhoneCallStartOutgoingRequest) request,
-              (io.grpc.stub.h_2<PhoneCallOuterClass.PhoneCallStartOutgoingResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneCallOuterClass.PhoneCallStartOutgoingResponse>) responseObserver);
           break;
         case METHODID_SEND_FEEDBACK:
           serviceImpl.sendFeedback((PhoneCallOuterClass.PhoneCallSendFeedbackRequest) request,
-              (io.grpc.stub.h_2<PhoneCallOuterClass.PhoneCallSendFeedbackResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneCallOuterClass.PhoneCallSendFeedbackResponse>) responseObserver);
           break;
         default:
           // Reached only for an id that bindService never registers.
@@ -393,8 +393,8 @@ public final class PhoneCallGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // There is no case here because every method is UNARY, so this overload always throws.
       switch (methodId) {
         default:
@@ -403,33 +403,33 @@ public final class PhoneCallGrpcGrpc {
     }
   }
 
-  public static final io.grpc.i1_2 bindService(
+  public static final io.grpc.ServerServiceDefinition bindService(
       AsyncService service) {
     // Each RPC is registered with its descriptor and a handler carrying the matching id. An RPC
     // left out here cannot be served even if AsyncService defines it.
-    return io.grpc.i1_2.a(getServiceDescriptor())
-            .a(
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+            .addMethod(
               getAnswerMethod(),
-              io.grpc.stub.g_2.a(
+              io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneCallOuterClass.PhoneCallAnswerRequest,
                   PhoneCallOuterClass.PhoneCallAnswerResponse>(
                     service, METHODID_ANSWER)))
-            .a(
+            .addMethod(
               getStartOutgoingMethod(),
-              io.grpc.stub.g_2.a(
+              io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneCallOuterClass.PhoneCallStartOutgoingRequest,
                   PhoneCallOuterClass.PhoneCallStartOutgoingResponse>(
                     service, METHODID_START_OUTGOING)))
-            .a(
+            .addMethod(
               getSendFeedbackMethod(),
-              io.grpc.stub.g_2.a(
+              io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneCallOuterClass.PhoneCallSendFeedbackRequest,
                   PhoneCallOuterClass.PhoneCallSendFeedbackResponse>(
                     service, METHODID_SEND_FEEDBACK)))
-              .c();
+              .build();
   }
 
   private static abstract class PhoneCallGrpcBaseDescriptorSupplier {
@@ -439,9 +439,9 @@ public final class PhoneCallGrpcGrpc {
       return PhoneCallOuterClass.getDescriptor();
     }
 
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
       // "PhoneCallGrpc" is SERVICE_NAME without its "dravoria.api." prefix.
-      return getFileDescriptor().l("PhoneCallGrpc");
+      return getFileDescriptor().findServiceByName("PhoneCallGrpc");
     }
   }
 
@@ -461,30 +461,30 @@ public final class PhoneCallGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Built once, lazily, with the same double-checked locking as the method getters. Those getters
    * take the same class lock inside this one, which is fine because Java monitors are reentrant.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PhoneCallGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Must list every method descriptor; adding an RPC means adding another call here.
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new PhoneCallGrpcFileDescriptorSupplier())
-              .f(getAnswerMethod())
-              .f(getStartOutgoingMethod())
-              .f(getSendFeedbackMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new PhoneCallGrpcFileDescriptorSupplier())
+              .addMethod(getAnswerMethod())
+              .addMethod(getStartOutgoingMethod())
+              .addMethod(getSendFeedbackMethod())
+              .build();
         }
       }
     }

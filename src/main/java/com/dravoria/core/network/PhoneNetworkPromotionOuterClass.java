@@ -3,16 +3,16 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.j0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,40 +23,39 @@ public final class PhoneNetworkPromotionOuterClass {
 
     public interface PhoneNetworkPromotionOrBuilder
         extends
-            g1 {
+            MessageOrBuilder {
 
         public abstract List<String> findInitializationErrors();
 
         @Override
-        public abstract Map<Descriptors.f_2, Object> getAllFields();
+        public abstract Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        public abstract a1 getDefaultInstanceForType();
+        public abstract Message getDefaultInstanceForType();
+
+        public abstract MessageLite getDefaultInstanceForType_2();
 
         @Override
-        public abstract d1 getDefaultInstanceForType_2();
+        public abstract Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        public abstract Descriptors.b getDescriptorForType();
-
-        @Override
-        public abstract Object getField(Descriptors.f_2 field);
+        public abstract Object getField(Descriptors.FieldDescriptor field);
 
         public abstract String getInitializationErrorString();
 
-        public abstract Descriptors.f_2 getOneofFieldDescriptor(Descriptors.j_2 oneof);
+        public abstract Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        public abstract Object getRepeatedField(Descriptors.f_2 field, int index);
+        public abstract Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        public abstract int getRepeatedFieldCount(Descriptors.f_2 field);
-
-        @Override
-        public abstract k2 getUnknownFields();
+        public abstract int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        public abstract boolean hasField(Descriptors.f_2 field);
+        public abstract UnknownFieldSet getUnknownFields();
 
-        public abstract boolean hasOneof(Descriptors.j_2 oneof);
+        @Override
+        public abstract boolean hasField(Descriptors.FieldDescriptor field);
+
+        public abstract boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         public abstract boolean isInitialized();
@@ -65,36 +64,36 @@ public final class PhoneNetworkPromotionOuterClass {
 
         public abstract String getPhoneNetworkName();
 
-        public abstract com.google.protobuf.j_2 getPhoneNetworkNameBytes();
+        public abstract com.google.protobuf.ByteString getPhoneNetworkNameBytes();
 
         public abstract boolean getActive();
 
         public abstract String getAppleId();
 
-        public abstract com.google.protobuf.j_2 getAppleIdBytes();
+        public abstract com.google.protobuf.ByteString getAppleIdBytes();
 
         public abstract String getGoogleId();
 
-        public abstract com.google.protobuf.j_2 getGoogleIdBytes();
+        public abstract com.google.protobuf.ByteString getGoogleIdBytes();
 
         public abstract String getPriceSubscriptionId();
 
-        public abstract com.google.protobuf.j_2 getPriceSubscriptionIdBytes();
+        public abstract com.google.protobuf.ByteString getPriceSubscriptionIdBytes();
 
         public abstract String getCountryIso();
 
-        public abstract com.google.protobuf.j_2 getCountryIsoBytes();
+        public abstract com.google.protobuf.ByteString getCountryIsoBytes();
     }
 
     /**
      * Protobuf type {@code dravoria.api.PhoneNetworkPromotion}
      */
-    public static final class PhoneNetworkPromotion extends h0 implements
+    public static final class PhoneNetworkPromotion extends GeneratedMessageV3 implements
             PhoneNetworkPromotionOrBuilder {
         private static final long serialVersionUID = 0L;
 
         // Use PhoneNetworkPromotion.newBuilder() to construct.
-        private PhoneNetworkPromotion(h0.b<?> builder) {
+        private PhoneNetworkPromotion(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -109,65 +108,65 @@ public final class PhoneNetworkPromotionOuterClass {
         }
 
         @Override
-        public final k2 getUnknownFields() {
-            return k2.c();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         private PhoneNetworkPromotion(
-                k_2 input,
-                v extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!input.O(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 8: {
 
-                            id_ = input.K();
+                            id_ = input.readUInt32();
                             break;
                         }
                         case 18: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             phoneNetworkName_ = s;
                             break;
                         }
                         case 24: {
 
-                            active_ = input.p();
+                            active_ = input.readBool();
                             break;
                         }
                         case 34: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             appleId_ = s;
                             break;
                         }
                         case 42: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             googleId_ = s;
                             break;
                         }
                         case 50: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             priceSubscriptionId_ = s;
                             break;
                         }
                         case 58: {
-                            String s = input.I();
+                            String s = input.readStringRequireUtf8();
 
                             countryIso_ = s;
                             break;
@@ -175,28 +174,28 @@ public final class PhoneNetworkPromotionOuterClass {
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.j(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                         e);
-                wrapped.j(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return PhoneNetworkPromotionOuterClass.internal_static_dravoria_api_PhoneNetworkPromotion_descriptor;
         }
 
         @Override
-        protected h0.f_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            h0.f_2 table = PhoneNetworkPromotionOuterClass.internal_static_dravoria_api_PhoneNetworkPromotion_fieldAccessorTable;
-            table.e(
+            GeneratedMessageV3.FieldAccessorTable table = PhoneNetworkPromotionOuterClass.internal_static_dravoria_api_PhoneNetworkPromotion_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     PhoneNetworkPromotion.class, PhoneNetworkPromotion.Builder.class);
             return table;
         }
@@ -218,25 +217,25 @@ public final class PhoneNetworkPromotionOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.j_2 bs =
-                        (com.google.protobuf.j_2) ref;
-                String s = bs.W();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 phoneNetworkName_ = s;
                 return s;
             }
         }
 
         @Override
-        public com.google.protobuf.j_2
+        public com.google.protobuf.ByteString
         getPhoneNetworkNameBytes() {
             Object ref = phoneNetworkName_;
             if (ref instanceof String) {
-                com.google.protobuf.j_2 b =
-                        com.google.protobuf.j_2.n((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 phoneNetworkName_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -257,25 +256,25 @@ public final class PhoneNetworkPromotionOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.j_2 bs =
-                        (com.google.protobuf.j_2) ref;
-                String s = bs.W();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 appleId_ = s;
                 return s;
             }
         }
 
         @Override
-        public com.google.protobuf.j_2
+        public com.google.protobuf.ByteString
         getAppleIdBytes() {
             Object ref = appleId_;
             if (ref instanceof String) {
-                com.google.protobuf.j_2 b =
-                        com.google.protobuf.j_2.n((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 appleId_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -288,25 +287,25 @@ public final class PhoneNetworkPromotionOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.j_2 bs =
-                        (com.google.protobuf.j_2) ref;
-                String s = bs.W();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 googleId_ = s;
                 return s;
             }
         }
 
         @Override
-        public com.google.protobuf.j_2
+        public com.google.protobuf.ByteString
         getGoogleIdBytes() {
             Object ref = googleId_;
             if (ref instanceof String) {
-                com.google.protobuf.j_2 b =
-                        com.google.protobuf.j_2.n((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 googleId_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -319,25 +318,25 @@ public final class PhoneNetworkPromotionOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.j_2 bs =
-                        (com.google.protobuf.j_2) ref;
-                String s = bs.W();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 priceSubscriptionId_ = s;
                 return s;
             }
         }
 
         @Override
-        public com.google.protobuf.j_2
+        public com.google.protobuf.ByteString
         getPriceSubscriptionIdBytes() {
             Object ref = priceSubscriptionId_;
             if (ref instanceof String) {
-                com.google.protobuf.j_2 b =
-                        com.google.protobuf.j_2.n((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 priceSubscriptionId_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -350,25 +349,25 @@ public final class PhoneNetworkPromotionOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.j_2 bs =
-                        (com.google.protobuf.j_2) ref;
-                String s = bs.W();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 countryIso_ = s;
                 return s;
             }
         }
 
         @Override
-        public com.google.protobuf.j_2
+        public com.google.protobuf.ByteString
         getCountryIsoBytes() {
             Object ref = countryIso_;
             if (ref instanceof String) {
-                com.google.protobuf.j_2 b =
-                        com.google.protobuf.j_2.n((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 countryIso_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -388,25 +387,25 @@ public final class PhoneNetworkPromotionOuterClass {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (id_ != 0) {
-                output.c1(1, id_);
+                output.writeUInt32(1, id_);
             }
             if (!getPhoneNetworkNameBytes().isEmpty()) {
-                h0.writeString(output, 2, phoneNetworkName_);
+                GeneratedMessageV3.writeString(output, 2, phoneNetworkName_);
             }
             if (active_) {
-                output.n0(3, active_);
+                output.writeBool(3, active_);
             }
             if (!getAppleIdBytes().isEmpty()) {
-                h0.writeString(output, 4, appleId_);
+                GeneratedMessageV3.writeString(output, 4, appleId_);
             }
             if (!getGoogleIdBytes().isEmpty()) {
-                h0.writeString(output, 5, googleId_);
+                GeneratedMessageV3.writeString(output, 5, googleId_);
             }
             if (!getPriceSubscriptionIdBytes().isEmpty()) {
-                h0.writeString(output, 6, priceSubscriptionId_);
+                GeneratedMessageV3.writeString(output, 6, priceSubscriptionId_);
             }
             if (!getCountryIsoBytes().isEmpty()) {
-                h0.writeString(output, 7, countryIso_);
+                GeneratedMessageV3.writeString(output, 7, countryIso_);
             }
         }
 
@@ -418,26 +417,26 @@ public final class PhoneNetworkPromotionOuterClass {
             size = 0;
             if (id_ != 0) {
                 size += CodedOutputStream
-                        .Y(1, id_);
+                        .computeUInt32Size(1, id_);
             }
             if (!getPhoneNetworkNameBytes().isEmpty()) {
-                size += h0.computeStringSize(2, phoneNetworkName_);
+                size += GeneratedMessageV3.computeStringSize(2, phoneNetworkName_);
             }
             if (active_) {
                 size += CodedOutputStream
-                        .e(3, active_);
+                        .computeBoolSize(3, active_);
             }
             if (!getAppleIdBytes().isEmpty()) {
-                size += h0.computeStringSize(4, appleId_);
+                size += GeneratedMessageV3.computeStringSize(4, appleId_);
             }
             if (!getGoogleIdBytes().isEmpty()) {
-                size += h0.computeStringSize(5, googleId_);
+                size += GeneratedMessageV3.computeStringSize(5, googleId_);
             }
             if (!getPriceSubscriptionIdBytes().isEmpty()) {
-                size += h0.computeStringSize(6, priceSubscriptionId_);
+                size += GeneratedMessageV3.computeStringSize(6, priceSubscriptionId_);
             }
             if (!getCountryIsoBytes().isEmpty()) {
-                size += h0.computeStringSize(7, countryIso_);
+                size += GeneratedMessageV3.computeStringSize(7, countryIso_);
             }
             memoizedSize = size;
             return size;
@@ -482,7 +481,7 @@ public final class PhoneNetworkPromotionOuterClass {
             hash = (37 * hash) + PHONE_NETWORK_NAME_FIELD_NUMBER;
             hash = (53 * hash) + getPhoneNetworkName().hashCode();
             hash = (37 * hash) + ACTIVE_FIELD_NUMBER;
-            hash = (53 * hash) + j0.c(
+            hash = (53 * hash) + Internal.hashBoolean(
                     getActive());
             hash = (37 * hash) + APPLE_ID_FIELD_NUMBER;
             hash = (53 * hash) + getAppleId().hashCode();
@@ -498,14 +497,14 @@ public final class PhoneNetworkPromotionOuterClass {
         }
 
         public static PhoneNetworkPromotion parseFrom(
-                com.google.protobuf.j_2 data)
+                com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static PhoneNetworkPromotion parseFrom(
-                com.google.protobuf.j_2 data,
-                v extensionRegistry)
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -517,50 +516,50 @@ public final class PhoneNetworkPromotionOuterClass {
 
         public static PhoneNetworkPromotion parseFrom(
                 byte[] data,
-                v extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PhoneNetworkPromotion parseFrom(InputStream input)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static PhoneNetworkPromotion parseFrom(
                 InputStream input,
-                v extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PhoneNetworkPromotion parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static PhoneNetworkPromotion parseDelimitedFrom(
                 InputStream input,
-                v extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PhoneNetworkPromotion parseFrom(
-                k_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static PhoneNetworkPromotion parseFrom(
-                k_2 input,
-                v extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return h0
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -585,7 +584,7 @@ public final class PhoneNetworkPromotionOuterClass {
 
         @Override
         protected Builder newBuilderForType(
-                h0.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -594,18 +593,18 @@ public final class PhoneNetworkPromotionOuterClass {
          * Protobuf type {@code dravoria.api.PhoneNetworkPromotion}
          */
         public static final class Builder extends
-                h0.b implements
+                GeneratedMessageV3.Builder<Builder> implements
                 PhoneNetworkPromotionOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return PhoneNetworkPromotionOuterClass.internal_static_dravoria_api_PhoneNetworkPromotion_descriptor;
             }
 
             @Override
-            protected h0.f_2
+            protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                h0.f_2 table = PhoneNetworkPromotionOuterClass.internal_static_dravoria_api_PhoneNetworkPromotion_fieldAccessorTable;
-                table.e(
+                GeneratedMessageV3.FieldAccessorTable table = PhoneNetworkPromotionOuterClass.internal_static_dravoria_api_PhoneNetworkPromotion_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         PhoneNetworkPromotion.class, PhoneNetworkPromotion.Builder.class);
                 return table;
             }
@@ -615,19 +614,18 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             private Builder(
-                    h0.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 id_ = 0;
 
                 phoneNetworkName_ = "";
@@ -646,7 +644,7 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return PhoneNetworkPromotionOuterClass.internal_static_dravoria_api_PhoneNetworkPromotion_descriptor;
             }
@@ -660,7 +658,7 @@ public final class PhoneNetworkPromotionOuterClass {
             public PhoneNetworkPromotion build() {
                 PhoneNetworkPromotion result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -679,46 +677,43 @@ public final class PhoneNetworkPromotionOuterClass {
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
             @Override
             public Builder setField(
-                    Descriptors.f_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
-                    Descriptors.f_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.j_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
-            @Override
             public Builder setRepeatedField_2(
-                    Descriptors.f_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(
-                    Descriptors.f_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(a1 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PhoneNetworkPromotion) {
                     return mergeFrom((PhoneNetworkPromotion) other);
                 } else {
@@ -764,18 +759,17 @@ public final class PhoneNetworkPromotionOuterClass {
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_13(
-                    k_2 input,
-                    v extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 PhoneNetworkPromotion parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was parsed before the failure
-                    parsedMessage = (PhoneNetworkPromotion) e.a();
-                    throw e.m();
+                    parsedMessage = (PhoneNetworkPromotion) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -811,9 +805,9 @@ public final class PhoneNetworkPromotionOuterClass {
             public String getPhoneNetworkName() {
                 Object ref = phoneNetworkName_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.j_2 bs =
-                            (com.google.protobuf.j_2) ref;
-                    String s = bs.W();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     phoneNetworkName_ = s;
                     return s;
                 } else {
@@ -822,16 +816,16 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             @Override
-            public com.google.protobuf.j_2
+            public com.google.protobuf.ByteString
             getPhoneNetworkNameBytes() {
                 Object ref = phoneNetworkName_;
                 if (ref instanceof String) {
-                    com.google.protobuf.j_2 b =
-                            com.google.protobuf.j_2.n((String) ref);
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     phoneNetworkName_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -854,11 +848,11 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             public Builder setPhoneNetworkNameBytes(
-                    com.google.protobuf.j_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 phoneNetworkName_ = value;
                 onChanged();
@@ -892,9 +886,9 @@ public final class PhoneNetworkPromotionOuterClass {
             public String getAppleId() {
                 Object ref = appleId_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.j_2 bs =
-                            (com.google.protobuf.j_2) ref;
-                    String s = bs.W();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     appleId_ = s;
                     return s;
                 } else {
@@ -903,16 +897,16 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             @Override
-            public com.google.protobuf.j_2
+            public com.google.protobuf.ByteString
             getAppleIdBytes() {
                 Object ref = appleId_;
                 if (ref instanceof String) {
-                    com.google.protobuf.j_2 b =
-                            com.google.protobuf.j_2.n((String) ref);
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     appleId_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -935,11 +929,11 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             public Builder setAppleIdBytes(
-                    com.google.protobuf.j_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 appleId_ = value;
                 onChanged();
@@ -952,9 +946,9 @@ public final class PhoneNetworkPromotionOuterClass {
             public String getGoogleId() {
                 Object ref = googleId_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.j_2 bs =
-                            (com.google.protobuf.j_2) ref;
-                    String s = bs.W();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     googleId_ = s;
                     return s;
                 } else {
@@ -963,16 +957,16 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             @Override
-            public com.google.protobuf.j_2
+            public com.google.protobuf.ByteString
             getGoogleIdBytes() {
                 Object ref = googleId_;
                 if (ref instanceof String) {
-                    com.google.protobuf.j_2 b =
-                            com.google.protobuf.j_2.n((String) ref);
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     googleId_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -995,11 +989,11 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             public Builder setGoogleIdBytes(
-                    com.google.protobuf.j_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 googleId_ = value;
                 onChanged();
@@ -1012,9 +1006,9 @@ public final class PhoneNetworkPromotionOuterClass {
             public String getPriceSubscriptionId() {
                 Object ref = priceSubscriptionId_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.j_2 bs =
-                            (com.google.protobuf.j_2) ref;
-                    String s = bs.W();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     priceSubscriptionId_ = s;
                     return s;
                 } else {
@@ -1023,16 +1017,16 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             @Override
-            public com.google.protobuf.j_2
+            public com.google.protobuf.ByteString
             getPriceSubscriptionIdBytes() {
                 Object ref = priceSubscriptionId_;
                 if (ref instanceof String) {
-                    com.google.protobuf.j_2 b =
-                            com.google.protobuf.j_2.n((String) ref);
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     priceSubscriptionId_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -1055,11 +1049,11 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             public Builder setPriceSubscriptionIdBytes(
-                    com.google.protobuf.j_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 priceSubscriptionId_ = value;
                 onChanged();
@@ -1072,9 +1066,9 @@ public final class PhoneNetworkPromotionOuterClass {
             public String getCountryIso() {
                 Object ref = countryIso_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.j_2 bs =
-                            (com.google.protobuf.j_2) ref;
-                    String s = bs.W();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     countryIso_ = s;
                     return s;
                 } else {
@@ -1083,16 +1077,16 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             @Override
-            public com.google.protobuf.j_2
+            public com.google.protobuf.ByteString
             getCountryIsoBytes() {
                 Object ref = countryIso_;
                 if (ref instanceof String) {
-                    com.google.protobuf.j_2 b =
-                            com.google.protobuf.j_2.n((String) ref);
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     countryIso_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -1115,11 +1109,11 @@ public final class PhoneNetworkPromotionOuterClass {
             }
 
             public Builder setCountryIsoBytes(
-                    com.google.protobuf.j_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                com.google.protobuf.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 countryIso_ = value;
                 onChanged();
@@ -1128,83 +1122,77 @@ public final class PhoneNetworkPromotionOuterClass {
 
             @Override
             public final Builder setUnknownFields(
-                    final k2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return this;
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final k2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return this;
             }
 
-            @Override
-            public h0.b clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public a1.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public d1.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
-            public com.google.protobuf.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
+                return clone_4();
+            }
+
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public d1.a clone_3() {
+            public Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public a1.a clone() {
-                return clone_4();
-            }
-
-            @Override
-            public d1 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public a1.a setRepeatedField(
-                    Descriptors.f_2 field,
+            public Builder setRepeatedField(
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public a1.a clearOneof(
-                    Descriptors.j_2 oneof) {
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public com.google.protobuf.b.a mergeFrom_11(
-                    k_2 input,
-                    v extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public a1.a mergeFrom(
-                    k_2 input,
-                    v extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public a1.a mergeUnknownFields(
-                    k2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }
@@ -1219,23 +1207,23 @@ public final class PhoneNetworkPromotionOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static final r1<PhoneNetworkPromotion>
-                PARSER = new com.google.protobuf.c<PhoneNetworkPromotion>() {
+        private static final Parser<PhoneNetworkPromotion>
+                PARSER = new com.google.protobuf.AbstractParser<PhoneNetworkPromotion>() {
             @Override
             public PhoneNetworkPromotion parsePartialFrom(
-                    k_2 input,
-                    v extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new PhoneNetworkPromotion(input, extensionRegistry);
             }
         };
 
-        public static r1<PhoneNetworkPromotion> parser() {
+        public static Parser<PhoneNetworkPromotion> parser() {
             return PARSER;
         }
 
         @Override
-        public r1<PhoneNetworkPromotion> getParserForType() {
+        public Parser<PhoneNetworkPromotion> getParserForType() {
             return PARSER;
         }
 
@@ -1245,7 +1233,7 @@ public final class PhoneNetworkPromotionOuterClass {
         }
 
         @Override
-        public d1 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1254,45 +1242,45 @@ public final class PhoneNetworkPromotionOuterClass {
     private PhoneNetworkPromotionOuterClass() {
     }
 
-    public static void registerAllExtensions(t registry) {
-        registerAllExtensions((v) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(v registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static Descriptors.g_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private static Descriptors.g_2
+    private static Descriptors.FileDescriptor
             descriptor;
 
-    private static final Descriptors.b
+    private static final Descriptors.Descriptor
             internal_static_dravoria_api_PhoneNetworkPromotion_descriptor;
     private static final
-    h0.f_2 internal_static_dravoria_api_PhoneNetworkPromotion_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_PhoneNetworkPromotion_fieldAccessorTable;
 
     static {
         String[] descriptorData = {
-                ""
+                "\n*dravoria/api/phone_network_promotion.proto\022\014dravoria.api\"\250\001\n\025PhoneNetworkPromotion\022\n\n\002id\030\001 \001(\r\022\032\n\022phone_network_name\030\002 \001(\t\022\016\n\006active\030\003 \001(\010\022\020\n\010apple_id\030\004 \001(\t\022\021\n\tgoogle_id\030\005 \001(\t\022\035\n\025price_subscription_id\030\006 \001(\t\022\023\n\013country_iso\030\007 \001(\tB<\n\031com.dravoria.core.networkB\037PhoneNetworkPromotionOuterClassb\006proto3"
         };
-        Descriptors.g_2.a assigner =
-                new Descriptors.g_2.a() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
-                    public t assignDescriptors(
-                            Descriptors.g_2 root) {
+                    public ExtensionRegistry assignDescriptors(
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         return null;
                     }
                 };
-        Descriptors.g_2.y(descriptorData, new Descriptors.g_2[]{
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
         }, assigner);
         internal_static_dravoria_api_PhoneNetworkPromotion_descriptor =
-                getDescriptor().o().get(0);
+                getDescriptor().getMessageTypes().get(0);
         internal_static_dravoria_api_PhoneNetworkPromotion_fieldAccessorTable = new
-                h0.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_dravoria_api_PhoneNetworkPromotion_descriptor,
-                new String[]{"", "PhoneNetworkName", "Active", "AppleId", "GoogleId", "PriceSubscriptionId", "CountryIso",});
+                new String[]{"Id", "PhoneNetworkName", "Active", "AppleId", "GoogleId", "PriceSubscriptionId", "CountryIso",});
     }
 }

@@ -69,17 +69,17 @@ public final class PhoneNumberGrpcGrpc {
           // The service part of the full name must equal SERVICE_NAME. The method part, "change",
           // must match the name given to the supplier a few lines down. UNARY fixes one request
           // and one response per call, which is the only shape MethodHandlers dispatches.
-          getChangeMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberChangeRequest, PhoneNumberOuterClass.PhoneNumberChangeResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+          getChangeMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberChangeRequest, PhoneNumberOuterClass.PhoneNumberChangeResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.PhoneNumberGrpc", "change"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberChangeRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberChangeResponse.getDefaultInstance()))
-              .f(new PhoneNumberGrpcMethodDescriptorSupplier("change"))
-              .a();
+              .setSchemaDescriptor(new PhoneNumberGrpcMethodDescriptorSupplier("change"))
+              .build();
           // The field is written only after the builder has finished. Because it is volatile, a
           // thread that reads a non-null value also sees the fully built descriptor.
           PhoneNumberGrpcGrpc.getChangeMethod = getChangeMethod;
@@ -101,17 +101,17 @@ public final class PhoneNumberGrpcGrpc {
       synchronized (PhoneNumberGrpcGrpc.class) {
         getChangeCarrierMethod = PhoneNumberGrpcGrpc.getChangeCarrierMethod;
         if (getChangeCarrierMethod == null) {
-          getChangeCarrierMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberChangeCarrierRequest, PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+          getChangeCarrierMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberChangeCarrierRequest, PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.PhoneNumberGrpc", "changeCarrier"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberChangeCarrierRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.getDefaultInstance()))
-              .f(new PhoneNumberGrpcMethodDescriptorSupplier("changeCarrier"))
-              .a();
+              .setSchemaDescriptor(new PhoneNumberGrpcMethodDescriptorSupplier("changeCarrier"))
+              .build();
           PhoneNumberGrpcGrpc.getChangeCarrierMethod = getChangeCarrierMethod;
         }
       }
@@ -131,17 +131,17 @@ public final class PhoneNumberGrpcGrpc {
       synchronized (PhoneNumberGrpcGrpc.class) {
         getChangeConfirmationMethod = PhoneNumberGrpcGrpc.getChangeConfirmationMethod;
         if (getChangeConfirmationMethod == null) {
-          getChangeConfirmationMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberChangeConfirmationRequest, PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+          getChangeConfirmationMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberChangeConfirmationRequest, PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.PhoneNumberGrpc", "changeConfirmation"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberChangeConfirmationRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse.getDefaultInstance()))
-              .f(new PhoneNumberGrpcMethodDescriptorSupplier("changeConfirmation"))
-              .a();
+              .setSchemaDescriptor(new PhoneNumberGrpcMethodDescriptorSupplier("changeConfirmation"))
+              .build();
           PhoneNumberGrpcGrpc.getChangeConfirmationMethod = getChangeConfirmationMethod;
         }
       }
@@ -161,17 +161,17 @@ public final class PhoneNumberGrpcGrpc {
       synchronized (PhoneNumberGrpcGrpc.class) {
         getVerifyMethod = PhoneNumberGrpcGrpc.getVerifyMethod;
         if (getVerifyMethod == null) {
-          getVerifyMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberVerifyRequest, PhoneNumberOuterClass.PhoneNumberVerifyResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+          getVerifyMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberVerifyRequest, PhoneNumberOuterClass.PhoneNumberVerifyResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.PhoneNumberGrpc", "verify"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberVerifyRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberVerifyResponse.getDefaultInstance()))
-              .f(new PhoneNumberGrpcMethodDescriptorSupplier("verify"))
-              .a();
+              .setSchemaDescriptor(new PhoneNumberGrpcMethodDescriptorSupplier("verify"))
+              .build();
           PhoneNumberGrpcGrpc.getVerifyMethod = getVerifyMethod;
         }
       }
@@ -191,17 +191,17 @@ public final class PhoneNumberGrpcGrpc {
       synchronized (PhoneNumberGrpcGrpc.class) {
         getIsOnDravoriaMethod = PhoneNumberGrpcGrpc.getIsOnDravoriaMethod;
         if (getIsOnDravoriaMethod == null) {
-          getIsOnDravoriaMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberIsOnDravoriaRequest, PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+          getIsOnDravoriaMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberIsOnDravoriaRequest, PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.PhoneNumberGrpc", "isOnDravoria"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberIsOnDravoriaRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse.getDefaultInstance()))
-              .f(new PhoneNumberGrpcMethodDescriptorSupplier("isOnDravoria"))
-              .a();
+              .setSchemaDescriptor(new PhoneNumberGrpcMethodDescriptorSupplier("isOnDravoria"))
+              .build();
           PhoneNumberGrpcGrpc.getIsOnDravoriaMethod = getIsOnDravoriaMethod;
         }
       }
@@ -220,17 +220,17 @@ public final class PhoneNumberGrpcGrpc {
       synchronized (PhoneNumberGrpcGrpc.class) {
         getBuyMethod = PhoneNumberGrpcGrpc.getBuyMethod;
         if (getBuyMethod == null) {
-          getBuyMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberBuyRequest, PhoneNumberOuterClass.PhoneNumberBuyResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+          getBuyMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberBuyRequest, PhoneNumberOuterClass.PhoneNumberBuyResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.PhoneNumberGrpc", "buy"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberBuyRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberBuyResponse.getDefaultInstance()))
-              .f(new PhoneNumberGrpcMethodDescriptorSupplier("buy"))
-              .a();
+              .setSchemaDescriptor(new PhoneNumberGrpcMethodDescriptorSupplier("buy"))
+              .build();
           PhoneNumberGrpcGrpc.getBuyMethod = getBuyMethod;
         }
       }
@@ -250,17 +250,17 @@ public final class PhoneNumberGrpcGrpc {
       synchronized (PhoneNumberGrpcGrpc.class) {
         getLookupMethod = PhoneNumberGrpcGrpc.getLookupMethod;
         if (getLookupMethod == null) {
-          getLookupMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberLookupRequest, PhoneNumberOuterClass.PhoneNumberLookupResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+          getLookupMethod = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberLookupRequest, PhoneNumberOuterClass.PhoneNumberLookupResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.PhoneNumberGrpc", "lookup"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberLookupRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberLookupResponse.getDefaultInstance()))
-              .f(new PhoneNumberGrpcMethodDescriptorSupplier("lookup"))
-              .a();
+              .setSchemaDescriptor(new PhoneNumberGrpcMethodDescriptorSupplier("lookup"))
+              .build();
           PhoneNumberGrpcGrpc.getLookupMethod = getLookupMethod;
         }
       }
@@ -280,17 +280,17 @@ public final class PhoneNumberGrpcGrpc {
       synchronized (PhoneNumberGrpcGrpc.class) {
         getLookupV2Method = PhoneNumberGrpcGrpc.getLookupV2Method;
         if (getLookupV2Method == null) {
-          getLookupV2Method = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberLookupV2Request, PhoneNumberOuterClass.PhoneNumberLookupV2Response>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+          getLookupV2Method = MethodDescriptor.<PhoneNumberOuterClass.PhoneNumberLookupV2Request, PhoneNumberOuterClass.PhoneNumberLookupV2Response>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.PhoneNumberGrpc", "lookupV2"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberLookupV2Request.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.PhoneNumberLookupV2Response.getDefaultInstance()))
-              .f(new PhoneNumberGrpcMethodDescriptorSupplier("lookupV2"))
-              .a();
+              .setSchemaDescriptor(new PhoneNumberGrpcMethodDescriptorSupplier("lookupV2"))
+              .build();
           PhoneNumberGrpcGrpc.getLookupV2Method = getLookupV2Method;
         }
       }
@@ -310,17 +310,17 @@ public final class PhoneNumberGrpcGrpc {
       synchronized (PhoneNumberGrpcGrpc.class) {
         getGetIncomingRegionsMethod = PhoneNumberGrpcGrpc.getGetIncomingRegionsMethod;
         if (getGetIncomingRegionsMethod == null) {
-          getGetIncomingRegionsMethod = MethodDescriptor.<PhoneNumberOuterClass.GetIncomingRegionsRequest, PhoneNumberOuterClass.GetIncomingRegionsResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+          getGetIncomingRegionsMethod = MethodDescriptor.<PhoneNumberOuterClass.GetIncomingRegionsRequest, PhoneNumberOuterClass.GetIncomingRegionsResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.PhoneNumberGrpc", "getIncomingRegions"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.GetIncomingRegionsRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.GetIncomingRegionsResponse.getDefaultInstance()))
-              .f(new PhoneNumberGrpcMethodDescriptorSupplier("getIncomingRegions"))
-              .a();
+              .setSchemaDescriptor(new PhoneNumberGrpcMethodDescriptorSupplier("getIncomingRegions"))
+              .build();
           PhoneNumberGrpcGrpc.getGetIncomingRegionsMethod = getGetIncomingRegionsMethod;
         }
       }
@@ -340,17 +340,17 @@ public final class PhoneNumberGrpcGrpc {
       synchronized (PhoneNumberGrpcGrpc.class) {
         getHasAppMethod = PhoneNumberGrpcGrpc.getHasAppMethod;
         if (getHasAppMethod == null) {
-          getHasAppMethod = MethodDescriptor.<PhoneNumberOuterClass.HasAppRequest, PhoneNumberOuterClass.HasAppResponse>g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+          getHasAppMethod = MethodDescriptor.<PhoneNumberOuterClass.HasAppRequest, PhoneNumberOuterClass.HasAppResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "dravoria.api.PhoneNumberGrpc", "hasApp"))
-              .e(true)
-              .c(yf.a_2.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.HasAppRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PhoneNumberOuterClass.HasAppResponse.getDefaultInstance()))
-              .f(new PhoneNumberGrpcMethodDescriptorSupplier("hasApp"))
-              .a();
+              .setSchemaDescriptor(new PhoneNumberGrpcMethodDescriptorSupplier("hasApp"))
+              .build();
           PhoneNumberGrpcGrpc.getHasAppMethod = getHasAppMethod;
         }
       }
@@ -361,13 +361,13 @@ public final class PhoneNumberGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PhoneNumberGrpcStub newStub(io.grpc.d_2 channel) {
+  public static PhoneNumberGrpcStub newStub(io.grpc.Channel channel) {
     // The stub constructors are private, so this anonymous factory is the only way code outside
     // the stub classes gets a PhoneNumberGrpcStub. Its newStub must return the type named in its
     // type argument.
-    return io.grpc.stub.a_2.newStub(new io.grpc.stub.d_2.a_2<PhoneNumberGrpcStub>() {
+    return io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<PhoneNumberGrpcStub>() {
       @Override
-      public PhoneNumberGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public PhoneNumberGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new PhoneNumberGrpcStub(channel, callOptions);
       }
     }, channel);
@@ -377,11 +377,11 @@ public final class PhoneNumberGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PhoneNumberGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
+      io.grpc.Channel channel) {
     // Same factory shape as newStub, but it produces the blocking flavour.
-    return io.grpc.stub.b_2.newStub(new io.grpc.stub.d_2.a_2<PhoneNumberGrpcBlockingStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<PhoneNumberGrpcBlockingStub>() {
       @Override
-      public PhoneNumberGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public PhoneNumberGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new PhoneNumberGrpcBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -391,11 +391,11 @@ public final class PhoneNumberGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary and streaming output calls on the service
    */
   public static PhoneNumberGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
+      io.grpc.Channel channel) {
     // Same factory shape as newStub, but it produces the future flavour.
-    return io.grpc.stub.c_2.newStub(new io.grpc.stub.d_2.a_2<PhoneNumberGrpcFutureStub>() {
+    return io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<PhoneNumberGrpcFutureStub>() {
       @Override
-      public PhoneNumberGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public PhoneNumberGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new PhoneNumberGrpcFutureStub(channel, callOptions);
       }
     }, channel);
@@ -412,53 +412,53 @@ public final class PhoneNumberGrpcGrpc {
      * changed as well.
      */
     default void change(PhoneNumberOuterClass.PhoneNumberChangeRequest request,
-                        io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberChangeResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PhoneNumberGrpcGrpc.getChangeMethod(), responseObserver);
+                        io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberChangeResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PhoneNumberGrpcGrpc.getChangeMethod(), responseObserver);
     }
 
     default void changeCarrier(PhoneNumberOuterClass.PhoneNumberChangeCarrierRequest request,
-                               io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PhoneNumberGrpcGrpc.getChangeCarrierMethod(), responseObserver);
+                               io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PhoneNumberGrpcGrpc.getChangeCarrierMethod(), responseObserver);
     }
 
     default void changeConfirmation(PhoneNumberOuterClass.PhoneNumberChangeConfirmationRequest request,
-                                    io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PhoneNumberGrpcGrpc.getChangeConfirmationMethod(), responseObserver);
+                                    io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PhoneNumberGrpcGrpc.getChangeConfirmationMethod(), responseObserver);
     }
 
     default void verify(PhoneNumberOuterClass.PhoneNumberVerifyRequest request,
-                        io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberVerifyResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PhoneNumberGrpcGrpc.getVerifyMethod(), responseObserver);
+                        io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberVerifyResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PhoneNumberGrpcGrpc.getVerifyMethod(), responseObserver);
     }
 
     default void isOnDravoria(PhoneNumberOuterClass.PhoneNumberIsOnDravoriaRequest request,
-                                io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PhoneNumberGrpcGrpc.getIsOnDravoriaMethod(), responseObserver);
+                                io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PhoneNumberGrpcGrpc.getIsOnDravoriaMethod(), responseObserver);
     }
 
     default void buy(PhoneNumberOuterClass.PhoneNumberBuyRequest request,
-                     io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberBuyResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PhoneNumberGrpcGrpc.getBuyMethod(), responseObserver);
+                     io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberBuyResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PhoneNumberGrpcGrpc.getBuyMethod(), responseObserver);
     }
 
     default void lookup(PhoneNumberOuterClass.PhoneNumberLookupRequest request,
-                        io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberLookupResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PhoneNumberGrpcGrpc.getLookupMethod(), responseObserver);
+                        io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberLookupResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PhoneNumberGrpcGrpc.getLookupMethod(), responseObserver);
     }
 
     default void lookupV2(PhoneNumberOuterClass.PhoneNumberLookupV2Request request,
-                          io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberLookupV2Response> responseObserver) {
-      io.grpc.stub.g_2.b(PhoneNumberGrpcGrpc.getLookupV2Method(), responseObserver);
+                          io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberLookupV2Response> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PhoneNumberGrpcGrpc.getLookupV2Method(), responseObserver);
     }
 
     default void getIncomingRegions(PhoneNumberOuterClass.GetIncomingRegionsRequest request,
-                                    io.grpc.stub.h_2<PhoneNumberOuterClass.GetIncomingRegionsResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PhoneNumberGrpcGrpc.getGetIncomingRegionsMethod(), responseObserver);
+                                    io.grpc.stub.StreamObserver<PhoneNumberOuterClass.GetIncomingRegionsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PhoneNumberGrpcGrpc.getGetIncomingRegionsMethod(), responseObserver);
     }
 
     default void hasApp(PhoneNumberOuterClass.HasAppRequest request,
-                        io.grpc.stub.h_2<PhoneNumberOuterClass.HasAppResponse> responseObserver) {
-      io.grpc.stub.g_2.b(PhoneNumberGrpcGrpc.getHasAppMethod(), responseObserver);
+                        io.grpc.stub.StreamObserver<PhoneNumberOuterClass.HasAppResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(PhoneNumberGrpcGrpc.getHasAppMethod(), responseObserver);
     }
   }
 
@@ -472,7 +472,7 @@ public final class PhoneNumberGrpcGrpc {
      * The method is final so that every subclass binds through the same static routine and gets
      * the same ten-method table.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return PhoneNumberGrpcGrpc.bindService(this);
     }
   }
@@ -481,9 +481,9 @@ public final class PhoneNumberGrpcGrpc {
    * This is the observer-based flavour. Each call returns immediately, and results arrive through
    * the supplied responseObserver.
    */
-  public static final class PhoneNumberGrpcStub extends io.grpc.stub.a_2<PhoneNumberGrpcStub> {
-    private PhoneNumberGrpcStub(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+  public static final class PhoneNumberGrpcStub extends io.grpc.stub.AbstractAsyncStub<PhoneNumberGrpcStub> {
+    private PhoneNumberGrpcStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -492,8 +492,8 @@ public final class PhoneNumberGrpcGrpc {
      * The current instance is left as it is.
      */
     @Override
-    protected PhoneNumberGrpcStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected PhoneNumberGrpcStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PhoneNumberGrpcStub(channel, callOptions);
     }
 
@@ -502,63 +502,63 @@ public final class PhoneNumberGrpcGrpc {
      * stub's call options and hands the request to ClientCalls together with the observer.
      */
     public void change(PhoneNumberOuterClass.PhoneNumberChangeRequest request,
-                       io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberChangeResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(PhoneNumberGrpcGrpc.getChangeMethod(), getCallOptions()), request, responseObserver);
+                       io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberChangeResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getChangeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void changeCarrier(PhoneNumberOuterClass.PhoneNumberChangeCarrierRequest request,
-                              io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(PhoneNumberGrpcGrpc.getChangeCarrierMethod(), getCallOptions()), request, responseObserver);
+                              io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getChangeCarrierMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void changeConfirmation(PhoneNumberOuterClass.PhoneNumberChangeConfirmationRequest request,
-                                   io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(PhoneNumberGrpcGrpc.getChangeConfirmationMethod(), getCallOptions()), request, responseObserver);
+                                   io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getChangeConfirmationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void verify(PhoneNumberOuterClass.PhoneNumberVerifyRequest request,
-                       io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberVerifyResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(PhoneNumberGrpcGrpc.getVerifyMethod(), getCallOptions()), request, responseObserver);
+                       io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberVerifyResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getVerifyMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void isOnDravoria(PhoneNumberOuterClass.PhoneNumberIsOnDravoriaRequest request,
-                               io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(PhoneNumberGrpcGrpc.getIsOnDravoriaMethod(), getCallOptions()), request, responseObserver);
+                               io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getIsOnDravoriaMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void buy(PhoneNumberOuterClass.PhoneNumberBuyRequest request,
-                    io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberBuyResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(PhoneNumberGrpcGrpc.getBuyMethod(), getCallOptions()), request, responseObserver);
+                    io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberBuyResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getBuyMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void lookup(PhoneNumberOuterClass.PhoneNumberLookupRequest request,
-                       io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberLookupResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(PhoneNumberGrpcGrpc.getLookupMethod(), getCallOptions()), request, responseObserver);
+                       io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberLookupResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getLookupMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void lookupV2(PhoneNumberOuterClass.PhoneNumberLookupV2Request request,
-                         io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberLookupV2Response> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(PhoneNumberGrpcGrpc.getLookupV2Method(), getCallOptions()), request, responseObserver);
+                         io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberLookupV2Response> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getLookupV2Method(), getCallOptions()), request, responseObserver);
     }
 
     public void getIncomingRegions(PhoneNumberOuterClass.GetIncomingRegionsRequest request,
-                                   io.grpc.stub.h_2<PhoneNumberOuterClass.GetIncomingRegionsResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(PhoneNumberGrpcGrpc.getGetIncomingRegionsMethod(), getCallOptions()), request, responseObserver);
+                                   io.grpc.stub.StreamObserver<PhoneNumberOuterClass.GetIncomingRegionsResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getGetIncomingRegionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void hasApp(PhoneNumberOuterClass.HasAppRequest request,
-                       io.grpc.stub.h_2<PhoneNumberOuterClass.HasAppResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(PhoneNumberGrpcGrpc.getHasAppMethod(), getCallOptions()), request, responseObserver);
+                       io.grpc.stub.StreamObserver<PhoneNumberOuterClass.HasAppResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getHasAppMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -566,15 +566,15 @@ public final class PhoneNumberGrpcGrpc {
    * These methods return the response message as their value rather than through an observer. The
    * factory javadoc calls this the blocking-style flavour.
    */
-  public static final class PhoneNumberGrpcBlockingStub extends io.grpc.stub.b_2<PhoneNumberGrpcBlockingStub> {
-    private PhoneNumberGrpcBlockingStub(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+  public static final class PhoneNumberGrpcBlockingStub extends io.grpc.stub.AbstractBlockingStub<PhoneNumberGrpcBlockingStub> {
+    private PhoneNumberGrpcBlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected PhoneNumberGrpcBlockingStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected PhoneNumberGrpcBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PhoneNumberGrpcBlockingStub(channel, callOptions);
     }
 
@@ -583,52 +583,52 @@ public final class PhoneNumberGrpcGrpc {
      * binding use one instance per RPC.
      */
     public PhoneNumberOuterClass.PhoneNumberChangeResponse change(PhoneNumberOuterClass.PhoneNumberChangeRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), PhoneNumberGrpcGrpc.getChangeMethod(), getCallOptions(), request);
     }
 
     public PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse changeCarrier(PhoneNumberOuterClass.PhoneNumberChangeCarrierRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), PhoneNumberGrpcGrpc.getChangeCarrierMethod(), getCallOptions(), request);
     }
 
     public PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse changeConfirmation(PhoneNumberOuterClass.PhoneNumberChangeConfirmationRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), PhoneNumberGrpcGrpc.getChangeConfirmationMethod(), getCallOptions(), request);
     }
 
     public PhoneNumberOuterClass.PhoneNumberVerifyResponse verify(PhoneNumberOuterClass.PhoneNumberVerifyRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), PhoneNumberGrpcGrpc.getVerifyMethod(), getCallOptions(), request);
     }
 
     public PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse isOnDravoria(PhoneNumberOuterClass.PhoneNumberIsOnDravoriaRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), PhoneNumberGrpcGrpc.getIsOnDravoriaMethod(), getCallOptions(), request);
     }
 
     public PhoneNumberOuterClass.PhoneNumberBuyResponse buy(PhoneNumberOuterClass.PhoneNumberBuyRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), PhoneNumberGrpcGrpc.getBuyMethod(), getCallOptions(), request);
     }
 
     public PhoneNumberOuterClass.PhoneNumberLookupResponse lookup(PhoneNumberOuterClass.PhoneNumberLookupRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), PhoneNumberGrpcGrpc.getLookupMethod(), getCallOptions(), request);
     }
 
     public PhoneNumberOuterClass.PhoneNumberLookupV2Response lookupV2(PhoneNumberOuterClass.PhoneNumberLookupV2Request request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), PhoneNumberGrpcGrpc.getLookupV2Method(), getCallOptions(), request);
     }
 
     public PhoneNumberOuterClass.GetIncomingRegionsResponse getIncomingRegions(PhoneNumberOuterClass.GetIncomingRegionsRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), PhoneNumberGrpcGrpc.getGetIncomingRegionsMethod(), getCallOptions(), request);
     }
 
     public PhoneNumberOuterClass.HasAppResponse hasApp(PhoneNumberOuterClass.HasAppRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), PhoneNumberGrpcGrpc.getHasAppMethod(), getCallOptions(), request);
     }
   }
@@ -637,76 +637,76 @@ public final class PhoneNumberGrpcGrpc {
    * Each method returns a Guava ListenableFuture. The caller either attaches a listener or waits
    * on it.
    */
-  public static final class PhoneNumberGrpcFutureStub extends io.grpc.stub.c_2<PhoneNumberGrpcFutureStub> {
-    private PhoneNumberGrpcFutureStub(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+  public static final class PhoneNumberGrpcFutureStub extends io.grpc.stub.AbstractFutureStub<PhoneNumberGrpcFutureStub> {
+    private PhoneNumberGrpcFutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected PhoneNumberGrpcFutureStub build(io.grpc.d_2 channel,
-        io.grpc.c_2 callOptions) {
+    protected PhoneNumberGrpcFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PhoneNumberGrpcFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<PhoneNumberOuterClass.PhoneNumberChangeResponse> change(
         PhoneNumberOuterClass.PhoneNumberChangeRequest request) {
-      return ClientCalls.f(
-          getChannel().h(PhoneNumberGrpcGrpc.getChangeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getChangeMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse> changeCarrier(
         PhoneNumberOuterClass.PhoneNumberChangeCarrierRequest request) {
-      return ClientCalls.f(
-          getChannel().h(PhoneNumberGrpcGrpc.getChangeCarrierMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getChangeCarrierMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse> changeConfirmation(
         PhoneNumberOuterClass.PhoneNumberChangeConfirmationRequest request) {
-      return ClientCalls.f(
-          getChannel().h(PhoneNumberGrpcGrpc.getChangeConfirmationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getChangeConfirmationMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PhoneNumberOuterClass.PhoneNumberVerifyResponse> verify(
         PhoneNumberOuterClass.PhoneNumberVerifyRequest request) {
-      return ClientCalls.f(
-          getChannel().h(PhoneNumberGrpcGrpc.getVerifyMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getVerifyMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse> isOnDravoria(
         PhoneNumberOuterClass.PhoneNumberIsOnDravoriaRequest request) {
-      return ClientCalls.f(
-          getChannel().h(PhoneNumberGrpcGrpc.getIsOnDravoriaMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getIsOnDravoriaMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PhoneNumberOuterClass.PhoneNumberBuyResponse> buy(
         PhoneNumberOuterClass.PhoneNumberBuyRequest request) {
-      return ClientCalls.f(
-          getChannel().h(PhoneNumberGrpcGrpc.getBuyMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getBuyMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PhoneNumberOuterClass.PhoneNumberLookupResponse> lookup(
         PhoneNumberOuterClass.PhoneNumberLookupRequest request) {
-      return ClientCalls.f(
-          getChannel().h(PhoneNumberGrpcGrpc.getLookupMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getLookupMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PhoneNumberOuterClass.PhoneNumberLookupV2Response> lookupV2(
         PhoneNumberOuterClass.PhoneNumberLookupV2Request request) {
-      return ClientCalls.f(
-          getChannel().h(PhoneNumberGrpcGrpc.getLookupV2Method(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getLookupV2Method(), getCallOptions()), request);
     }
 
     public ListenableFuture<PhoneNumberOuterClass.GetIncomingRegionsResponse> getIncomingRegions(
         PhoneNumberOuterClass.GetIncomingRegionsRequest request) {
-      return ClientCalls.f(
-          getChannel().h(PhoneNumberGrpcGrpc.getGetIncomingRegionsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getGetIncomingRegionsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PhoneNumberOuterClass.HasAppResponse> hasApp(
         PhoneNumberOuterClass.HasAppRequest request) {
-      return ClientCalls.f(
-          getChannel().h(PhoneNumberGrpcGrpc.getHasAppMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(PhoneNumberGrpcGrpc.getHasAppMethod(), getCallOptions()), request);
     }
   }
 
@@ -731,8 +731,8 @@ public final class PhoneNumberGrpcGrpc {
    * reaches, and the generic types are those of that RPC.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -753,47 +753,47 @@ public final class PhoneNumberGrpcGrpc {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_CHANGE:
           serviceImpl.change((PhoneNumberOuterClass.PhoneNumberChangeRequest) request,
-              (io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberChangeResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberChangeResponse>) responseObserver);
           break;
         case METHODID_CHANGE_CARRIER:
           serviceImpl.changeCarrier((PhoneNumberOuterClass.PhoneNumberChangeCarrierRequest) request,
-              (io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse>) responseObserver);
           break;
         case METHODID_CHANGE_CONFIRMATION:
           serviceImpl.changeConfirmation((PhoneNumberOuterClass.PhoneNumberChangeConfirmationRequest) request,
-              (io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse>) responseObserver);
           break;
         case METHODID_VERIFY:
           serviceImpl.verify((PhoneNumberOuterClass.PhoneNumberVerifyRequest) request,
-              (io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberVerifyResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberVerifyResponse>) responseObserver);
           break;
         case METHODID_IS_ON_DRAVORIA:
           serviceImpl.isOnDravoria((PhoneNumberOuterClass.PhoneNumberIsOnDravoriaRequest) request,
-              (io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse>) responseObserver);
           break;
         case METHODID_BUY:
           serviceImpl.buy((PhoneNumberOuterClass.PhoneNumberBuyRequest) request,
-              (io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberBuyResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberBuyResponse>) responseObserver);
           break;
         case METHODID_LOOKUP:
           serviceImpl.lookup((PhoneNumberOuterClass.PhoneNumberLookupRequest) request,
-              (io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberLookupResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberLookupResponse>) responseObserver);
           break;
         case METHODID_LOOKUP_V2:
           serviceImpl.lookupV2((PhoneNumberOuterClass.PhoneNumberLookupV2Request) request,
-              (io.grpc.stub.h_2<PhoneNumberOuterClass.PhoneNumberLookupV2Response>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneNumberOuterClass.PhoneNumberLookupV2Response>) responseObserver);
           break;
         case METHODID_GET_INCOMING_REGIONS:
           serviceImpl.getIncomingRegions((PhoneNumberOuterClass.GetIncomingRegionsRequest) request,
-              (io.grpc.stub.h_2<PhoneNumberOuterClass.GetIncomingRegionsResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneNumberOuterClass.GetIncomingRegionsResponse>) responseObserver);
           break;
         case METHODID_HAS_APP:
           serviceImpl.hasApp((PhoneNumberOuterClass.HasAppRequest) request,
-              (io.grpc.stub.h_2<PhoneNumberOuterClass.HasAppResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PhoneNumberOuterClass.HasAppResponse>) responseObserver);
           break;
         // This is reached only for an id with no case, which means the constant list, the switch
         // and bindService have drifted apart.
@@ -809,8 +809,8 @@ public final class PhoneNumberGrpcGrpc {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -823,81 +823,81 @@ public final class PhoneNumberGrpcGrpc {
    * one in getServiceDescriptor must name the same ten descriptors. Because the getters cache
    * their results, both lists refer to identical instances.
    */
-  public static final io.grpc.i1_2 bindService(AsyncService serviceImpl) {
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService serviceImpl) {
     // getServiceDescriptor runs before any of the method getters below. Any descriptor not yet
     // built is therefore created there, under the class lock.
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
             getChangeMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneNumberOuterClass.PhoneNumberChangeRequest,
                   PhoneNumberOuterClass.PhoneNumberChangeResponse>(
                     serviceImpl, METHODID_CHANGE)))
-        .a(
+        .addMethod(
             getChangeCarrierMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneNumberOuterClass.PhoneNumberChangeCarrierRequest,
                   PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse>(
                     serviceImpl, METHODID_CHANGE_CARRIER)))
-        .a(
+        .addMethod(
             getChangeConfirmationMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneNumberOuterClass.PhoneNumberChangeConfirmationRequest,
                   PhoneNumberOuterClass.PhoneNumberChangeConfirmationResponse>(
                     serviceImpl, METHODID_CHANGE_CONFIRMATION)))
-        .a(
+        .addMethod(
             getVerifyMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneNumberOuterClass.PhoneNumberVerifyRequest,
                   PhoneNumberOuterClass.PhoneNumberVerifyResponse>(
                     serviceImpl, METHODID_VERIFY)))
-        .a(
+        .addMethod(
             getIsOnDravoriaMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneNumberOuterClass.PhoneNumberIsOnDravoriaRequest,
                   PhoneNumberOuterClass.PhoneNumberIsOnDravoriaResponse>(
                     serviceImpl, METHODID_IS_ON_DRAVORIA)))
-        .a(
+        .addMethod(
             getBuyMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneNumberOuterClass.PhoneNumberBuyRequest,
                   PhoneNumberOuterClass.PhoneNumberBuyResponse>(
                     serviceImpl, METHODID_BUY)))
-        .a(
+        .addMethod(
             getLookupMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneNumberOuterClass.PhoneNumberLookupRequest,
                   PhoneNumberOuterClass.PhoneNumberLookupResponse>(
                     serviceImpl, METHODID_LOOKUP)))
-        .a(
+        .addMethod(
             getLookupV2Method(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneNumberOuterClass.PhoneNumberLookupV2Request,
                   PhoneNumberOuterClass.PhoneNumberLookupV2Response>(
                     serviceImpl, METHODID_LOOKUP_V2)))
-        .a(
+        .addMethod(
             getGetIncomingRegionsMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneNumberOuterClass.GetIncomingRegionsRequest,
                   PhoneNumberOuterClass.GetIncomingRegionsResponse>(
                     serviceImpl, METHODID_GET_INCOMING_REGIONS)))
-        .a(
+        .addMethod(
             getHasAppMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PhoneNumberOuterClass.HasAppRequest,
                   PhoneNumberOuterClass.HasAppResponse>(
                     serviceImpl, METHODID_HAS_APP)))
-        .c();
+        .build();
   }
 
   /**
@@ -911,10 +911,10 @@ public final class PhoneNumberGrpcGrpc {
       return PhoneNumberOuterClass.getDescriptor();
     }
 
-    public Descriptors.i_2 getServiceDescriptor() {
+    public Descriptors.ServiceDescriptor getServiceDescriptor() {
       // The literal is the last segment of SERVICE_NAME, "dravoria.api.PhoneNumberGrpc".
       // Renaming the service means changing both.
-      return getFileDescriptor().l("PhoneNumberGrpc");
+      return getFileDescriptor().findServiceByName("PhoneNumberGrpc");
     }
   }
 
@@ -942,22 +942,22 @@ public final class PhoneNumberGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
   /**
    * Built lazily and published with the same double-checked scheme as the method descriptors.
    */
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Returns one shared instance once built. Both bindService and the file supplier path depend on
    * it listing all ten RPCs.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 serviceDescriptor = PhoneNumberGrpcGrpc.serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor serviceDescriptor = PhoneNumberGrpcGrpc.serviceDescriptor;
     if (serviceDescriptor == null) {
       synchronized (PhoneNumberGrpcGrpc.class) {
         // This re-read guards against a second build while this thread waited for the lock, just
@@ -968,19 +968,19 @@ public final class PhoneNumberGrpcGrpc {
           // already holds that lock. Java monitors are reentrant, so the nested locking cannot
           // deadlock. Any getter called here for the first time builds its descriptor as part of
           // this step.
-          serviceDescriptor = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new PhoneNumberGrpcFileDescriptorSupplier())
-              .f(getChangeMethod())
-              .f(getChangeCarrierMethod())
-              .f(getChangeConfirmationMethod())
-              .f(getVerifyMethod())
-              .f(getIsOnDravoriaMethod())
-              .f(getBuyMethod())
-              .f(getLookupMethod())
-              .f(getLookupV2Method())
-              .f(getGetIncomingRegionsMethod())
-              .f(getHasAppMethod())
-              .g();
+          serviceDescriptor = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new PhoneNumberGrpcFileDescriptorSupplier())
+              .addMethod(getChangeMethod())
+              .addMethod(getChangeCarrierMethod())
+              .addMethod(getChangeConfirmationMethod())
+              .addMethod(getVerifyMethod())
+              .addMethod(getIsOnDravoriaMethod())
+              .addMethod(getBuyMethod())
+              .addMethod(getLookupMethod())
+              .addMethod(getLookupV2Method())
+              .addMethod(getGetIncomingRegionsMethod())
+              .addMethod(getHasAppMethod())
+              .build();
           // The field is published only after all ten method descriptors are attached, so readers
           // never see a partly filled service descriptor.
           PhoneNumberGrpcGrpc.serviceDescriptor = serviceDescriptor;

@@ -28,7 +28,7 @@ import io.grpc.ServerServiceDefinition
 import io.grpc.ServiceDescriptor
 import io.grpc.Status
 import io.grpc.StatusException
-import io.grpc.kotlin.AbstractCoroutineServerImplBase
+import io.grpc.kotlin.AbstractCoroutineServerImpl as AbstractCoroutineServerImplBase
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
 import io.grpc.kotlin.ServerCalls

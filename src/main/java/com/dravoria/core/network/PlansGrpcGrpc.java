@@ -29,16 +29,16 @@ public final class PlansGrpcGrpc {
           // The volatile write publishes the descriptor fully built. "get" appears twice below,
           // and both must match.
           PlansGrpcGrpc.getGetMethod = getGetMethod =
-              io.grpc.MethodDescriptor.<Plans.PlansGetRequest, Plans.PlansGetResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "get"))
-              .e(true)
-              .c(yf.a_2.a(
+              io.grpc.MethodDescriptor.<Plans.PlansGetRequest, Plans.PlansGetResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "get"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   Plans.PlansGetRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   Plans.PlansGetResponse.getDefaultInstance()))
-              .f(new PlansGrpcMethodDescriptorSupplier("get"))
-              .a();
+              .setSchemaDescriptor(new PlansGrpcMethodDescriptorSupplier("get"))
+              .build();
         }
       }
     }
@@ -48,12 +48,12 @@ public final class PlansGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PlansGrpcStub newStub(io.grpc.d_2 channel) {
+  public static PlansGrpcStub newStub(io.grpc.Channel channel) {
     // The factory lets the stub base create this stub type for the channel.
-    io.grpc.stub.d_2.a_2<PlansGrpcStub> factory =
-      new io.grpc.stub.d_2.a_2<PlansGrpcStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<PlansGrpcStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PlansGrpcStub>() {
         @java.lang.Override
-        public PlansGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PlansGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PlansGrpcStub(channel, callOptions);
         }
       };
@@ -64,11 +64,11 @@ public final class PlansGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PlansGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2<PlansGrpcBlockingStub> factory =
-      new io.grpc.stub.d_2.a_2<PlansGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<PlansGrpcBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PlansGrpcBlockingStub>() {
         @java.lang.Override
-        public PlansGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PlansGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PlansGrpcBlockingStub(channel, callOptions);
         }
       };
@@ -79,11 +79,11 @@ public final class PlansGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PlansGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2<PlansGrpcFutureStub> factory =
-      new io.grpc.stub.d_2.a_2<PlansGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<PlansGrpcFutureStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PlansGrpcFutureStub>() {
         @java.lang.Override
-        public PlansGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PlansGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PlansGrpcFutureStub(channel, callOptions);
         }
       };
@@ -96,8 +96,8 @@ public final class PlansGrpcGrpc {
   public interface AsyncService {
 
     default void get(Plans.PlansGetRequest request,
-        io.grpc.stub.h_2<Plans.PlansGetResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getGetMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<Plans.PlansGetResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
   }
 
@@ -106,7 +106,7 @@ public final class PlansGrpcGrpc {
     /**
      * Final, so subclasses always bind themselves through the static bindService.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return PlansGrpcGrpc.bindService(this);
     }
   }
@@ -115,15 +115,15 @@ public final class PlansGrpcGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service PlansGrpc.
    */
   public static final class PlansGrpcStub
-      extends io.grpc.stub.a_2<PlansGrpcStub> {
+      extends io.grpc.stub.AbstractAsyncStub<PlansGrpcStub> {
     private PlansGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PlansGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       // Returns a new stub with the given channel and options; this one is left unchanged.
       return new PlansGrpcStub(channel, callOptions);
     }
@@ -134,10 +134,10 @@ public final class PlansGrpcGrpc {
      * </pre>
      */
     public void get(Plans.PlansGetRequest request,
-        io.grpc.stub.h_2<Plans.PlansGetResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Plans.PlansGetResponse> responseObserver) {
       // The outcome goes to responseObserver; nothing is returned here.
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -145,15 +145,15 @@ public final class PlansGrpcGrpc {
    * A stub to allow clients to do synchronous rpc calls to service PlansGrpc.
    */
   public static final class PlansGrpcBlockingStub
-      extends io.grpc.stub.b_2<PlansGrpcBlockingStub> {
+      extends io.grpc.stub.AbstractBlockingStub<PlansGrpcBlockingStub> {
     private PlansGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PlansGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PlansGrpcBlockingStub(channel, callOptions);
     }
 
@@ -164,7 +164,7 @@ public final class PlansGrpcGrpc {
      */
     public Plans.PlansGetResponse get(Plans.PlansGetRequest request) {
       // Returns the response directly.
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
   }
@@ -173,15 +173,15 @@ public final class PlansGrpcGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service PlansGrpc.
    */
   public static final class PlansGrpcFutureStub
-      extends io.grpc.stub.c_2<PlansGrpcFutureStub> {
+      extends io.grpc.stub.AbstractFutureStub<PlansGrpcFutureStub> {
     private PlansGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PlansGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PlansGrpcFutureStub(channel, callOptions);
     }
 
@@ -193,8 +193,8 @@ public final class PlansGrpcGrpc {
     public com.google.common.util.concurrent.ListenableFuture<Plans.PlansGetResponse> get(
         Plans.PlansGetRequest request) {
       // Returns a future for the single response.
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
   }
 
@@ -204,8 +204,8 @@ public final class PlansGrpcGrpc {
   private static final int METHODID_GET = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -216,13 +216,13 @@ public final class PlansGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The unchecked casts hold only because bindService pairs METHODID_GET with the plans
       // request and response types.
       switch (methodId) {
         case METHODID_GET:
           serviceImpl.get((Plans.PlansGetRequest) request,
-              (io.grpc.stub.h_2<Plans.PlansGetResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<Plans.PlansGetResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -231,8 +231,8 @@ public final class PlansGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // There is no case because "get" is UNARY, so this overload always throws.
       switch (methodId) {
         default:
@@ -241,18 +241,18 @@ public final class PlansGrpcGrpc {
     }
   }
 
-  public static final io.grpc.i1_2 bindService(
+  public static final io.grpc.ServerServiceDefinition bindService(
       AsyncService service) {
     // "get" is the only RPC registered; an RPC missing here cannot be served.
-    return io.grpc.i1_2.a(getServiceDescriptor())
-            .a(
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+            .addMethod(
               getGetMethod(),
-              io.grpc.stub.g_2.a(
+              io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   Plans.PlansGetRequest,
                   Plans.PlansGetResponse>(
                     service, METHODID_GET)))
-              .c();
+              .build();
   }
 
   private static abstract class PlansGrpcBaseDescriptorSupplier {
@@ -262,9 +262,9 @@ public final class PlansGrpcGrpc {
       return Plans.getDescriptor();
     }
 
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
       // "PlansGrpc" is SERVICE_NAME without its "dravoria.api." prefix.
-      return getFileDescriptor().l("PlansGrpc");
+      return getFileDescriptor().findServiceByName("PlansGrpc");
     }
   }
 
@@ -281,27 +281,27 @@ public final class PlansGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Built once, lazily. getGetMethod takes the same class lock inside this one, which Java's
    * reentrant monitors allow.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PlansGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new PlansGrpcFileDescriptorSupplier())
-              .f(getGetMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new PlansGrpcFileDescriptorSupplier())
+              .addMethod(getGetMethod())
+              .build();
         }
       }
     }

@@ -32,16 +32,16 @@ public final class PriceSubscriptionGrpcGrpc {
           // The name "get" appears twice, in the full method name and in the descriptor supplier.
           // Both must match the proto method name.
           PriceSubscriptionGrpcGrpc.getGetMethod = getGetMethod =
-              io.grpc.MethodDescriptor.<PriceSubscriptionOuterClass.PriceSubscriptionGetRequest, PriceSubscriptionOuterClass.PriceSubscriptionGetResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "get"))
-              .e(true)
-              .c(
-                  yf.a_2.a(PriceSubscriptionOuterClass.PriceSubscriptionGetRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(PriceSubscriptionOuterClass.PriceSubscriptionGetResponse.getDefaultInstance()))
-              .f(new PriceSubscriptionGrpcMethodDescriptorSupplier("get"))
-              .a();
+              io.grpc.MethodDescriptor.<PriceSubscriptionOuterClass.PriceSubscriptionGetRequest, PriceSubscriptionOuterClass.PriceSubscriptionGetResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "get"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(PriceSubscriptionOuterClass.PriceSubscriptionGetRequest.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(PriceSubscriptionOuterClass.PriceSubscriptionGetResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new PriceSubscriptionGrpcMethodDescriptorSupplier("get"))
+              .build();
         }
       }
     }
@@ -51,11 +51,11 @@ public final class PriceSubscriptionGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PriceSubscriptionGrpcStub newStub(io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2<PriceSubscriptionGrpcStub> factory =
-      new io.grpc.stub.d_2.a_2<PriceSubscriptionGrpcStub>() {
+  public static PriceSubscriptionGrpcStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<PriceSubscriptionGrpcStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PriceSubscriptionGrpcStub>() {
         @java.lang.Override
-        public PriceSubscriptionGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PriceSubscriptionGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PriceSubscriptionGrpcStub(channel, callOptions);
         }
       };
@@ -66,11 +66,11 @@ public final class PriceSubscriptionGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PriceSubscriptionGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2<PriceSubscriptionGrpcBlockingStub> factory =
-      new io.grpc.stub.d_2.a_2<PriceSubscriptionGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<PriceSubscriptionGrpcBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PriceSubscriptionGrpcBlockingStub>() {
         @java.lang.Override
-        public PriceSubscriptionGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PriceSubscriptionGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PriceSubscriptionGrpcBlockingStub(channel, callOptions);
         }
       };
@@ -81,11 +81,11 @@ public final class PriceSubscriptionGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PriceSubscriptionGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2<PriceSubscriptionGrpcFutureStub> factory =
-      new io.grpc.stub.d_2.a_2<PriceSubscriptionGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<PriceSubscriptionGrpcFutureStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PriceSubscriptionGrpcFutureStub>() {
         @java.lang.Override
-        public PriceSubscriptionGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PriceSubscriptionGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PriceSubscriptionGrpcFutureStub(channel, callOptions);
         }
       };
@@ -96,8 +96,8 @@ public final class PriceSubscriptionGrpcGrpc {
 
     // Default implementation answers with an unimplemented status.
     default void get(PriceSubscriptionOuterClass.PriceSubscriptionGetRequest request,
-        io.grpc.stub.h_2<PriceSubscriptionOuterClass.PriceSubscriptionGetResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getGetMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<PriceSubscriptionOuterClass.PriceSubscriptionGetResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
   }
 
@@ -106,14 +106,14 @@ public final class PriceSubscriptionGrpcGrpc {
     /**
      * Final so a subclass cannot bind handlers other than those set up by the static bindService.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return PriceSubscriptionGrpcGrpc.bindService(this);
     }
   }
 
-  public static final class PriceSubscriptionGrpcStub extends io.grpc.stub.a_2<PriceSubscriptionGrpcStub> {
+  public static final class PriceSubscriptionGrpcStub extends io.grpc.stub.AbstractAsyncStub<PriceSubscriptionGrpcStub> {
     private PriceSubscriptionGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -123,7 +123,7 @@ public final class PriceSubscriptionGrpcGrpc {
      */
     @java.lang.Override
     protected PriceSubscriptionGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PriceSubscriptionGrpcStub(channel, callOptions);
     }
 
@@ -131,21 +131,21 @@ public final class PriceSubscriptionGrpcGrpc {
      * The response or error arrives through responseObserver; nothing is returned here.
      */
     public void get(PriceSubscriptionOuterClass.PriceSubscriptionGetRequest request,
-        io.grpc.stub.h_2<PriceSubscriptionOuterClass.PriceSubscriptionGetResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<PriceSubscriptionOuterClass.PriceSubscriptionGetResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class PriceSubscriptionGrpcBlockingStub extends io.grpc.stub.b_2<PriceSubscriptionGrpcBlockingStub> {
+  public static final class PriceSubscriptionGrpcBlockingStub extends io.grpc.stub.AbstractBlockingStub<PriceSubscriptionGrpcBlockingStub> {
     private PriceSubscriptionGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PriceSubscriptionGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PriceSubscriptionGrpcBlockingStub(channel, callOptions);
     }
 
@@ -153,20 +153,20 @@ public final class PriceSubscriptionGrpcGrpc {
      * Returns the response directly, so the calling thread waits until the call completes.
      */
     public PriceSubscriptionOuterClass.PriceSubscriptionGetResponse get(PriceSubscriptionOuterClass.PriceSubscriptionGetRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class PriceSubscriptionGrpcFutureStub extends io.grpc.stub.c_2<PriceSubscriptionGrpcFutureStub> {
+  public static final class PriceSubscriptionGrpcFutureStub extends io.grpc.stub.AbstractFutureStub<PriceSubscriptionGrpcFutureStub> {
     private PriceSubscriptionGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PriceSubscriptionGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PriceSubscriptionGrpcFutureStub(channel, callOptions);
     }
 
@@ -175,8 +175,8 @@ public final class PriceSubscriptionGrpcGrpc {
      */
     public ListenableFuture<PriceSubscriptionOuterClass.PriceSubscriptionGetResponse> get(
         PriceSubscriptionOuterClass.PriceSubscriptionGetRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
   }
 
@@ -187,8 +187,8 @@ public final class PriceSubscriptionGrpcGrpc {
   private static final int METHODID_GET = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -199,11 +199,11 @@ public final class PriceSubscriptionGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET:
           serviceImpl.get((PriceSubscriptionOuterClass.PriceSubscriptionGetRequest) request,
-              (io.grpc.stub.h_2<PriceSubscriptionOuterClass.PriceSubscriptionGetResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PriceSubscriptionOuterClass.PriceSubscriptionGetResponse>) responseObserver);
           break;
         default:
           // Reached only for a handler built with an unlisted id; bindService only ever passes
@@ -214,8 +214,8 @@ public final class PriceSubscriptionGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           // No method of this service takes a request stream, so this overload has no case and
@@ -225,18 +225,18 @@ public final class PriceSubscriptionGrpcGrpc {
     }
   }
 
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
     // Every method registered here must belong to the service descriptor passed in. The built
     // definition serves only get.
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
             getGetMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                     PriceSubscriptionOuterClass.PriceSubscriptionGetRequest,
                     PriceSubscriptionOuterClass.PriceSubscriptionGetResponse>(
                     service, METHODID_GET)))
-        .c();
+        .build();
   }
 
   private static abstract class PriceSubscriptionGrpcBaseDescriptorSupplier {
@@ -246,10 +246,10 @@ public final class PriceSubscriptionGrpcGrpc {
       return PriceSubscriptionOuterClass.getDescriptor();
     }
 
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
       // Looks the service up by its short proto name, without the package prefix that SERVICE_NAME
       // carries.
-      return getFileDescriptor().l("PriceSubscriptionGrpc");
+      return getFileDescriptor().findServiceByName("PriceSubscriptionGrpc");
     }
   }
 
@@ -272,15 +272,15 @@ public final class PriceSubscriptionGrpcGrpc {
     /**
      * Resolves methodName within the proto service on every call; the name must exist there.
      */
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     // Same double-checked pattern as getGetMethod. Building calls getGetMethod while this thread
     // holds the class lock; Java monitors are reentrant, so the nested synchronized block cannot
     // deadlock.
@@ -288,10 +288,10 @@ public final class PriceSubscriptionGrpcGrpc {
       synchronized (PriceSubscriptionGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new PriceSubscriptionGrpcFileDescriptorSupplier())
-              .f(getGetMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new PriceSubscriptionGrpcFileDescriptorSupplier())
+              .addMethod(getGetMethod())
+              .build();
         }
       }
     }

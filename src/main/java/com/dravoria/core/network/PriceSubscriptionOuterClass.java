@@ -36,7 +36,7 @@ public final class PriceSubscriptionOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"", "", ""};
+        String[] descriptorData = {"\n%dravoria/api/price_subscription.proto\022\014dravoria.api\032%dravoria/api/dictionary_country.proto\032$dravoria/api/dictionary_region.proto\032*dravoria/api/phone_network_promotion.proto\032\036dravoria/core/alpha/core.proto\"\035\n\033PriceSubscriptionGetRequest\"\342\001\n\034PriceSubscriptionGetResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode", "\022<\n\023price_subscriptions\030\002 \003(\0132\037.dravoria.api.PriceSubscription\022&\n\007country\030\003 \001(\0132\025.dravoria.api.Country\022%\n\007regions\030\004 \003(\0132\024.dravoria.api.Region\"\277\002\n\021PriceSubscription\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014pstn_seconds\030\003 \001(\005\022\037\n\027pstn_national_unlimited\030\004 \001(\010\022 \n\030virtual_number_available\030\005 \001(\010\022\016\n\006active\030\006 \001(\010\022\022\n\nsearchable\030\007 \001(\010\022\025\n\rquotati", "on_url\030\010 \001(\t\022\020\n\010apple_id\030\t \001(\t\022\021\n\tgoogle_id\030\n \001(\t\022\021\n\tstripe_id\030\013 \001(\t\022D\n\027phone_network_promotion\030\014 \001(\0132#.dravoria.api.PhoneNetworkPromotion2u\n\025PriceSubscriptionGrpc\022\\\n\003get\022).dravoria.api.PriceSubscriptionGetRequest\032*.dravoria.api.PriceSubscriptionGetResponseB8\n\031com.dravoria.core.networkB\033PriceSubscriptionOuterClassb\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -56,7 +56,7 @@ public final class PriceSubscriptionOuterClass {
             new String[]{"Status", "PriceSubscriptions", "Country", "Regions"});
         internal_static_dravoria_api_PriceSubscription_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_dravoria_api_PriceSubscription_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_dravoria_api_PriceSubscription_descriptor,
-            new String[]{"", "Name", "PstnSeconds", "PstnNationalUnlimited", "VirtualNumberAvailable", "Active", "Searchable", "QuotationUrl",
+            new String[]{"Id", "Name", "PstnSeconds", "PstnNationalUnlimited", "VirtualNumberAvailable", "Active", "Searchable", "QuotationUrl",
             "AppleId", "GoogleId", "StripeId", "PhoneNetworkPromotion"});
         DictionaryCountry.getDescriptor();
         DictionaryRegion.getDescriptor();

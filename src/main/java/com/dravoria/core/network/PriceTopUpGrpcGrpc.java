@@ -29,16 +29,16 @@ public final class PriceTopUpGrpcGrpc {
           // "get" must match the proto method name both in the full name and in the descriptor
           // supplier.
           PriceTopUpGrpcGrpc.getGetMethod = getGetMethod =
-              io.grpc.MethodDescriptor.<PriceTopUpOuterClass.PriceTopUpGetRequest, PriceTopUpOuterClass.PriceTopUpGetResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "get"))
-              .e(true)
-              .c(
-                  yf.a_2.a(PriceTopUpOuterClass.PriceTopUpGetRequest.getDefaultInstance()))
-              .d(
-                  yf.a_2.a(PriceTopUpOuterClass.PriceTopUpGetResponse.getDefaultInstance()))
-              .f(new PriceTopUpGrpcMethodDescriptorSupplier("get"))
-              .a();
+              io.grpc.MethodDescriptor.<PriceTopUpOuterClass.PriceTopUpGetRequest, PriceTopUpOuterClass.PriceTopUpGetResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "get"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(PriceTopUpOuterClass.PriceTopUpGetRequest.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.ProtoUtils.marshaller(PriceTopUpOuterClass.PriceTopUpGetResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new PriceTopUpGrpcMethodDescriptorSupplier("get"))
+              .build();
         }
       }
     }
@@ -48,11 +48,11 @@ public final class PriceTopUpGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PriceTopUpGrpcStub newStub(io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2<PriceTopUpGrpcStub> factory =
-      new io.grpc.stub.d_2.a_2<PriceTopUpGrpcStub>() {
+  public static PriceTopUpGrpcStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<PriceTopUpGrpcStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PriceTopUpGrpcStub>() {
         @java.lang.Override
-        public PriceTopUpGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PriceTopUpGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PriceTopUpGrpcStub(channel, callOptions);
         }
       };
@@ -63,11 +63,11 @@ public final class PriceTopUpGrpcGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PriceTopUpGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2<PriceTopUpGrpcBlockingStub> factory =
-      new io.grpc.stub.d_2.a_2<PriceTopUpGrpcBlockingStub>() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<PriceTopUpGrpcBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PriceTopUpGrpcBlockingStub>() {
         @java.lang.Override
-        public PriceTopUpGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PriceTopUpGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PriceTopUpGrpcBlockingStub(channel, callOptions);
         }
       };
@@ -78,11 +78,11 @@ public final class PriceTopUpGrpcGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PriceTopUpGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2<PriceTopUpGrpcFutureStub> factory =
-      new io.grpc.stub.d_2.a_2<PriceTopUpGrpcFutureStub>() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<PriceTopUpGrpcFutureStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<PriceTopUpGrpcFutureStub>() {
         @java.lang.Override
-        public PriceTopUpGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public PriceTopUpGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PriceTopUpGrpcFutureStub(channel, callOptions);
         }
       };
@@ -93,8 +93,8 @@ public final class PriceTopUpGrpcGrpc {
 
     // Default implementation answers with an unimplemented status.
     default void get(PriceTopUpOuterClass.PriceTopUpGetRequest request,
-        io.grpc.stub.h_2<PriceTopUpOuterClass.PriceTopUpGetResponse> responseObserver) {
-      io.grpc.stub.g_2.b(getGetMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<PriceTopUpOuterClass.PriceTopUpGetResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
   }
 
@@ -103,14 +103,14 @@ public final class PriceTopUpGrpcGrpc {
     /**
      * Final, so every subclass binds through the static bindService.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return PriceTopUpGrpcGrpc.bindService(this);
     }
   }
 
-  public static final class PriceTopUpGrpcStub extends io.grpc.stub.a_2<PriceTopUpGrpcStub> {
+  public static final class PriceTopUpGrpcStub extends io.grpc.stub.AbstractAsyncStub<PriceTopUpGrpcStub> {
     private PriceTopUpGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -120,7 +120,7 @@ public final class PriceTopUpGrpcGrpc {
      */
     @java.lang.Override
     protected PriceTopUpGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PriceTopUpGrpcStub(channel, callOptions);
     }
 
@@ -128,21 +128,21 @@ public final class PriceTopUpGrpcGrpc {
      * The result or error is delivered to responseObserver; the method returns nothing.
      */
     public void get(PriceTopUpOuterClass.PriceTopUpGetRequest request,
-        io.grpc.stub.h_2<PriceTopUpOuterClass.PriceTopUpGetResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<PriceTopUpOuterClass.PriceTopUpGetResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class PriceTopUpGrpcBlockingStub extends io.grpc.stub.b_2<PriceTopUpGrpcBlockingStub> {
+  public static final class PriceTopUpGrpcBlockingStub extends io.grpc.stub.AbstractBlockingStub<PriceTopUpGrpcBlockingStub> {
     private PriceTopUpGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PriceTopUpGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PriceTopUpGrpcBlockingStub(channel, callOptions);
     }
 
@@ -150,20 +150,20 @@ public final class PriceTopUpGrpcGrpc {
      * Returns the response itself, so the caller's thread waits for the call to finish.
      */
     public PriceTopUpOuterClass.PriceTopUpGetResponse get(PriceTopUpOuterClass.PriceTopUpGetRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class PriceTopUpGrpcFutureStub extends io.grpc.stub.c_2<PriceTopUpGrpcFutureStub> {
+  public static final class PriceTopUpGrpcFutureStub extends io.grpc.stub.AbstractFutureStub<PriceTopUpGrpcFutureStub> {
     private PriceTopUpGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PriceTopUpGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PriceTopUpGrpcFutureStub(channel, callOptions);
     }
 
@@ -172,8 +172,8 @@ public final class PriceTopUpGrpcGrpc {
      */
     public ListenableFuture<PriceTopUpOuterClass.PriceTopUpGetResponse> get(
         PriceTopUpOuterClass.PriceTopUpGetRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
   }
 
@@ -183,8 +183,8 @@ public final class PriceTopUpGrpcGrpc {
   private static final int METHODID_GET = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2<Req, Resp>,
-      io.grpc.stub.g_2.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -195,11 +195,11 @@ public final class PriceTopUpGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.h_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET:
           serviceImpl.get((PriceTopUpOuterClass.PriceTopUpGetRequest) request,
-              (io.grpc.stub.h_2<PriceTopUpOuterClass.PriceTopUpGetResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PriceTopUpOuterClass.PriceTopUpGetResponse>) responseObserver);
           break;
         default:
           // Reached only if a handler carries an id with no case; bindService passes only
@@ -210,8 +210,8 @@ public final class PriceTopUpGrpcGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.grpc.stub.h_2<Req> invoke(
-        io.grpc.stub.h_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         // The service has no method with a request stream, so this overload always throws.
         default:
@@ -220,17 +220,17 @@ public final class PriceTopUpGrpcGrpc {
     }
   }
 
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
     // Methods added here must be part of the given service descriptor. Only get is served.
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
             getGetMethod(),
-            io.grpc.stub.g_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                     PriceTopUpOuterClass.PriceTopUpGetRequest,
                     PriceTopUpOuterClass.PriceTopUpGetResponse>(
                     service, METHODID_GET)))
-        .c();
+        .build();
   }
 
   private static abstract class PriceTopUpGrpcBaseDescriptorSupplier {
@@ -240,9 +240,9 @@ public final class PriceTopUpGrpcGrpc {
       return PriceTopUpOuterClass.getDescriptor();
     }
 
-    public com.google.protobuf.Descriptors.i_2 getServiceDescriptor() {
+    public com.google.protobuf.Descriptors.ServiceDescriptor getServiceDescriptor() {
       // Uses the short proto service name without the package, unlike SERVICE_NAME.
-      return getFileDescriptor().l("PriceTopUpGrpc");
+      return getFileDescriptor().findServiceByName("PriceTopUpGrpc");
     }
   }
 
@@ -266,25 +266,25 @@ public final class PriceTopUpGrpcGrpc {
     /**
      * Looks methodName up in the proto service each time; the name has to exist there.
      */
-    public com.google.protobuf.Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public com.google.protobuf.Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     // Double-checked like getGetMethod. Building calls getGetMethod under the same class lock,
     // which is safe because Java monitors are reentrant.
     if (result == null) {
       synchronized (PriceTopUpGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new PriceTopUpGrpcFileDescriptorSupplier())
-              .f(getGetMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new PriceTopUpGrpcFileDescriptorSupplier())
+              .addMethod(getGetMethod())
+              .build();
         }
       }
     }

@@ -3,17 +3,17 @@ package com.dravoria.core.network;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.d2;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
-import com.google.protobuf.y1;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,60 +23,60 @@ import dravoria.core.alpha.Core;
 
 public final class PriceTopUpOuterClass {
 
-  private static final Descriptors.b internal_static_dravoria_api_PriceTopUp_descriptor;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_PriceTopUp_descriptor;
 
-  private static final h0.f_2
+  private static final GeneratedMessageV3.FieldAccessorTable
       internal_static_dravoria_api_PriceTopUp_fieldAccessorTable;
 
-  private static final Descriptors.b internal_static_dravoria_api_PriceTopUpGetRequest_descriptor;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_PriceTopUpGetRequest_descriptor;
 
-  private static final h0.f_2 internal_static_dravoria_api_PriceTopUpGetRequest_fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_PriceTopUpGetRequest_fieldAccessorTable;
 
-  private static final Descriptors.b internal_static_dravoria_api_PriceTopUpGetResponse_descriptor;
+  private static final Descriptors.Descriptor internal_static_dravoria_api_PriceTopUpGetResponse_descriptor;
 
-  private static final h0.f_2 internal_static_dravoria_api_PriceTopUpGetResponse_fieldAccessorTable;
-  private static Descriptors.g_2 descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_PriceTopUpGetResponse_fieldAccessorTable;
+  private static Descriptors.FileDescriptor descriptor;
 
   private PriceTopUpOuterClass() {}
 
-  public static Descriptors.g_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
-  public static void registerAllExtensions(v registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
-  public static void registerAllExtensions(t registry) {
-    registerAllExtensions((v) registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
   }
 
   public interface PriceTopUpOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     String getId();
 
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
     getIdBytes();
 
     String getName();
 
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
     int getPstnSeconds();
 
     String getAppleId();
 
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
     getAppleIdBytes();
 
     String getGoogleId();
 
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
     getGoogleIdBytes();
 
   }
 
-  public static final class PriceTopUp extends h0 implements PriceTopUpOrBuilder {
+  public static final class PriceTopUp extends GeneratedMessageV3 implements PriceTopUpOrBuilder {
     public static final int APPLE_ID_FIELD_NUMBER = 4;
     public static final int GOOGLE_ID_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 1;
@@ -84,15 +84,15 @@ public final class PriceTopUpOuterClass {
     public static final int PSTN_SECONDS_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0L;
     private static final PriceTopUp DEFAULT_INSTANCE;
-    private static final r1<PriceTopUp> PARSER;
+    private static final Parser<PriceTopUp> PARSER;
 
     static {
       DEFAULT_INSTANCE = new PriceTopUp();
-      PARSER = new com.google.protobuf.c<PriceTopUp>() {
+      PARSER = new com.google.protobuf.AbstractParser<PriceTopUp>() {
         @Override
         public PriceTopUp parsePartialFrom(
-            k_2 input,
-            v extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return new PriceTopUp(input, extensionRegistry);
         }
@@ -106,7 +106,7 @@ public final class PriceTopUpOuterClass {
     private volatile Object name_;
     private int pstnSeconds_;
 
-    private PriceTopUp(h0.b<?> builder) {
+    private PriceTopUp(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -119,40 +119,40 @@ public final class PriceTopUpOuterClass {
     }
 
     private PriceTopUp(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch(tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              id_ = input.I();
+              id_ = input.readStringRequireUtf8();
               break;
             }
             case 18: {
-              name_ = input.I();
+              name_ = input.readStringRequireUtf8();
               break;
             }
             case 24: {
-              pstnSeconds_ = input.K();
+              pstnSeconds_ = input.readUInt32();
               break;
             }
             case 34: {
-              appleId_ = input.I();
+              appleId_ = input.readStringRequireUtf8();
               break;
             }
             case 42: {
-              googleId_ = input.I();
+              googleId_ = input.readStringRequireUtf8();
               break;
             }
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -160,19 +160,19 @@ public final class PriceTopUpOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
             e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUp_descriptor;
     }
@@ -181,12 +181,12 @@ public final class PriceTopUpOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static r1<PriceTopUp> parser() {
+    public static Parser<PriceTopUp> parser() {
       return PARSER;
     }
 
     @Override
-    public r1<PriceTopUp> getParserForType() {
+    public Parser<PriceTopUp> getParserForType() {
       return PARSER;
     }
 
@@ -197,52 +197,52 @@ public final class PriceTopUpOuterClass {
 
     public static PriceTopUp parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PriceTopUp parseFrom(com.google.protobuf.j_2 data) throws InvalidProtocolBufferException {
+    public static PriceTopUp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
-    public static PriceTopUp parseFrom(com.google.protobuf.j_2 data, v extensionRegistry)
+    public static PriceTopUp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PriceTopUp parseFrom(InputStream input) throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static PriceTopUp parseFrom(
         InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static PriceTopUp parseFrom(k_2 input) throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+    public static PriceTopUp parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static PriceTopUp parseFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PriceTopUp parseDelimitedFrom(InputStream input)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PriceTopUp parseDelimitedFrom(
         InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -266,7 +266,7 @@ public final class PriceTopUpOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -276,21 +276,20 @@ public final class PriceTopUpOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     @Override
-    public final k2
+    public final UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUp_fieldAccessorTable;
-      fieldAccessorTable.e(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUp_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
               PriceTopUp.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -301,26 +300,26 @@ public final class PriceTopUpOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         id_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
     getIdBytes() {
       Object ref = id_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         id_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -330,26 +329,26 @@ public final class PriceTopUpOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         name_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
     getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -364,26 +363,26 @@ public final class PriceTopUpOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         appleId_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
     getAppleIdBytes() {
       Object ref = appleId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         appleId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -393,26 +392,26 @@ public final class PriceTopUpOuterClass {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         googleId_ = s;
         return s;
       }
     }
 
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
     getGoogleIdBytes() {
       Object ref = googleId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         googleId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -430,19 +429,19 @@ public final class PriceTopUpOuterClass {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if (!getIdBytes().isEmpty()) {
-        h0.writeString(output, 1, id_);
+        GeneratedMessageV3.writeString(output, 1, id_);
       }
       if (!getNameBytes().isEmpty()) {
-        h0.writeString(output, 2, name_);
+        GeneratedMessageV3.writeString(output, 2, name_);
       }
       if (pstnSeconds_ != 0) {
-        output.c1(3, pstnSeconds_);
+        output.writeUInt32(3, pstnSeconds_);
       }
       if (!getAppleIdBytes().isEmpty()) {
-        h0.writeString(output, 4, appleId_);
+        GeneratedMessageV3.writeString(output, 4, appleId_);
       }
       if (!getGoogleIdBytes().isEmpty()) {
-        h0.writeString(output, 5, googleId_);
+        GeneratedMessageV3.writeString(output, 5, googleId_);
       }
     }
 
@@ -453,20 +452,20 @@ public final class PriceTopUpOuterClass {
 
       size = 0;
       if (!getIdBytes().isEmpty()) {
-        size += h0.computeStringSize(1, id_);
+        size += GeneratedMessageV3.computeStringSize(1, id_);
       }
       if (!getNameBytes().isEmpty()) {
-        size += h0.computeStringSize(2, name_);
+        size += GeneratedMessageV3.computeStringSize(2, name_);
       }
       if (pstnSeconds_ != 0) {
         size += CodedOutputStream
-            .Y(3, pstnSeconds_);
+            .computeUInt32Size(3, pstnSeconds_);
       }
       if (!getAppleIdBytes().isEmpty()) {
-        size += h0.computeStringSize(4, appleId_);
+        size += GeneratedMessageV3.computeStringSize(4, appleId_);
       }
       if (!getGoogleIdBytes().isEmpty()) {
-        size += h0.computeStringSize(5, googleId_);
+        size += GeneratedMessageV3.computeStringSize(5, googleId_);
       }
       memoizedSize = size;
       return size;
@@ -519,7 +518,7 @@ public final class PriceTopUpOuterClass {
     }
 
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         PriceTopUpOrBuilder {
 
       private int pstnSeconds_;
@@ -537,32 +536,31 @@ public final class PriceTopUpOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUp_descriptor;
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUp_fieldAccessorTable;
-        fieldAccessorTable.e(
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUp_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 PriceTopUp.class, Builder.class);
         return fieldAccessorTable;
       }
 
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         id_ = "";
 
         name_ = "";
@@ -578,22 +576,20 @@ public final class PriceTopUpOuterClass {
 
       // The overloads inherited from the base builder types all delegate to the typed version.
       @Override
-      public a1.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
+        return clear_3();
+      }
+
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public h0.b clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUp_descriptor;
       }
 
@@ -602,8 +598,7 @@ public final class PriceTopUpOuterClass {
         return PriceTopUp.getDefaultInstance();
       }
 
-      @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -611,7 +606,7 @@ public final class PriceTopUpOuterClass {
       public PriceTopUp build() {
         PriceTopUp result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -628,74 +623,69 @@ public final class PriceTopUpOuterClass {
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PriceTopUp) {
           return mergeFrom((PriceTopUp) other);
         } else {
@@ -736,17 +726,16 @@ public final class PriceTopUpOuterClass {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         PriceTopUp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (PriceTopUp) e.a();
-          throw e.m();
+          parsedMessage = (PriceTopUp) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -756,17 +745,16 @@ public final class PriceTopUpOuterClass {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
@@ -775,9 +763,9 @@ public final class PriceTopUpOuterClass {
       public String getId() {
         Object ref = id_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           id_ = s;
           return s;
         } else {
@@ -786,17 +774,17 @@ public final class PriceTopUpOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
       getIdBytes() {
         Object ref = id_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           id_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -819,7 +807,7 @@ public final class PriceTopUpOuterClass {
       }
 
       public Builder setIdBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -834,9 +822,9 @@ public final class PriceTopUpOuterClass {
       public String getName() {
         Object ref = name_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           name_ = s;
           return s;
         } else {
@@ -845,17 +833,17 @@ public final class PriceTopUpOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
       getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           name_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -878,7 +866,7 @@ public final class PriceTopUpOuterClass {
       }
 
       public Builder setNameBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -912,9 +900,9 @@ public final class PriceTopUpOuterClass {
       public String getAppleId() {
         Object ref = appleId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           appleId_ = s;
           return s;
         } else {
@@ -923,17 +911,17 @@ public final class PriceTopUpOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
       getAppleIdBytes() {
         Object ref = appleId_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           appleId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -956,7 +944,7 @@ public final class PriceTopUpOuterClass {
       }
 
       public Builder setAppleIdBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -971,9 +959,9 @@ public final class PriceTopUpOuterClass {
       public String getGoogleId() {
         Object ref = googleId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           googleId_ = s;
           return s;
         } else {
@@ -982,17 +970,17 @@ public final class PriceTopUpOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
       getGoogleIdBytes() {
         Object ref = googleId_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n(
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           googleId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -1015,7 +1003,7 @@ public final class PriceTopUpOuterClass {
       }
 
       public Builder setGoogleIdBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1028,19 +1016,18 @@ public final class PriceTopUpOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
@@ -1048,7 +1035,7 @@ public final class PriceTopUpOuterClass {
   }
 
   public interface PriceTopUpGetRequestOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     boolean hasCallingToCountry();
 
@@ -1057,19 +1044,19 @@ public final class PriceTopUpOuterClass {
     DictionaryCountry.CountryOrBuilder getCallingToCountryOrBuilder();
   }
 
-  public static final class PriceTopUpGetRequest extends h0 implements PriceTopUpGetRequestOrBuilder {
+  public static final class PriceTopUpGetRequest extends GeneratedMessageV3 implements PriceTopUpGetRequestOrBuilder {
     public static final int CALLING_TO_COUNTRY_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static final PriceTopUpGetRequest DEFAULT_INSTANCE;
-    private static final r1<PriceTopUpGetRequest> PARSER;
+    private static final Parser<PriceTopUpGetRequest> PARSER;
 
     static {
       DEFAULT_INSTANCE = new PriceTopUpGetRequest();
-      PARSER = new com.google.protobuf.c<PriceTopUpGetRequest>() {
+      PARSER = new com.google.protobuf.AbstractParser<PriceTopUpGetRequest>() {
         @Override
         public PriceTopUpGetRequest parsePartialFrom(
-            k_2 input,
-            v extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return new PriceTopUpGetRequest(input, extensionRegistry);
         }
@@ -1079,7 +1066,7 @@ public final class PriceTopUpOuterClass {
     private byte memoizedIsInitialized = -1;
     private DictionaryCountry.Country callingToCountry_;
 
-    private PriceTopUpGetRequest(h0.b<?> builder) {
+    private PriceTopUpGetRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1087,14 +1074,14 @@ public final class PriceTopUpOuterClass {
     }
 
     private PriceTopUpGetRequest(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch(tag) {
             case 0:
               done = true;
@@ -1104,7 +1091,7 @@ public final class PriceTopUpOuterClass {
               if (callingToCountry_ != null) {
                 subBuilder = callingToCountry_.toBuilder();
               }
-              callingToCountry_ = input.z(DictionaryCountry.Country.parser(), extensionRegistry);
+              callingToCountry_ = input.readMessage(DictionaryCountry.Country.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(callingToCountry_);
                 callingToCountry_ = subBuilder.buildPartial();
@@ -1112,7 +1099,7 @@ public final class PriceTopUpOuterClass {
               break;
             }
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -1120,19 +1107,19 @@ public final class PriceTopUpOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
             e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetRequest_descriptor;
     }
@@ -1141,12 +1128,12 @@ public final class PriceTopUpOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static r1<PriceTopUpGetRequest> parser() {
+    public static Parser<PriceTopUpGetRequest> parser() {
       return PARSER;
     }
 
     @Override
-    public r1<PriceTopUpGetRequest> getParserForType() {
+    public Parser<PriceTopUpGetRequest> getParserForType() {
       return PARSER;
     }
 
@@ -1157,52 +1144,52 @@ public final class PriceTopUpOuterClass {
 
     public static PriceTopUpGetRequest parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PriceTopUpGetRequest parseFrom(com.google.protobuf.j_2 data) throws InvalidProtocolBufferException {
+    public static PriceTopUpGetRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
-    public static PriceTopUpGetRequest parseFrom(com.google.protobuf.j_2 data, v extensionRegistry)
+    public static PriceTopUpGetRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PriceTopUpGetRequest parseFrom(InputStream input) throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static PriceTopUpGetRequest parseFrom(
         InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static PriceTopUpGetRequest parseFrom(k_2 input) throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+    public static PriceTopUpGetRequest parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static PriceTopUpGetRequest parseFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PriceTopUpGetRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PriceTopUpGetRequest parseDelimitedFrom(
         InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1226,7 +1213,7 @@ public final class PriceTopUpOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1236,21 +1223,20 @@ public final class PriceTopUpOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     @Override
-    public final k2
+    public final UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetRequest_fieldAccessorTable;
-      fieldAccessorTable.e(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetRequest_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
               PriceTopUpGetRequest.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -1284,7 +1270,7 @@ public final class PriceTopUpOuterClass {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if (callingToCountry_ != null) {
-        output.L0(1, getCallingToCountry());
+        output.writeMessage(1, getCallingToCountry());
       }
     }
 
@@ -1296,7 +1282,7 @@ public final class PriceTopUpOuterClass {
       size = 0;
       if (callingToCountry_ != null) {
         size += CodedOutputStream
-            .G(1, getCallingToCountry());
+            .computeMessageSize(1, getCallingToCountry());
       }
       memoizedSize = size;
       return size;
@@ -1338,10 +1324,10 @@ public final class PriceTopUpOuterClass {
     }
 
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         PriceTopUpGetRequestOrBuilder {
 
-      private d2<DictionaryCountry.Country, DictionaryCountry.Country.Builder, DictionaryCountry.CountryOrBuilder> callingToCountryBuilder_;
+      private SingleFieldBuilderV3<DictionaryCountry.Country, DictionaryCountry.Country.Builder, DictionaryCountry.CountryOrBuilder> callingToCountryBuilder_;
       private DictionaryCountry.Country callingToCountry_;
 
       private Builder() {
@@ -1349,32 +1335,31 @@ public final class PriceTopUpOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetRequest_descriptor;
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetRequest_fieldAccessorTable;
-        fieldAccessorTable.e(
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetRequest_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 PriceTopUpGetRequest.class, Builder.class);
         return fieldAccessorTable;
       }
 
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         if (callingToCountryBuilder_ == null) {
           callingToCountry_ = null;
         } else {
@@ -1386,22 +1371,20 @@ public final class PriceTopUpOuterClass {
 
       // The overloads inherited from the base builder types all delegate to the typed version.
       @Override
-      public a1.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
+        return clear_3();
+      }
+
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public h0.b clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetRequest_descriptor;
       }
 
@@ -1410,8 +1393,7 @@ public final class PriceTopUpOuterClass {
         return PriceTopUpGetRequest.getDefaultInstance();
       }
 
-      @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -1419,7 +1401,7 @@ public final class PriceTopUpOuterClass {
       public PriceTopUpGetRequest build() {
         PriceTopUpGetRequest result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1430,80 +1412,75 @@ public final class PriceTopUpOuterClass {
         if (callingToCountryBuilder_ == null) {
           result.callingToCountry_ = callingToCountry_;
         } else {
-          result.callingToCountry_ = callingToCountryBuilder_.b();
+          result.callingToCountry_ = callingToCountryBuilder_.build();
         }
         onBuilt();
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PriceTopUpGetRequest) {
           return mergeFrom((PriceTopUpGetRequest) other);
         } else {
@@ -1528,17 +1505,16 @@ public final class PriceTopUpOuterClass {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         PriceTopUpGetRequest parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (PriceTopUpGetRequest) e.a();
-          throw e.m();
+          parsedMessage = (PriceTopUpGetRequest) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1548,17 +1524,16 @@ public final class PriceTopUpOuterClass {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
@@ -1573,7 +1548,7 @@ public final class PriceTopUpOuterClass {
         if (callingToCountryBuilder_ == null) {
           return callingToCountry_ == null ? DictionaryCountry.Country.getDefaultInstance() : callingToCountry_;
         } else {
-          return callingToCountryBuilder_.f();
+          return callingToCountryBuilder_.getMessage();
         }
       }
 
@@ -1585,7 +1560,7 @@ public final class PriceTopUpOuterClass {
           callingToCountry_ = value;
           onChanged();
         } else {
-          callingToCountryBuilder_.j(value);
+          callingToCountryBuilder_.setMessage(value);
         }
 
         return this;
@@ -1597,7 +1572,7 @@ public final class PriceTopUpOuterClass {
           callingToCountry_ = builderForValue.build();
           onChanged();
         } else {
-          callingToCountryBuilder_.j(builderForValue.build());
+          callingToCountryBuilder_.setMessage(builderForValue.build());
         }
 
         return this;
@@ -1613,7 +1588,7 @@ public final class PriceTopUpOuterClass {
           }
           onChanged();
         } else {
-          callingToCountryBuilder_.h(value);
+          callingToCountryBuilder_.mergeFrom(value);
         }
 
         return this;
@@ -1634,23 +1609,23 @@ public final class PriceTopUpOuterClass {
       public DictionaryCountry.Country.Builder getCallingToCountryBuilder() {
 
         onChanged();
-        return getCallingToCountryFieldBuilder().e();
+        return getCallingToCountryFieldBuilder().getBuilder();
       }
 
       @Override
       public DictionaryCountry.CountryOrBuilder getCallingToCountryOrBuilder() {
         if (callingToCountryBuilder_ != null) {
-          return callingToCountryBuilder_.g();
+          return callingToCountryBuilder_.getMessageOrBuilder();
         } else {
           return callingToCountry_ == null ?
               DictionaryCountry.Country.getDefaultInstance() : callingToCountry_;
         }
       }
 
-      private d2<DictionaryCountry.Country, DictionaryCountry.Country.Builder, DictionaryCountry.CountryOrBuilder>
+      private SingleFieldBuilderV3<DictionaryCountry.Country, DictionaryCountry.Country.Builder, DictionaryCountry.CountryOrBuilder>
       getCallingToCountryFieldBuilder() {
         if (callingToCountryBuilder_ == null) {
-          callingToCountryBuilder_ = new d2<>(
+          callingToCountryBuilder_ = new SingleFieldBuilderV3<>(
               getCallingToCountry(),
               getParentForChildren(),
               isClean());
@@ -1661,19 +1636,18 @@ public final class PriceTopUpOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
@@ -1681,7 +1655,7 @@ public final class PriceTopUpOuterClass {
   }
 
   public interface PriceTopUpGetResponseOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     int getStatusValue();
 
@@ -1702,20 +1676,20 @@ public final class PriceTopUpOuterClass {
     );
   }
 
-  public static final class PriceTopUpGetResponse extends h0 implements PriceTopUpGetResponseOrBuilder {
+  public static final class PriceTopUpGetResponse extends GeneratedMessageV3 implements PriceTopUpGetResponseOrBuilder {
     public static final int PRICE_TOP_UPS_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static final PriceTopUpGetResponse DEFAULT_INSTANCE;
-    private static final r1<PriceTopUpGetResponse> PARSER;
+    private static final Parser<PriceTopUpGetResponse> PARSER;
 
     static {
       DEFAULT_INSTANCE = new PriceTopUpGetResponse();
-      PARSER = new com.google.protobuf.c<PriceTopUpGetResponse>() {
+      PARSER = new com.google.protobuf.AbstractParser<PriceTopUpGetResponse>() {
         @Override
         public PriceTopUpGetResponse parsePartialFrom(
-            k_2 input,
-            v extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return new PriceTopUpGetResponse(input, extensionRegistry);
         }
@@ -1728,7 +1702,7 @@ public final class PriceTopUpOuterClass {
     private int status_;
     private List<PriceTopUp> priceTopUps_;
 
-    private PriceTopUpGetResponse(h0.b<?> builder) {
+    private PriceTopUpGetResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1738,21 +1712,21 @@ public final class PriceTopUpOuterClass {
     }
 
     private PriceTopUpGetResponse(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch(tag) {
             case 0:
               done = true;
               break;
             case 8: {
-              int rawValue = input.s();
+              int rawValue = input.readEnum();
 
               status_ = rawValue;
               break;
@@ -1764,12 +1738,12 @@ public final class PriceTopUpOuterClass {
                 mutable_bitField0_ |= 0x00000002;
               }
               priceTopUps_.add(
-                  input.z(
+                  input.readMessage(
                       PriceTopUp.parser(), extensionRegistry));
               break;
             }
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -1777,12 +1751,12 @@ public final class PriceTopUpOuterClass {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
             e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
@@ -1792,7 +1766,7 @@ public final class PriceTopUpOuterClass {
       }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetResponse_descriptor;
     }
@@ -1801,12 +1775,12 @@ public final class PriceTopUpOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static r1<PriceTopUpGetResponse> parser() {
+    public static Parser<PriceTopUpGetResponse> parser() {
       return PARSER;
     }
 
     @Override
-    public r1<PriceTopUpGetResponse> getParserForType() {
+    public Parser<PriceTopUpGetResponse> getParserForType() {
       return PARSER;
     }
 
@@ -1817,52 +1791,52 @@ public final class PriceTopUpOuterClass {
 
     public static PriceTopUpGetResponse parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PriceTopUpGetResponse parseFrom(com.google.protobuf.j_2 data) throws InvalidProtocolBufferException {
+    public static PriceTopUpGetResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
-    public static PriceTopUpGetResponse parseFrom(com.google.protobuf.j_2 data, v extensionRegistry)
+    public static PriceTopUpGetResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PriceTopUpGetResponse parseFrom(InputStream input) throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static PriceTopUpGetResponse parseFrom(
         InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static PriceTopUpGetResponse parseFrom(k_2 input) throws IOException {
-      return h0.parseWithIOException(PARSER, input);
+    public static PriceTopUpGetResponse parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static PriceTopUpGetResponse parseFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PriceTopUpGetResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PriceTopUpGetResponse parseDelimitedFrom(
         InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return h0.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1886,7 +1860,7 @@ public final class PriceTopUpOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1896,21 +1870,20 @@ public final class PriceTopUpOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     @Override
-    public final k2
+    public final UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
-    protected h0.f_2 internalGetFieldAccessorTable() {
-      h0.f_2 fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetResponse_fieldAccessorTable;
-      fieldAccessorTable.e(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetResponse_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
               PriceTopUpGetResponse.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -1967,10 +1940,10 @@ public final class PriceTopUpOuterClass {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-        output.v0(1, status_);
+        output.writeEnum(1, status_);
       }
       for (int i = 0; i < priceTopUps_.size(); i++) {
-        output.L0(2, priceTopUps_.get(i));
+        output.writeMessage(2, priceTopUps_.get(i));
       }
     }
 
@@ -1982,11 +1955,11 @@ public final class PriceTopUpOuterClass {
       size = 0;
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
         size += CodedOutputStream
-          .l(1, status_);
+          .computeEnumSize(1, status_);
       }
       for (int i = 0; i < priceTopUps_.size(); i++) {
         size += CodedOutputStream
-            .G(2, priceTopUps_.get(i));
+            .computeMessageSize(2, priceTopUps_.get(i));
       }
       memoizedSize = size;
       return size;
@@ -2028,7 +2001,7 @@ public final class PriceTopUpOuterClass {
     }
 
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         PriceTopUpGetResponseOrBuilder {
 
       private int bitField0_;
@@ -2038,7 +2011,7 @@ public final class PriceTopUpOuterClass {
       private List<PriceTopUp> priceTopUps_ =
         java.util.Collections.emptyList();
 
-      private y1<
+      private RepeatedFieldBuilderV3<
           PriceTopUp, PriceTopUp.Builder, PriceTopUpOrBuilder> priceTopUpsBuilder_;
 
       private Builder() {
@@ -2046,62 +2019,59 @@ public final class PriceTopUpOuterClass {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetResponse_descriptor;
       }
 
       @Override
-      protected h0.f_2 internalGetFieldAccessorTable() {
-        h0.f_2 fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetResponse_fieldAccessorTable;
-        fieldAccessorTable.e(
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetResponse_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 PriceTopUpGetResponse.class, Builder.class);
         return fieldAccessorTable;
       }
 
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getPriceTopUpsFieldBuilder();
         }
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         status_ = 0;
 
         if (priceTopUpsBuilder_ == null) {
           priceTopUps_ = java.util.Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000002);
         } else {
-          priceTopUpsBuilder_.h();
+          priceTopUpsBuilder_.clear();
         }
         return this;
       }
 
       // The overloads inherited from the base builder types all delegate to the typed version.
       @Override
-      public a1.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
+        return clear_3();
+      }
+
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public d1.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public h0.b clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return PriceTopUpOuterClass.internal_static_dravoria_api_PriceTopUpGetResponse_descriptor;
       }
 
@@ -2110,8 +2080,7 @@ public final class PriceTopUpOuterClass {
         return PriceTopUpGetResponse.getDefaultInstance();
       }
 
-      @Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -2119,7 +2088,7 @@ public final class PriceTopUpOuterClass {
       public PriceTopUpGetResponse build() {
         PriceTopUpGetResponse result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -2135,81 +2104,76 @@ public final class PriceTopUpOuterClass {
           }
           result.priceTopUps_ = priceTopUps_;
         } else {
-          result.priceTopUps_ = priceTopUpsBuilder_.g();
+          result.priceTopUps_ = priceTopUpsBuilder_.build();
         }
         result.bitField0_ = 0;
         onBuilt();
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
 
       @Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      @Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
-      @Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
       @Override
       public Builder setField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
 
       @Override
       public Builder clearField(
-          Descriptors.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
 
-      @Override
       public Builder clearOneof_2(
-          Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
 
       @Override
-      public a1.a clearOneof(
-          Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder setRepeatedField_2(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public a1.a setRepeatedField(
-          Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(
-          Descriptors.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder mergeFrom(a1 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PriceTopUpGetResponse) {
           return mergeFrom((PriceTopUpGetResponse) other);
         } else {
@@ -2238,16 +2202,16 @@ public final class PriceTopUpOuterClass {
           }
         } else {
           if (!other.priceTopUps_.isEmpty()) {
-            if (priceTopUpsBuilder_.u()) {
-              priceTopUpsBuilder_.i();
+            if (priceTopUpsBuilder_.isEmpty()) {
+              priceTopUpsBuilder_.dispose();
               priceTopUpsBuilder_ = null;
               priceTopUps_ = other.priceTopUps_;
               bitField0_ = (bitField0_ & ~0x00000002);
               priceTopUpsBuilder_ =
-                  h0.alwaysUseFieldBuilders ?
+                  GeneratedMessageV3.alwaysUseFieldBuilders ?
                       getPriceTopUpsFieldBuilder() : null;
             } else {
-              priceTopUpsBuilder_.b(other.priceTopUps_);
+              priceTopUpsBuilder_.addAllMessages(other.priceTopUps_);
             }
           }
         }
@@ -2260,17 +2224,16 @@ public final class PriceTopUpOuterClass {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         PriceTopUpGetResponse parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (PriceTopUpGetResponse) e.a();
-          throw e.m();
+          parsedMessage = (PriceTopUpGetResponse) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -2280,17 +2243,16 @@ public final class PriceTopUpOuterClass {
       }
 
       @Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
@@ -2341,7 +2303,7 @@ public final class PriceTopUpOuterClass {
         if (priceTopUpsBuilder_ == null) {
           return java.util.Collections.unmodifiableList(priceTopUps_);
         } else {
-          return priceTopUpsBuilder_.q();
+          return priceTopUpsBuilder_.getMessageList();
         }
       }
 
@@ -2350,7 +2312,7 @@ public final class PriceTopUpOuterClass {
         if (priceTopUpsBuilder_ == null) {
           return priceTopUps_.size();
         } else {
-          return priceTopUpsBuilder_.n();
+          return priceTopUpsBuilder_.getCount();
         }
       }
 
@@ -2359,7 +2321,7 @@ public final class PriceTopUpOuterClass {
         if (priceTopUpsBuilder_ == null) {
           return priceTopUps_.get(index);
         } else {
-          return priceTopUpsBuilder_.o(index);
+          return priceTopUpsBuilder_.getMessage(index);
         }
       }
 
@@ -2373,7 +2335,7 @@ public final class PriceTopUpOuterClass {
           priceTopUps_.set(index, value);
           onChanged();
         } else {
-          priceTopUpsBuilder_.x(index, value);
+          priceTopUpsBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -2385,7 +2347,7 @@ public final class PriceTopUpOuterClass {
           priceTopUps_.set(index, builderForValue.build());
           onChanged();
         } else {
-          priceTopUpsBuilder_.x(index, builderForValue.build());
+          priceTopUpsBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -2399,7 +2361,7 @@ public final class PriceTopUpOuterClass {
           priceTopUps_.add(value);
           onChanged();
         } else {
-          priceTopUpsBuilder_.f(value);
+          priceTopUpsBuilder_.addMessage(value);
         }
         return this;
       }
@@ -2414,7 +2376,7 @@ public final class PriceTopUpOuterClass {
           priceTopUps_.add(index, value);
           onChanged();
         } else {
-          priceTopUpsBuilder_.e(index, value);
+          priceTopUpsBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -2426,7 +2388,7 @@ public final class PriceTopUpOuterClass {
           priceTopUps_.add(builderForValue.build());
           onChanged();
         } else {
-          priceTopUpsBuilder_.f(builderForValue.build());
+          priceTopUpsBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -2438,7 +2400,7 @@ public final class PriceTopUpOuterClass {
           priceTopUps_.add(index, builderForValue.build());
           onChanged();
         } else {
-          priceTopUpsBuilder_.e(index, builderForValue.build());
+          priceTopUpsBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -2447,11 +2409,11 @@ public final class PriceTopUpOuterClass {
           Iterable<? extends PriceTopUp> values) {
         if (priceTopUpsBuilder_ == null) {
           ensurePriceTopUpsIsMutable();
-          com.google.protobuf.b.a.addAll(
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, priceTopUps_);
           onChanged();
         } else {
-          priceTopUpsBuilder_.b(values);
+          priceTopUpsBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -2462,7 +2424,7 @@ public final class PriceTopUpOuterClass {
           bitField0_ = (bitField0_ & ~0x00000002);
           onChanged();
         } else {
-          priceTopUpsBuilder_.h();
+          priceTopUpsBuilder_.clear();
         }
         return this;
       }
@@ -2473,14 +2435,14 @@ public final class PriceTopUpOuterClass {
           priceTopUps_.remove(index);
           onChanged();
         } else {
-          priceTopUpsBuilder_.w(index);
+          priceTopUpsBuilder_.remove(index);
         }
         return this;
       }
 
       public PriceTopUp.Builder getPriceTopUpsBuilder(
           int index) {
-        return getPriceTopUpsFieldBuilder().l(index);
+        return getPriceTopUpsFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -2489,7 +2451,7 @@ public final class PriceTopUpOuterClass {
         if (priceTopUpsBuilder_ == null) {
           return priceTopUps_.get(index);
         } else {
-          return priceTopUpsBuilder_.r(index);
+          return priceTopUpsBuilder_.getMessageOrBuilder(index);
         }
       }
 
@@ -2497,33 +2459,33 @@ public final class PriceTopUpOuterClass {
       public List<? extends PriceTopUpOrBuilder>
            getPriceTopUpsOrBuilderList() {
         if (priceTopUpsBuilder_ != null) {
-          return priceTopUpsBuilder_.s();
+          return priceTopUpsBuilder_.getMessageOrBuilderList();
         } else {
           return java.util.Collections.unmodifiableList(priceTopUps_);
         }
       }
 
       public PriceTopUp.Builder addPriceTopUpsBuilder() {
-        return getPriceTopUpsFieldBuilder().d(
+        return getPriceTopUpsFieldBuilder().addBuilder(
             PriceTopUp.getDefaultInstance());
       }
 
       public PriceTopUp.Builder addPriceTopUpsBuilder(
           int index) {
-        return getPriceTopUpsFieldBuilder().c(
+        return getPriceTopUpsFieldBuilder().addBuilder(
             index, PriceTopUp.getDefaultInstance());
       }
 
       public List<PriceTopUp.Builder>
            getPriceTopUpsBuilderList() {
-        return getPriceTopUpsFieldBuilder().m();
+        return getPriceTopUpsFieldBuilder().getBuilderList();
       }
 
-      private y1<
+      private RepeatedFieldBuilderV3<
           PriceTopUp, PriceTopUp.Builder, PriceTopUpOrBuilder>
           getPriceTopUpsFieldBuilder() {
         if (priceTopUpsBuilder_ == null) {
-          priceTopUpsBuilder_ = new y1<>(
+          priceTopUpsBuilder_ = new RepeatedFieldBuilderV3<>(
               priceTopUps_,
               ((bitField0_ & 0x00000002) == 0x00000002),
               getParentForChildren(),
@@ -2535,19 +2497,18 @@ public final class PriceTopUpOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public a1.a mergeUnknownFields(
-          k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
@@ -2556,36 +2517,36 @@ public final class PriceTopUpOuterClass {
 
   static {
     String[] descriptorData = {
-      "",
-            ""
+      "\n\037dravoria/api/price_top_up.proto\022\014dravoria.api\032%dravoria/api/dictionary_country.proto\032\036dravoria/core/alpha/core.proto\"I\n\024PriceTopUpGetRequest\0221\n\022calling_to_country\030\001 \001(\0132\025.dravoria.api.Country\"\177\n\025PriceTopUpGetResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\022/\n\rprice_top_up",
+            "s\030\002 \003(\0132\030.dravoria.api.PriceTopUp\"a\n\nPriceTopUp\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014pstn_seconds\030\003 \001(\r\022\020\n\010apple_id\030\004 \001(\t\022\021\n\tgoogle_id\030\005 \001(\t2`\n\016PriceTopUpGrpc\022N\n\003get\022\".dravoria.api.PriceTopUpGetRequest\032#.dravoria.api.PriceTopUpGetResponseB1\n\031com.dravoria.core.networkB\024PriceTopUpOuterClassb\006proto3"
     };
-    Descriptors.g_2.a assigner = new Descriptors.g_2.a() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override
-      public t assignDescriptors(Descriptors.g_2 root) {
+      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         return null;
       }
     };
-    Descriptors.g_2.y(descriptorData,
-      new Descriptors.g_2[] {
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+      new Descriptors.FileDescriptor[] {
         DictionaryCountry.getDescriptor(),
         Core.getDescriptor(),
         }, assigner);
     internal_static_dravoria_api_PriceTopUpGetRequest_descriptor =
-      getDescriptor().o().get(0);
-    internal_static_dravoria_api_PriceTopUpGetRequest_fieldAccessorTable = new h0.f_2(
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_dravoria_api_PriceTopUpGetRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_PriceTopUpGetRequest_descriptor,
         new String[]{"CallingToCountry", });
     internal_static_dravoria_api_PriceTopUpGetResponse_descriptor =
-        getDescriptor().o().get(1);
-    internal_static_dravoria_api_PriceTopUpGetResponse_fieldAccessorTable = new h0.f_2(
+        getDescriptor().getMessageTypes().get(1);
+    internal_static_dravoria_api_PriceTopUpGetResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_PriceTopUpGetResponse_descriptor,
         new String[]{"Status", "PriceTopUps", });
     internal_static_dravoria_api_PriceTopUp_descriptor =
-        getDescriptor().o().get(2);
-    internal_static_dravoria_api_PriceTopUp_fieldAccessorTable = new h0.f_2(
+        getDescriptor().getMessageTypes().get(2);
+    internal_static_dravoria_api_PriceTopUp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_PriceTopUp_descriptor,
-        new String[]{"", "Name", "PstnSeconds", "AppleId", "GoogleId", });
+        new String[]{"Id", "Name", "PstnSeconds", "AppleId", "GoogleId", });
     DictionaryCountry.getDescriptor();
     Core.getDescriptor();
   }

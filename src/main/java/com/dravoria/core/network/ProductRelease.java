@@ -1,17 +1,17 @@
 package com.dravoria.core.network;
 
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.a1;
-import com.google.protobuf.d1;
-import com.google.protobuf.d2;
-import com.google.protobuf.g1;
-import com.google.protobuf.h0;
-import com.google.protobuf.j0;
-import com.google.protobuf.k2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r1;
-import com.google.protobuf.t;
-import com.google.protobuf.v;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
 import java.util.Map;
@@ -19,108 +19,107 @@ import java.util.Map;
 import dravoria.core.alpha.Core;
 
 public final class ProductRelease {
-  private static final com.google.protobuf.Descriptors.b
+  private static final com.google.protobuf.Descriptors.Descriptor
       internal_static_dravoria_api_ProductVersionsCheckRequest_descriptor;
-  private static final h0.f_2
+  private static final GeneratedMessageV3.FieldAccessorTable
       internal_static_dravoria_api_ProductVersionsCheckRequest_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.b
+  private static final com.google.protobuf.Descriptors.Descriptor
       internal_static_dravoria_api_ProductVersionsCheckResponse_descriptor;
-  private static final h0.f_2
+  private static final GeneratedMessageV3.FieldAccessorTable
       internal_static_dravoria_api_ProductVersionsCheckResponse_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.b
+  private static final com.google.protobuf.Descriptors.Descriptor
       internal_static_dravoria_api_ProductVersionInfo_descriptor;
-  private static final h0.f_2
+  private static final GeneratedMessageV3.FieldAccessorTable
       internal_static_dravoria_api_ProductVersionInfo_fieldAccessorTable;
 
-  private static com.google.protobuf.Descriptors.g_2 descriptor;
+  private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
   private ProductRelease() {}
 
-  public static void registerAllExtensions(t registry) {
-    registerAllExtensions((v) registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
   }
 
-  public static void registerAllExtensions(v registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
   static {
     java.lang.String[] descriptorData = {
-      "",
-      ""
+      "\n\"dravoria/api/product_release.proto\022\014dravoria.api\032\036dravoria/core/alpha/core.proto\"\035\n\033ProductVersionsCheckRequest\"\254\001\n\034ProductVersionsCheckResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\022\022\n\nhas_update\030\002 \001(\010\022A\n\027available_version_infos\030\003 \001(\0132 .dravor",
+      "ia.api.ProductVersionInfo\"@\n\022ProductVersionInfo\022\024\n\014version_name\030\001 \001(\t\022\024\n\014is_mandatory\030\002 \001(\0102u\n\023ProductVersionsGrpc\022^\n\005check\022).dravoria.api.ProductVersionsCheckRequest\032*.dravoria.api.ProductVersionsCheckResponseB+\n\031com.dravoria.core.networkB\016ProductReleaseb\006proto3"
     };
-    com.google.protobuf.Descriptors.g_2.a assigner =
-        new com.google.protobuf.Descriptors.g_2.a() {
-          public t assignDescriptors(
-              com.google.protobuf.Descriptors.g_2 root) {
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+          public ExtensionRegistry assignDescriptors(
+              com.google.protobuf.Descriptors.FileDescriptor root) {
             descriptor = root;
             return null;
           }
         };
-    com.google.protobuf.Descriptors.g_2
-      .y(descriptorData,
-        new com.google.protobuf.Descriptors.g_2[] {
+    com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
           dravoria.core.alpha.Core.getDescriptor(),
         }, assigner);
     internal_static_dravoria_api_ProductVersionsCheckRequest_descriptor =
-      (com.google.protobuf.Descriptors.b) getDescriptor().o().get(0);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     internal_static_dravoria_api_ProductVersionsCheckRequest_fieldAccessorTable = new
-      h0.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_ProductVersionsCheckRequest_descriptor,
         new java.lang.String[] { });
     internal_static_dravoria_api_ProductVersionsCheckResponse_descriptor =
-      (com.google.protobuf.Descriptors.b) getDescriptor().o().get(1);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
     internal_static_dravoria_api_ProductVersionsCheckResponse_fieldAccessorTable = new
-      h0.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_ProductVersionsCheckResponse_descriptor,
         new java.lang.String[] { "Status", "HasUpdate", "AvailableVersionInfos", });
     internal_static_dravoria_api_ProductVersionInfo_descriptor =
-      (com.google.protobuf.Descriptors.b) getDescriptor().o().get(2);
+      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
     internal_static_dravoria_api_ProductVersionInfo_fieldAccessorTable = new
-      h0.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_ProductVersionInfo_descriptor,
         new java.lang.String[] { "VersionName", "IsMandatory", });
     dravoria.core.alpha.Core.getDescriptor();
   }
 
-  public static com.google.protobuf.Descriptors.g_2
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
   public interface ProductVersionsCheckRequestOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @java.lang.Override
-    Map<com.google.protobuf.Descriptors.f_2, Object> getAllFields();
+    Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
 
     @java.lang.Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @java.lang.Override
-    d1 getDefaultInstanceForType_2();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @java.lang.Override
-    com.google.protobuf.Descriptors.b getDescriptorForType();
-
-    @java.lang.Override
-    Object getField(com.google.protobuf.Descriptors.f_2 field);
+    Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    com.google.protobuf.Descriptors.f_2 getOneofFieldDescriptor(
-        com.google.protobuf.Descriptors.j_2 oneof);
+    com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(com.google.protobuf.Descriptors.f_2 field, int index);
+    Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(com.google.protobuf.Descriptors.f_2 field);
-
-    @java.lang.Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     @java.lang.Override
-    boolean hasField(com.google.protobuf.Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(com.google.protobuf.Descriptors.j_2 oneof);
+    @java.lang.Override
+    boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
     @java.lang.Override
     boolean isInitialized();
@@ -129,36 +128,36 @@ public final class ProductRelease {
    * Protobuf type {@code dravoria.api.ProductVersionsCheckRequest}
    */
   public  static final class ProductVersionsCheckRequest extends
-      h0 implements
+      GeneratedMessageV3 implements
       ProductVersionsCheckRequestOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use ProductVersionsCheckRequest.newBuilder() to construct.
-    private ProductVersionsCheckRequest(h0.b<?> builder) {
+    private ProductVersionsCheckRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private ProductVersionsCheckRequest() {
     }
 
     @java.lang.Override
-    public final k2
+    public final UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private ProductVersionsCheckRequest(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -166,26 +165,26 @@ public final class ProductRelease {
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         com.google.protobuf.InvalidProtocolBufferException wrapped =
             new com.google.protobuf.InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ProductRelease.internal_static_dravoria_api_ProductVersionsCheckRequest_descriptor;
     }
 
-    protected h0.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      h0.f_2 table = ProductRelease.internal_static_dravoria_api_ProductVersionsCheckRequest_fieldAccessorTable;
-      table.e(
+      GeneratedMessageV3.FieldAccessorTable table = ProductRelease.internal_static_dravoria_api_ProductVersionsCheckRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           ProductVersionsCheckRequest.class, Builder.class);
       return table;
     }
@@ -238,13 +237,13 @@ public final class ProductRelease {
     }
 
     public static ProductVersionsCheckRequest parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ProductVersionsCheckRequest parseFrom(
-        com.google.protobuf.j_2 data,
-        v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -254,45 +253,45 @@ public final class ProductRelease {
     }
     public static ProductVersionsCheckRequest parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProductVersionsCheckRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static ProductVersionsCheckRequest parseFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static ProductVersionsCheckRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static ProductVersionsCheckRequest parseDelimitedFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ProductVersionsCheckRequest parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static ProductVersionsCheckRequest parseFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -310,7 +309,7 @@ public final class ProductRelease {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -318,17 +317,17 @@ public final class ProductRelease {
      * Protobuf type {@code dravoria.api.ProductVersionsCheckRequest}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         ProductVersionsCheckRequestOrBuilder {
-      public static final com.google.protobuf.Descriptors.b
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return ProductRelease.internal_static_dravoria_api_ProductVersionsCheckRequest_descriptor;
       }
 
-      protected h0.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        h0.f_2 table = ProductRelease.internal_static_dravoria_api_ProductVersionsCheckRequest_fieldAccessorTable;
-        table.e(
+        GeneratedMessageV3.FieldAccessorTable table = ProductRelease.internal_static_dravoria_api_ProductVersionsCheckRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             ProductVersionsCheckRequest.class, Builder.class);
         return table;
       }
@@ -338,36 +337,33 @@ public final class ProductRelease {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
-      @java.lang.Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         return this;
       }
 
-      @java.lang.Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @java.lang.Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @java.lang.Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      public com.google.protobuf.Descriptors.b
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return ProductRelease.internal_static_dravoria_api_ProductVersionsCheckRequest_descriptor;
       }
@@ -377,7 +373,7 @@ public final class ProductRelease {
       }
 
       @java.lang.Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -395,60 +391,55 @@ public final class ProductRelease {
         return result;
       }
 
-      @java.lang.Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @java.lang.Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @java.lang.Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @java.lang.Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       public Builder setField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       public Builder clearField(
-          com.google.protobuf.Descriptors.f_2 field) {
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @java.lang.Override
-      public a1.a clearOneof(
-          com.google.protobuf.Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @java.lang.Override
       public Builder clearOneof_2(
-          com.google.protobuf.Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @java.lang.Override
-      public a1.a setRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @java.lang.Override
       public Builder setRepeatedField_2(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       public Builder addRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       public Builder mergeFrom(
-          com.google.protobuf.a1 other) {
+          com.google.protobuf.Message other) {
         if (other instanceof ProductVersionsCheckRequest) {
           return mergeFrom((ProductVersionsCheckRequest)other);
         } else {
@@ -468,32 +459,30 @@ public final class ProductRelease {
       }
 
       @java.lang.Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @java.lang.Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @java.lang.Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         ProductVersionsCheckRequest parsedMessage = null;
         try {
           parsedMessage = ProductVersionsCheckRequest.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (ProductVersionsCheckRequest) e.a();
-          throw e.m();
+          parsedMessage = (ProductVersionsCheckRequest) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -502,18 +491,18 @@ public final class ProductRelease {
         return this;
       }
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @java.lang.Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -527,22 +516,22 @@ public final class ProductRelease {
       return DEFAULT_INSTANCE;
     }
 
-    private static final r1<ProductVersionsCheckRequest>
-        PARSER = new com.google.protobuf.c<ProductVersionsCheckRequest>() {
+    private static final Parser<ProductVersionsCheckRequest>
+        PARSER = new com.google.protobuf.AbstractParser<ProductVersionsCheckRequest>() {
       public ProductVersionsCheckRequest parsePartialFrom(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return new ProductVersionsCheckRequest(input, extensionRegistry);
       }
     };
 
-    public static r1<ProductVersionsCheckRequest> parser() {
+    public static Parser<ProductVersionsCheckRequest> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public r1<ProductVersionsCheckRequest> getParserForType() {
+    public Parser<ProductVersionsCheckRequest> getParserForType() {
       return PARSER;
     }
 
@@ -551,47 +540,46 @@ public final class ProductRelease {
     }
 
     @java.lang.Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
   public interface ProductVersionsCheckResponseOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @java.lang.Override
-    Map<com.google.protobuf.Descriptors.f_2, Object> getAllFields();
+    Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
 
     @java.lang.Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @java.lang.Override
-    d1 getDefaultInstanceForType_2();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @java.lang.Override
-    com.google.protobuf.Descriptors.b getDescriptorForType();
-
-    @java.lang.Override
-    Object getField(com.google.protobuf.Descriptors.f_2 field);
+    Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    com.google.protobuf.Descriptors.f_2 getOneofFieldDescriptor(
-        com.google.protobuf.Descriptors.j_2 oneof);
+    com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(com.google.protobuf.Descriptors.f_2 field, int index);
+    Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(com.google.protobuf.Descriptors.f_2 field);
-
-    @java.lang.Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     @java.lang.Override
-    boolean hasField(com.google.protobuf.Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(com.google.protobuf.Descriptors.j_2 oneof);
+    @java.lang.Override
+    boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
     @java.lang.Override
     boolean isInitialized();
@@ -630,11 +618,11 @@ public final class ProductRelease {
    * Protobuf type {@code dravoria.api.ProductVersionsCheckResponse}
    */
   public  static final class ProductVersionsCheckResponse extends
-      h0 implements
+      GeneratedMessageV3 implements
       ProductVersionsCheckResponseOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use ProductVersionsCheckResponse.newBuilder() to construct.
-    private ProductVersionsCheckResponse(h0.b<?> builder) {
+    private ProductVersionsCheckResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private ProductVersionsCheckResponse() {
@@ -643,38 +631,38 @@ public final class ProductRelease {
     }
 
     @java.lang.Override
-    public final k2
+    public final UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private ProductVersionsCheckResponse(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
             case 8: {
-              int rawValue = input.s();
+              int rawValue = input.readEnum();
 
               status_ = rawValue;
               break;
             }
             case 16: {
 
-              hasUpdate_ = input.p();
+              hasUpdate_ = input.readBool();
               break;
             }
             case 26: {
@@ -682,7 +670,7 @@ public final class ProductRelease {
               if (availableVersionInfos_ != null) {
                 subBuilder = availableVersionInfos_.toBuilder();
               }
-              availableVersionInfos_ = input.z(ProductVersionInfo.parser(), extensionRegistry);
+              availableVersionInfos_ = input.readMessage(ProductVersionInfo.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(availableVersionInfos_);
                 availableVersionInfos_ = subBuilder.buildPartial();
@@ -693,26 +681,26 @@ public final class ProductRelease {
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         com.google.protobuf.InvalidProtocolBufferException wrapped =
             new com.google.protobuf.InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ProductRelease.internal_static_dravoria_api_ProductVersionsCheckResponse_descriptor;
     }
 
-    protected h0.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      h0.f_2 table = ProductRelease.internal_static_dravoria_api_ProductVersionsCheckResponse_fieldAccessorTable;
-      table.e(
+      GeneratedMessageV3.FieldAccessorTable table = ProductRelease.internal_static_dravoria_api_ProductVersionsCheckResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           ProductVersionsCheckResponse.class, Builder.class);
       return table;
     }
@@ -785,13 +773,13 @@ public final class ProductRelease {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
-        output.v0(1, status_);
+        output.writeEnum(1, status_);
       }
       if (hasUpdate_) {
-        output.n0(2, hasUpdate_);
+        output.writeBool(2, hasUpdate_);
       }
       if (availableVersionInfos_ != null) {
-        output.L0(3, getAvailableVersionInfos());
+        output.writeMessage(3, getAvailableVersionInfos());
       }
     }
 
@@ -802,15 +790,15 @@ public final class ProductRelease {
       size = 0;
       if (status_ != Core.Enums.StatusCode.SUCCESS.getNumber()) {
         size += CodedOutputStream
-          .l(1, status_);
+          .computeEnumSize(1, status_);
       }
       if (hasUpdate_) {
         size += CodedOutputStream
-          .e(2, hasUpdate_);
+          .computeBoolSize(2, hasUpdate_);
       }
       if (availableVersionInfos_ != null) {
         size += CodedOutputStream
-          .G(3, getAvailableVersionInfos());
+          .computeMessageSize(3, getAvailableVersionInfos());
       }
       memoizedSize = size;
       return size;
@@ -847,7 +835,7 @@ public final class ProductRelease {
       hash = (37 * hash) + STATUS_FIELD_NUMBER;
       hash = (53 * hash) + status_;
       hash = (37 * hash) + HAS_UPDATE_FIELD_NUMBER;
-      hash = (53 * hash) + j0.c(
+      hash = (53 * hash) + Internal.hashBoolean(
           getHasUpdate());
       if (hasAvailableVersionInfos()) {
         hash = (37 * hash) + AVAILABLE_VERSION_INFOS_FIELD_NUMBER;
@@ -859,13 +847,13 @@ public final class ProductRelease {
     }
 
     public static ProductVersionsCheckResponse parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ProductVersionsCheckResponse parseFrom(
-        com.google.protobuf.j_2 data,
-        v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -875,45 +863,45 @@ public final class ProductRelease {
     }
     public static ProductVersionsCheckResponse parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProductVersionsCheckResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static ProductVersionsCheckResponse parseFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static ProductVersionsCheckResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static ProductVersionsCheckResponse parseDelimitedFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ProductVersionsCheckResponse parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static ProductVersionsCheckResponse parseFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -931,7 +919,7 @@ public final class ProductRelease {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -939,17 +927,17 @@ public final class ProductRelease {
      * Protobuf type {@code dravoria.api.ProductVersionsCheckResponse}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         ProductVersionsCheckResponseOrBuilder {
-      public static final com.google.protobuf.Descriptors.b
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return ProductRelease.internal_static_dravoria_api_ProductVersionsCheckResponse_descriptor;
       }
 
-      protected h0.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        h0.f_2 table = ProductRelease.internal_static_dravoria_api_ProductVersionsCheckResponse_fieldAccessorTable;
-        table.e(
+        GeneratedMessageV3.FieldAccessorTable table = ProductRelease.internal_static_dravoria_api_ProductVersionsCheckResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             ProductVersionsCheckResponse.class, Builder.class);
         return table;
       }
@@ -959,17 +947,16 @@ public final class ProductRelease {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
-      @java.lang.Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         status_ = 0;
 
         hasUpdate_ = false;
@@ -983,22 +970,20 @@ public final class ProductRelease {
         return this;
       }
 
-      @java.lang.Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @java.lang.Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @java.lang.Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      public com.google.protobuf.Descriptors.b
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return ProductRelease.internal_static_dravoria_api_ProductVersionsCheckResponse_descriptor;
       }
@@ -1008,7 +993,7 @@ public final class ProductRelease {
       }
 
       @java.lang.Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -1027,66 +1012,61 @@ public final class ProductRelease {
         if (availableVersionInfosBuilder_ == null) {
           result.availableVersionInfos_ = availableVersionInfos_;
         } else {
-          result.availableVersionInfos_ = availableVersionInfosBuilder_.b();
+          result.availableVersionInfos_ = availableVersionInfosBuilder_.build();
         }
         onBuilt();
         return result;
       }
 
-      @java.lang.Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @java.lang.Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @java.lang.Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @java.lang.Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       public Builder setField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       public Builder clearField(
-          com.google.protobuf.Descriptors.f_2 field) {
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @java.lang.Override
-      public a1.a clearOneof(
-          com.google.protobuf.Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @java.lang.Override
       public Builder clearOneof_2(
-          com.google.protobuf.Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @java.lang.Override
-      public a1.a setRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @java.lang.Override
       public Builder setRepeatedField_2(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       public Builder addRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       public Builder mergeFrom(
-          com.google.protobuf.a1 other) {
+          com.google.protobuf.Message other) {
         if (other instanceof ProductVersionsCheckResponse) {
           return mergeFrom((ProductVersionsCheckResponse)other);
         } else {
@@ -1115,32 +1095,30 @@ public final class ProductRelease {
       }
 
       @java.lang.Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @java.lang.Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @java.lang.Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         ProductVersionsCheckResponse parsedMessage = null;
         try {
           parsedMessage = ProductVersionsCheckResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (ProductVersionsCheckResponse) e.a();
-          throw e.m();
+          parsedMessage = (ProductVersionsCheckResponse) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1229,7 +1207,7 @@ public final class ProductRelease {
       }
 
       private ProductVersionInfo availableVersionInfos_;
-      private d2<
+      private SingleFieldBuilderV3<
           ProductVersionInfo, ProductVersionInfo.Builder, ProductVersionInfoOrBuilder> availableVersionInfosBuilder_;
       /**
        * <code>.dravoria.api.ProductVersionInfo available_version_infos = 3;</code>
@@ -1246,7 +1224,7 @@ public final class ProductRelease {
         if (availableVersionInfosBuilder_ == null) {
           return availableVersionInfos_ == null ? ProductVersionInfo.getDefaultInstance() : availableVersionInfos_;
         } else {
-          return availableVersionInfosBuilder_.f();
+          return availableVersionInfosBuilder_.getMessage();
         }
       }
       /**
@@ -1260,7 +1238,7 @@ public final class ProductRelease {
           availableVersionInfos_ = value;
           onChanged();
         } else {
-          availableVersionInfosBuilder_.j(value);
+          availableVersionInfosBuilder_.setMessage(value);
         }
 
         return this;
@@ -1274,7 +1252,7 @@ public final class ProductRelease {
           availableVersionInfos_ = builderForValue.build();
           onChanged();
         } else {
-          availableVersionInfosBuilder_.j(builderForValue.build());
+          availableVersionInfosBuilder_.setMessage(builderForValue.build());
         }
 
         return this;
@@ -1292,7 +1270,7 @@ public final class ProductRelease {
           }
           onChanged();
         } else {
-          availableVersionInfosBuilder_.h(value);
+          availableVersionInfosBuilder_.mergeFrom(value);
         }
 
         return this;
@@ -1317,14 +1295,14 @@ public final class ProductRelease {
       public ProductVersionInfo.Builder getAvailableVersionInfosBuilder() {
 
         onChanged();
-        return getAvailableVersionInfosFieldBuilder().e();
+        return getAvailableVersionInfosFieldBuilder().getBuilder();
       }
       /**
        * <code>.dravoria.api.ProductVersionInfo available_version_infos = 3;</code>
        */
       public ProductVersionInfoOrBuilder getAvailableVersionInfosOrBuilder() {
         if (availableVersionInfosBuilder_ != null) {
-          return availableVersionInfosBuilder_.g();
+          return availableVersionInfosBuilder_.getMessageOrBuilder();
         } else {
           return availableVersionInfos_ == null ?
               ProductVersionInfo.getDefaultInstance() : availableVersionInfos_;
@@ -1333,11 +1311,11 @@ public final class ProductRelease {
       /**
        * <code>.dravoria.api.ProductVersionInfo available_version_infos = 3;</code>
        */
-      private d2<
+      private SingleFieldBuilderV3<
           ProductVersionInfo, ProductVersionInfo.Builder, ProductVersionInfoOrBuilder>
           getAvailableVersionInfosFieldBuilder() {
         if (availableVersionInfosBuilder_ == null) {
-          availableVersionInfosBuilder_ = new d2<
+          availableVersionInfosBuilder_ = new SingleFieldBuilderV3<
               ProductVersionInfo, ProductVersionInfo.Builder, ProductVersionInfoOrBuilder>(
               getAvailableVersionInfos(),
               getParentForChildren(),
@@ -1347,18 +1325,18 @@ public final class ProductRelease {
         return availableVersionInfosBuilder_;
       }
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @java.lang.Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -1372,22 +1350,22 @@ public final class ProductRelease {
       return DEFAULT_INSTANCE;
     }
 
-    private static final r1<ProductVersionsCheckResponse>
-        PARSER = new com.google.protobuf.c<ProductVersionsCheckResponse>() {
+    private static final Parser<ProductVersionsCheckResponse>
+        PARSER = new com.google.protobuf.AbstractParser<ProductVersionsCheckResponse>() {
       public ProductVersionsCheckResponse parsePartialFrom(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return new ProductVersionsCheckResponse(input, extensionRegistry);
       }
     };
 
-    public static r1<ProductVersionsCheckResponse> parser() {
+    public static Parser<ProductVersionsCheckResponse> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public r1<ProductVersionsCheckResponse> getParserForType() {
+    public Parser<ProductVersionsCheckResponse> getParserForType() {
       return PARSER;
     }
 
@@ -1396,47 +1374,46 @@ public final class ProductRelease {
     }
 
     @java.lang.Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
   public interface ProductVersionInfoOrBuilder extends
-      g1 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @java.lang.Override
-    Map<com.google.protobuf.Descriptors.f_2, Object> getAllFields();
+    Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
 
     @java.lang.Override
-    a1 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @java.lang.Override
-    d1 getDefaultInstanceForType_2();
+    com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
     @java.lang.Override
-    com.google.protobuf.Descriptors.b getDescriptorForType();
-
-    @java.lang.Override
-    Object getField(com.google.protobuf.Descriptors.f_2 field);
+    Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    com.google.protobuf.Descriptors.f_2 getOneofFieldDescriptor(
-        com.google.protobuf.Descriptors.j_2 oneof);
+    com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(com.google.protobuf.Descriptors.f_2 field, int index);
+    Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(com.google.protobuf.Descriptors.f_2 field);
-
-    @java.lang.Override
-    k2 getUnknownFields();
+    int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
 
     @java.lang.Override
-    boolean hasField(com.google.protobuf.Descriptors.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(com.google.protobuf.Descriptors.j_2 oneof);
+    @java.lang.Override
+    boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
     @java.lang.Override
     boolean isInitialized();
@@ -1450,7 +1427,7 @@ public final class ProductRelease {
      * <code>string version_name = 1;</code>
      * @return The bytes for versionName.
      */
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getVersionNameBytes();
 
     /**
@@ -1463,11 +1440,11 @@ public final class ProductRelease {
    * Protobuf type {@code dravoria.api.ProductVersionInfo}
    */
   public  static final class ProductVersionInfo extends
-      h0 implements
+      GeneratedMessageV3 implements
       ProductVersionInfoOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use ProductVersionInfo.newBuilder() to construct.
-    private ProductVersionInfo(h0.b<?> builder) {
+    private ProductVersionInfo(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private ProductVersionInfo() {
@@ -1476,63 +1453,63 @@ public final class ProductRelease {
     }
 
     @java.lang.Override
-    public final k2
+    public final UnknownFieldSet
     getUnknownFields() {
-      return k2.c();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private ProductVersionInfo(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!input.O(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
             case 10: {
-              String s = input.I();
+              String s = input.readStringRequireUtf8();
 
               versionName_ = s;
               break;
             }
             case 16: {
 
-              isMandatory_ = input.p();
+              isMandatory_ = input.readBool();
               break;
             }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        e.j(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         com.google.protobuf.InvalidProtocolBufferException wrapped =
             new com.google.protobuf.InvalidProtocolBufferException(e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ProductRelease.internal_static_dravoria_api_ProductVersionInfo_descriptor;
     }
 
-    protected h0.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      h0.f_2 table = ProductRelease.internal_static_dravoria_api_ProductVersionInfo_fieldAccessorTable;
-      table.e(
+      GeneratedMessageV3.FieldAccessorTable table = ProductRelease.internal_static_dravoria_api_ProductVersionInfo_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           ProductVersionInfo.class, Builder.class);
       return table;
     }
@@ -1549,9 +1526,9 @@ public final class ProductRelease {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.W();
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         versionName_ = s;
         return s;
       }
@@ -1561,16 +1538,16 @@ public final class ProductRelease {
      * @return The bytes for versionName.
      */
     @java.lang.Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getVersionNameBytes() {
       Object ref = versionName_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.n((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         versionName_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1599,10 +1576,10 @@ public final class ProductRelease {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (!getVersionNameBytes().isEmpty()) {
-        h0.writeString(output, 1, versionName_);
+        GeneratedMessageV3.writeString(output, 1, versionName_);
       }
       if (isMandatory_) {
-        output.n0(2, isMandatory_);
+        output.writeBool(2, isMandatory_);
       }
     }
 
@@ -1612,11 +1589,11 @@ public final class ProductRelease {
 
       size = 0;
       if (!getVersionNameBytes().isEmpty()) {
-        size += h0.computeStringSize(1, versionName_);
+        size += GeneratedMessageV3.computeStringSize(1, versionName_);
       }
       if (isMandatory_) {
         size += CodedOutputStream
-          .e(2, isMandatory_);
+          .computeBoolSize(2, isMandatory_);
       }
       memoizedSize = size;
       return size;
@@ -1649,7 +1626,7 @@ public final class ProductRelease {
       hash = (37 * hash) + VERSION_NAME_FIELD_NUMBER;
       hash = (53 * hash) + getVersionName().hashCode();
       hash = (37 * hash) + IS_MANDATORY_FIELD_NUMBER;
-      hash = (53 * hash) + j0.c(
+      hash = (53 * hash) + Internal.hashBoolean(
           getIsMandatory());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -1657,13 +1634,13 @@ public final class ProductRelease {
     }
 
     public static ProductVersionInfo parseFrom(
-        com.google.protobuf.j_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ProductVersionInfo parseFrom(
-        com.google.protobuf.j_2 data,
-        v extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1673,45 +1650,45 @@ public final class ProductRelease {
     }
     public static ProductVersionInfo parseFrom(
         byte[] data,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProductVersionInfo parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static ProductVersionInfo parseFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static ProductVersionInfo parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static ProductVersionInfo parseDelimitedFrom(
         java.io.InputStream input,
-        v extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ProductVersionInfo parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static ProductVersionInfo parseFrom(
-        k_2 input,
-        v extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return h0
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1729,7 +1706,7 @@ public final class ProductRelease {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        h0.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1737,17 +1714,17 @@ public final class ProductRelease {
      * Protobuf type {@code dravoria.api.ProductVersionInfo}
      */
     public static final class Builder extends
-        h0.b implements
+        GeneratedMessageV3.Builder<Builder> implements
         ProductVersionInfoOrBuilder {
-      public static final com.google.protobuf.Descriptors.b
+      public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return ProductRelease.internal_static_dravoria_api_ProductVersionInfo_descriptor;
       }
 
-      protected h0.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        h0.f_2 table = ProductRelease.internal_static_dravoria_api_ProductVersionInfo_fieldAccessorTable;
-        table.e(
+        GeneratedMessageV3.FieldAccessorTable table = ProductRelease.internal_static_dravoria_api_ProductVersionInfo_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             ProductVersionInfo.class, Builder.class);
         return table;
       }
@@ -1757,17 +1734,16 @@ public final class ProductRelease {
       }
 
       private Builder(
-          h0.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (h0.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
-      @java.lang.Override
       public Builder clear_3() {
-        super.clear_4();
+        super.clear();
         versionName_ = "";
 
         isMandatory_ = false;
@@ -1775,22 +1751,20 @@ public final class ProductRelease {
         return this;
       }
 
-      @java.lang.Override
-      public h0.b clear_4() {
+      public GeneratedMessageV3.Builder clear_4() {
         return clear_3();
       }
 
       @java.lang.Override
-      public a1.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @java.lang.Override
-      public d1.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      public com.google.protobuf.Descriptors.b
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return ProductRelease.internal_static_dravoria_api_ProductVersionInfo_descriptor;
       }
@@ -1800,7 +1774,7 @@ public final class ProductRelease {
       }
 
       @java.lang.Override
-      public d1 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -1820,60 +1794,55 @@ public final class ProductRelease {
         return result;
       }
 
-      @java.lang.Override
       public Builder clone_4() {
-        return (Builder) super.clone_4();
+        return (Builder) super.clone();
       }
       @java.lang.Override
-      public a1.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @java.lang.Override
-      public com.google.protobuf.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @java.lang.Override
-      public d1.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       public Builder setField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       public Builder clearField(
-          com.google.protobuf.Descriptors.f_2 field) {
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @java.lang.Override
-      public a1.a clearOneof(
-          com.google.protobuf.Descriptors.j_2 oneof) {
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @java.lang.Override
       public Builder clearOneof_2(
-          com.google.protobuf.Descriptors.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @java.lang.Override
-      public a1.a setRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @java.lang.Override
       public Builder setRepeatedField_2(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       public Builder addRepeatedField(
-          com.google.protobuf.Descriptors.f_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       public Builder mergeFrom(
-          com.google.protobuf.a1 other) {
+          com.google.protobuf.Message other) {
         if (other instanceof ProductVersionInfo) {
           return mergeFrom((ProductVersionInfo)other);
         } else {
@@ -1900,32 +1869,30 @@ public final class ProductRelease {
       }
 
       @java.lang.Override
-      public a1.a mergeFrom(
-          k_2 input,
-          v extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @java.lang.Override
-      public com.google.protobuf.b.a mergeFrom_11(
-          k_2 input,
-          v extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_11(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @java.lang.Override
       public Builder mergeFrom_13(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         ProductVersionInfo parsedMessage = null;
         try {
           parsedMessage = ProductVersionInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (ProductVersionInfo) e.a();
-          throw e.m();
+          parsedMessage = (ProductVersionInfo) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1942,9 +1909,9 @@ public final class ProductRelease {
       public String getVersionName() {
         Object ref = versionName_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          String s = bs.W();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           versionName_ = s;
           return s;
         } else {
@@ -1955,16 +1922,16 @@ public final class ProductRelease {
        * <code>string version_name = 1;</code>
        * @return The bytes for versionName.
        */
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getVersionNameBytes() {
         Object ref = versionName_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b =
-              com.google.protobuf.j_2.n((String) ref);
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           versionName_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1998,7 +1965,7 @@ public final class ProductRelease {
        * @return This builder for chaining.
        */
       public Builder setVersionNameBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2040,18 +2007,18 @@ public final class ProductRelease {
         return this;
       }
       public final Builder setUnknownFields(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @java.lang.Override
-      public a1.a mergeUnknownFields(
-          final k2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
       public final Builder mergeUnknownFields_2(
-          final k2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }
@@ -2065,22 +2032,22 @@ public final class ProductRelease {
       return DEFAULT_INSTANCE;
     }
 
-    private static final r1<ProductVersionInfo>
-        PARSER = new com.google.protobuf.c<ProductVersionInfo>() {
+    private static final Parser<ProductVersionInfo>
+        PARSER = new com.google.protobuf.AbstractParser<ProductVersionInfo>() {
       public ProductVersionInfo parsePartialFrom(
-          k_2 input,
-          v extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return new ProductVersionInfo(input, extensionRegistry);
       }
     };
 
-    public static r1<ProductVersionInfo> parser() {
+    public static Parser<ProductVersionInfo> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public r1<ProductVersionInfo> getParserForType() {
+    public Parser<ProductVersionInfo> getParserForType() {
       return PARSER;
     }
 
@@ -2089,7 +2056,7 @@ public final class ProductRelease {
     }
 
     @java.lang.Override
-    public d1 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 

@@ -16,12 +16,12 @@ public final class ProductVersionsGrpcGrpc {
   public static final String SERVICE_NAME = "dravoria.api.ProductVersionsGrpc";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile MethodDescriptor getCheckMethod;
+  private static volatile MethodDescriptor<ProductRelease.ProductVersionsCheckRequest, ProductRelease.ProductVersionsCheckResponse> getCheckMethod;
 
-  public static MethodDescriptor getCheckMethod() {
+  public static MethodDescriptor<ProductRelease.ProductVersionsCheckRequest, ProductRelease.ProductVersionsCheckResponse> getCheckMethod() {
     // Reading the volatile field once into a local keeps the fast path to one volatile read and
     // returns the same object that was tested.
-    MethodDescriptor getCheckMethod;
+    MethodDescriptor<ProductRelease.ProductVersionsCheckRequest, ProductRelease.ProductVersionsCheckResponse> getCheckMethod;
     if ((getCheckMethod = ProductVersionsGrpcGrpc.getCheckMethod) == null) {
       synchronized (ProductVersionsGrpcGrpc.class) {
         // The second check under the lock stops two threads that both saw null from building two
@@ -31,16 +31,16 @@ public final class ProductVersionsGrpcGrpc {
           // The name "check" here must equal the one given to the supplier below, because the
           // supplier finds the method by that string.
           ProductVersionsGrpcGrpc.getCheckMethod = getCheckMethod =
-              MethodDescriptor.g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "check"))
-              .e(true)
-              .c(yf.a_2.a(
+              MethodDescriptor.<ProductRelease.ProductVersionsCheckRequest, ProductRelease.ProductVersionsCheckResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "check"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ProductRelease.ProductVersionsCheckRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ProductRelease.ProductVersionsCheckResponse.getDefaultInstance()))
-              .f(new ProductVersionsGrpcMethodDescriptorSupplier("check"))
-              .a();
+              .setSchemaDescriptor(new ProductVersionsGrpcMethodDescriptorSupplier("check"))
+              .build();
         }
       }
     }
@@ -50,46 +50,46 @@ public final class ProductVersionsGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ProductVersionsGrpcStub newStub(io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2 factory =
-      new io.grpc.stub.d_2.a_2() {
+  public static ProductVersionsGrpcStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory factory =
+      new io.grpc.stub.AbstractStub.StubFactory() {
         @java.lang.Override
-        public ProductVersionsGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public ProductVersionsGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ProductVersionsGrpcStub(channel, callOptions);
         }
       };
     // The cast holds because the factory above only builds ProductVersionsGrpcStub.
-    return (ProductVersionsGrpcStub) io.grpc.stub.a_2.newStub(factory, channel);
+    return (ProductVersionsGrpcStub) io.grpc.stub.AbstractAsyncStub.newStub(factory, channel);
   }
 
   /**
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ProductVersionsGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2 factory =
-      new io.grpc.stub.d_2.a_2() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory factory =
+      new io.grpc.stub.AbstractStub.StubFactory() {
         @java.lang.Override
-        public ProductVersionsGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public ProductVersionsGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ProductVersionsGrpcBlockingStub(channel, callOptions);
         }
       };
-    return (ProductVersionsGrpcBlockingStub) io.grpc.stub.b_2.newStub(factory, channel);
+    return (ProductVersionsGrpcBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(factory, channel);
   }
 
   /**
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ProductVersionsGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2 factory =
-      new io.grpc.stub.d_2.a_2() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory factory =
+      new io.grpc.stub.AbstractStub.StubFactory() {
         @java.lang.Override
-        public ProductVersionsGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public ProductVersionsGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ProductVersionsGrpcFutureStub(channel, callOptions);
         }
       };
-    return (ProductVersionsGrpcFutureStub) io.grpc.stub.c_2.newStub(factory, channel);
+    return (ProductVersionsGrpcFutureStub) io.grpc.stub.AbstractFutureStub.newStub(factory, channel);
   }
 
   /**
@@ -100,7 +100,7 @@ public final class ProductVersionsGrpcGrpc {
     /**
      * Final, so every subclass binds through the same static bindService with the same handlers.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return ProductVersionsGrpcGrpc.bindService(this);
     }
   }
@@ -109,23 +109,23 @@ public final class ProductVersionsGrpcGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service ProductVersionsGrpc.
    */
   public static final class ProductVersionsGrpcStub
-      extends io.grpc.stub.a_2 {
+      extends io.grpc.stub.AbstractAsyncStub {
     private ProductVersionsGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ProductVersionsGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       // Returns the concrete class so stubs derived with new call options still offer check.
       return new ProductVersionsGrpcStub(channel, callOptions);
     }
 
     public void check(ProductRelease.ProductVersionsCheckRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getCheckMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCheckMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -133,20 +133,20 @@ public final class ProductVersionsGrpcGrpc {
    * A stub to allow clients to do synchronous rpc calls to service ProductVersionsGrpc.
    */
   public static final class ProductVersionsGrpcBlockingStub
-      extends io.grpc.stub.b_2 {
+      extends io.grpc.stub.AbstractBlockingStub {
     private ProductVersionsGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ProductVersionsGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ProductVersionsGrpcBlockingStub(channel, callOptions);
     }
 
     public ProductRelease.ProductVersionsCheckResponse check(ProductRelease.ProductVersionsCheckRequest request) {
-      return (ProductRelease.ProductVersionsCheckResponse) ClientCalls.d(
+      return (ProductRelease.ProductVersionsCheckResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getCheckMethod(), getCallOptions(), request);
     }
   }
@@ -155,22 +155,22 @@ public final class ProductVersionsGrpcGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service ProductVersionsGrpc.
    */
   public static final class ProductVersionsGrpcFutureStub
-      extends io.grpc.stub.c_2 {
+      extends io.grpc.stub.AbstractFutureStub {
     private ProductVersionsGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ProductVersionsGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ProductVersionsGrpcFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<ProductRelease.ProductVersionsCheckResponse> check(
         ProductRelease.ProductVersionsCheckRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getCheckMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCheckMethod(), getCallOptions()), request);
     }
   }
 
@@ -181,8 +181,8 @@ public final class ProductVersionsGrpcGrpc {
      * the check descriptor.
      */
     default void check(ProductRelease.ProductVersionsCheckRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      io.grpc.stub.g_2.b(getCheckMethod(), responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCheckMethod(), responseObserver);
     }
   }
 
@@ -193,8 +193,8 @@ public final class ProductVersionsGrpcGrpc {
 
   // Dispatches server calls to the service implementation by method id.
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2,
-      io.grpc.stub.g_2.a_2 {
+      io.grpc.stub.ServerCalls.UnaryMethod,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -204,7 +204,7 @@ public final class ProductVersionsGrpcGrpc {
     }
 
     @java.lang.Override
-    public void invoke(Object request, io.grpc.stub.h_2 responseObserver) {
+    public void invoke(Object request, io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_CHECK:
           // This cast is right only because bindService pairs METHODID_CHECK with the check
@@ -218,8 +218,8 @@ public final class ProductVersionsGrpcGrpc {
     }
 
     @java.lang.Override
-    public io.grpc.stub.h_2 invoke(
-        io.grpc.stub.h_2 responseObserver) {
+    public io.grpc.stub.StreamObserver invoke(
+        io.grpc.stub.StreamObserver responseObserver) {
       // No id has a case in this overload, so every call through it throws.
       switch (methodId) {
         default:
@@ -228,16 +228,16 @@ public final class ProductVersionsGrpcGrpc {
     }
   }
 
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getCheckMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               ProductRelease.ProductVersionsCheckRequest,
               ProductRelease.ProductVersionsCheckResponse>(
                 service, METHODID_CHECK)))
-        .c();
+        .build();
   }
 
   private static abstract class ProductVersionsGrpcBaseDescriptorSupplier {
@@ -247,10 +247,10 @@ public final class ProductVersionsGrpcGrpc {
       return ProductRelease.getDescriptor();
     }
 
-    public Descriptors.i_2 getServiceDescriptor() {
+    public Descriptors.ServiceDescriptor getServiceDescriptor() {
       // The name here is unqualified and is looked up in the ProductRelease file descriptor;
       // SERVICE_NAME holds the qualified form.
-      return getFileDescriptor().l("ProductVersionsGrpc");
+      return getFileDescriptor().findServiceByName("ProductVersionsGrpc");
     }
   }
 
@@ -267,28 +267,28 @@ public final class ProductVersionsGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
   /**
    * Built lazily with the same double-checked pattern as the method descriptor.
    */
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // Takes the same monitor as getCheckMethod, which is called inside this block; Java monitors
       // are reentrant, so the nested call does not deadlock.
       synchronized (ProductVersionsGrpcGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new ProductVersionsGrpcFileDescriptorSupplier())
-              .f(getCheckMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new ProductVersionsGrpcFileDescriptorSupplier())
+              .addMethod(getCheckMethod())
+              .build();
         }
       }
     }

@@ -16,36 +16,36 @@ public final class SettingsGrpcGrpc {
   public static final String SERVICE_NAME = "dravoria.api.SettingsGrpc";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile MethodDescriptor getGetMethod;
+  private static volatile MethodDescriptor<Settings.SettingsGetRequest, Settings.SettingsGetResponse> getGetMethod;
 
-  public static MethodDescriptor getGetMethod() {
-    MethodDescriptor getGetMethod;
+  public static MethodDescriptor<Settings.SettingsGetRequest, Settings.SettingsGetResponse> getGetMethod() {
+    MethodDescriptor<Settings.SettingsGetRequest, Settings.SettingsGetResponse> getGetMethod;
     if ((getGetMethod = SettingsGrpcGrpc.getGetMethod) == null) {
       synchronized (SettingsGrpcGrpc.class) {
         // The second check under the lock stops two threads from building two descriptors for
         // "get"; the volatile write publishes the finished object.
         if ((getGetMethod = SettingsGrpcGrpc.getGetMethod) == null) {
           SettingsGrpcGrpc.getGetMethod = getGetMethod =
-              MethodDescriptor.g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "get"))
-              .e(true)
-              .c(yf.a_2.a(
+              MethodDescriptor.<Settings.SettingsGetRequest, Settings.SettingsGetResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "get"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   Settings.SettingsGetRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   Settings.SettingsGetResponse.getDefaultInstance()))
-              .f(new SettingsGrpcMethodDescriptorSupplier("get"))
-              .a();
+              .setSchemaDescriptor(new SettingsGrpcMethodDescriptorSupplier("get"))
+              .build();
         }
       }
     }
     return getGetMethod;
   }
 
-  private static volatile MethodDescriptor getUpdateAccountSettingsMethod;
+  private static volatile MethodDescriptor<Settings.SettingsUpdateAccountSettingsRequest, Settings.SettingsUpdateAccountSettingsResponse> getUpdateAccountSettingsMethod;
 
-  public static MethodDescriptor getUpdateAccountSettingsMethod() {
-    MethodDescriptor getUpdateAccountSettingsMethod;
+  public static MethodDescriptor<Settings.SettingsUpdateAccountSettingsRequest, Settings.SettingsUpdateAccountSettingsResponse> getUpdateAccountSettingsMethod() {
+    MethodDescriptor<Settings.SettingsUpdateAccountSettingsRequest, Settings.SettingsUpdateAccountSettingsResponse> getUpdateAccountSettingsMethod;
     if ((getUpdateAccountSettingsMethod = SettingsGrpcGrpc.getUpdateAccountSettingsMethod) == null) {
       synchronized (SettingsGrpcGrpc.class) {
         // Uses the same pattern as getGetMethod with a separate field, so building one descriptor
@@ -54,16 +54,16 @@ public final class SettingsGrpcGrpc {
           // "updateAccountSettings" must be spelled the same here and in the supplier, which finds
           // the method by this name.
           SettingsGrpcGrpc.getUpdateAccountSettingsMethod = getUpdateAccountSettingsMethod =
-              MethodDescriptor.g()
-              .g(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "updateAccountSettings"))
-              .e(true)
-              .c(yf.a_2.a(
+              MethodDescriptor.<Settings.SettingsUpdateAccountSettingsRequest, Settings.SettingsUpdateAccountSettingsResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateAccountSettings"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   Settings.SettingsUpdateAccountSettingsRequest.getDefaultInstance()))
-              .d(yf.a_2.a(
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   Settings.SettingsUpdateAccountSettingsResponse.getDefaultInstance()))
-              .f(new SettingsGrpcMethodDescriptorSupplier("updateAccountSettings"))
-              .a();
+              .setSchemaDescriptor(new SettingsGrpcMethodDescriptorSupplier("updateAccountSettings"))
+              .build();
         }
       }
     }
@@ -73,46 +73,46 @@ public final class SettingsGrpcGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static SettingsGrpcStub newStub(io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2 factory =
-      new io.grpc.stub.d_2.a_2() {
+  public static SettingsGrpcStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory factory =
+      new io.grpc.stub.AbstractStub.StubFactory() {
         @java.lang.Override
-        public SettingsGrpcStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public SettingsGrpcStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new SettingsGrpcStub(channel, callOptions);
         }
       };
     // The cast holds because the factory only builds SettingsGrpcStub.
-    return (SettingsGrpcStub) io.grpc.stub.a_2.newStub(factory, channel);
+    return (SettingsGrpcStub) io.grpc.stub.AbstractAsyncStub.newStub(factory, channel);
   }
 
   /**
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static SettingsGrpcBlockingStub newBlockingStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2 factory =
-      new io.grpc.stub.d_2.a_2() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory factory =
+      new io.grpc.stub.AbstractStub.StubFactory() {
         @java.lang.Override
-        public SettingsGrpcBlockingStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public SettingsGrpcBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new SettingsGrpcBlockingStub(channel, callOptions);
         }
       };
-    return (SettingsGrpcBlockingStub) io.grpc.stub.b_2.newStub(factory, channel);
+    return (SettingsGrpcBlockingStub) io.grpc.stub.AbstractBlockingStub.newStub(factory, channel);
   }
 
   /**
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static SettingsGrpcFutureStub newFutureStub(
-      io.grpc.d_2 channel) {
-    io.grpc.stub.d_2.a_2 factory =
-      new io.grpc.stub.d_2.a_2() {
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory factory =
+      new io.grpc.stub.AbstractStub.StubFactory() {
         @java.lang.Override
-        public SettingsGrpcFutureStub newStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        public SettingsGrpcFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new SettingsGrpcFutureStub(channel, callOptions);
         }
       };
-    return (SettingsGrpcFutureStub) io.grpc.stub.c_2.newStub(factory, channel);
+    return (SettingsGrpcFutureStub) io.grpc.stub.AbstractFutureStub.newStub(factory, channel);
   }
 
   /**
@@ -123,7 +123,7 @@ public final class SettingsGrpcGrpc {
     /**
      * Final, so subclasses always bind both methods through the static bindService.
      */
-    public final io.grpc.i1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return SettingsGrpcGrpc.bindService(this);
     }
   }
@@ -132,29 +132,29 @@ public final class SettingsGrpcGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service SettingsGrpc.
    */
   public static final class SettingsGrpcStub
-      extends io.grpc.stub.a_2 {
+      extends io.grpc.stub.AbstractAsyncStub {
     private SettingsGrpcStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected SettingsGrpcStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       // Returns the concrete class so derived stubs keep get and updateAccountSettings.
       return new SettingsGrpcStub(channel, callOptions);
     }
 
     public void get(Settings.SettingsGetRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getGetMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateAccountSettings(Settings.SettingsUpdateAccountSettingsRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getUpdateAccountSettingsMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateAccountSettingsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -162,25 +162,25 @@ public final class SettingsGrpcGrpc {
    * A stub to allow clients to do synchronous rpc calls to service SettingsGrpc.
    */
   public static final class SettingsGrpcBlockingStub
-      extends io.grpc.stub.b_2 {
+      extends io.grpc.stub.AbstractBlockingStub {
     private SettingsGrpcBlockingStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected SettingsGrpcBlockingStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new SettingsGrpcBlockingStub(channel, callOptions);
     }
 
     public Settings.SettingsGetResponse get(Settings.SettingsGetRequest request) {
-      return (Settings.SettingsGetResponse) ClientCalls.d(
+      return (Settings.SettingsGetResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public Settings.SettingsUpdateAccountSettingsResponse updateAccountSettings(Settings.SettingsUpdateAccountSettingsRequest request) {
-      return (Settings.SettingsUpdateAccountSettingsResponse) ClientCalls.d(
+      return (Settings.SettingsUpdateAccountSettingsResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateAccountSettingsMethod(), getCallOptions(), request);
     }
   }
@@ -189,28 +189,28 @@ public final class SettingsGrpcGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service SettingsGrpc.
    */
   public static final class SettingsGrpcFutureStub
-      extends io.grpc.stub.c_2 {
+      extends io.grpc.stub.AbstractFutureStub {
     private SettingsGrpcFutureStub(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected SettingsGrpcFutureStub build(
-        io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new SettingsGrpcFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<Settings.SettingsGetResponse> get(
         Settings.SettingsGetRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getGetMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Settings.SettingsUpdateAccountSettingsResponse> updateAccountSettings(
         Settings.SettingsUpdateAccountSettingsRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getUpdateAccountSettingsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateAccountSettingsMethod(), getCallOptions()), request);
     }
   }
 
@@ -220,13 +220,13 @@ public final class SettingsGrpcGrpc {
      * Overriding is optional; a method left as is takes this default path with its own descriptor.
      */
     default void get(Settings.SettingsGetRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      io.grpc.stub.g_2.b(getGetMethod(), responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     default void updateAccountSettings(Settings.SettingsUpdateAccountSettingsRequest request,
-        io.grpc.stub.h_2 responseObserver) {
-      io.grpc.stub.g_2.b(getUpdateAccountSettingsMethod(), responseObserver);
+        io.grpc.stub.StreamObserver responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateAccountSettingsMethod(), responseObserver);
     }
   }
 
@@ -239,8 +239,8 @@ public final class SettingsGrpcGrpc {
 
   // Dispatches server calls to the service implementation by method id.
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.g_2.b_2,
-      io.grpc.stub.g_2.a_2 {
+      io.grpc.stub.ServerCalls.UnaryMethod,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -250,7 +250,7 @@ public final class SettingsGrpcGrpc {
     }
 
     @java.lang.Override
-    public void invoke(Object request, io.grpc.stub.h_2 responseObserver) {
+    public void invoke(Object request, io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_GET:
           serviceImpl.get((Settings.SettingsGetRequest) request,
@@ -269,8 +269,8 @@ public final class SettingsGrpcGrpc {
     }
 
     @java.lang.Override
-    public io.grpc.stub.h_2 invoke(
-        io.grpc.stub.h_2 responseObserver) {
+    public io.grpc.stub.StreamObserver invoke(
+        io.grpc.stub.StreamObserver responseObserver) {
       // No id has a case in this overload, so every call through it throws.
       switch (methodId) {
         default:
@@ -279,25 +279,25 @@ public final class SettingsGrpcGrpc {
     }
   }
 
-  public static final io.grpc.i1_2 bindService(AsyncService service) {
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
     // Each method gets its own handler instance carrying its id, and every handler shares the one
     // service object.
-    return io.grpc.i1_2.a(getServiceDescriptor())
-        .a(
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getGetMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Settings.SettingsGetRequest,
               Settings.SettingsGetResponse>(
                 service, METHODID_GET)))
-        .a(
+        .addMethod(
           getUpdateAccountSettingsMethod(),
-          io.grpc.stub.g_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Settings.SettingsUpdateAccountSettingsRequest,
               Settings.SettingsUpdateAccountSettingsResponse>(
                 service, METHODID_UPDATE_ACCOUNT_SETTINGS)))
-        .c();
+        .build();
   }
 
   private static abstract class SettingsGrpcBaseDescriptorSupplier {
@@ -307,10 +307,10 @@ public final class SettingsGrpcGrpc {
       return Settings.getDescriptor();
     }
 
-    public Descriptors.i_2 getServiceDescriptor() {
+    public Descriptors.ServiceDescriptor getServiceDescriptor() {
       // The lookup name is unqualified and searched in the Settings file descriptor; SERVICE_NAME
       // holds the qualified form.
-      return getFileDescriptor().l("SettingsGrpc");
+      return getFileDescriptor().findServiceByName("SettingsGrpc");
     }
   }
 
@@ -327,19 +327,19 @@ public final class SettingsGrpcGrpc {
       this.methodName = methodName;
     }
 
-    public Descriptors.f_2 getMethodDescriptor() {
-      return getServiceDescriptor().k(methodName);
+    public Descriptors.MethodDescriptor getMethodDescriptor() {
+      return getServiceDescriptor().findMethodByName(methodName);
     }
   }
 
-  private static volatile io.grpc.j1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Calls both method getters while holding the class monitor they also take; this nested locking
    * works only because Java monitors are reentrant.
    */
-  public static io.grpc.j1_2 getServiceDescriptor() {
-    io.grpc.j1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (SettingsGrpcGrpc.class) {
         result = serviceDescriptor;
@@ -347,11 +347,11 @@ public final class SettingsGrpcGrpc {
           // Lists both methods. A new method needs a getter, an entry here, a default in
           // AsyncService, an id with a case in invoke, a registration in bindService and a call on
           // each stub.
-          serviceDescriptor = result = io.grpc.j1_2.c(SERVICE_NAME)
-              .i(new SettingsGrpcFileDescriptorSupplier())
-              .f(getGetMethod())
-              .f(getUpdateAccountSettingsMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new SettingsGrpcFileDescriptorSupplier())
+              .addMethod(getGetMethod())
+              .addMethod(getUpdateAccountSettingsMethod())
+              .build();
         }
       }
     }

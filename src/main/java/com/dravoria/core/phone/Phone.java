@@ -3,7 +3,7 @@ package com.dravoria.core.phone;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dravoria.core.util.common.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * A typed number plus a DravoRia flag. Equality depends on the number alone, so entries of

@@ -3,7 +3,7 @@ package com.dravoria.core.phone;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dravoria.core.util.common.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Keeps the text as entered plus a comparable form with whitespace and hyphens removed. Equality

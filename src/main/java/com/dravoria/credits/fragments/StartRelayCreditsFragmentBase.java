@@ -9,13 +9,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravoria.design.base.BaseBindingBottomSheet;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class StartRelayCreditsFragmentBase<VB extends n4.a_2> extends BaseBindingBottomSheet<VB> implements tf.b_2 {
+public abstract class StartRelayCreditsFragmentBase<VB extends ViewBinding> extends BaseBindingBottomSheet<VB> implements GeneratedComponentManager<Object> {
   // Holds the ContextWrapper that wraps the base context so that we don't recreate it in getContext().
   private ContextWrapper componentContext;
 
   /** Lazily created; guarded by {@link #componentManagerLock}. */
-  private volatile rf.f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,15 +44,15 @@ public abstract class StartRelayCreditsFragmentBase<VB extends n4.a_2> extends B
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = rf.f_2.b(super.getContext(), /* fragment= */ this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       // The flag is set only here, together with the wrapper, so it stays false until the first
       // initialisation.
-      disableGetContextFix = nf.a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /** Returns the component manager, creating it once with double-checked locking. */
-  public final rf.f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Checks again inside the lock so two threads that both saw null create only one manager.
@@ -58,13 +65,13 @@ public abstract class StartRelayCreditsFragmentBase<VB extends n4.a_2> extends B
   }
 
   /** Creates the component manager. This can be overridden to return a different implementation. */
-  protected rf.f_2 createComponentManager() {
-    return new rf.f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qf.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -74,7 +81,7 @@ public abstract class StartRelayCreditsFragmentBase<VB extends n4.a_2> extends B
       // Set before injecting, so the second onAttach overload or a re-entrant call skips
       // injection.
       injected = true;
-      ((StartRelayCreditsFragmentInjector) f()).inject((StartRelayCreditsFragment) tf.d_2.a(this));
+      ((StartRelayCreditsFragmentInjector) generatedComponent()).inject((StartRelayCreditsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,7 +95,7 @@ public abstract class StartRelayCreditsFragmentBase<VB extends n4.a_2> extends B
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(rf.f_2.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -98,8 +105,8 @@ public abstract class StartRelayCreditsFragmentBase<VB extends n4.a_2> extends B
     // Read before initComponentContext, so only a wrapper from an earlier attach is checked; the
     // first attach always passes.
     ContextWrapper componentContext = this.componentContext;
-    tf.c_2.c(
-        componentContext == null || rf.f_2.d(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initComponentContext();
@@ -107,7 +114,7 @@ public abstract class StartRelayCreditsFragmentBase<VB extends n4.a_2> extends B
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 }

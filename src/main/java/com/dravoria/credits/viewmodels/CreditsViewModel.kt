@@ -2,8 +2,8 @@ package com.dravoria.credits.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ce.CreditBlock
-import ce.CreditSummary
+import credits.CreditBlock
+import credits.CreditSummary
 import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.data.models.credits.hasCrtSubscribeEntry
 import com.dravoria.data.models.credits.hasFccAllSubscribe
@@ -15,7 +15,7 @@ import com.dravoria.domain.settings.AccountSettingsWithPolicyUseCase
 import com.dravoria.domain.settings.CountryUseCase
 import com.dravoria.domain.theme.ThemeProvider
 import com.dravoria.domain.user.AccountFlowUseCase
-import jd.Resource
+import resource.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine

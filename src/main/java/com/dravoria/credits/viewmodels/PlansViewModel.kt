@@ -3,7 +3,7 @@ package com.dravoria.credits.viewmodels
 import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import purchase.PurchaseData
+import billing.PurchaseData
 import com.dravoria.data.exceptions.ErrorUnknownException
 import com.dravoria.data.models.credits.Plan
 import com.dravoria.data.models.credits.Product

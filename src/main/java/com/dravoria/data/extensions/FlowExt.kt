@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import resource.Resource
 
-fun Flow<Any>.emitIfError() =
+fun <T> Flow<Resource<T>>.emitIfError(): Flow<Resource<T>> =
     this.catch {
         // Upstream errors become a Resource.Failure emission, with network errors replaced by
         // NetworkMissingException.
@@ -18,7 +18,7 @@ fun Flow<Any>.emitIfError() =
 /**
  * CrtOfferSuccess is emitted first, and catch and flowOn also cover it.
  */
-fun Flow<Any>.launch(dispatcher: CoroutineDispatcher) =
+fun <T> Flow<Resource<T>>.launch(dispatcher: CoroutineDispatcher): Flow<Resource<T>> =
     this
         .onStart { emit(Resource.CrtOfferSuccess) }
         .emitIfError()

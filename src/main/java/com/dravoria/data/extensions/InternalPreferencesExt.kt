@@ -5,7 +5,7 @@ import com.dravoria.data.utils.SimInfoHelper.SimData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onCompletion
-import app.preferences3.DravoRiaPreferences
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 
 /**
  * These key strings are persisted on disk. Renaming one loses the values already stored under it.

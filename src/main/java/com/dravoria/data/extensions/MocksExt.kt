@@ -1,7 +1,7 @@
 package com.dravoria.data.extensions
 
 import android.content.SharedPreferences
-import storage.AppPreferences
+import app.preferences3.AppPreferences
 import com.dravoria.data.models.AutocompleteMock
 import com.dravoria.data.models.BuyIncomingPhoneNumberMock
 import com.dravoria.data.models.ChangeCarrierMock
@@ -184,7 +184,7 @@ fun AppPreferences.setSettings(value: GetSettingsMock) {
     with(preferences.edit(), { putInt("SharedPrefs.Mock.GetSettings", value.ordinal).apply() })
 }
 
-val AppPreferences.voiceMails: VoiceMailMock
+val AppPreferences.voicemails: VoiceMailMock
     get() {
         val ordinal = preferences.getInt("SharedPrefs.Mock.GetVoicemails", 0)
         return VoiceMailMock.values()[ordinal]

@@ -565,16 +565,16 @@ public final class RogerDatabase_Impl extends RogerDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(PhoneNumberDao.class, PhoneNumberDaoImpl.empty());
-    _typeConvertersMap.put(TextToSpeechMessageDao.class, TextToSpeechMessageDaoImpl.emptyList());
+    _typeConvertersMap.put(TextToSpeechMessageDao.class, TextToSpeechMessageDaoImpl.getEmptyList());
     _typeConvertersMap.put(SettingsDao.class, SettingsDaoImpl.emptyList());
     _typeConvertersMap.put(CallFeatureDao.class, CallFeatureDaoImpl.emptyList());
-    _typeConvertersMap.put(HistoryPhoneCallDao.class, HistoryPhoneCallDaoImpl.emptyList());
-    _typeConvertersMap.put(TranscriptionItemDao.class, TranscriptionItemDaoImpl.emptyList());
+    _typeConvertersMap.put(HistoryPhoneCallDao.class, HistoryPhoneCallDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(TranscriptionItemDao.class, TranscriptionItemDaoImpl.getEmptyList());
     _typeConvertersMap.put(AuthTokenDao.class, AuthTokenDaoImpl.emptyTokens());
-    _typeConvertersMap.put(CarrierDao.class, CarrierDaoImpl.emptyList());
+    _typeConvertersMap.put(CarrierDao.class, CarrierDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(UserProfileDao.class, UserProfileDaoImpl.emptyProfiles());
     _typeConvertersMap.put(SipCredentialsDao.class, SipCredentialsDaoImpl.emptyList());
-    _typeConvertersMap.put(TranscriptionLanguagesDao.class, TranscriptionLanguageDaoImpl.emptyList());
+    _typeConvertersMap.put(TranscriptionLanguagesDao.class, TranscriptionLanguageDaoImpl.getEmptyList());
     _typeConvertersMap.put(BusinessPartnerDao.class, BusinessPartnerDaoImpl.emptyList());
     _typeConvertersMap.put(SessionDao.class, BlockedNumberDaoImpl.emptyList());
     return _typeConvertersMap;

@@ -1,6 +1,6 @@
 package com.dravoria.data.models
 
-import config.BuildConfig
+import config.BuildFlags as BuildConfig
 import java.util.Locale
 
 /**

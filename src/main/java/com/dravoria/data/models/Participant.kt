@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.contacts.Contact
-import model.MessageMapper
+import app.remote.model.MessageMapper
 
 data class Participant(
         override val displayName: String,
@@ -18,7 +18,7 @@ data class Participant(
 
     // Type 2 marks a mobile number.
     override val isMobile: Boolean
-        get() = phoneNumber.type == 2
+        get() = phoneNumber.type == "2"
 
     override fun describeContents(): Int {
         return 0

@@ -1,12 +1,12 @@
 package com.dravoria.data.repositories
 
-import com.dravoria.data.extensions.getChangeCarrier
+import com.dravoria.data.extensions.changeCarrier
 import com.dravoria.data.models.ChangeCarrierMock
 import providers.AccountProvider
 import repository.AccountRepository
 import resource.Resource
 import kotlinx.coroutines.flow.Flow
-import settings.AppPreferences
+import app.preferences3.AppPreferences
 
 /**
  * Unlike the credits and onboarding repositories, this one never consults the debug build flag.
@@ -17,10 +17,10 @@ class AccountRepositoryImpl(
     private val webApiAccountProvider: AccountProvider
 ) : AccountRepository {
 
-    override fun observeChangeCarrier(): Flow<Resource> {
+    override fun observeChangeCarrier(): Flow<Resource<*>> {
         // The mock setting is read, but the web API provider is always used here.
         val accountProvider =
-            if (internalPreferences.getChangeCarrier() != ChangeCarrierMock.NONE && false) {
+            if (internalPreferences.changeCarrier != ChangeCarrierMock.NONE && false) {
                 mockAccountProvider
             } else {
                 webApiAccountProvider

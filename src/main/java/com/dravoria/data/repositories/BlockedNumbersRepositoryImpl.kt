@@ -1,7 +1,7 @@
 package com.dravoria.data.repositories
 
 import app.database.dao.SessionDao
-import entities.BlockedNumberDbo
+import app.model.BlockedNumber as BlockedNumberDbo
 import com.dravoria.common.utils.countries.CountryDetector
 import com.dravoria.data.extensions.toPhoneNumber
 import repository.BlockNumbersRepository
@@ -25,7 +25,7 @@ internal class BlockedNumbersRepositoryImpl(
         blockedNumbersDao.saveSession(
             BlockedNumberDbo(
                 accountId = accountId,
-                code = phoneNumber,
+                phoneNumber = phoneNumber,
             ),
         )
     }
@@ -42,7 +42,7 @@ internal class BlockedNumbersRepositoryImpl(
         // Stores the comparable text as the code and keeps the raw input alongside it.
         val phone = phoneNumber.toPhoneNumber(countryDetector.detectCountryIso())
         blockedNumbersDao.updateSession(
-            blockedNumberDbo = BlockedNumberDbo(accountId, phone.comparableText, phoneNumber),
+            BlockedNumberDbo(accountId, phone.comparableText, phoneNumber),
         )
     }
 }

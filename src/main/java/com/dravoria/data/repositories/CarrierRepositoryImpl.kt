@@ -1,7 +1,7 @@
 package com.dravoria.data.repositories
 
-import com.dravoria.data.extensions.getChangeCarrier
-import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.extensions.changeCarrier
+import com.dravoria.data.extensions.userId
 import com.dravoria.data.extensions.setFccActivated
 import com.dravoria.data.extensions.setFccAvailable
 import com.dravoria.data.local.entities.Carrier
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import mock.MockChangeCarrierProvider
 import network.ExtraProvider
 import app.preferences3.DefaultPreferences
-import preferences.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import repository.CarrierRepository
 import resource.Resource
 
@@ -38,7 +38,7 @@ internal class CarrierRepositoryImpl(
 
     override suspend fun getCarrier(): Carrier {
         // With no stored row, a new Carrier for the current user is returned but never saved.
-        return carrierDao.findByUserId(sessionPreferences.getUserId()) ?: Carrier(sessionPreferences.getUserId())
+        return carrierDao.findByUserId(sessionPreferences.userId) ?: Carrier(sessionPreferences.userId)
     }
 
     override fun updateCarrierInformation(simsData: List<SimInfoHelper.SimData>): Flow<Resource<Carrier>> {
@@ -48,7 +48,7 @@ internal class CarrierRepositoryImpl(
         val simOperator = simsData.firstOrNull { it.isSimReady && it.simOperator.isNotBlank() }
 
         val result: Flow<Resource<Carrier>> =
-            if (internalPreferences.getChangeCarrier() != ChangeCarrierMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED) {
+            if (internalPreferences.changeCarrier != ChangeCarrierMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED) {
                 mockChangeCarrierProvider.changeCarrierInformation(
                     mcc = 0,
                     mnc = 0,
@@ -83,7 +83,7 @@ internal class CarrierRepositoryImpl(
         return result.onEach { resource ->
             if (resource is Resource.Success) {
                 val carrier = resource.data
-                carrier.localUserId = sessionPreferences.getUserId()
+                carrier.localUserId = sessionPreferences.userId
                 carrierDao.insertCarrier(carrier)
 
                 internalPreferences.setFccActivated(carrier.fccActivated)

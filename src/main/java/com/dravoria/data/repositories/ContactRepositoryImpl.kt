@@ -15,14 +15,14 @@ import com.dravoria.data.utils.PhoneKeypadMatcher
 import config.BuildFlags
 import app.database.dao.BusinessPartnerDao
 import app.database.dao.PhoneNumberDao
-import device.PhoneContactProvider
+import providers.PhoneContactProvider
 import entities.BusinessPartner
 import app.model.BusinessService
 import app.contacts.match.ContactMatch
 import app.contacts.match.MatchPosition
 import app.contacts.match.MatchedContactPhone
 import app.preferences3.DefaultPreferences
-import preferences.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import providers.BusinessPartnerProvider
 import providers.PhoneNumberProvider
 import remote.BusinessPartner as RemoteBusinessPartner

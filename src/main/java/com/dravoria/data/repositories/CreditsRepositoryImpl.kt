@@ -1,13 +1,13 @@
 package com.dravoria.data.repositories
 
-import com.dravoria.data.extensions.getCredits
+import com.dravoria.data.extensions.credits
 import com.dravoria.data.models.CreditMock
 import providers.CreditsProvider
 import repository.CreditsRepository
 import resource.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import settings.AppPreferences
+import app.preferences3.AppPreferences
 import config.BuildFlags
 
 class CreditsRepositoryImpl(
@@ -21,7 +21,7 @@ class CreditsRepositoryImpl(
      * is enabled. Collection never ends on its own, and each emission replaces the state.
      */
     override suspend fun observeCredits() {
-        (if (preferences.getCredits() != CreditMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED) {
+        (if (preferences.credits != CreditMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED) {
             mockCreditsProvider
         } else {
             remoteCreditsProvider
@@ -35,9 +35,9 @@ class CreditsRepositoryImpl(
     /**
      * Starts as CrtOfferSuccess, so readers get a value before any provider emits.
      */
-    private val _creditsStateFlow = MutableStateFlow<Resource>(Resource.CrtOfferSuccess)
+    private val _creditsStateFlow = MutableStateFlow<Resource<*>>(Resource.CrtOfferSuccess)
 
-    override fun getCredits(): StateFlow<Resource> {
+    override fun getCredits(): StateFlow<Resource<*>> {
         return _creditsStateFlow
     }
 

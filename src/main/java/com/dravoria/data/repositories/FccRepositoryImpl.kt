@@ -3,13 +3,13 @@ package com.dravoria.data.repositories
 import android.location.Location
 import app.database.dao.CarrierDao
 import app.preferences3.DefaultPreferences
-import app.preferences3.DravoRiaPreferences
-import com.dravoria.data.extensions.getAutocomplete
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
+import com.dravoria.data.extensions.autocomplete
 import com.dravoria.data.extensions.getCurrentAddress
-import com.dravoria.data.extensions.getFccDetails
-import com.dravoria.data.extensions.getStartFcc
-import com.dravoria.data.extensions.getUpdateFccDetails
-import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.extensions.fccDetails
+import com.dravoria.data.extensions.startFcc
+import com.dravoria.data.extensions.updateFccDetails
+import com.dravoria.data.extensions.userId
 import com.dravoria.data.extensions.observeFccActivated
 import com.dravoria.data.extensions.setCurrentAddress
 import com.dravoria.data.extensions.setLocationPermissionAlreadyGranted
@@ -24,7 +24,7 @@ import com.dravoria.data.models.fccregistration.LocationType
 import com.dravoria.data.utils.LocationProvider
 import config.BuildFlags.IS_DEBUG_MODE_ENABLED
 import fcc.FccDetails
-import provider.FccProvider
+import providers.FccProvider
 import repository.FccRepository
 import resource.Resource
 import resource.getData
@@ -52,7 +52,7 @@ class FccRepositoryImpl(
         return when {
             // The mock provider is used only when debug mode is on and this mock preference is not
             // NONE; otherwise every call goes to the remote provider.
-            preferences.getStartFcc() != FccStartMock.NONE && IS_DEBUG_MODE_ENABLED ->
+            preferences.startFcc != FccStartMock.NONE && IS_DEBUG_MODE_ENABLED ->
                 mockProvider.startFcc(fccDetails)
             else ->
                 remoteProvider.startFcc(fccDetails)
@@ -61,7 +61,7 @@ class FccRepositoryImpl(
 
     override fun searchAddresses(address: String): Flow<Resource<*>> {
         return when {
-            preferences.getAutocomplete() != AutocompleteMock.NONE && IS_DEBUG_MODE_ENABLED ->
+            preferences.autocomplete != AutocompleteMock.NONE && IS_DEBUG_MODE_ENABLED ->
                 mockProvider.searchAddresses(address)
             else ->
                 remoteProvider.searchAddresses(address).debounce(500)
@@ -70,7 +70,7 @@ class FccRepositoryImpl(
 
     override fun updateFccDetails(fccDetails: FccDetails): Flow<Resource<*>> {
         return when {
-            preferences.getUpdateFccDetails() != FccUpdateDetailsMock.NONE && IS_DEBUG_MODE_ENABLED ->
+            preferences.updateFccDetails != FccUpdateDetailsMock.NONE && IS_DEBUG_MODE_ENABLED ->
                 mockProvider.updateFccDetails(fccDetails)
             else ->
                 remoteProvider.updateFccDetails(fccDetails).onEach { setFccDetails(it.getData() as FccDetails?) }
@@ -103,7 +103,7 @@ class FccRepositoryImpl(
     override fun getFccStatus(): Flow<FccStatus> {
         return combine(
             preferences.observeFccActivated(),
-            carrierDao.observeByUserId(userId = sessionPreferences.getUserId())
+            carrierDao.observeByUserId(userId = sessionPreferences.userId)
         ) { fccActivated, carrier ->
             when {
                 // User already activated
@@ -120,7 +120,7 @@ class FccRepositoryImpl(
 
     override fun getFccDetails(): Flow<Resource<*>> =
         when {
-            preferences.getFccDetails() != FccGetDetailsMock.NONE && IS_DEBUG_MODE_ENABLED -> {
+            preferences.fccDetails != FccGetDetailsMock.NONE && IS_DEBUG_MODE_ENABLED -> {
                 mockProvider.getFccDetails()
             }
             else -> {

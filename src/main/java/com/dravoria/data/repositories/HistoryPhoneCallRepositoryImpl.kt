@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import app.remote.model.VoiceMail
-import prefs.AppPreferences
+import app.preferences3.AppPreferences
 import app.preferences3.DefaultPreferences
 import providers.VoiceMailProvider
 import repository.HistoryPhoneCallRepository

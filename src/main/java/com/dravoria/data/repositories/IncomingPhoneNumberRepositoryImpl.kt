@@ -1,19 +1,19 @@
 package com.dravoria.data.repositories
 
-import com.dravoria.data.extensions.buyIncomingPhoneNumberMock
-import com.dravoria.data.extensions.incomingRegionsMock
+import com.dravoria.data.extensions.buyIncomingPhoneNumber as buyIncomingPhoneNumberMock
+import com.dravoria.data.extensions.incomingRegions as incomingRegionsMock
 import com.dravoria.data.extensions.userId
 import com.dravoria.data.models.BuyIncomingPhoneNumberMock
 import com.dravoria.data.models.GetIncomingRegionsMock
 import com.dravoria.data.models.IncomingRegionsResponse
-import config.DebugConfig
+import config.BuildFlags as DebugConfig
 import app.database.dao.UserProfileDao
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import app.preferences3.DefaultPreferences
-import preferences.InternalPreferences
+import app.preferences3.AppPreferences as InternalPreferences
 import providers.IncomingNumberProvider
 import repository.IncomingPhoneNumberRepository
 import resource.Resource
@@ -57,7 +57,7 @@ internal class IncomingPhoneNumberRepositoryImpl(
         }
 
         emitAll(
-                newIncomingNumberProvider.buyIncomingNumber(regionId).onEach {
+                newIncomingNumberProvider.buyIncomingPhoneNumber(regionId).onEach {
                     // Only emissions carrying data update the stored virtual number. Emissions
                     // without data are passed through unchanged.
                     it.data?.let {

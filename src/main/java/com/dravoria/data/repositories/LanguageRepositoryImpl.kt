@@ -1,18 +1,18 @@
 package com.dravoria.data.repositories
 
-import com.dravoria.data.extensions.getTranscriptionsLanguage
+import com.dravoria.data.extensions.transcriptionsLanguage
 import com.dravoria.data.extensions.toTranscriptionLanguages
 import com.dravoria.data.local.entities.TranscriptionLanguage
 import com.dravoria.data.models.GetTranscriptionsLanguageMock
-import ge.AccountProvider
-import he.LanguageRepository
-import jd.Resource
+import providers.AccountProvider
+import repository.LanguageRepository
+import resource.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import od.BuildFlags
+import config.BuildFlags
 import app.database.dao.TranscriptionLanguagesDao
-import app.preferences3.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 
 class LanguageRepositoryImpl(
     private val internalPreferences: InternalPreferences,
@@ -21,7 +21,7 @@ class LanguageRepositoryImpl(
     private val transcriptionLanguagesDao: TranscriptionLanguagesDao
 ) : LanguageRepository {
 
-    private fun fetch(): Flow<Resource<List<TranscriptionLanguage>>> = webApiAccountProvider.getTranscriptionsLanguages()
+    private fun fetch(): Flow<Resource<List<TranscriptionLanguage>>> = webApiAccountProvider.getTranscriptionLanguages()
         .map { resource ->
             when (resource) {
                 is Resource.Success -> {
@@ -39,10 +39,10 @@ class LanguageRepositoryImpl(
 
     override fun getTranscriptionsLanguages(cachePolicy: CachePolicy): Flow<Resource<List<TranscriptionLanguage>>> {
         // Mocked languages are only served in debug builds
-        if (internalPreferences.getTranscriptionsLanguage() != GetTranscriptionsLanguageMock.NONE &&
+        if (internalPreferences.transcriptionsLanguage != GetTranscriptionsLanguageMock.NONE &&
             BuildFlags.IS_DEBUG_MODE_ENABLED
         ) {
-            return mockAccountProvider.getTranscriptionsLanguages()
+            return mockAccountProvider.getTranscriptionLanguages()
                 .map { resource ->
                     when {
                         resource == Resource.CrtOfferSuccess -> Resource.CrtOfferSuccess

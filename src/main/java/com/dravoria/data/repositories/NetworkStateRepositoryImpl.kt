@@ -1,6 +1,6 @@
 package com.dravoria.data.repositories
 
-import he.NetworkRepository
+import repository.NetworkRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import network.ExtraProvider

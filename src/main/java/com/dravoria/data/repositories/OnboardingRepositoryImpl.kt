@@ -1,12 +1,12 @@
 package com.dravoria.data.repositories
 
-import com.dravoria.data.extensions.getOnboarding
+import com.dravoria.data.extensions.onboarding
 import com.dravoria.data.models.OnboardingMock
 import providers.OnboardingProvider
 import repository.OnboardingRepository
 import resource.Resource
 import kotlinx.coroutines.flow.Flow
-import settings.AppPreferences
+import app.preferences3.AppPreferences
 import config.BuildFlags
 
 class OnboardingRepositoryImpl(
@@ -15,10 +15,10 @@ class OnboardingRepositoryImpl(
     private val mockOnboardingProvider: OnboardingProvider,
 ) : OnboardingRepository {
 
-    override fun observeOnboarding(onboardingDetails: OnboardingDetails): Flow<Resource> {
+    override fun observeOnboarding(onboardingDetails: OnboardingDetails): Flow<Resource<*>> {
         // The mock is used only when one is selected and debug mode is on. Otherwise the remote
         // provider is used. Preferences are reread on each call.
-        return (if (internalPreferences.getOnboarding() != OnboardingMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED) {
+        return (if (internalPreferences.onboarding != OnboardingMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED) {
             mockOnboardingProvider
         } else {
             remoteOnboardingProvider

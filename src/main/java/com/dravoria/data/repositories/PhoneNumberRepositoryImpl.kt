@@ -10,7 +10,7 @@ class PhoneNumberRepositoryImpl(
     private val phoneNumberProvider: PhoneNumberProvider
 ) : PhoneNumberRepository {
 
-    override fun observePhoneNumber(phoneNumber: PhoneNumber): Flow<Resource> {
+    override fun observePhoneNumber(phoneNumber: PhoneNumber): Flow<Resource<*>> {
         // Only comparableText is passed to the provider. Other PhoneNumber fields are not used.
         return phoneNumberProvider.observePhoneNumber(phoneNumber.comparableText)
     }

@@ -1,17 +1,17 @@
 package com.dravoria.data.repositories
 
-import com.dravoria.data.extensions.getPlans
+import com.dravoria.data.extensions.plans
 import com.dravoria.data.models.PlanMock
 import com.dravoria.data.models.credits.Plan
 import com.dravoria.data.remote.providers.mocks.MockPlansProvider
-import ge.PlansProvider
-import he.PlansRepository
-import jd.Resource
-import jd.getDataOrNull
+import providers.PlansProvider
+import repository.PlansRepository
+import resource.Resource
+import resource.getDataOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
-import od.BuildFlags
+import config.BuildFlags
 import app.preferences3.AppPreferences
 
 class PlansRepositoryImpl(
@@ -29,7 +29,7 @@ class PlansRepositoryImpl(
 
     override fun loadPlans(): Flow<Resource<List<Plan>?>> {
         return when {
-            (preferences.getPlans() != PlanMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED) -> {
+            (preferences.plans != PlanMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED) -> {
                 mockPlansProvider.getPlans()
             }
             // Once the list holds plans, later calls emit it instead of calling the web provider.

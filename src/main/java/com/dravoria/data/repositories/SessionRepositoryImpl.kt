@@ -1,7 +1,7 @@
 package com.dravoria.data.repositories
 
-import app.account.AccountProvider
-import app.config.BuildFlags
+import providers.AccountProvider
+import config.BuildFlags
 import app.database.dao.AuthTokenDao
 import app.database.dao.BusinessPartnerDao
 import app.database.dao.CallFeatureDao
@@ -14,22 +14,20 @@ import app.logging.CompositeLogger
 import app.model.AuthToken
 import app.model.SipCredentials
 import app.preferences3.DefaultPreferences
-import app.preferences3.DravoRiaPreferences
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 import app.remote.model.DeviceInfo
 import app.remote.model.SignInResult
-import app.repository.DeviceRepository
-import app.repository.SessionRepository
-import app.resource.Resource
+import repository.DeviceRepository
+import repository.SessionRepository
+import resource.Resource
 import app.session.GrpcChannelManager
 import app.support.Support
 import com.dravoria.data.exceptions.UserNotFoundException
-import com.dravoria.data.extensions.getCreateDevice
-import com.dravoria.data.extensions.getSignInPhoneNumber
-import com.dravoria.data.extensions.getUserId
-import com.dravoria.data.extensions.getVerifyPhoneCode
+import com.dravoria.data.extensions.createDevice
+import com.dravoria.data.extensions.signInPhoneNumber
+import com.dravoria.data.extensions.userId
+import com.dravoria.data.extensions.verifyPhoneCode
 import com.dravoria.data.extensions.isSignedIn
-import com.dravoria.data.extensions.setSignedIn
-import com.dravoria.data.extensions.setUserId
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.local.entities.UserPhone
 import com.dravoria.data.local.entities.UserProfile
@@ -73,15 +71,15 @@ class SessionRepositoryImpl(
    * the build has debug mode enabled; every other case goes to the remote provider.
    */
   override fun signIn(userPhone: UserPhone): Flow<Resource<SignInResult>> = flow {
-    val signInFlow = if (internalPreferences.getSignInPhoneNumber() !=
+    val signInFlow = if (internalPreferences.signInPhoneNumber !=
         SignInPhoneNumberMock.NONE) {
       if (BuildFlags.IS_DEBUG_MODE_ENABLED) {
-        mockAccountProvider.signIn(userPhone)
+        mockAccountProvider.signInPhoneNumber(userPhone)
       } else {
-        remoteAccountProvider.signIn(userPhone)
+        remoteAccountProvider.signInPhoneNumber(userPhone)
       }
     } else {
-      remoteAccountProvider.signIn(userPhone)
+      remoteAccountProvider.signInPhoneNumber(userPhone)
     }
 
     emitAll(
@@ -120,8 +118,7 @@ class SessionRepositoryImpl(
 
             // Every later lookup (verifyPhoneCode, createDevice, auth token, clearLocalData) keys
             // on this stored local user id, so sign-in must succeed before them.
-            sessionPreferences.setUserId(localUserId)
-
+            sessionPreferences.userId = localUserId
             Resource.Success(
               SignInResult(
                 userProfile = userProfile,
@@ -150,9 +147,9 @@ class SessionRepositoryImpl(
   ): Flow<Resource<Unit>> {
     // Without a profile for the stored user id there is no account to verify against, so the flow
     // emits a single UserNotFoundException failure.
-    return userProfileDao.findAccountIdById(sessionPreferences.getUserId())
+    return userProfileDao.findAccountIdById(sessionPreferences.userId)
       ?.let { accountId ->
-        val verifyPhoneCodeFlow = if (internalPreferences.getVerifyPhoneCode() !=
+        val verifyPhoneCodeFlow = if (internalPreferences.verifyPhoneCode !=
             VerifyPhoneCodeMock.NONE) {
           // Mock selection follows the same rule as signIn: preference set and debug mode enabled.
           if (BuildFlags.IS_DEBUG_MODE_ENABLED) {
@@ -176,7 +173,7 @@ class SessionRepositoryImpl(
                   // before the token is stored.
                   authTokenDao.upsert(
                     AuthToken(
-                      userId = sessionPreferences.getUserId(),
+                      userId = sessionPreferences.userId,
                       accessToken = accessToken,
                       refreshToken = refreshToken,
                       expiresIn = DateTime.parse(expiresIn)
@@ -186,8 +183,7 @@ class SessionRepositoryImpl(
 
                 // The signed-in flag is set only after the token is stored, because isLoggedIn
                 // requires both.
-                sessionPreferences.setSignedIn(true)
-
+                sessionPreferences.isSignedIn = true
                 // Reconnect the Grpc connection
                 channelProvider.reconnect()
               }.onCompletion {
@@ -226,18 +222,18 @@ class SessionRepositoryImpl(
   }
 
   override fun registerNotificationToken(firebaseNotificationToken: String): Flow<Resource<Unit>> {
-    return remoteAccountProvider.registerNotificationToken(firebaseNotificationToken)
+    return remoteAccountProvider.updateNotificationToken(firebaseNotificationToken)
   }
 
   override fun isLoggedIn(): Boolean {
     // A stored token alone is not enough; the signed-in flag must also be set, which
     // clearLocalData resets.
-    return authTokenDao.findByUserId(sessionPreferences.getUserId()) !=
-      null && sessionPreferences.isSignedIn()
+    return authTokenDao.findByUserId(sessionPreferences.userId) !=
+      null && sessionPreferences.isSignedIn
   }
 
   override suspend fun getAuthToken(): AuthToken? = authTokenDao
-    .findByUserId(sessionPreferences.getUserId())
+    .findByUserId(sessionPreferences.userId)
 
   override fun logout() {
     // The logout event is logged before the loggers are cleared, and local data is wiped last.
@@ -258,14 +254,13 @@ class SessionRepositoryImpl(
   override fun clearLocalData() {
     // The flag is cleared first so isLoggedIn reports false even while the deletions below are
     // still running.
-    sessionPreferences.setSignedIn(false)
-
+    sessionPreferences.isSignedIn = false
     // The user id is read before the preferences are wiped at the end, since every per-user delete
     // needs it.
-    val userId = sessionPreferences.getUserId()
+    val userId = sessionPreferences.userId
 
     // Clear support information
-    support.clear()
+    support.logout()
 
     // Delete all business partner info
     businessPartnerDao.clear()
@@ -303,9 +298,9 @@ class SessionRepositoryImpl(
     pushNotificationToken: String,
     firebaseInstanceId: String
   ): Flow<Resource<SipCredentials>> {
-    return userProfileDao.findAccountIdById(sessionPreferences.getUserId())
+    return userProfileDao.findAccountIdById(sessionPreferences.userId)
       ?.let { accountId ->
-        val createDeviceFlow = if (internalPreferences.getCreateDevice() !=
+        val createDeviceFlow = if (internalPreferences.createDevice !=
             CreateDeviceMock.NONE) {
           if (BuildFlags.IS_DEBUG_MODE_ENABLED) {
             mockAccountProvider.createDevice(
@@ -339,7 +334,7 @@ class SessionRepositoryImpl(
               flowOf(
                 Resource.Success(
                   data = SipCredentials(
-                    userId = sessionPreferences.getUserId(),
+                    userId = sessionPreferences.userId,
                     sipUsername = resource.data.sipUsername,
                     sipPassword = resource.data.sipPassword
                   )

@@ -1,7 +1,7 @@
 package com.dravoria.data.repositories
 
-import com.dravoria.data.extensions.getSettings
-import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.extensions.settings
+import com.dravoria.data.extensions.userId
 import com.dravoria.data.extensions.setAskProofreaderDisplayTime
 import com.dravoria.data.local.entities.AccountSettings
 import com.dravoria.data.local.entities.CallFeature
@@ -12,7 +12,7 @@ import com.dravoria.data.models.GetSettingsMock
 import com.dravoria.data.models.languages.Language
 import com.dravoria.data.models.transcriptions.TranscriptionTextSize
 import com.dravoria.data.remote.providers.api.RemoteSettingsProvider
-import config.DebugConfig
+import config.BuildFlags as DebugConfig
 import app.database.dao.CallFeatureDao
 import app.database.dao.SettingsDao
 import kotlinx.coroutines.flow.Flow
@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import app.session.CallModeMapper
-import mock.MockRemoteSettingsProvider
+import providers.MockRemoteSettingsProvider
 import app.preferences3.DefaultPreferences
-import preferences.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import app.remote.model.RemoteSettings
 import repository.SettingsRepository
 import resource.Resource
@@ -42,7 +42,7 @@ class SettingsRepositoryImpl(
      * Falls back to MEDIUM when nothing is stored for the current user.
      */
     val transcriptionTextSize: TranscriptionTextSize
-        get() = settingsDao.getTranscriptionTextSize(sessionPreferences.getUserId())
+        get() = settingsDao.getTranscriptionTextSize(sessionPreferences.userId)
             ?: TranscriptionTextSize.MEDIUM
 
     /**
@@ -74,7 +74,7 @@ class SettingsRepositoryImpl(
         // MEDIUM.
         val transcriptionTextSize = transcriptionTextSize
         val accountSettings = AccountSettings(
-            userId = sessionPreferences.getUserId(),
+            userId = sessionPreferences.userId,
             accessibilityMode = remoteSettings.accountSettings.accessibilityMode,
             isTypingEnable = remoteSettings.accountSettings.typingEnabled,
             preferredLanguage = Language(remoteSettings.accountSettings.callLanguage),
@@ -89,11 +89,11 @@ class SettingsRepositoryImpl(
     }
 
     private fun observeCachedSettings() = settingsDao.observeSettings(
-        sessionPreferences.getUserId()
+        sessionPreferences.userId
     )
 
     private fun saveCallFeatures(remoteSettings: RemoteSettings): List<CallFeature> {
-        val userId = sessionPreferences.getUserId()
+        val userId = sessionPreferences.userId
         // Each feature is tagged with the current session's user id before it is saved.
         val callFeatures = remoteSettings.callFeature.map {
             CallFeature(
@@ -109,7 +109,7 @@ class SettingsRepositoryImpl(
 
     private fun saveRelaySettings(remoteSettings: RemoteSettings): RelaySettings {
         val relaySettings = RelaySettings(
-            sessionPreferences.getUserId(),
+            sessionPreferences.userId,
             remoteSettings.relaySettings.isActivated,
             remoteSettings.relaySettings.isAvailable,
             remoteSettings.relaySettings.isAvailableInCountry
@@ -136,7 +136,7 @@ class SettingsRepositoryImpl(
 
     private fun syncRemoteSettings(): Flow<Resource<Settings2>> {
         val remoteSettings: Flow<Resource<RemoteSettings>> =
-            if ((internalPreferences.getSettings()) != GetSettingsMock.NONE) {
+            if ((internalPreferences.settings) != GetSettingsMock.NONE) {
                 if (DebugConfig.IS_DEBUG_MODE_ENABLED) {
                     mockRemoteSettingsProvider.settings
                 } else {
@@ -215,7 +215,7 @@ class SettingsRepositoryImpl(
      * The DAO is read on each collection and its result is emitted as is, including null.
      */
     override fun getAccountSettings(): Flow<AccountSettings?> = flow {
-        val accountSettings = settingsDao.getAccountSettings(sessionPreferences.getUserId())
+        val accountSettings = settingsDao.getAccountSettings(sessionPreferences.userId)
         emit(accountSettings)
     }
 

@@ -1,10 +1,10 @@
 package com.dravoria.data.repositories
 
-import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.extensions.userId
 import com.dravoria.data.local.entities.TextToSpeechMessage
 import com.dravoria.data.models.TextToSpeechMessageType
 import com.dravoria.data.models.languages.Language
-import he.TextToSpeechMessageRepository
+import repository.TextToSpeechMessageRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.database.dao.TextToSpeechMessageDao
@@ -26,7 +26,7 @@ class TextToSpeechMessageRepositoryImpl(
                 entity.filter {
                     // Keeps rows of the signed-in user and rows without a user id; the user id is
                     // read again for each row, so a change applies on the next emission.
-                    it.localUserId == sessionPreferences.getUserId() || it.isLocalUserIdNull
+                    it.localUserId == sessionPreferences.userId || it.isLocalUserIdNull
                 }
             }
 
@@ -37,7 +37,7 @@ class TextToSpeechMessageRepositoryImpl(
     override suspend fun getAllMessages(selectedLanguage: Language): List<TextToSpeechMessage> =
         textToSpeechMessageDao.run {
             getAllMessages(selectedLanguage).filter {
-                it.localUserId == sessionPreferences.getUserId() || it.isLocalUserIdNull
+                it.localUserId == sessionPreferences.userId || it.isLocalUserIdNull
             }.toList()
         }
 

@@ -2,16 +2,15 @@ package com.dravoria.data.repositories
 
 import app.database.dao.UserProfileDao
 import app.preferences3.DefaultPreferences
-import preferences.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import app.support.Support
 import com.dravoria.core.network.AccountOuterClass.Account
-import com.dravoria.data.extensions.getAccount
-import com.dravoria.data.extensions.getBlockingTime
-import com.dravoria.data.extensions.getDeleteAccount
-import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.extensions.account
+import com.dravoria.data.extensions.blockingTime
+import com.dravoria.data.extensions.deleteAccount
+import com.dravoria.data.extensions.userId
 import com.dravoria.data.extensions.incrementAttemptCounter
 import com.dravoria.data.extensions.resetBlocking
-import com.dravoria.data.extensions.setBlockingTime
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.local.entities.UserPhone
 import com.dravoria.data.local.entities.UserProfile
@@ -59,11 +58,11 @@ internal class UserRepositoryImpl(
     override fun getUsers(): Flow<Resource<Account>> {
         // Removes the stored profile of the session user on every call, on both the mock and the
         // remote path.
-        userProfileDao.deleteById(sessionPreferences.getUserId())
+        userProfileDao.deleteById(sessionPreferences.userId)
         return when {
             // Mock data is served only when the debug flag is on and a delete-account mock other
             // than NONE is chosen.
-            internalPreferences.getDeleteAccount() != DeleteAccountMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED -> {
+            internalPreferences.deleteAccount != DeleteAccountMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED -> {
                 mockUserProvider.getUsers()
             }
             else -> remoteUserProvider.getUsers()
@@ -74,10 +73,10 @@ internal class UserRepositoryImpl(
         getAccount().onEach { resource ->
             resource.accountOf()?.let { account ->
                 setCurrentAccount(account)
-                support.identify(account.intercomId)
+                support.registerIdentifiedUser(account.intercomId)
                 // An empty virtual number is stored as null, not as an empty PhoneNumber.
                 userProfileDao.updateVirtualNumber(
-                    id = sessionPreferences.getUserId(),
+                    id = sessionPreferences.userId,
                     phoneNumber = account.dravoriaPhoneNumber.takeIf { it.isNotEmpty() }?.let { PhoneNumber(it) },
                 )
             }
@@ -97,10 +96,10 @@ internal class UserRepositoryImpl(
     override fun changePhoneNumberConfirm(
         userPhone: UserPhone,
         verificationCode: String,
-    ): Flow<Resource<Account>> = remoteAccountProvider.confirmPhoneNumber(verificationCode).onEach { resource ->
+    ): Flow<Resource<Account>> = remoteAccountProvider.changePhoneNumberConfirm(verificationCode).onEach { resource ->
         if (resource is Resource.Success) {
             userProfileDao.updateUserPhone(
-                sessionPreferences.getUserId(),
+                sessionPreferences.userId,
                 userPhone.countryCode,
                 userPhone.callingCode,
                 userPhone.number,
@@ -108,13 +107,13 @@ internal class UserRepositoryImpl(
         }
     }
 
-    override fun observeUserProfile(): Flow<UserProfile> = userProfileDao.observeById(sessionPreferences.getUserId())
+    override fun observeUserProfile(): Flow<UserProfile> = userProfileDao.observeById(sessionPreferences.userId)
 
     override fun getAccount(): Flow<Resource<Account>> =
         when {
             // The mock check comes before the cache check, so a chosen mock wins even when an
             // account is cached.
-            internalPreferences.getAccount() != GetAccountMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED -> {
+            internalPreferences.account != GetAccountMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED -> {
                 mockUserProvider.getAccount()
             }
             currentAccount == null -> remoteUserProvider.getAccount()
@@ -126,22 +125,22 @@ internal class UserRepositoryImpl(
         }
 
     override fun refreshBlockingTime(): Long {
-        sessionPreferences.setBlockingTime(0L)
+        sessionPreferences.blockingTime = 0L
         // The returned counter value times 60 seconds, so 3 gives 180 seconds from now.
         val timeInMinutes = sessionPreferences.incrementAttemptCounter() * 60
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.SECOND, timeInMinutes)
-        sessionPreferences.setBlockingTime(calendar.timeInMillis)
+        sessionPreferences.blockingTime = calendar.timeInMillis
         return calendar.timeInMillis
     }
 
-    override fun getAccountId(): Int? = userProfileDao.findAccountIdById(sessionPreferences.getUserId())
+    override fun getAccountId(): Int? = userProfileDao.findAccountIdById(sessionPreferences.userId)
 
     override fun clearBlockingTime() {
         sessionPreferences.resetBlocking()
     }
 
-    override fun getUserProfile(): UserProfile? = userProfileDao.findById(sessionPreferences.getUserId())
+    override fun getUserProfile(): UserProfile? = userProfileDao.findById(sessionPreferences.userId)
 
     override fun clearAccount() {
         currentAccount = null
@@ -153,7 +152,7 @@ internal class UserRepositoryImpl(
      */
     override fun getRemainingTime(): Flow<Long> {
         val currentTime = Date().time.toDuration(DurationUnit.MILLISECONDS).inWholeMilliseconds
-        val expireTime = Date(sessionPreferences.getBlockingTime())
+        val expireTime = Date(sessionPreferences.blockingTime)
             .time
             .toDuration(DurationUnit.MILLISECONDS)
             .inWholeMilliseconds

@@ -12,10 +12,10 @@ import com.dravoria.common.extensions.isNotNullOrEmpty
 import com.dravoria.data.exceptions.ItemAlreadyOwned
 import com.dravoria.data.exceptions.ItemUnavailable
 import com.dravoria.data.exceptions.ServicesDisconnected
-import com.dravoria.data.extensions.getPlans
+import com.dravoria.data.extensions.plans
 import com.dravoria.data.models.credits.Plan
 import com.dravoria.data.models.credits.Product
-import config.AppConfig
+import config.BuildFlags as AppConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -23,18 +23,19 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import logging.AppLogger
-import preferences.InternalPreferences
-import purchases.PurchaseData
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
+import billing.PurchaseData
 import resource.Resource
-import s5.c
-import s5.d
+import com.android.billingclient.api.consumePurchase as c
+import com.android.billingclient.api.queryProductDetails as d
+import stubs.billing.PlayStoreStandIn
 
 internal class BillingService(
     private val internalPreferences: InternalPreferences,
     private val context: Context
-) : s5.l_2,
-    s5.e_2,
-    s5.k_2 {
+) : com.android.billingclient.api.PurchasesUpdatedListener,
+    com.android.billingclient.api.BillingClientStateListener,
+    com.android.billingclient.api.PurchasesResponseListener {
     /**
      * Counts reconnect attempts so that disconnections restart the connection at most three times.
      */
@@ -46,16 +47,16 @@ internal class BillingService(
      * throws UninitializedPropertyAccessException.
      */
     private lateinit var billingClient: BillingClient
-    private var listener: ((Resource) -> Unit)? = null
+    private var listener: ((Resource<PurchaseData?>) -> Unit)? = null
 
-    fun consumeTopUp(inAppPurchase: PurchaseData): Flow<Resource> = flow {
-        val consumeParams = s5.f_2.b()
-            .b(inAppPurchase.purchaseToken)
-            .a()
+    fun consumeTopUp(inAppPurchase: PurchaseData): Flow<Resource<Unit>> = flow {
+        val consumeParams = com.android.billingclient.api.ConsumeParams.newBuilder()
+            .setPurchaseToken(inAppPurchase.purchaseToken)
+            .build()
 
         val result = billingClient.c(consumeParams)
-        val responseCode = result.a().responseCode
-        val debugMessage = result.a().debugMessage
+        val responseCode = result.billingResult.responseCode
+        val debugMessage = result.billingResult.debugMessage
         // Response codes not listed here emit nothing
         when (responseCode) {
             0 -> {
@@ -82,7 +83,7 @@ internal class BillingService(
     }.onStart { Resource.CrtOfferSuccess }
         .flowOn(Dispatchers.IO)
 
-    fun consumeOwnedPurchase(productId: String): Flow<Resource> {
+    fun consumeOwnedPurchase(productId: String): Flow<Resource<Unit>> {
         // Matches on product ID only; the first owned purchase with that ID is consumed.
         val purchase = ownedPurchases.firstOrNull { it.productId == productId }
         return if (purchase != null) {
@@ -97,7 +98,7 @@ internal class BillingService(
         activity: Activity,
         userId: Int,
         productId: String,
-        purchaseListener: (Resource) -> Unit
+        purchaseListener: (Resource<PurchaseData?>) -> Unit
     ) {
         if (!billingClient.isReady) {
             notifyFailure(-1, "BillingClient is not ready")
@@ -124,7 +125,7 @@ internal class BillingService(
                     .build()
             )
             val builder = BillingFlowParams.newBuilder()
-                .b(userId.toString())
+                .setObfuscatedAccountId(userId.toString())
                 .setProductDetailsParamsList(productDetailsParamsList)
 
             if (activeSubscription) {
@@ -195,7 +196,7 @@ internal class BillingService(
     ) = flow {
         // With stored plans and debug mode on, placeholder products are built from the plans
         // without contacting billing.
-        if (internalPreferences.getPlans().getJsonId() != -1 && AppConfig.IS_DEBUG_MODE_ENABLED) {
+        if (internalPreferences.plans.getJsonId() != -1 && AppConfig.IS_DEBUG_MODE_ENABLED) {
             val products = mapPlansToProducts(plans, type)
             emit(products)
         } else {
@@ -218,17 +219,17 @@ internal class BillingService(
             AppLogger.error("(Purchase) BillingClient is not ready")
         }
         AppLogger.debug("(Purchase) QueryPurchases for subscriptions")
-        val queryPurchasesParams = s5.m_2.a()
-            .b(type.toBillingString())
-            .a()
+        val queryPurchasesParams = com.android.billingclient.api.QueryPurchasesParams.newBuilder()
+            .setProductType(type.toBillingString())
+            .build()
         billingClient.queryPurchasesAsync(queryPurchasesParams, this)
     }
 
     //region  Billing Client Setup
     fun initBillingClient() {
-        billingClient = BillingClient.newBuilder(context)
+        billingClient = PlayStoreStandIn.newBuilder(context)
             .setListener(this)
-            .b()
+            .enablePendingPurchases()
             .build()
         billingClient.startConnection(this)
     }
@@ -265,7 +266,7 @@ internal class BillingService(
         // Routes the failure through the purchase-result callback. With -1 that callback restarts
         // the connection instead of calling the listener; with 4 the listener receives
         // ItemUnavailable.
-        d(billingResult, mutableListOf())
+        onPurchasesUpdated(billingResult, mutableListOf())
     }
 
     /**
@@ -284,17 +285,17 @@ internal class BillingService(
     private fun mapPlansToProducts(plans: List<Plan>, type: Product.Type) = Resource.Success(
         plans.map {
             Product(
-                id = it.productId,
+                productId = it.productId,
                 type = type,
-                googleProductId = it.productId,
+                title = it.productId,
                 description = "Description for ${it.productId}",
-                price = "Unknown",
+                formattedPrice = "Unknown",
                 plan = it
             )
         }.toSet()
     )
 
-    private suspend fun populateFromRemote(plans: List<Plan>, type: Product.Type): Resource {
+    private suspend fun populateFromRemote(plans: List<Plan>, type: Product.Type): Resource<List<Product>> {
         // Plans with a null or empty product ID are dropped before the query.
         val productList = plans.map { it.productId }
             .filter(String?::isNotNullOrEmpty)
@@ -309,13 +310,13 @@ internal class BillingService(
             .build()
 
         val skuDetailsResult = billingClient.d(queryProductDetailsParams)
-        val responseCode = skuDetailsResult.a().responseCode
-        val debugMessage = skuDetailsResult.a().debugMessage
+        val responseCode = skuDetailsResult.billingResult.responseCode
+        val debugMessage = skuDetailsResult.billingResult.debugMessage
         return when (responseCode) {
             0 -> {
                 // A null details list leaves the cache unchanged. The result is mapped from the
                 // whole cache, so details cached for other types are passed too.
-                skuDetailsResult.b()?.let { productDetailsList.addAll(it) }
+                skuDetailsResult.productDetailsList?.let { productDetailsList.addAll(it) }
                 Resource.Success(mapToProducts(productDetailsList, plans))
             }
             -1 -> {
@@ -367,7 +368,7 @@ internal class BillingService(
 
     //region Implement Billing Client Listeners
     // Billing setup finished
-    override fun b(billingResult: BillingResult) {
+    override fun onBillingSetupFinished(billingResult: BillingResult) {
         val responseCode = billingResult.responseCode
         val debugMessage = billingResult.debugMessage
         AppLogger.debug("(Purchase) Billing Setup is Finished: $responseCode $debugMessage")
@@ -382,7 +383,7 @@ internal class BillingService(
     }
 
     // Billing service disconnected: reconnects at most three times
-    override fun c() {
+    override fun onBillingServiceDisconnected() {
         if (count < 3) {
             count++
             startConnection()
@@ -390,7 +391,7 @@ internal class BillingService(
     }
 
     // Result of a purchase flow
-    override fun d(
+    override fun onPurchasesUpdated(
         billingResult: BillingResult,
         purchases: MutableList<Purchase>?
     ) {
@@ -440,7 +441,7 @@ internal class BillingService(
     }
 
     // Result of a purchases query
-    override fun a(
+    override fun onQueryPurchasesResponse(
         billingResult: BillingResult,
         purchasesList: MutableList<Purchase>
     ) {

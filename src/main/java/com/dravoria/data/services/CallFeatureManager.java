@@ -1,16 +1,19 @@
 package com.dravoria.data.services;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
 
-import kotlinx.coroutines.flow.e_2;
+import app.model.AccountSettingsResponse;
+import com.dravoria.data.models.callmode.AccessibilityCallMode;
+import kotlinx.coroutines.flow.Flow;
+import resource.Resource;
 
 /**
  * Implementations must supply both getters, since neither has a default.
  */
 public interface CallFeatureManager {
 
-    c0_2 getLiveData();
+    LiveData<Resource<AccessibilityCallMode>> getAccessibilityCallMode();
 
-    e_2 getFlow();
+    Flow<Resource<AccountSettingsResponse>> refresh();
 
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import resource.Resource
 import app.preferences3.DefaultPreferences
-import settings.SettingsRepository
+import repository.SettingsRepository
 
 class DefaultCallFeatureManager(
     private val sessionPreferences: DefaultPreferences,
@@ -18,7 +18,7 @@ class DefaultCallFeatureManager(
 ) : CallFeatureManager {
 
     private val _accessibilityCallMode = MutableLiveData<Resource<AccessibilityCallMode>>()
-    override val accessibilityCallMode: LiveData<Resource<AccessibilityCallMode>> =
+    override fun getAccessibilityCallMode(): LiveData<Resource<AccessibilityCallMode>> =
         _accessibilityCallMode
 
     init {

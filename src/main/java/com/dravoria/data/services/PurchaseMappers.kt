@@ -7,8 +7,8 @@ import com.android.billingclient.api.Purchase
 import com.dravoria.data.models.credits.Plan
 import com.dravoria.data.models.credits.Product
 
-fun toBillingString(type: Product.Type): String =
-    when (type) {
+fun Product.Type.toBillingString(): String =
+    when (this) {
         Product.Type.INAPP -> BillingClient.ProductType.INAPP
         Product.Type.SUBSCRIPTION -> BillingClient.ProductType.SUBS
     }
@@ -29,7 +29,7 @@ fun getPriceMicros(productDetails: ProductDetails): Long =
 fun toPurchaseInfo(purchase: Purchase): PurchaseData =
     PurchaseData(
         productId = purchase.products.firstOrNull() ?: "",
-        orderId = purchase.a() ?: "",
+        orderId = purchase.orderId ?: "",
         originalJson = purchase.originalJson,
         purchaseToken = purchase.purchaseToken,
     )
@@ -54,7 +54,7 @@ private fun extractOfferToken(
         ?.pricingPhases
         ?.pricingPhaseList
         ?.firstOrNull()
-        ?.a()
+        ?.formattedPrice
 
 private fun buildProduct(productDetails: ProductDetails, plan: Plan): Product {
     val type = parseProductType(productDetails.productType)
@@ -64,7 +64,7 @@ private fun buildProduct(productDetails: ProductDetails, plan: Plan): Product {
         if (type == Product.Type.SUBSCRIPTION) {
             productDetails.subscriptionOfferDetails?.let(::extractOfferToken)
         } else {
-            productDetails.oneTimePurchaseOfferDetails?.a()
+            productDetails.oneTimePurchaseOfferDetails?.formattedPrice
         }
 
     return Product(
@@ -72,8 +72,8 @@ private fun buildProduct(productDetails: ProductDetails, plan: Plan): Product {
         type = type,
         title = productDetails.title,
         description = productDetails.description,
-        offerToken = offerToken ?: "",
-        details = plan,
+        formattedPrice = offerToken ?: "",
+        plan = plan,
     )
 }
 

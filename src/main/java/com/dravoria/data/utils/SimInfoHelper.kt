@@ -2,7 +2,7 @@ package com.dravoria.data.utils
 
 import android.content.Context
 import android.telephony.TelephonyManager
-import ei.a_2
+import logging.AppLogger
 
 class SimInfoHelper {
 
@@ -32,7 +32,7 @@ class SimInfoHelper {
   private fun buildSimData(context: Context, slotIndex: Int, isSlotSubscriptionValid: Boolean): SimData? {
     val telephony = context.getSystemService(Context.TELEPHONY_SERVICE)
     if (telephony !is TelephonyManager) {
-      a_2.a.b("telephony is null")
+      AppLogger.d("telephony is null")
       return null
     }
 
@@ -84,19 +84,19 @@ class SimInfoHelper {
           // A null or empty-string result counts as not found, so the next method name is tried.
           if (classValue.isInstance(returnedValue) && !returnedValue?.toString().isNullOrEmpty()) {
             val value = classValue.cast(returnedValue)
-            a_2.a.i("getDeviceInfoBySlot found value $value for method $methodName")
+            AppLogger.i("getDeviceInfoBySlot found value $value for method $methodName")
 
             return value
           }
         } catch (noSuchMethod: NoSuchMethodException) {
-          a_2.a.o(noSuchMethod, "getDeviceInfoBySlot no such method %s", methodName)
+          AppLogger.w(noSuchMethod, "getDeviceInfoBySlot no such method %s", methodName)
         }
       }
     } catch (ex: Exception) {
-      a_2.a.d(ex, "getDeviceInfoBySlot")
+      AppLogger.d(ex, "getDeviceInfoBySlot")
     }
 
-    a_2.a.b("Didn't found value for any method %s returning fallback : %s", methodNameList.contentToString(), fallbackValue.toString())
+    AppLogger.d("Didn't found value for any method %s returning fallback : %s", methodNameList.contentToString(), fallbackValue.toString())
     return fallbackValue
   }
 

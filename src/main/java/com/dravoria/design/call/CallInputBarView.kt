@@ -19,7 +19,7 @@ import androidx.core.view.ViewPropertyAnimatorListenerAdapter
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import ah.QuickKey
-import am.Logger
+import logging.AppLogger as Logger
 import com.dravoria.design.dialpad.DialPadView
 import og.AnimRes
 import og.Colors

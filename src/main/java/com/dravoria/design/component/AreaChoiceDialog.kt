@@ -27,8 +27,8 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.design.extensions.highlightQuery
 import com.dravoria.design.extensions.withLazyListItemPosition
-import com.dravoria.design.theme.getHeading
-import com.dravoria.design.theme.getDravoriaTypography
+import theme.getHeading
+import theme.getDravoriaTypography
 
 /**
  * Shows nothing while openDialog is false. Visibility belongs to the caller; with onDismissed

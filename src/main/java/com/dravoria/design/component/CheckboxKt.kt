@@ -49,8 +49,8 @@ fun LabeledCheckbox(
                 .align(Alignment.CenterVertically)
                 .testTag("Checkbox"),
             colors = CheckboxDefaults.colors(
-                checkedColor = colorAttrResource(attr = DesignAttributes.checkedColor),
-                checkmarkColor = colorAttrResource(attr = DesignAttributes.checkmarkColor)
+                checkedColor = colorAttrResource(id = DesignAttributes.checkedColor),
+                checkmarkColor = colorAttrResource(id = DesignAttributes.checkmarkColor)
             )
         )
 
@@ -60,7 +60,7 @@ fun LabeledCheckbox(
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .testTag("Label"),
-            color = colorAttrResource(attr = DesignAttributes.textColor),
+            color = colorAttrResource(id = DesignAttributes.textColor),
             style = getAppTypography().info,
         )
     }

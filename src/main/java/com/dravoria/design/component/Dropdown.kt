@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.extensions.colorAttrResource
-import com.dravoria.design.theme.getDravoriaTypography
+import theme.getDravoriaTypography
 
 @Composable
 fun DropdownItem(

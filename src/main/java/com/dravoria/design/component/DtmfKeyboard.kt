@@ -39,8 +39,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.design.DesignAttributes
-import com.dravoria.design.theme.currentTypography
-import com.dravoria.design.theme.getDisplayMedium
+import theme.currentTypography
+import theme.getDisplayMedium
 
 @Suppress("LongMethod")
 @Composable

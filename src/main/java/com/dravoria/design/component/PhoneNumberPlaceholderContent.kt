@@ -21,7 +21,7 @@ private class PhoneNumberPlaceholderContent(
         Text(
             text = placeholder,
             modifier = Modifier.testTag("PhoneNumberPLaceHolder"),
-            color = colorAttrResource(attr = DesignAttributes.placeholderColor),
+            color = colorAttrResource(id = DesignAttributes.placeholderColor),
             style = getHeading(typography = getAppTypography()),
         )
     }

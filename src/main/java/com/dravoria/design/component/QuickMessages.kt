@@ -26,8 +26,8 @@ import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.design.extensions.isEven
-import com.dravoria.design.theme.quickKeyTextStyle
-import com.dravoria.design.theme.dravoriaTypography
+import theme.quickKeyTextStyle
+import theme.dravoriaTypography
 
 /**
  * Pill-shaped key that always reports its full value on click, even when the label is shortened.

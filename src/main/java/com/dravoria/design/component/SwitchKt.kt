@@ -21,11 +21,11 @@ internal fun Switch(
         onCheckedChange = onClick,
         modifier = modifier,
         colors = SwitchDefaults.colors(
-            checkedThumbColor = colorAttrResource(attr = DesignAttributes.checkedColor),
-            checkedTrackColor = colorAttrResource(attr = DesignAttributes.checkedColor),
+            checkedThumbColor = colorAttrResource(id = DesignAttributes.checkedColor),
+            checkedTrackColor = colorAttrResource(id = DesignAttributes.checkedColor),
             checkedTrackAlpha = 0.54f,
-            uncheckedThumbColor = colorAttrResource(attr = DesignAttributes.uncheckedColor),
-            uncheckedTrackColor = colorAttrResource(attr = DesignAttributes.uncheckedColor),
+            uncheckedThumbColor = colorAttrResource(id = DesignAttributes.uncheckedColor),
+            uncheckedTrackColor = colorAttrResource(id = DesignAttributes.uncheckedColor),
             uncheckedTrackAlpha = 0.38f
         )
     )

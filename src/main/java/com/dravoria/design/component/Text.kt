@@ -63,7 +63,7 @@ fun SectionTitle(text: String,
     // Upper-casing follows the device's default locale, so the shown letters can differ by
     // language, such as the Turkish dotted and dotless i.
     Text(
-            text = text.toUpperCase(Locale.getDefault()),
+            text = text.uppercase(Locale.getDefault()),
             modifier = modifier,
             style = getSubHeading(getDravoriaTypography()),
             color = color,

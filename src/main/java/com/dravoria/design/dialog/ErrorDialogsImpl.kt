@@ -62,12 +62,12 @@ class ErrorDialogsImpl(
             .setPrimaryButtonRes(StyleResourceIds.errorDialogPrimaryButton)
             .setCancelOptions(true, true)
             .setUnderButtonRes(StyleResourceIds.errorDialogSupportButton, onClickListener = {
-                if(support.identity().isNullOrEmpty()) {
+                if(support.getSupportId().isNullOrEmpty()) {
                     // An identity is created before support opens, and only when none exists,
                     // whether null or empty.
-                    support.createIdentity()
+                    support.loginUnidentifiedUser()
                 }
-                support.openSupport()
+                support.presentMessenger()
                 it.dismiss()
             }).setDismissListener {
                 // A null listener leaves the dismiss silent.

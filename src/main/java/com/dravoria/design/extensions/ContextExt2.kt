@@ -1,5 +1,8 @@
+@file:JvmName("ContextExtKt2")
+
 package com.dravoria.design.extensions
 
+import com.dravoria.common.extensions.openUrl as openCustomTab
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -69,8 +72,7 @@ fun Context.isDarkMode(): Boolean {
     // The mask isolates the night bits, so an undefined night mode counts as not dark.
     return resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 }
-fun Context.openUrl(url: String) = com.dravoria.common.extensions.openUrl(
-    this,
+fun Context.openUrl(url: String) = openCustomTab(
     url,
     resolveThemeData(R.attr.actionColor),
     resolveThemeData(R.attr.backgroundColor)

@@ -66,6 +66,10 @@ fun String.toColoredSearchString(
     }
 }
 
+@Composable
+fun String.highlightQuery(query: String, queryColor: Color = colorAttrResource(R.attr.searchHighlightColor)) =
+    toColoredSearchString(query, queryColor)
+
 /**
  * Composable only because of stringResource. Nanoseconds are dropped, so 59.9 s shows "0:59";
  * compact 1 h 5 min 7 s shows "1:05:07".

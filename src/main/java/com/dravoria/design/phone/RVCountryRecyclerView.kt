@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravoria.countries.CountryInfo
-import com.dravoria.countries.CountryRepository
+import repository.CountryRepository
 import com.dravoria.design.R
 
 class RVCountryRecyclerView @JvmOverloads constructor(

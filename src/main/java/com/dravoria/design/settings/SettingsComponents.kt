@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dravoria.design.DesignAttributes
-import com.dravoria.design.component.Divider
+import com.dravoria.design.component.CommonDivider as Divider
 import com.dravoria.design.extensions.colorAttrResource
 import theme.getAppTypography
 import theme.getSubHeading
@@ -19,7 +19,7 @@ internal fun SettingsDivider(
 ) {
     // An indented divider starts 56dp from the start edge. Pass false to get a full-width divider.
     val indent = if (withStartIndent) 56.dp else 0.dp
-    Divider(offsetStart = indent)
+    Divider(startIndent = indent)
 }
 
 @Composable

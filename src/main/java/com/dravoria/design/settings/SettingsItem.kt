@@ -37,9 +37,9 @@ import com.dravoria.design.component.AnnotatedClickableText
 import com.dravoria.design.component.Switch
 import com.dravoria.design.extensions.clickableOnce
 import com.dravoria.design.extensions.colorAttrResource
-import com.dravoria.design.theme.getBody
-import com.dravoria.design.theme.getInfo
-import com.dravoria.design.theme.getDravoriaTypography
+import theme.getBody
+import theme.getInfo
+import theme.getDravoriaTypography
 
 /**
  * Pill-shaped label placed after a settings title. The icon is decorative, so only the text is

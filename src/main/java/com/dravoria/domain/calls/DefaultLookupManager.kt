@@ -6,12 +6,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import app.preferences3.AppPreferences
-import preferences.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import app.usecases.carrier.CarrierFlowUseCase
+import com.dravoria.common.extensions.isValidPhoneNumber
 import com.dravoria.corsair.enums.CallSource
 import com.dravoria.data.extensions.isFccActivated
 import com.dravoria.data.local.entities.Carrier
-import com.dravoria.data.local.preferences.extensions.currentTheme
+import com.dravoria.data.local.preferences.extensions.getCurrentTheme
 import com.dravoria.data.models.Participant
 import com.dravoria.data.models.PhoneNumberLookup
 import com.dravoria.data.models.callmode.AccessibilityCallMode
@@ -60,8 +61,7 @@ class DefaultLookupManager(
     /**
      * Current lookup result of the call
      */
-    override val callState: LiveData<ConsumableEvent<Resource<CallLookupEvent>>>
-        get() = lookUpEventSource
+    override fun getCallState(): LiveData<ConsumableEvent<Resource<CallLookupEvent>>> = lookUpEventSource
 
     /**
      * This method checks required informations to determine current lookup result :
@@ -88,7 +88,7 @@ class DefaultLookupManager(
         corsair.track(CallButtonClicked(callSource, participant.hasApp))
         job = CoroutineScope(dispatcher).launch {
             if (mode == null) {
-                callFeatureManager.observeFeatures().collect { featuresResult ->
+                callFeatureManager.refresh().collect { featuresResult ->
                     when (featuresResult) {
                         is Resource.Failure -> {
                             withContext(mainDispatcher) {
@@ -101,7 +101,7 @@ class DefaultLookupManager(
                             // collect() suspends the outer feature collector until this flow ends,
                             // and a LiveData flow only ends on cancellation, so later feature
                             // results wait behind it. Each mode value is acted on inside map.
-                            featureState.asFlow().map { modeResult ->
+                            accessibilityCallMode.asFlow().map { modeResult ->
                                 when (modeResult) {
                                     is Resource.Failure -> {
                                         withContext(mainDispatcher) {
@@ -170,7 +170,7 @@ class DefaultLookupManager(
     ) {
         // Location is joined only when FCC is activated and the number is valid. Otherwise the
         // event carries a null location.
-        val lookupFlow = if (preferences.isFccActivated() && participant.phoneNumber.isValid()) {
+        val lookupFlow = if (preferences.isFccActivated() && participant.phoneNumber.comparableText.isValidPhoneNumber("")) {
             // combine emits only once every source has emitted, then again whenever any source
             // changes. So one call can post several events and fire the callbacks more than once.
             combine(
@@ -239,7 +239,7 @@ class DefaultLookupManager(
                 // An app user reached with a mode that allows app-to-app is switched to TTA_VOIP,
                 // whatever mode was requested.
                 val callMode =
-                    if (phoneNumberLookup.isAppUser && mode.canAppToApp)
+                    if (phoneNumberLookup.isOnDravoria && mode.canAppToApp)
                         AccessibilityCallMode.TTA_VOIP
                     else
                         mode
@@ -249,7 +249,7 @@ class DefaultLookupManager(
                     phoneNumberLookup,
                     callMode,
                     participant,
-                    appPreferences.currentTheme,
+                    appPreferences.getCurrentTheme(),
                     locationType
                 ))
             }

@@ -11,7 +11,7 @@ import com.dravoria.data.models.fccregistration.LocationType
  * Bundles what a call lookup yields; locationType is the only field that may be absent, so check
  * it for null.
  */
-data class LookupEvent(
+data class CallLookupEvent(
     val carrier: Carrier,
     val phoneNumberLookup: PhoneNumberLookup,
     val accessibilityCallMode: AccessibilityCallMode,

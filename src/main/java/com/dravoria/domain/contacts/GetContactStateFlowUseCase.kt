@@ -2,7 +2,7 @@ package com.dravoria.domain.contacts
 
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.ContactRepository
+import repository.ContactRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,7 +15,7 @@ class GetContactStateFlowUseCase(
     override fun execute(parameters: String): Flow<Contact?> {
         // Re-evaluated on every contacts list emission; yields null when no uuid matches, and the
         // first match when duplicates exist.
-        return contactRepository.contactsState.map { list ->
+        return contactRepository.getContactsState().map { list ->
             list.find { it.uuid == parameters }
         }
     }

@@ -2,7 +2,7 @@ package com.dravoria.domain.contacts
 
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.ContactRepository
+import repository.ContactRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,7 +15,7 @@ class GetContactsStateFlowUseCase(
     override fun execute(parameters: Unit): Flow<List<Contact>> {
         // A sorted copy is built per emission; false sorts before true, and sortedWith is stable,
         // so full ties keep repository order.
-        return contactRepository.contactsState.map { list ->
+        return contactRepository.getContactsState().map { list ->
             // Contacts with a valid phone first, then by display name.
             list.sortedWith(
                 compareBy(

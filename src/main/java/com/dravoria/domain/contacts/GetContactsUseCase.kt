@@ -1,6 +1,8 @@
 package com.dravoria.domain.contacts
 
+import com.dravoria.data.models.contacts.Contact
 import com.dravoria.domain.utils.FlowUseCase
+import resource.Resource
 import repository.ContactRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 class GetContactsUseCase(
     private val contactRepository: ContactRepository,
     dispatcher: CoroutineDispatcher,
-) : FlowUseCase<TogglePhoneNumberFavParams, List<Contact>>(dispatcher) {
+) : FlowUseCase<TogglePhoneNumberFavParams, Resource<Contact>>(dispatcher) {
 
     /**
      * Returns the repository's flow for the params' contact UUID and phone number as is, with no
@@ -16,6 +18,6 @@ class GetContactsUseCase(
      */
     override fun execute(
         parameters: TogglePhoneNumberFavParams
-    ): Flow<List<Contact>> = contactRepository.observeContact(parameters.contactUuid, parameters.phoneNumber)
+    ): Flow<Resource<Contact>> = contactRepository.toggleFavorite(parameters.contactUuid, parameters.phoneNumber)
 
 }

@@ -2,7 +2,7 @@ package com.dravoria.domain.contacts
 
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.domain.utils.SuspendUseCase
-import repositories.ContactRepository
+import repository.ContactRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 class UpdateContactUseCase(
@@ -13,5 +13,5 @@ class UpdateContactUseCase(
     /**
      * Typed Any, so callers receive the repository's update result without a specific type.
      */
-    override suspend fun execute(contact: Contact): Any = contactRepository.update(contact)
+    override suspend fun execute(contact: Contact): Any = contactRepository.getBusinessServices(contact)
 }

@@ -24,7 +24,7 @@ class GetCreditsSettingsItemStateUseCase(
 
     override fun execute(parameters: Unit): Flow<RelayCreditsState> {
         return creditsRepository
-            .observeCredits()
+            .getCredits()
             .filter {
                 // CrtOfferSuccess is dropped here because the else branch below would otherwise
                 // turn it into Unavailable.

@@ -14,5 +14,5 @@ class GetCreditsUseCase(
   /**
    * Passes the repository flow through unchanged; a Success may hold null credits.
    */
-  override fun execute(parameters: Unit): Flow<Resource<Credits?>> = creditsRepository.observeCredits()
+  override fun execute(parameters: Unit): Flow<Resource<Credits?>> = creditsRepository.getCredits()
 }

@@ -18,5 +18,5 @@ class GetIncomingPhoneNumbersUseCase(
    */
   override fun execute(
     parameters: CachePolicy
-  ): Flow<Resource<IncomingPhoneNumbers?>> = incomingPhoneRepository.observeIncomingPhoneNumbers(parameters)
+  ): Flow<Resource<IncomingPhoneNumbers?>> = incomingPhoneRepository.getIncomingRegion(parameters)
 }

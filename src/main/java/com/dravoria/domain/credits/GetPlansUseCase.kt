@@ -16,5 +16,5 @@ class GetPlansUseCase(
    * Unlike the other getters here, the repository flow goes through emitIfError before reaching
    * the caller.
    */
-  override fun execute(parameters: Unit): Flow<Resource<Plans>> = plansRepository.observePlans().emitIfError()
+  override fun execute(parameters: Unit): Flow<Resource<Plans>> = plansRepository.loadPlans().emitIfError()
 }

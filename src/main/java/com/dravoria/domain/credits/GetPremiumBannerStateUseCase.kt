@@ -7,7 +7,7 @@ import com.dravoria.data.models.credits.hasTrial
 import com.dravoria.data.models.credits.isCrtNotActivated
 import com.dravoria.data.models.credits.isFccNotActivated
 import com.dravoria.domain.utils.FlowUseCase
-import ge.CreditsRepository
+import repository.CreditsRepository
 import id.getCreditsInfo
 import id.hasCredits
 import kotlinx.coroutines.CoroutineDispatcher
@@ -21,7 +21,7 @@ class GetPremiumBannerStateUseCase(
 ) : FlowUseCase<Unit, PremiumBannerState>(dispatcher) {
 
     override fun execute(parameters: Unit): Flow<PremiumBannerState> =
-        creditsRepository.observeCredits()
+        creditsRepository.getCredits()
             .filter { it.hasCredits }
             .map {
                 val creditsInfo = it.getCreditsInfo()

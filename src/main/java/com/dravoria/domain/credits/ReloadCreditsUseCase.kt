@@ -13,6 +13,6 @@ class ReloadCreditsUseCase(
      * Returns nothing; it only asks the repository to refresh its credits.
      */
     override suspend fun execute(parameters: Unit) {
-        creditsRepository.refreshCredits()
+        creditsRepository.observeCredits()
     }
 }

@@ -23,7 +23,7 @@ class RestorePurchaseUseCase(
 
     override fun execute(parameters: PurchaseData): Flow<Resource<*>> {
         return plansRepository
-            .fetchPlan(parameters.planId())
+            .getPlansForPurchase(parameters.planId())
             .flatMapLatest {
                 when (it) {
                     is Resource.Success -> {

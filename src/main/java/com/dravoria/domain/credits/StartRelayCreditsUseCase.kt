@@ -4,8 +4,8 @@ import android.content.Context
 import analytics.SessionAnalytics
 import analytics.events.CreditsUpdatedEvent
 import app.preferences3.DefaultPreferences
-import preferences.InternalPreferences
-import com.dravoria.data.extensions.getLoggerIdentifier
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
+import com.dravoria.data.extensions.loggerIdentifier
 import com.dravoria.data.extensions.getOperatorInfo
 import com.dravoria.data.services.CallFeatureManager
 import com.dravoria.data.utils.SimInfoHelper
@@ -42,16 +42,16 @@ class StartRelayCreditsUseCase(
   override fun execute(parameters: Unit): Flow<Resource<Unit>> {
     // flatMapLatest: each new subscription emission cancels the carrier update and refresh chain
     // still running for the previous one.
-    return subscriptionRepository.observeSubscription().flatMapLatest {
+    return subscriptionRepository.observeChangeCarrier().flatMapLatest {
       when (it) {
         is Resource.Success -> {
           // SIM and operator data are read again on every Success emission, so a change is picked
           // up on the next one.
           carrierRepository
-              .updateCarrier(simHelper.getSimDataList(context, internalPreferences.getOperatorInfo()))
+              .updateCarrierInformation(simHelper.getSimDataList(context, internalPreferences.getOperatorInfo()))
         }
         is Resource.CrtOfferSuccess -> flowOf(Resource.CrtOfferSuccess)
-        is Resource.Failure -> flowOf(Resource.Failure(it.error))
+        is Resource.Failure -> flowOf(Resource.Failure(it.exception))
       }
     }.flatMapLatest {
       // Only Success runs the refreshes; CrtOfferSuccess and Failure pass through, and the Failure
@@ -60,14 +60,14 @@ class StartRelayCreditsUseCase(
         is Resource.Success -> {
           // first() suspends until call features emit once, so the refreshes below start only
           // after that.
-          callFeatureManager.umbo().first()
-          incomingPhoneNumberRepository.refresh()
-          creditsRepositoryImpl.refreshCredits()
-          corsair.track(CreditsUpdatedEvent(sessionPreferences.getLoggerIdentifier().toInt()))
+          callFeatureManager.refresh().first()
+          incomingPhoneNumberRepository.clearCache()
+          creditsRepositoryImpl.observeCredits()
+          corsair.track(CreditsUpdatedEvent(sessionPreferences.loggerIdentifier.toInt()))
           flowOf(Resource.Success(Unit))
         }
         is Resource.CrtOfferSuccess -> flowOf(Resource.CrtOfferSuccess)
-        is Resource.Failure -> flowOf(Resource.Failure(it.error))
+        is Resource.Failure -> flowOf(Resource.Failure(it.exception))
       }
     }
   }

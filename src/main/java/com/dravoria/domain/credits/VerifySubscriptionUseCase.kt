@@ -1,6 +1,6 @@
 package com.dravoria.domain.credits
 
-import purchase.PurchaseData
+import billing.PurchaseData
 import com.dravoria.domain.utils.FlowUseCase
 import repository.CreditsRepository
 import repository.PlansRepository
@@ -20,11 +20,11 @@ class VerifySubscriptionUseCase(
 ) : FlowUseCase<PurchaseData, Resource<List<Plan>>>(dispatcher) {
 
   override fun execute(parameters: PurchaseData): Flow<Resource<List<Plan>>> {
-    return plansRepository.observePlan(parameters.productId).onEach {
+    return plansRepository.getPlansForPurchase(parameters.productId).onEach {
       // onEach runs before the item reaches the collector, so credits are refreshed before a CRT
       // offer success is handled downstream; other results pass through untouched.
       if (it.isCrtOfferSuccess()) {
-        creditsRepository.refreshCredits()
+        creditsRepository.observeCredits()
       }
     }
   }

@@ -3,8 +3,8 @@ package com.dravoria.domain.debugdata
 import app.preferences3.AppPreferences
 import app.preferences3.DefaultPreferences
 import app.remote.model.DebugDataModel
-import com.dravoria.data.extensions.getApiEndpoint
-import com.dravoria.data.extensions.getEnvironment
+import com.dravoria.data.extensions.apiEndpoint
+import com.dravoria.data.extensions.environment
 import com.dravoria.domain.utils.SuspendUseCase
 import repository.DeviceRepository
 import repository.SessionRepository
@@ -27,11 +27,11 @@ class GetDebugDataUseCase(
     override suspend fun execute(parameters: Unit): DebugDataModel {
         // first() suspends until the token flow emits once, then stops collecting. Later token
         // changes are not reflected, and a flow that ends without emitting throws.
-        val notificationToken = deviceRepository.notificationToken().first()
-        val userProfileModel = userRepository.getCurrentUserProfile()
-        val authToken = sessionRepository.authToken()
-        val apiEndpoint = appPreferences.getApiEndpoint()
-        val environment = sessionPreferences.getEnvironment()
+        val notificationToken = deviceRepository.getPushNotificationToken().first()
+        val userProfileModel = userRepository.getUserProfile()
+        val authToken = sessionRepository.getAuthToken()
+        val apiEndpoint = appPreferences.apiEndpoint
+        val environment = sessionPreferences.environment
 
         return DebugDataModel(
             authToken,

@@ -4,11 +4,11 @@ import com.dravoria.domain.utils.UseCase
 import repository.FccRepository
 
 /**
- * Takes no dispatcher and returns fccRepository.fccToken() as is.
+ * Takes no dispatcher and returns fccRepository.getAddress() as is.
  */
 class GetFccTokenUseCase(
     private val fccRepository: FccRepository
 ) : UseCase<Unit, String>() {
 
-    override fun execute(parameters: Unit): String = fccRepository.fccToken()
+    override fun execute(parameters: Unit): String = fccRepository.getAddress()
 }

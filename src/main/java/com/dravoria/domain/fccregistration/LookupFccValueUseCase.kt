@@ -10,5 +10,5 @@ class LookupFccValueUseCase(
     private val fccRepository: FccRepository
 ) : UseCase<String, String>() {
 
-    override fun execute(parameters: String): String = fccRepository.value(parameters)
+    override fun execute(parameters: String): String = fccRepository.updateAddress(parameters)
 }

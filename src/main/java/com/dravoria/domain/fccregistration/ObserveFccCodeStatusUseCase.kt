@@ -14,5 +14,5 @@ class ObserveFccCodeStatusUseCase(
     private val fccRepository: FccRepository
 ) : FlowUseCase<String, Any>(dispatcher) {
 
-    override fun execute(parameters: String): Flow<Any> = fccRepository.codeStatus(parameters)
+    override fun execute(parameters: String): Flow<Any> = fccRepository.searchAddresses(parameters)
 }

@@ -1,7 +1,7 @@
 package com.dravoria.domain.fccregistration
 
 import com.dravoria.domain.utils.FlowUseCase
-import fcc.FccDetails
+import resource.Resource
 import repository.FccRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class ObserveFccDetailsUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
-) : FlowUseCase<Unit, FccDetails>(dispatcher) {
+) : FlowUseCase<Unit, Resource<*>>(dispatcher) {
 
-    override fun execute(parameters: Unit): Flow<FccDetails> = fccRepository.getFccDetails()
+    override fun execute(parameters: Unit): Flow<Resource<*>> = fccRepository.getFccDetails()
 }

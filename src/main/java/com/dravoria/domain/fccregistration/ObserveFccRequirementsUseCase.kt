@@ -13,5 +13,5 @@ class ObserveFccRequirementsUseCase(
     private val fccRepository: FccRepository
 ) : FlowUseCase<Unit, Any>(dispatcher) {
 
-    override fun execute(parameters: Unit): Flow<Any> = fccRepository.requirements()
+    override fun execute(parameters: Unit): Flow<Any> = fccRepository.getFccStatus()
 }

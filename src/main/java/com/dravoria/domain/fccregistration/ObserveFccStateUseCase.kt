@@ -1,5 +1,6 @@
 package com.dravoria.domain.fccregistration
 
+import android.location.Location
 import com.dravoria.domain.utils.FlowUseCase
 import repository.FccRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 class ObserveFccStateUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
-) : FlowUseCase<Unit, Any>(dispatcher) {
+) : FlowUseCase<Unit, Location?>(dispatcher) {
 
-    override fun execute(parameters: Unit): Flow<Any> = fccRepository.state()
+    override fun execute(parameters: Unit): Flow<Location?> = fccRepository.getCurrentLocation()
 }

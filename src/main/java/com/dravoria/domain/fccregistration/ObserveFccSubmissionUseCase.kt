@@ -1,5 +1,6 @@
 package com.dravoria.domain.fccregistration
 
+import com.dravoria.data.models.fccregistration.LocationType
 import com.dravoria.domain.utils.FlowUseCase
 import repository.FccRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 class ObserveFccSubmissionUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
-) : FlowUseCase<Unit, Any>(dispatcher) {
+) : FlowUseCase<Unit, LocationType>(dispatcher) {
 
-    override fun execute(parameters: Unit): Flow<Any> = fccRepository.submission()
+    override fun execute(parameters: Unit): Flow<LocationType> = fccRepository.getLastLocation()
 }

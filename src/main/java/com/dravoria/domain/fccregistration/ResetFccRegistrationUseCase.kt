@@ -4,11 +4,11 @@ import com.dravoria.domain.utils.UseCase
 import repository.FccRepository
 
 /**
- * Delegates to fccRepository.reset(); the Unit result carries nothing back.
+ * Delegates to fccRepository.markFccCompleted(); the Unit result carries nothing back.
  */
 class ResetFccRegistrationUseCase(
     private val fccRepository: FccRepository
 ) : UseCase<Unit, Unit>() {
 
-    override fun execute(parameters: Unit) = fccRepository.reset()
+    override fun execute(parameters: Unit) = fccRepository.markFccCompleted()
 }

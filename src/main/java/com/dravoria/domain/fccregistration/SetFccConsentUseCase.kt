@@ -10,5 +10,5 @@ class SetFccConsentUseCase(
     private val fccRepository: FccRepository
 ) : UseCase<Boolean, Boolean>() {
 
-    override fun execute(parameters: Boolean): Boolean = fccRepository.consent(parameters)
+    override fun execute(parameters: Boolean): Boolean = fccRepository.setLocationEnabled(parameters)
 }

@@ -3,7 +3,7 @@ package com.dravoria.domain.fccregistration
 import analytics.SessionAnalytics
 import analytics.events.CreditsDisplayEvent
 import app.preferences3.DefaultPreferences
-import com.dravoria.data.extensions.getLoggerIdentifier
+import com.dravoria.data.extensions.loggerIdentifier
 import com.dravoria.domain.utils.FlowUseCase
 import fcc.FccDetails
 import repository.CreditsRepository
@@ -25,13 +25,13 @@ class StartFccUseCase(
      * The side effects run on each emission and pass the result through unchanged. A
      * CrtOfferSuccess skips both the credit refresh and the tracking.
      */
-    override fun execute(parameters: FccDetails): Flow<Any> = fccRepository.start(parameters)
+    override fun execute(parameters: FccDetails): Flow<Any> = fccRepository.startFcc(parameters)
         .onEach { result ->
             if (result !is Resource.CrtOfferSuccess) {
-                creditsRepository.refreshCredits()
+                creditsRepository.observeCredits()
                 // Only Success is tracked; other results still refresh credits above.
                 if (result is Resource.Success) {
-                    corsair.track(CreditsDisplayEvent(sessionPreferences.getLoggerIdentifier().toInt()))
+                    corsair.track(CreditsDisplayEvent(sessionPreferences.loggerIdentifier.toInt()))
                 }
             }
         }

@@ -15,5 +15,5 @@ class SubmitFccRegistrationUseCase(
     private val fccRepository: FccRepository
 ) : FlowUseCase<FccDetails, Any>(dispatcher) {
 
-    override fun execute(parameters: FccDetails): Flow<Any> = fccRepository.submit(parameters)
+    override fun execute(parameters: FccDetails): Flow<Any> = fccRepository.updateFccDetails(parameters)
 }

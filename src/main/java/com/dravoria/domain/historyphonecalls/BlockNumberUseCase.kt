@@ -4,8 +4,8 @@ import com.dravoria.data.exceptions.PhoneNumberIsBlockedException
 import com.dravoria.data.exceptions.UserNotFoundException
 import com.dravoria.domain.utils.SuspendUseCase
 import logging.AppLogger
-import repositories.BlockNumbersRepository
-import repositories.UserRepository
+import repository.BlockNumbersRepository
+import repository.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 class BlockNumberUseCase(
@@ -21,12 +21,12 @@ class BlockNumberUseCase(
     override suspend fun execute(parameters: String): Result<Unit> {
         return try {
             // A null user id fails here without being logged.
-            val userId = userRepository.getUserId()?.toInt()
+            val userId = userRepository.getAccountId()?.toInt()
                 ?: return Result.failure(UserNotFoundException())
 
             // Blocking a number that is already blocked is reported as a failure, not as a
             // success.
-            if (blockNumbersRepository.isNumberBlocked(parameters, userId)) {
+            if (blockNumbersRepository.isBlocked(parameters, userId)) {
                 return Result.failure(PhoneNumberIsBlockedException())
             }
 

@@ -1,7 +1,7 @@
 package com.dravoria.domain.historyphonecalls
 
 import com.dravoria.domain.utils.SuspendUseCase
-import repositories.HistoryPhoneCallRepository
+import repository.HistoryPhoneCallRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 class ClearCacheAndReloadLocalRecentCallsUseCase(
@@ -13,6 +13,6 @@ class ClearCacheAndReloadLocalRecentCallsUseCase(
      * Takes no input; Unit only fills the SuspendUseCase parameter type.
      */
     override suspend fun execute(parameters: Unit) {
-        historyPhoneCallRepository.clearCacheAndReloadLocalRecentCalls()
+        historyPhoneCallRepository.refreshRecentCalls()
     }
 }

@@ -2,7 +2,7 @@ package com.dravoria.domain.historyphonecalls
 
 import com.dravoria.data.extensions.emitIfError
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.HistoryPhoneCallRepository
+import repository.HistoryPhoneCallRepository
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ class DeleteAllRecentCallsUseCase(
      * the repository call returns without throwing.
      */
     override fun execute(parameters: Unit): Flow<Resource<Unit>> = flow {
-        historyPhoneCallRepository.deleteAllRecentCalls()
+        historyPhoneCallRepository.deleteAll()
         emit(Resource.Success(Unit))
     }.onStart {
         emit(Resource.CrtOfferSuccess)

@@ -1,8 +1,10 @@
 package com.dravoria.domain.historyphonecalls
 
 import com.dravoria.data.extensions.emitIfError
+import app.remote.model.VoiceMail
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.HistoryPhoneCallRepository
+import resource.Resource
+import repository.HistoryPhoneCallRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -12,9 +14,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DeleteMessageUseCase(
     private val historyPhoneCallRepository: HistoryPhoneCallRepository,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<String>(dispatcher) {
+) : FlowUseCase<String, Resource<VoiceMail>>(dispatcher) {
 
     // Observes the repository's phone calls for the given parameters, emitting errors as values
     override fun execute(parameters: String) =
-        historyPhoneCallRepository.observePhoneCalls(parameters).emitIfError()
+        historyPhoneCallRepository.observeMessage(parameters).emitIfError()
 }

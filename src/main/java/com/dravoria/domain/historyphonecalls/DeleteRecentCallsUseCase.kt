@@ -2,7 +2,7 @@ package com.dravoria.domain.historyphonecalls
 
 import com.dravoria.data.extensions.emitIfError
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.HistoryPhoneCallRepository
+import repository.HistoryPhoneCallRepository
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +18,7 @@ class DeleteRecentCallsUseCase(
      * through unchanged.
      */
     override fun execute(parameters: List<Long>): Flow<Resource<Unit>> = flow {
-        historyPhoneCallRepository.deleteRecentCalls(parameters)
+        historyPhoneCallRepository.deleteByIds(parameters)
         emit(Resource.Success(Unit))
     }.emitIfError()
 }

@@ -1,9 +1,9 @@
 package com.dravoria.domain.historyphonecalls
 
-import com.dravoria.data.extensions.emitResultIfError
+import com.dravoria.data.extensions.emitIfError
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.HistoryPhoneCallRepository
-import repositories.TranscriptionItemRepository
+import repository.HistoryPhoneCallRepository
+import repository.TranscriptionItemRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,10 +15,10 @@ class DeleteTranscriptionsByCallIdUseCase(
 ) : FlowUseCase<Long, Result<Unit>>(dispatcher) {
 
     override fun execute(parameters: Long): Flow<Result<Unit>> = flow {
-        transcriptionItemRepository.deleteTranscriptionsByCallId(parameters)
+        transcriptionItemRepository.deleteTranscriptionsForCall(parameters)
         // Success is emitted before the cache reload, so a collector that stops after the first
         // value (such as first()) skips the reload entirely.
         emit(Result.success(Unit))
-        historyPhoneCallRepository.clearCacheAndReloadLocalRecentCalls()
-    }.emitResultIfError()
+        historyPhoneCallRepository.refreshRecentCalls()
+    }.emitIfError()
 }

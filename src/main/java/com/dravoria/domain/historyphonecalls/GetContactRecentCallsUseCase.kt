@@ -5,6 +5,7 @@ import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.data.models.Participant
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.domain.utils.FlowUseCase
+import com.dravoria.domain.historyphonecalls.IsNumberBlockedUseCase as IsBlockedNumberUseCase
 import repository.HistoryPhoneCallRepository
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +19,7 @@ class GetContactRecentCallsUseCase(
 ) : FlowUseCase<Contact, Resource<List<HistoryPhoneCall>>>(dispatcher) {
 
     override fun execute(parameters: Contact): Flow<Resource<List<HistoryPhoneCall>>> {
-        return historyPhoneCallRepository.getHistoryForPhones(parameters.phones)
+        return historyPhoneCallRepository.observeByPhoneNumbers(parameters.phones)
             .map { historyPhoneCalls ->
                 historyPhoneCalls.forEach { historyPhoneCall ->
                     // Falls back to "not blocked" when the check fails

@@ -23,11 +23,11 @@ class GetRecentCallsStateFlowUseCase(
 ) : FlowUseCase<Unit, Resource<List<HistoryPhoneCall>>>(dispatcher) {
 
     override fun execute(parameters: Unit): Flow<Resource<List<HistoryPhoneCall>>> {
-        return userRepository.getCurrentAccountId()?.toInt()?.let { currentAccountId ->
+        return userRepository.getAccountId()?.let { currentAccountId ->
             combine(
-                historyPhoneCallRepository.getCalls(),
-                contactRepository.getContacts(),
-                blockNumbersRepository.getBlockedNumbers(currentAccountId)
+                historyPhoneCallRepository.recentCallsStateFlow,
+                contactRepository.getContactsState(),
+                blockNumbersRepository.observeBlockedNumbers(currentAccountId)
             ) { historyPhoneCallResult, contacts, blockedNumbers ->
                 if (historyPhoneCallResult is Resource.Success) {
                     val historyPhoneCalls = historyPhoneCallResult.data

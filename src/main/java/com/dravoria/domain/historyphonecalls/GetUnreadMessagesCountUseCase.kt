@@ -13,7 +13,7 @@ class GetUnreadMessagesCountUseCase(
 ) : FlowUseCase<Unit, Int>(dispatcher) {
 
     override fun execute(parameters: Unit) =
-        historyPhoneCallRepository.getCalls()
+        historyPhoneCallRepository.recentCallsStateFlow
             .map { historyPhoneCallsResource ->
                 historyPhoneCallsResource.getDataOrNull()?.count { it.hasMessage == Message.UNREAD }
                     ?: 0

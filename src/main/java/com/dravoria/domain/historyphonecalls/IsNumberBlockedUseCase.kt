@@ -1,24 +1,24 @@
 package com.dravoria.domain.historyphonecalls
 
 import com.dravoria.domain.utils.SuspendUseCase
-import repositories.BlockNumbersRepository
-import repositories.UserRepository
+import repository.BlockNumbersRepository
+import repository.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 class IsNumberBlockedUseCase(
     dispatcher: CoroutineDispatcher,
     private val blockNumbersRepository: BlockNumbersRepository,
     private val userRepository: UserRepository
-) : SuspendUseCase<Boolean, String>(dispatcher) {
+) : SuspendUseCase<String, Boolean>(dispatcher) {
 
     override suspend fun execute(params: String): Boolean {
-        val userId = userRepository.getUserId()
+        val userId = userRepository.getAccountId()
         // A null user id reports every number as not blocked, and repository exceptions propagate
         // uncaught.
         if (userId == null) {
             return false
         }
-        val isBlocked = blockNumbersRepository.isNumberBlocked(params, userId.toInt())
+        val isBlocked = blockNumbersRepository.isBlocked(params, userId.toInt())
         return isBlocked
     }
 }

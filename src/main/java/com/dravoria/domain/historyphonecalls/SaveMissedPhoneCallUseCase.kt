@@ -1,7 +1,7 @@
 package com.dravoria.domain.historyphonecalls
 
 import com.dravoria.data.extensions.emitIfError
-import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.extensions.userId
 import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.data.local.entities.PhoneCallDirection
 import com.dravoria.data.local.entities.PhoneCallStatus
@@ -23,17 +23,17 @@ class SaveMissedPhoneCallUseCase(
      * failure and nothing is written.
      */
     override fun execute(parameters: SaveMissedCallParams) =
-        settingsRepository.accountSettings.map { accountSettings ->
+        settingsRepository.getAccountSettings().map { accountSettings ->
             val callMode = accountSettings.accessibilityMode
                 ?: return@map Result.failure(Exception("Failed to save missed call: accessibility call mode is null"))
 
             // An existing row for this call id keeps its direction, status, mode and message flag;
             // only start date and number change. Otherwise a new incoming missed row is built.
-            val historyPhoneCall = historyPhoneCallRepository.getByCallId(parameters.callId)
+            val historyPhoneCall = historyPhoneCallRepository.getCall(parameters.callId)
                 ?.copy(startDate = parameters.startDate, phoneNumber = parameters.phoneNumber)
                 ?: HistoryPhoneCall(
                     id = 0L,
-                    userId = sessionPreferences.getUserId(),
+                    userId = sessionPreferences.userId,
                     callId = parameters.callId,
                     direction = PhoneCallDirection.INCOMING,
                     status = PhoneCallStatus.MISSED,
@@ -43,7 +43,7 @@ class SaveMissedPhoneCallUseCase(
                     accessibilityMode = callMode,
                     hasMessage = false
                 )
-            historyPhoneCallRepository.insert(call = historyPhoneCall)
+            historyPhoneCallRepository.insertCall(historyPhoneCall)
 
             Result.success(Unit)
         }.emitIfError()

@@ -3,8 +3,8 @@ package com.dravoria.domain.historyphonecalls
 import analytics.SessionAnalytics
 import com.dravoria.common.extensions.roundToDecimals
 import com.dravoria.corsair.enums.PhoneCallBilledPartner
-import com.dravoria.data.extensions.getLoggerIdentifier
-import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.extensions.loggerIdentifier
+import com.dravoria.data.extensions.userId
 import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.data.models.call.CallPartner
 import com.dravoria.domain.utils.SuspendUseCase
@@ -40,7 +40,7 @@ class SavePhoneCallUseCase(
 
         corsair.track(
             PhoneCallBilled(
-                userId = sessionPreferences.getLoggerIdentifier().toInt(),
+                userId = sessionPreferences.loggerIdentifier.toInt(),
                 partner = partner,
                 accessibilityMode = params.call.accessibilityCallMode.convert(),
                 duration = (endDate - params.startDate)
@@ -54,17 +54,17 @@ class SavePhoneCallUseCase(
 
     override suspend fun execute(params: SavePhoneCallParams): Boolean {
         // Reads only the current settings value and does not keep collecting.
-        val saveCaptionsEnabled = settingsRepository.accountSettings.first().saveCaptionsEnabled
+        val saveCaptionsEnabled = settingsRepository.getAccountSettings().first().saveCaptionsEnabled
 
         val hasMessage = saveCaptionsEnabled && params.transcriptions.isNotEmpty()
 
         // An existing row keeps its direction, status, number and mode. Only the dates and
         // hasMessage are refreshed.
-        val historyPhoneCall = historyPhoneCallRepository.getByCallId(params.callId)
+        val historyPhoneCall = historyPhoneCallRepository.getCall(params.callId)
             ?.copy(startDate = params.startDate, endDate = params.endDate, hasMessage = hasMessage)
             ?: HistoryPhoneCall(
                 id = 0L,
-                userId = sessionPreferences.getUserId(),
+                userId = sessionPreferences.userId,
                 callId = params.callId,
                 direction = params.direction,
                 status = params.status,
@@ -77,13 +77,13 @@ class SavePhoneCallUseCase(
 
         // Transcriptions are tagged with the id this insert returns, so the insert must come
         // first.
-        val insertedCallId = historyPhoneCallRepository.insert(call = historyPhoneCall)
+        val insertedCallId = historyPhoneCallRepository.insertCall(historyPhoneCall)
 
         // If caption saving is off or there are no transcriptions, none are stored and the method
         // returns false.
         if (hasMessage) {
             params.transcriptions.forEach { it.callId = insertedCallId }
-            transcriptionItemRepository.insertAll(transcriptionItems = params.transcriptions)
+            transcriptionItemRepository.insertTranscriptionItems(params.transcriptions)
         }
 
         // Tracking runs only after the history row and any transcriptions are saved.

@@ -10,7 +10,7 @@ class SetMessageAsReadUseCase(
     dispatcher: CoroutineDispatcher
 ) : SuspendUseCase<String, Unit>(dispatcher) {
     override suspend fun execute(parameters: String) {
-        val call = historyPhoneCallRepository.getByCallId(parameters)
+        val call = historyPhoneCallRepository.getCall(parameters)
         // A missing call, or any state other than UNREAD, returns early, so repeated calls neither
         // update nor sync.
         if (call?.message != Message.UNREAD) return

@@ -12,6 +12,6 @@ class SynchronizeMessagesUseCase(
      * Takes no input. All synchronisation work is done by the repository's syncMessages.
      */
     override suspend fun execute(parameters: Unit) {
-        historyPhoneCallRepository.syncMessages()
+        historyPhoneCallRepository.syncVoiceMails()
     }
 }

@@ -4,8 +4,8 @@ import com.dravoria.data.exceptions.PhoneNumberIsUnblockedException
 import com.dravoria.data.exceptions.UserNotFoundException
 import com.dravoria.domain.utils.SuspendUseCase
 import logging.AppLogger
-import repositories.BlockNumbersRepository
-import repositories.UserRepository
+import repository.BlockNumbersRepository
+import repository.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -16,20 +16,20 @@ class UnblockNumberUseCase(
     dispatcher: CoroutineDispatcher,
     private val blockNumbersRepository: BlockNumbersRepository,
     private val userRepository: UserRepository
-) : SuspendUseCase<Result<Unit>, String>(dispatcher) {
+) : SuspendUseCase<String, Result<Unit>>(dispatcher) {
 
     override suspend fun execute(params: String): Result<Unit> {
         return try {
             // Retrieve current user ID
-            val userId = userRepository.getUserId()
+            val userId = userRepository.getAccountId()
             if (userId == null) {
                 return Result.failure(UserNotFoundException())
             }
-            val isBlocked = blockNumbersRepository.isNumberBlocked(params, userId.toInt())
+            val isBlocked = blockNumbersRepository.isBlocked(params, userId.toInt())
             if (!isBlocked) {
                 return Result.failure(PhoneNumberIsUnblockedException())
             }
-            blockNumbersRepository.unblockNumber(params, userId.toInt())
+            blockNumbersRepository.updateBlockedNumber(params, userId.toInt())
             Result.success(Unit)
         } catch (e: Exception) {
             AppLogger.logError(e)

@@ -1,7 +1,7 @@
 package com.dravoria.domain.monitor
 
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.BatteryRepository
+import repository.BatteryRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
@@ -13,5 +13,5 @@ class BatteryStateUseCase(
      * Passes the repository's battery flow through unchanged, as Int values, on the dispatcher
      * given to FlowUseCase.
      */
-    override fun execute(parameters: Unit): Flow<Int> = batteryRepository.observeBatteryState()
+    override fun execute(parameters: Unit): Flow<Int> = batteryRepository.observeBatteryLevel()
 }

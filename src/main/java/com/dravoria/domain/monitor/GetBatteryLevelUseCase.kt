@@ -1,7 +1,7 @@
 package com.dravoria.domain.monitor
 
 import com.dravoria.domain.utils.UseCase
-import repositories.BatteryRepository
+import repository.BatteryRepository
 
 /**
  * Single read of the battery level; takes no dispatcher, unlike BatteryStateUseCase.

@@ -2,7 +2,7 @@ package com.dravoria.domain.monitor
 
 import com.dravoria.data.repositories.NetworkState
 import com.dravoria.domain.utils.UseCase
-import repositories.NetworkRepository
+import repository.NetworkRepository
 
 /**
  * One current NetworkState value, unlike ObserveNetworkStateUseCase, which returns a Flow.

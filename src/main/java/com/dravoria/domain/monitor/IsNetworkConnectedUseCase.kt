@@ -1,7 +1,7 @@
 package com.dravoria.domain.monitor
 
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.NetworkRepository
+import repository.NetworkRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -17,5 +17,5 @@ class IsNetworkConnectedUseCase(
     override fun execute(parameters: Unit): Flow<Boolean> =
         networkRepository
             .observeNetworkState()
-            .map { it.isConnected() }
+            .map { it.isConnected }
 }

@@ -2,7 +2,7 @@ package com.dravoria.domain.monitor
 
 import com.dravoria.data.repositories.NetworkState
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.NetworkRepository
+import repository.NetworkRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 

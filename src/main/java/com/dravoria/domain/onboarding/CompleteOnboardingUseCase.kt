@@ -2,8 +2,8 @@ package com.dravoria.domain.onboarding
 
 import com.dravoria.data.repositories.CompleteOnboardingParams
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.CreditsRepository
-import repositories.OnboardingRepository
+import repository.CreditsRepository
+import repository.OnboardingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -14,10 +14,10 @@ class CompleteOnboardingUseCase(
     private val creditsRepositoryImpl: CreditsRepository,
 ) : FlowUseCase<CompleteOnboardingParams, Result<Unit>>(dispatcher) {
     override fun execute(parameters: CompleteOnboardingParams): Flow<Result<Unit>> =
-        onboardingRepository.completeOnboarding(parameters).map {
+        onboardingRepository.observeOnboarding(parameters).map {
             // Runs for every emitted result, failures included, before it reaches the collector;
             // an exception thrown here fails the flow.
-            creditsRepositoryImpl.refreshCredits()
+            creditsRepositoryImpl.observeCredits()
             // The onboarding result is re-emitted unchanged; the credit refresh is only a side
             // effect.
             it

@@ -2,7 +2,7 @@ package com.dravoria.domain.phonenumber
 
 import com.dravoria.data.extensions.emitIfError
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.IncomingPhoneNumberRepository
+import repository.IncomingPhoneNumberRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 

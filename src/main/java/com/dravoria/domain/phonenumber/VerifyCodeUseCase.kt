@@ -1,20 +1,22 @@
 package com.dravoria.domain.phonenumber
 
 import com.dravoria.data.extensions.emitIfError
+import com.dravoria.core.network.AccountOuterClass.Account
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.UserRepository
+import resource.Resource
+import repository.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 class VerifyCodeUseCase(
     private val userRepository: UserRepository,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<VerifyCodeUseCaseParam, Boolean>(dispatcher) {
+) : FlowUseCase<VerifyCodeUseCaseParam, Resource<Account>>(dispatcher) {
 
     /**
      * Both param fields are passed straight through. The code is neither trimmed nor checked for
      * emptiness here.
      */
-    override fun execute(parameters: VerifyCodeUseCaseParam): Flow<Boolean> =
-        userRepository.verifyCode(parameters.userPhone, parameters.phoneCode).emitIfError()
+    override fun execute(parameters: VerifyCodeUseCaseParam): Flow<Resource<Account>> =
+        userRepository.changePhoneNumberConfirm(parameters.userPhone, parameters.phoneCode).emitIfError()
 }

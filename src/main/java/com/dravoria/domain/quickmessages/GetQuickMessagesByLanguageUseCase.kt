@@ -4,7 +4,7 @@ import com.dravoria.data.local.entities.TextToSpeechMessage
 import com.dravoria.data.models.TextToSpeechMessageType
 import com.dravoria.data.models.languages.Language
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.TextToSpeechMessageRepository
+import repository.TextToSpeechMessageRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -18,7 +18,7 @@ class GetQuickMessagesByLanguageUseCase(
      * Only QUICK_MESSAGE entries are kept. Any upstream error becomes one empty list and then
      * completion, so callers see failure and "no messages" alike.
      */
-    override fun execute(parameters: Language) = textToSpeechMessageRepository.getMessagesByLanguage(parameters)
+    override fun execute(parameters: Language) = textToSpeechMessageRepository.getAll(parameters)
         .map { list ->
             list.filter { it.type == TextToSpeechMessageType.QUICK_MESSAGE }
         }

@@ -3,9 +3,10 @@ package com.dravoria.domain.quickmessages
 import com.dravoria.data.local.entities.TextToSpeechMessage
 import com.dravoria.data.models.TextToSpeechMessageType
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.SettingsRepository
-import repositories.TextToSpeechMessageRepository
+import repository.SettingsRepository
+import repository.TextToSpeechMessageRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.map
 
@@ -20,9 +21,9 @@ class GetQuickMessagesUseCase(
      * earlier ones running, so lists from a previous language can still arrive interleaved. Errors
      * are not caught here.
      */
-    override fun execute(parameters: Unit) = accountRepository.getAccountSettings()
+    override fun execute(parameters: Unit) = accountRepository.getAccountSettings().filterNotNull()
         .flatMapMerge { settings ->
-            repository.getMessagesByLanguage(settings.callLanguage)
+            repository.getAll(settings.callLanguage)
                 .map { list ->
                     list.filter { it.type == TextToSpeechMessageType.QUICK_MESSAGE }
                 }

@@ -1,15 +1,16 @@
 package com.dravoria.domain.quickmessages
 
-import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.extensions.userId
 import com.dravoria.data.local.entities.TextToSpeechMessage
 import com.dravoria.data.models.TextToSpeechMessageType
 import com.dravoria.domain.utils.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import app.preferences3.DefaultPreferences
-import repositories.SettingsRepository
-import repositories.TextToSpeechMessageRepository
+import repository.SettingsRepository
+import repository.TextToSpeechMessageRepository
 
 class InsertQuickMessagesUseCase(
     private val sessionPreferences: DefaultPreferences,
@@ -20,22 +21,22 @@ class InsertQuickMessagesUseCase(
     override fun execute(parameters: List<String>): Flow<Unit> {
         return flow {
             // Every account settings update replaces the quick messages stored for the call language
-            settingsRepository.getAccountSettings().collect { settings ->
+            settingsRepository.getAccountSettings().filterNotNull().collect { settings ->
                 val languageCode = settings.callLanguage
 
                 // Old quick messages for this language are deleted first, so the list replaces
                 // them rather than adding to them. An empty list leaves none.
-                textToSpeechMessageRepository.deleteMessages(languageCode, TextToSpeechMessageType.QUICK_MESSAGE)
+                textToSpeechMessageRepository.deleteByLanguageAndType(languageCode, TextToSpeechMessageType.QUICK_MESSAGE)
 
                 // Items are inserted in list order, and duplicates are kept.
                 parameters.forEach { item ->
                     val entity = TextToSpeechMessage(
-                        sessionPreferences.getUserId(),
+                        sessionPreferences.userId,
                         TextToSpeechMessageType.QUICK_MESSAGE,
                         item,
                         languageCode
                     )
-                    textToSpeechMessageRepository.insertMessage(entity)
+                    textToSpeechMessageRepository.insert(entity)
                 }
 
                 // Emits once per settings emission, only after every insert for that language has

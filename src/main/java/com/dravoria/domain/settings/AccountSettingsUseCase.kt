@@ -2,9 +2,10 @@ package com.dravoria.domain.settings
 
 import com.dravoria.data.local.entities.AccountSettings
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.SettingsRepository
+import repository.SettingsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Use case for fetching the user settings.
@@ -20,5 +21,5 @@ class AccountSettingsUseCase constructor(
      * decides between cached and fresh settings.
      */
     override fun execute(parameters: Unit): Flow<AccountSettings> =
-        settingsRepository.getAccountSettings()
+        settingsRepository.getAccountSettings().filterNotNull()
 }

@@ -1,9 +1,10 @@
 package com.dravoria.domain.settings
 
-import com.dravoria.data.local.entities.AccountSettings
+import app.model.AccountSettingsResponse
 import com.dravoria.data.repositories.CachePolicy
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.SettingsRepository
+import resource.Resource
+import repository.SettingsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
@@ -16,12 +17,12 @@ import kotlinx.coroutines.flow.Flow
 class AccountSettingsWithPolicyUseCase constructor(
     private val settingsRepository: SettingsRepository,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<CachePolicy, AccountSettings>(dispatcher) {
+) : FlowUseCase<CachePolicy, Resource<AccountSettingsResponse>>(dispatcher) {
 
     /**
      * The caller's CachePolicy goes straight to the repository, unlike AccountSettingsUseCase,
      * which calls getAccountSettings() without any policy.
      */
-    override fun execute(parameters: CachePolicy): Flow<AccountSettings> =
-        settingsRepository.getAccountSettings(parameters)
+    override fun execute(parameters: CachePolicy): Flow<Resource<AccountSettingsResponse>> =
+        settingsRepository.getAccountSettingsCallFeatures(parameters)
 }

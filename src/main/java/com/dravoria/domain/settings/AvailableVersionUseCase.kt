@@ -1,8 +1,9 @@
 package com.dravoria.domain.settings
 
 import com.dravoria.data.extensions.emitIfError
+import app.remote.model.AvailableVersion
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.AvailableVersionRepository
+import repository.AvailableVersionRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
@@ -12,13 +13,13 @@ import kotlinx.coroutines.flow.Flow
 class AvailableVersionUseCase(
     dispatcher: CoroutineDispatcher,
     private val availableVersionRepository: AvailableVersionRepository
-) : FlowUseCase<Unit, LatestVersion>(dispatcher) {
+) : FlowUseCase<Unit, Result<AvailableVersion>>(dispatcher) {
 
     /**
      * emitIfError is applied to the repository flow before it is returned, the same extension
      * UpdateAccountSettingsUseCase uses.
      */
-    override fun execute(parameters: Unit): Flow<LatestVersion> =
+    override fun execute(parameters: Unit): Flow<Result<AvailableVersion>> =
         availableVersionRepository.getAvailableVersion()
             .emitIfError()
 }

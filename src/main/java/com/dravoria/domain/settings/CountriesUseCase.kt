@@ -2,7 +2,7 @@ package com.dravoria.domain.settings
 
 import com.dravoria.common.utils.countries.Country
 import com.dravoria.domain.utils.UseCase
-import repositories.CountryRepository
+import repository.CountryRepository
 
 /**
  * Use case to obtain countries
@@ -12,5 +12,5 @@ class CountriesUseCase(private val countryRepository: CountryRepository) : UseCa
     /**
      * Plain UseCase, not FlowUseCase: no dispatcher is given and the list is returned directly.
      */
-    override fun run(parameters: Unit): List<Country> = countryRepository.getCountries()
+    override fun execute(parameters: Unit): List<Country> = countryRepository.getCountries()
 }

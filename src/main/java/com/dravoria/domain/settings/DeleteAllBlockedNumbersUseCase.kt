@@ -2,7 +2,7 @@ package com.dravoria.domain.settings
 
 import com.dravoria.domain.utils.SuspendUseCase
 import kotlinx.coroutines.CoroutineDispatcher
-import repositories.BlockNumbersRepository
+import repository.BlockNumbersRepository
 
 class DeleteAllBlockedNumbersUseCase(
     dispatcher: CoroutineDispatcher,

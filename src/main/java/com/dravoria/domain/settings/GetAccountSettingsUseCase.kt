@@ -4,14 +4,15 @@ import com.dravoria.data.local.entities.AccountSettings
 import com.dravoria.domain.utils.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 import logging.AccountSettingsStore
 import repository.SettingsRepository
-import se.d_2
+import app.logging.CompositeLogger
 
 class GetAccountSettingsUseCase(
     dispatcher: CoroutineDispatcher,
-    private val kLogger: d_2,
+    private val kLogger: CompositeLogger,
     private val settingsRepository: SettingsRepository
 ) : FlowUseCase<Unit, AccountSettings>(dispatcher) {
 
@@ -20,5 +21,5 @@ class GetAccountSettingsUseCase(
      * emission; the value itself goes downstream unchanged.
      */
     override fun execute(parameters: Unit): Flow<AccountSettings> =
-        settingsRepository.getAccountSettings().onEach { AccountSettingsStore.logSettings(kLogger, it) }
+        settingsRepository.getAccountSettings().filterNotNull().onEach { AccountSettingsStore.logSettings(kLogger, it) }
 }

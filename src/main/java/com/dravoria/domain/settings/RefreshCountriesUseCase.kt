@@ -1,7 +1,7 @@
 package com.dravoria.domain.settings
 
 import com.dravoria.domain.utils.UseCase
-import repositories.CountryRepository
+import repository.CountryRepository
 
 /**
  * Use case to refresh countries from repository
@@ -11,5 +11,5 @@ class RefreshCountriesUseCase(private val countryRepository: CountryRepository) 
     /**
      * Returns once refreshCountries returns; there is no flow or dispatcher here.
      */
-    override fun run(parameters: Unit) = countryRepository.refreshCountries()
+    override fun execute(parameters: Unit) = countryRepository.loadCountries()
 }

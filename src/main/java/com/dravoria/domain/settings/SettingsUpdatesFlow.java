@@ -1,9 +1,9 @@
 package com.dravoria.domain.settings;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares nothing itself; every member comes from f_2 and subclasses.
  */
-public abstract class SettingsUpdatesFlow implements f_2 {
+public abstract class SettingsUpdatesFlow implements Flow {
 }

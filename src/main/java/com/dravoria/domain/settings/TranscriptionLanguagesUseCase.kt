@@ -1,8 +1,10 @@
 package com.dravoria.domain.settings
 
 import com.dravoria.data.repositories.CachePolicy
+import com.dravoria.data.local.entities.TranscriptionLanguage as LanguageCode
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.LanguageRepository
+import resource.Resource
+import repository.LanguageRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
@@ -13,11 +15,11 @@ import kotlinx.coroutines.flow.Flow
 class TranscriptionLanguagesUseCase(
     private val transcriptionLanguagesRepository: LanguageRepository,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<CachePolicy, List<LanguageCode>>(dispatcher) {
+) : FlowUseCase<CachePolicy, Resource<List<LanguageCode>>>(dispatcher) {
     /**
      * The CachePolicy decides whether cached languages may be returned; the repository flow is
      * returned unchanged, without emitIfError.
      */
-    override fun execute(parameters: CachePolicy): Flow<List<LanguageCode>> =
-        transcriptionLanguagesRepository.getTranscriptionLanguages(parameters)
+    override fun execute(parameters: CachePolicy): Flow<Resource<List<LanguageCode>>> =
+        transcriptionLanguagesRepository.getTranscriptionsLanguages(parameters)
 }

@@ -6,9 +6,9 @@ import com.dravoria.data.local.entities.AccountSettings
 import com.dravoria.data.repositories.CachePolicy
 import com.dravoria.data.services.CallFeatureManager
 import com.dravoria.domain.utils.FlowUseCase
-import repositories.ContactRepository
-import repositories.CreditsRepository
-import repositories.SettingsRepository
+import repository.ContactRepository
+import repository.CreditsRepository
+import repository.SettingsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -39,10 +39,10 @@ class UpdateAccountSettingsUseCase(
                     CallSessionHelper.logAccountSettings(kLogger, parameters)
                     // Each collect() suspends until that flow completes, so these refreshes run
                     // one after another, in this order.
-                    callFeatureManager.observeCallFeatures().collect()
+                    callFeatureManager.refresh().collect()
                     contactRepository.refreshContacts().collect()
                     contactRepository.getContacts(CachePolicy.REFRESH).collect()
-                    creditsRepository.refreshCredits()
+                    creditsRepository.observeCredits()
                 }
                 // The update result is passed on unchanged, so a failed update skips every
                 // refresh.

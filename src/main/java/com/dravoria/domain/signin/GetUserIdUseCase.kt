@@ -5,10 +5,10 @@ import repository.UserRepository
 
 class GetUserIdUseCase(
     private val userRepository: UserRepository
-) : UseCase<Unit, Long?>() {
+) : UseCase<Unit, Int?>() {
 
     /**
      * This use case takes no dispatcher, and callers must handle a null id.
      */
-    override fun execute(parameters: Unit): Long? = userRepository.getUserId()
+    override fun execute(parameters: Unit): Int? = userRepository.getAccountId()
 }

@@ -3,7 +3,7 @@ package com.dravoria.domain.signin
 import com.dravoria.domain.utils.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.g_2
+import kotlinx.coroutines.flow.flowOf
 import repository.SessionRepository
 
 class IsSignInUseCase constructor(
@@ -16,6 +16,6 @@ class IsSignInUseCase constructor(
      * of a failure.
      */
     override fun execute(parameters: Unit) =
-        g_2.L(sessionRepository.isSignIn)
+        flowOf(sessionRepository.isLoggedIn())
             .catch { emit(false) }
 }

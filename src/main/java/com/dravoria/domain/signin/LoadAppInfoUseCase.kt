@@ -3,7 +3,7 @@ package com.dravoria.domain.signin
 import android.content.Context
 import com.dravoria.data.exceptions.UserNotFoundException
 import com.dravoria.data.extensions.getOperatorInfo
-import com.dravoria.data.extensions.setLoggerIdentifier
+import com.dravoria.data.extensions.loggerIdentifier
 import com.dravoria.data.models.credits.Plan
 import com.dravoria.data.models.credits.Product
 import com.dravoria.data.services.BillingService
@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.logging.CompositeLogger
 import app.preferences3.DefaultPreferences
-import preferences.InternalPreferences
-import reporting.AppLogger
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
+import logging.AppLogger
 import repository.CarrierRepository
 import repository.ContactRepository
 import repository.DeviceRepository
@@ -89,7 +89,7 @@ class LoadAppInfoUseCase(
                     val accountId = userProfile.accountId
                     // The identifier is set again on every combined emission, before the logger
                     // details below are attached.
-                    sessionPreferences.setLoggerIdentifier(accountId)
+                    sessionPreferences.loggerIdentifier = accountId
                     kLogger.setUserId(accountId)
 
                     // Attach account, carrier and SIM details to the logger.

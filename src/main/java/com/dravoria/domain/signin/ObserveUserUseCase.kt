@@ -1,6 +1,6 @@
 package com.dravoria.domain.signin
 
-import com.dravoria.data.local.entities.User
+import com.dravoria.data.local.entities.UserProfile as User
 import com.dravoria.domain.utils.FlowUseCase
 import repository.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,5 +14,5 @@ class ObserveUserUseCase(
     /**
      * The repository flow is returned unmapped, so collectors must handle null emissions.
      */
-    override fun execute(parameters: Unit): Flow<User?> = userRepository.observeUser()
+    override fun execute(parameters: Unit): Flow<User?> = userRepository.observeUserProfile()
 }

@@ -2,8 +2,7 @@ package com.dravoria.domain.signin
 
 import analytics.SessionAnalytics
 import com.dravoria.data.extensions.emitIfError
-import com.dravoria.data.extensions.getLoggerIdentifier
-import com.dravoria.data.extensions.setLoggerIdentifier
+import com.dravoria.data.extensions.loggerIdentifier
 import com.dravoria.data.local.entities.UserPhone
 import com.dravoria.domain.utils.FlowUseCase
 import analytics.events.SignIn
@@ -23,7 +22,7 @@ class SignInPhoneNumberUseCase constructor(
     private val support: Support,
     private val kLogger: CompositeLogger,
     private val corsair: SessionAnalytics
-) : FlowUseCase<UserPhone, SignInResult>(dispatcher) {
+) : FlowUseCase<UserPhone, Resource<SignInResult>>(dispatcher) {
 
     override fun execute(parameters: UserPhone) =
         sessionRepository.signIn(parameters)
@@ -34,14 +33,14 @@ class SignInPhoneNumberUseCase constructor(
 
                     // Stored first because the SignIn event below reads the identifier back from
                     // preferences instead of using userId.
-                    sessionPreferences.setLoggerIdentifier(userId)
-                    kLogger.setUserId(userId)
-                    support.loginIntercom(data.intercomId)
+                    sessionPreferences.loggerIdentifier = userId
+                    kLogger.setUserId(userId.toLong())
+                    support.registerIdentifiedUser(data.intercomId)
 
                     // Only new accounts send a SignIn event, so repeat sign-ins of an existing
                     // account are not tracked.
                     if (data.isNewAccount)
-                        corsair.track(SignIn(sessionPreferences.getLoggerIdentifier().toInt(), parameters.countryCode))
+                        corsair.track(SignIn(sessionPreferences.loggerIdentifier.toInt(), parameters.countryCode))
                 }
                 // Every result, success or error, is passed on unchanged; only Success triggers
                 // the side effects.

@@ -22,7 +22,7 @@ class SignOutUseCase(
      * restarts it with the new token.
      */
     override fun execute(parameters: Unit): Flow<Unit> =
-        deviceRepository.getDeviceToken().flatMapLatest { deviceToken ->
+        deviceRepository.getPushNotificationToken().flatMapLatest { deviceToken ->
             sessionRepository
                 .signOut(deviceToken)
                 // Local account data is still cleared when the remote sign-out fails.

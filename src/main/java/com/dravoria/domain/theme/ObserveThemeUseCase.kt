@@ -3,6 +3,7 @@ package com.dravoria.domain.theme
 import com.dravoria.common.model.DravoriaTheme
 import com.dravoria.data.local.preferences.extensions.observeCurrentTheme
 import com.dravoria.domain.utils.FlowUseCase
+import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import app.preferences3.AppPreferences
@@ -13,10 +14,10 @@ import app.preferences3.AppPreferences
 open class ObserveThemeUseCase(
     private val appPreferences: AppPreferences,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<Unit, DravoriaTheme>(dispatcher) {
+) : FlowUseCase<Unit, Resource<DravoriaTheme>>(dispatcher) {
 
     /**
      * Returns the preferences theme flow as is.
      */
-    override fun execute(parameters: Unit): Flow<DravoriaTheme> = appPreferences.observeCurrentTheme()
+    override fun execute(parameters: Unit): Flow<Resource<DravoriaTheme>> = appPreferences.observeCurrentTheme()
 }

@@ -2,13 +2,13 @@ package com.dravoria.domain.theme;
 
 import com.dravoria.common.model.DravoriaTheme;
 
-import kotlinx.coroutines.flow.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the theme both through getThemeFlow and as a direct value.
  */
 public interface ThemeProvider {
-    a1_2 getThemeFlow();
+    StateFlow<DravoriaTheme> getThemeFlow();
 
     DravoriaTheme getTheme();
 }

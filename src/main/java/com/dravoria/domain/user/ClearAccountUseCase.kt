@@ -3,7 +3,7 @@ package com.dravoria.domain.user
 import com.dravoria.data.extensions.clearInternalPreferences
 import com.dravoria.domain.utils.SuspendUseCase
 import kotlinx.coroutines.CoroutineDispatcher
-import preferences.AppPreferences
+import app.preferences3.AppPreferences
 import repository.CreditsRepository
 import repository.FccRepository
 import repository.IncomingPhoneNumberRepository
@@ -25,11 +25,11 @@ class ClearAccountUseCase(
      * run, including clearing the session.
      */
     override suspend fun execute(parameters: Unit) {
-        creditsRepository.clearCredits()
-        userRepository.clearLocalData()
+        creditsRepository.resetCredits()
+        userRepository.clearAccount()
         preferences.clearInternalPreferences()
-        incomingPhoneNumberRepository.clear()
-        fccRepository.clear()
-        sessionRepository.clearSession()
+        incomingPhoneNumberRepository.clearCache()
+        fccRepository.clearFccDetails()
+        sessionRepository.clearLocalData()
     }
 }

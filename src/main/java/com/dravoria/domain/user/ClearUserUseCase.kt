@@ -11,5 +11,5 @@ class ClearUserUseCase(
      * Unlike ClearAccountUseCase, this touches only the user repository, not credits, preferences
      * or session.
      */
-    override fun execute(parameters: Unit) = userRepository.clearUser()
+    override fun execute(parameters: Unit) = userRepository.disableDataLoading()
 }

@@ -23,7 +23,7 @@ class DeleteAccountUseCase(
      * wiped.
      */
     override fun execute(parameters: Unit
-    ) = userRepository.getUserId().let { userId ->
+    ) = userRepository.getAccountId().let { userId ->
         userRepository.deleteAccount().map {
             // Once the remote deletion succeeded, wipe the local user data before passing the result on
             if (it.isSuccess) {

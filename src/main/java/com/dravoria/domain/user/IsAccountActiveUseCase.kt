@@ -5,10 +5,10 @@ import repository.UserRepository
 
 class IsAccountActiveUseCase(
         private val userRepository: UserRepository
-): UseCase<Unit, Boolean?>() {
+): UseCase<Unit, Boolean>() {
 
     /**
      * The result may be null as well as true or false, so callers must handle all three.
      */
-    override fun execute(parameters: Unit) = userRepository.isAccountActive()
+    override fun execute(parameters: Unit) = userRepository.shouldLoadData()
 }

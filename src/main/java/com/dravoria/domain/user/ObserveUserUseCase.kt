@@ -1,5 +1,6 @@
 package com.dravoria.domain.user
 
+import com.dravoria.data.local.entities.UserProfile as User
 import com.dravoria.domain.utils.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import repository.UserRepository
@@ -13,5 +14,5 @@ class ObserveUserUseCase(
      * The repository flow is returned unchanged, with no error handling added, unlike
      * AccountFlowUseCase.
      */
-    override fun execute(parameters: Unit) = userRepository.observeUser()
+    override fun execute(parameters: Unit) = userRepository.observeUserProfile()
 }

@@ -7,13 +7,15 @@ import kotlinx.coroutines.flow.flowOn
 /**
  * Base class for flow-based use cases.
  */
-abstract class FlowUseCase(private val coroutineDispatcher: CoroutineDispatcher) {
+abstract class FlowUseCase<in P, R>(private val coroutineDispatcher: CoroutineDispatcher) {
 
-    protected abstract fun execute(parameters: Any?): Flow<Any>
+    abstract fun execute(parameters: P): Flow<R>
 
     /**
      * flowOn moves only the upstream execute work to the dispatcher; the collector keeps its own
      * context.
      */
-    operator fun invoke(parameters: Any?): Flow<Any?> = execute(parameters).flowOn(coroutineDispatcher)
+    operator fun invoke(parameters: P): Flow<R> = execute(parameters).flowOn(coroutineDispatcher)
+
+    fun run(parameters: P): Flow<R> = invoke(parameters)
 }

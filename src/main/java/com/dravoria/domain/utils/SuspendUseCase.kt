@@ -7,11 +7,13 @@ import kotlinx.coroutines.withContext
 /**
  * Base class for coroutine based use cases
  */
-abstract class SuspendUseCase(private val coroutineDispatcher: CoroutineDispatcher) {
+abstract class SuspendUseCase<in P, R>(private val coroutineDispatcher: CoroutineDispatcher) {
 
-    protected abstract suspend fun execute(parameters: Any?): Any
+    abstract suspend fun execute(parameters: P): R
 
-    suspend operator fun invoke(parameters: Any?, fallback: Any? = null): Any? {
+    suspend fun run(parameters: P): R? = invoke(parameters)
+
+    suspend operator fun invoke(parameters: P, fallback: R? = null): R? {
         return withContext(coroutineDispatcher) {
             // Any Exception thrown by execute is logged and replaced by fallback, which defaults
             // to null.

@@ -8,5 +8,9 @@ public abstract class UseCase<Params, Result> {
         return execute(params);
     }
 
-    protected abstract Result execute(Params params);
+    public abstract Result execute(Params params);
+
+    public final Result run(Params params) {
+        return invoke(params);
+    }
 }

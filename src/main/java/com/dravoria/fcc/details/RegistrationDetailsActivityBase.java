@@ -7,15 +7,19 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import rf.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class RegistrationDetailsActivityBase extends AppCompatActivity
-        implements tf.b_2 {
-    private volatile rf.a_2 componentManager;
+        implements GeneratedComponentManager<Object> {
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -42,10 +46,10 @@ public abstract class RegistrationDetailsActivityBase extends AppCompatActivity
      * onDestroy skips it.
      */
     private void initSavedStateHandle() {
-        if (getApplication() instanceof tf.b_2) {
-            savedStateHandleHolder = getComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -54,7 +58,7 @@ public abstract class RegistrationDetailsActivityBase extends AppCompatActivity
      * Double-checked locking on the volatile field makes createComponentManager run at most once,
      * even across threads.
      */
-    public final rf.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -70,8 +74,8 @@ public abstract class RegistrationDetailsActivityBase extends AppCompatActivity
      * Runs under the lock while the field is still null, so an override that calls
      * getComponentManager recurses.
      */
-    protected rf.a_2 createComponentManager() {
-        return new rf.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     // Injects the activity's dependencies only once.
@@ -80,20 +84,20 @@ public abstract class RegistrationDetailsActivityBase extends AppCompatActivity
         // injection is not retried.
         if (!injected) {
             injected = true;
-            RegistrationDetailsInjector registrationdetailsinjector = ((RegistrationDetailsInjector) f());
-            registrationdetailsinjector.injectActivity((RegistrationDetailsActivity) tf.d_2.a(this));
+            RegistrationDetailsInjector registrationdetailsinjector = ((RegistrationDetailsInjector) generatedComponent());
+            registrationdetailsinjector.injectActivity((RegistrationDetailsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Goes through getComponentManager, so calling f() creates the manager if needed.
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -109,7 +113,7 @@ public abstract class RegistrationDetailsActivityBase extends AppCompatActivity
         // Null when the application does not implement tf.b_2 or onCreate never reached
         // initSavedStateHandle.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

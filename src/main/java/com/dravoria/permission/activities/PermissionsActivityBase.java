@@ -7,15 +7,19 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import rf.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class PermissionsActivityBase extends AppCompatActivity
-        implements tf.b_2 {
-    private volatile rf.a_2 componentManager;
+        implements GeneratedComponentManager<Object> {
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -42,10 +46,10 @@ public abstract class PermissionsActivityBase extends AppCompatActivity
      * onDestroy skips it.
      */
     private void initSavedStateHandle() {
-        if (getApplication() instanceof tf.b_2) {
-            savedStateHandleHolder = getComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -54,7 +58,7 @@ public abstract class PermissionsActivityBase extends AppCompatActivity
      * Double-checked locking with a volatile field creates the component manager at most once,
      * even across threads.
      */
-    public final rf.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -70,8 +74,8 @@ public abstract class PermissionsActivityBase extends AppCompatActivity
      * Runs under the lock before the field is set, so calling getComponentManager from an override
      * recurses.
      */
-    protected rf.a_2 createComponentManager() {
-        return new rf.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     // Injects the activity's dependencies only once.
@@ -80,20 +84,20 @@ public abstract class PermissionsActivityBase extends AppCompatActivity
         // injection is not retried.
         if (!injected) {
             injected = true;
-            PermissionsActivityInjector permissionsactivityinjector = ((PermissionsActivityInjector) f());
-            permissionsactivityinjector.injectActivity((PermissionsActivity) tf.d_2.a(this));
+            PermissionsActivityInjector permissionsactivityinjector = ((PermissionsActivityInjector) generatedComponent());
+            permissionsactivityinjector.injectActivity((PermissionsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Goes through getComponentManager, which creates the manager on first use.
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,7 +112,7 @@ public abstract class PermissionsActivityBase extends AppCompatActivity
         super.onDestroy();
         // Null when the application lacks tf.b_2 or initSavedStateHandle was never reached.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dravoria.data.local.entities.AccountSettings
 import com.dravoria.data.models.languages.VoiceGender
 import com.dravoria.domain.settings.GetAccountSettingsUseCase
-import com.dravoria.domain.settings.GetTranscriptionLanguageUseCase
+import com.dravoria.domain.settings.TranscriptionLanguageUseCase as GetTranscriptionLanguageUseCase
 import com.dravoria.domain.settings.UpdateIsTypingEnabledUseCase
 import com.dravoria.domain.settings.UpdateVoiceGenderUseCase
 import id.toTranscriptionLanguage

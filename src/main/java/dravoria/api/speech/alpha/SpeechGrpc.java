@@ -1,10 +1,10 @@
 package dravoria.api.speech.alpha;
 
-import ai.d1_2;
-import ai.d_2;
-import ai.e1_2;
-import ai.e_2;
-import ai.r0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.CallOptions;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Descriptors;
@@ -29,14 +29,14 @@ public final class SpeechGrpc {
   public static final String SERVICE_NAME = "dravoria.api.speech.alpha.Speech";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile r0_2<PublishRequest,
+  private static volatile MethodDescriptor<PublishRequest,
       PublishResponse> getPublishMethod;
 
-  public static r0_2<PublishRequest,
+  public static MethodDescriptor<PublishRequest,
       PublishResponse> getPublishMethod() {
     // This local shadows the static field, so the field is always reached through the SpeechGrpc
     // qualifier. The local makes the fast path read the volatile field only once.
-    r0_2<PublishRequest, PublishResponse> getPublishMethod;
+    MethodDescriptor<PublishRequest, PublishResponse> getPublishMethod;
     // Double-checked lazy initialisation. The field is volatile, so a thread that sees it non-null
     // also sees the fully built descriptor. The second check under the lock stops two threads from
     // both building one.
@@ -47,64 +47,64 @@ public final class SpeechGrpc {
       synchronized (SpeechGrpc.class) {
         if ((getPublishMethod = SpeechGrpc.getPublishMethod) == null) {
           SpeechGrpc.getPublishMethod = getPublishMethod =
-              r0_2.<PublishRequest, PublishResponse>g()
-              .g(r0_2.d_2.BIDI_STREAMING)
-              .b(r0_2.b(SERVICE_NAME, "publish"))
-              .e(true)
-              .c(hi.a_2.a(PublishRequest.getDefaultInstance()))
-              .d(hi.a_2.a(PublishResponse.getDefaultInstance()))
-              .f(new SpeechMethodDescriptorSupplier("publish"))
-              .a();
+              MethodDescriptor.<PublishRequest, PublishResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.BIDI_STREAMING)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "publish"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(PublishRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(PublishResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new SpeechMethodDescriptorSupplier("publish"))
+              .build();
         }
       }
     }
     return getPublishMethod;
   }
 
-  private static volatile r0_2<SubscribeRequest,
+  private static volatile MethodDescriptor<SubscribeRequest,
       SubscribeResponse> getSubscribeMethod;
 
-  public static r0_2<SubscribeRequest,
+  public static MethodDescriptor<SubscribeRequest,
       SubscribeResponse> getSubscribeMethod() {
-    r0_2<SubscribeRequest, SubscribeResponse> getSubscribeMethod;
+    MethodDescriptor<SubscribeRequest, SubscribeResponse> getSubscribeMethod;
     if ((getSubscribeMethod = SpeechGrpc.getSubscribeMethod) == null) {
       synchronized (SpeechGrpc.class) {
         if ((getSubscribeMethod = SpeechGrpc.getSubscribeMethod) == null) {
           SpeechGrpc.getSubscribeMethod = getSubscribeMethod =
-              r0_2.<SubscribeRequest, SubscribeResponse>g()
-              .g(r0_2.d_2.BIDI_STREAMING)
-              .b(r0_2.b(SERVICE_NAME, "subscribe"))
-              .e(true)
-              .c(hi.a_2.a(SubscribeRequest.getDefaultInstance()))
-              .d(hi.a_2.a(SubscribeResponse.getDefaultInstance()))
-              .f(new SpeechMethodDescriptorSupplier("subscribe"))
-              .a();
+              MethodDescriptor.<SubscribeRequest, SubscribeResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.BIDI_STREAMING)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "subscribe"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(SubscribeRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(SubscribeResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new SpeechMethodDescriptorSupplier("subscribe"))
+              .build();
         }
       }
     }
     return getSubscribeMethod;
   }
 
-  private static volatile r0_2<PublishRequest,
+  private static volatile MethodDescriptor<PublishRequest,
       PublishResponse> getConfigurePublisherMethod;
 
-  public static r0_2<PublishRequest,
+  public static MethodDescriptor<PublishRequest,
       PublishResponse> getConfigurePublisherMethod() {
-    r0_2<PublishRequest, PublishResponse> getConfigurePublisherMethod;
+    MethodDescriptor<PublishRequest, PublishResponse> getConfigurePublisherMethod;
     if ((getConfigurePublisherMethod = SpeechGrpc.getConfigurePublisherMethod) == null) {
       synchronized (SpeechGrpc.class) {
         if ((getConfigurePublisherMethod = SpeechGrpc.getConfigurePublisherMethod) == null) {
           // Unlike publish and subscribe, which are BIDI_STREAMING, this method is UNARY even
           // though it uses the same request and response types as publish.
           SpeechGrpc.getConfigurePublisherMethod = getConfigurePublisherMethod =
-              r0_2.<PublishRequest, PublishResponse>g()
-              .g(r0_2.d_2.UNARY)
-              .b(r0_2.b(SERVICE_NAME, "configurePublisher"))
-              .e(true)
-              .c(hi.a_2.a(PublishRequest.getDefaultInstance()))
-              .d(hi.a_2.a(PublishResponse.getDefaultInstance()))
-              .f(new SpeechMethodDescriptorSupplier("configurePublisher"))
-              .a();
+              MethodDescriptor.<PublishRequest, PublishResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "configurePublisher"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(PublishRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(PublishResponse.getDefaultInstance()))
+              .setSchemaDescriptor(new SpeechMethodDescriptorSupplier("configurePublisher"))
+              .build();
         }
       }
     }
@@ -114,11 +114,11 @@ public final class SpeechGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static SpeechStub newStub(e_2 channel) {
+  public static SpeechStub newStub(Channel channel) {
     return AbstractAsyncStub.newStub(
         new AbstractStub.StubFactory<SpeechStub>() {
           @Override
-          public SpeechStub newStub(e_2 channel, d_2 callOptions) {
+          public SpeechStub newStub(Channel channel, CallOptions callOptions) {
             return new SpeechStub(channel, callOptions);
           }
         }, channel);
@@ -128,11 +128,11 @@ public final class SpeechGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static SpeechBlockingStub newBlockingStub(
-      e_2 channel) {
+      Channel channel) {
     return AbstractBlockingStub.newStub(
         new AbstractStub.StubFactory<SpeechBlockingStub>() {
           @Override
-          public SpeechBlockingStub newStub(e_2 channel, d_2 callOptions) {
+          public SpeechBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new SpeechBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -142,11 +142,11 @@ public final class SpeechGrpc {
    * Creates a new future-style stub that supports unary calls on the service
    */
   public static SpeechFutureStub newFutureStub(
-      e_2 channel) {
+      Channel channel) {
     return AbstractFutureStub.newStub(
         new AbstractStub.StubFactory<SpeechFutureStub>() {
           @Override
-          public SpeechFutureStub newStub(e_2 channel, d_2 callOptions) {
+          public SpeechFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new SpeechFutureStub(channel, callOptions);
           }
         }, channel);
@@ -156,12 +156,12 @@ public final class SpeechGrpc {
 
     public StreamObserver<PublishRequest> publish(
         StreamObserver<PublishResponse> responseObserver) {
-      return ServerCalls.c(getPublishMethod(), responseObserver);
+      return ServerCalls.asyncUnimplementedStreamingCall(getPublishMethod(), responseObserver);
     }
 
     public StreamObserver<SubscribeRequest> subscribe(
         StreamObserver<SubscribeResponse> responseObserver) {
-      return ServerCalls.c(getSubscribeMethod(), responseObserver);
+      return ServerCalls.asyncUnimplementedStreamingCall(getSubscribeMethod(), responseObserver);
     }
 
     /**
@@ -170,37 +170,37 @@ public final class SpeechGrpc {
      */
     public void configurePublisher(PublishRequest request,
         StreamObserver<PublishResponse> responseObserver) {
-      ServerCalls.d(getConfigurePublisherMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getConfigurePublisherMethod(), responseObserver);
     }
 
-    public final d1_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // Each handler's method id must match the descriptor it is registered with. Otherwise
       // MethodHandlers dispatches to the wrong implementation or throws AssertionError.
-      return d1_2.a(getServiceDescriptor())
-              .a(getPublishMethod(),
-                ServerCalls.a(
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+              .addMethod(getPublishMethod(),
+                ServerCalls.asyncBidiStreamingCall(
                   new MethodHandlers<
                     PublishRequest,
                     PublishResponse>(
                       this, METHODID_PUBLISH)))
-              .a(getSubscribeMethod(),
-                ServerCalls.a(
+              .addMethod(getSubscribeMethod(),
+                ServerCalls.asyncBidiStreamingCall(
                   new MethodHandlers<
                     SubscribeRequest,
                     SubscribeResponse>(
                       this, METHODID_SUBSCRIBE)))
-              .a(getConfigurePublisherMethod(),
-                ServerCalls.b(
+              .addMethod(getConfigurePublisherMethod(),
+                ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     PublishRequest,
                     PublishResponse>(
-                      this, METHODID_CONFIGURE_PUBLISHER))).c();
+                      this, METHODID_CONFIGURE_PUBLISHER))).build();
     }
   }
 
   public static final class SpeechStub extends AbstractAsyncStub<SpeechStub> {
     private SpeechStub(
-        e_2 channel, d_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -210,26 +210,26 @@ public final class SpeechGrpc {
      */
     @Override
     protected SpeechStub build(
-        e_2 channel, d_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SpeechStub(channel, callOptions);
     }
 
     public StreamObserver<PublishRequest> publish(
         StreamObserver<PublishResponse> responseObserver) {
-      return ClientCalls.a(
-          getChannel().i(getPublishMethod(), getCallOptions()), responseObserver);
+      return ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getPublishMethod(), getCallOptions()), responseObserver);
     }
 
     public StreamObserver<SubscribeRequest> subscribe(
         StreamObserver<SubscribeResponse> responseObserver) {
-      return ClientCalls.a(
-          getChannel().i(getSubscribeMethod(), getCallOptions()), responseObserver);
+      return ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getSubscribeMethod(), getCallOptions()), responseObserver);
     }
 
     public void configurePublisher(PublishRequest request,
         StreamObserver<PublishResponse> responseObserver) {
-      ClientCalls.c(
-          getChannel().i(getConfigurePublisherMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getConfigurePublisherMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -239,13 +239,13 @@ public final class SpeechGrpc {
    */
   public static final class SpeechBlockingStub extends AbstractBlockingStub<SpeechBlockingStub> {
     private SpeechBlockingStub(
-        e_2 channel, d_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected SpeechBlockingStub build(
-        e_2 channel, d_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SpeechBlockingStub(channel, callOptions);
     }
 
@@ -261,20 +261,20 @@ public final class SpeechGrpc {
    */
   public static final class SpeechFutureStub extends AbstractFutureStub<SpeechFutureStub> {
     private SpeechFutureStub(
-        e_2 channel, d_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected SpeechFutureStub build(
-        e_2 channel, d_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new SpeechFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<PublishResponse> configurePublisher(
         PublishRequest request) {
-      return ClientCalls.h(
-          getChannel().i(getConfigurePublisherMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getConfigurePublisherMethod(), getCallOptions()), request);
     }
   }
 
@@ -291,10 +291,10 @@ public final class SpeechGrpc {
    * streaming methods alike. methodId decides which service method runs.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.g_2<Req, Resp>,
-      ServerCalls.d_2<Req, Resp>,
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SpeechImplBase serviceImpl;
     private final int methodId;
 
@@ -352,7 +352,7 @@ public final class SpeechGrpc {
     public Descriptors.ServiceDescriptor getServiceDescriptor() {
       // "Speech" is the last segment of SERVICE_NAME. If the service is renamed, both must change
       // together.
-      return getFileDescriptor().n("Speech");
+      return getFileDescriptor().findServiceByName("Speech");
     }
   }
 
@@ -376,22 +376,22 @@ public final class SpeechGrpc {
     }
   }
 
-  private static volatile e1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static e1_2 getServiceDescriptor() {
-    e1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (SpeechGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // All three method descriptors must be added here. Building this also forces the lazy
           // method descriptors to be created, under the same monitor.
-          serviceDescriptor = result = e1_2.c(SERVICE_NAME)
-              .i(new SpeechFileDescriptorSupplier())
-              .f(getPublishMethod())
-              .f(getSubscribeMethod())
-              .f(getConfigurePublisherMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new SpeechFileDescriptorSupplier())
+              .addMethod(getPublishMethod())
+              .addMethod(getSubscribeMethod())
+              .addMethod(getConfigurePublisherMethod())
+              .build();
         }
       }
     }

@@ -3,7 +3,7 @@ package com.dravoria.application.local.entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.dravoria.application.model.language.Language
-import accessibility.AccessibilityCallMode
+import com.dravoria.data.models.callmode.AccessibilityCallMode
 import voice.VoiceGender
 import textsize.TextSize
 

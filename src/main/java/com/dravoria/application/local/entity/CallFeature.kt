@@ -3,7 +3,7 @@ package com.dravoria.application.local.entity
 import android.os.Parcel
 import android.os.Parcelable
 import org.joda.time.DateTime
-import accessibility.AccessibilityCallMode
+import com.dravoria.data.models.callmode.AccessibilityCallMode
 
 data class CallFeature(val id: Long,
                        val userId: Long,

@@ -7,7 +7,7 @@ import call.CallDirection
 import call.CallStatus
 import call.MessageState
 import org.joda.time.DateTime
-import accessibility.AccessibilityCallMode
+import com.dravoria.data.models.callmode.AccessibilityCallMode
 import java.util.ArrayList
 
 /**

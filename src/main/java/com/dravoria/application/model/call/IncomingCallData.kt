@@ -8,7 +8,7 @@ import com.dravoria.telecom.VoyagerIceServer
 
 import java.util.ArrayList
 
-import accessibility.AccessibilityCallMode
+import com.dravoria.data.models.callmode.AccessibilityCallMode
 
 data class IncomingCallData(
     val accessibilityCallMode: AccessibilityCallMode,

@@ -8,7 +8,7 @@ import com.dravoria.application.model.finders.conversation.Participant
 
 import events.EventOrigin
 
-import accessibility.AccessibilityCallMode
+import com.dravoria.data.models.callmode.AccessibilityCallMode
 
 import calltype.CallType
 

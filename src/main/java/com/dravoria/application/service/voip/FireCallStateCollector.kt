@@ -1,7 +1,7 @@
 package com.dravoria.application.service.voip
 
 import kotlinx.coroutines.flow.h
-import ze.dataOrNull
+import resource.dataOrNull
 
 class FireCallStateCollector(
     private val service: VoIPService

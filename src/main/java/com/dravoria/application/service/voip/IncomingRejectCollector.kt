@@ -1,6 +1,6 @@
 package com.dravoria.application.service.voip
 
-import am.Logger
+import logging.AppLogger as Logger
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

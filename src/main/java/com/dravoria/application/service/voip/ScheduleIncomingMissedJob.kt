@@ -1,6 +1,6 @@
 package com.dravoria.application.service.voip
 
-import am.Logger
+import logging.AppLogger as Logger
 import ei.CallState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

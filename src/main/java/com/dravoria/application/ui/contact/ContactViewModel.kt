@@ -8,16 +8,16 @@ import com.dravoria.application.local.entity.HistoryPhoneCall
 import com.dravoria.application.local.entity.PhoneNumber
 import com.dravoria.application.model.contact.Contact
 import com.dravoria.application.service.CallFeatureManager
-import contactusecase.GetContactStateFlowUseCase
-import contactusecase.TogglePhoneNumberFavRequest
-import contactusecase.TogglePhoneNumberFavUseCase
+import com.dravoria.domain.contacts.GetContactStateFlowUseCase
+import com.dravoria.domain.contacts.TogglePhoneNumberFavParams as TogglePhoneNumberFavRequest
+import com.dravoria.domain.contacts.GetContactsUseCase as TogglePhoneNumberFavUseCase
 import historyusecase.GetHistoryPhoneCallOfNumberUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import livedata.map
 import result.PurchaseResult
-import result.getOrDefault
+import resource.getOrDefault
 
 class ContactViewModel(
     callFeatureManager: CallFeatureManager,

@@ -15,7 +15,7 @@ import com.dravoria.domain.calls.CallController
 import com.dravoria.domain.contacts.GetContactsFlowUseCase
 import com.dravoria.domain.contacts.GetContactsStateFlowUseCase
 import com.dravoria.domain.contacts.TogglePhoneNumberFavParams
-import com.dravoria.domain.contacts.TogglePhoneNumberFavUseCase
+import com.dravoria.domain.contacts.GetContactsUseCase as TogglePhoneNumberFavUseCase
 import com.dravoria.domain.historyphonecalls.ClearCacheAndReloadLocalRecentCallsUseCase
 import com.dravoria.domain.theme.ThemeProvider
 import events.EmptyEvent

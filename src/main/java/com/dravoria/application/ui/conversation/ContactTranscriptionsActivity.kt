@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callmode.AccessibilityCallMode
+import com.dravoria.data.models.callmode.AccessibilityCallMode
 import callmode.CallModeAvailability
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.dravoria.app.R

@@ -9,7 +9,7 @@ import com.dravoria.application.service.CallFeatureManager
 import deletionusecase.DeletePhoneNumberTranscriptionUseCase
 import livedata.map
 import result.PurchaseResult
-import result.getOrDefault
+import resource.getOrDefault
 import transcriptionmodel.TranscriptionPreview
 import transcriptionusecase.GetTranscriptionsPreviewWithParticipantUseCase
 

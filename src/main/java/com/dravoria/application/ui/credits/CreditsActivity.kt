@@ -68,13 +68,13 @@ class CreditsActivity : InjectableCreditsActivity(), PlansFragment.Listener,
     private fun openHelpDialog(context: Context) {
         context.buildHelpPopup(
             onAudience = {
-                support.openHelpCenter(
+                support.showToast(
                     context,
                     context.resolveThemeData(DesignAttributes.primaryColor),
                     context.resolveThemeData(DesignAttributes.secondaryColor)
                 )
             },
-            onHearingCall = { support.openContact() }
+            onHearingCall = { support.presentMessenger() }
         ).show()
     }
 

@@ -1,10 +1,10 @@
 package com.dravoria.application.ui.credits
 
-import accountusecase.GetAccountUseCase
-import accountusecase.GetCreditsUseCase
+import com.dravoria.domain.user.AccountFlowUseCase as GetAccountUseCase
+import com.dravoria.domain.credits.GetCreditsUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import callmode.AccessibilityCallMode
+import com.dravoria.data.models.callmode.AccessibilityCallMode
 import countrylookup.CountryLookup
 import creditsmodel.Credits
 import fetchpolicy.FetchPolicy
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import result.PurchaseResult
-import result.getOrNull
-import settingsusecase.GetAccountSettingsCallFeatureUseCase
+import resource.getOrNull
+import com.dravoria.domain.settings.AccountSettingsWithPolicyUseCase as GetAccountSettingsCallFeatureUseCase
 import themedelegate.ThemedActivityDelegate
 
 /**

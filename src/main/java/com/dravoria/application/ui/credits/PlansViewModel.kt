@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravoria.application.model.optin.IncomingRegions
 import com.dravoria.application.service.BillingService
-import incoming.IncomingNumberUseCase
+import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase as IncomingNumberUseCase
 import cache.FetchPolicy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
 import store.Plan
 import store.ProductDetails
 import store.Purchase
-import profile.GetUserProfileUseCase
+import com.dravoria.domain.user.GetUserProfileUseCase
 import result.PurchaseResult.Error as ResultError
 import result.PurchaseResult.Loading as ResultLoading
 import result.PurchaseResult.Success as ResultSuccess
-import billing.CreditsUseCase
-import billing.GetAccountUseCase
-import billing.PlansUseCase
-import billing.VerifySubscriptionUseCase
+import com.dravoria.domain.credits.GetCreditsUseCase as CreditsUseCase
+import com.dravoria.domain.user.AccountFlowUseCase as GetAccountUseCase
+import com.dravoria.domain.credits.GetPlansUseCase as PlansUseCase
+import com.dravoria.domain.credits.VerifySubscriptionUseCase
 
 /**
  * ViewModel to verify, buy and display in-app products.

@@ -17,9 +17,9 @@ import result.PurchaseResult
 import result.PurchaseResult.ResultError
 import result.PurchaseResult.ResultLoading
 import result.PurchaseResult.ResultSuccess
-import usecase.GetAccountUseCase
-import usecase.PlansUseCase
-import usecase.VerifySubscriptionUseCase
+import com.dravoria.domain.user.AccountFlowUseCase as GetAccountUseCase
+import com.dravoria.domain.credits.GetPlansUseCase as PlansUseCase
+import com.dravoria.domain.credits.VerifySubscriptionUseCase
 
 class TopUpViewModel(
     private val plansUseCase: PlansUseCase,

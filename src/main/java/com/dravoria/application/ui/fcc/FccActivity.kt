@@ -56,7 +56,7 @@ class FccActivity : FccBaseActivity() {
             FccScreen(
                 calculateWindowInfo(this),
                 source = fccSource,
-                onContactSupport = { support.contactSupport() },
+                onContactSupport = { support.presentMessenger() },
                 onErrorUnknown = { showErrorUnknown(it) },
                 onNetworkError = { showNetworkMissingErrorDialog(it) },
             ) {

@@ -7,20 +7,24 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import rf.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * FccActivity's fields are injected once, when the context first becomes available. Subclass code
  * that runs after super.onCreate can rely on them.
  */
-public abstract class FccBaseActivity extends ComponentActivity implements tf.b_2 {
-  private volatile rf.a_2 componentManager;
+public abstract class FccBaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  private g_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   FccBaseActivity() {
     // Registered in the constructor so the listener is in place before onCreate dispatches context
@@ -39,15 +43,15 @@ public abstract class FccBaseActivity extends ComponentActivity implements tf.b_
 
   private void initSavedStateHandle() {
     // Skipped when the application does not implement tf.b_2, in which case the holder stays null.
-    if (getApplication() instanceof tf.b_2) {
-      savedStateHandleHolder = getComponentManager().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public final rf.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking. The volatile field lets other threads see the fully built manager,
     // so createComponentManager runs at most once.
     if (componentManager == null) {
@@ -60,26 +64,26 @@ public abstract class FccBaseActivity extends ComponentActivity implements tf.b_
     return componentManager;
   }
 
-  protected rf.a_2 createComponentManager() {
-    return new rf.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void injectMembers() {
     if (!injected) {
       // Set before injecting, so a re-entrant call made during inject does nothing.
       injected = true;
-      ((FccActivityInjector) f()).inject((FccActivity) tf.d_2.a(this));
+      ((FccActivityInjector) generatedComponent()).inject((FccActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qf.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
       this,
       super.getDefaultViewModelProviderFactory());
   }
@@ -95,7 +99,7 @@ public abstract class FccBaseActivity extends ComponentActivity implements tf.b_
     super.onDestroy();
     // Null when initSavedStateHandle skipped its setup.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kg.FetchPolicy
-import lh.GetSuggestionsUseCase
-import lh.StartFccUseCase
-import lh.UpdateCurrentAddressUseCase
-import jh.IncomingNumberUseCase
-import th.GetUserProfileUseCase
-import oh.BuyIncomingPhoneNumberUseCase
+import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase as GetSuggestionsUseCase
+import com.dravoria.domain.fccregistration.StartFccUseCase
+import com.dravoria.domain.fccregistration.LookupFccValueUseCase as UpdateCurrentAddressUseCase
+import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase as IncomingNumberUseCase
+import com.dravoria.domain.user.GetUserProfileUseCase
+import com.dravoria.domain.phonenumber.GetIncomingPhoneNumberUseCase as BuyIncomingPhoneNumberUseCase
 import mf.PreferencesUtils
-import sf.InternalPreferences
-import ze.Resource
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
+import resource.Resource
 
 class RegistrationViewModel(
     private val preferences: InternalPreferences,

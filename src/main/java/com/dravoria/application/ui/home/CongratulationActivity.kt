@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton
 import com.dravoria.app.R
 import com.dravoria.application.ui.base.BaseActivity
 import com.dravoria.application.utils.PriceFormatter
-import com.dravoria.design.theme.ThemeUtils
+import com.dravoria.design.utils.ThemeUtils
 
 /**
  * Thank-you screen that shows the free welcome time passed in the intent. Its only button finishes

@@ -89,7 +89,7 @@ class OnboardingActivity : OnboardingBaseActivity() {
                 isFrenchPartnerAvailable = onboardingInfo.isFrenchPartnerAvailable,
                 shouldShowFccRegistration = onboardingInfo.shouldShowFccRegistration,
                 lsfVideoUrl = onboardingInfo.lsfVideoUrl,
-                onSupportClick = { support.open() },
+                onSupportClick = { support.presentMessenger() },
                 onErrorUnknownResult = { isFinal ->
                     showErrorUnknown(onboardingInfo, isFinal)
                 },

@@ -8,20 +8,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dravoria.design.base.BaseActivity;
 
-import rf.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import databinding.WelcomeBinding;
 
 /**
  * WelcomeActivity's fields are injected once, when the context first becomes available. Subclass
  * code that runs after super.onCreate can rely on them.
  */
-public abstract class WelcomeBaseActivity extends BaseActivity implements tf.b_2 {
-  private volatile rf.a_2 componentManager;
+public abstract class WelcomeBaseActivity extends BaseActivity<WelcomeBinding> implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  private g_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   WelcomeBaseActivity() {
     // Registered in the constructor so the listener is in place before onCreate dispatches context
@@ -40,15 +45,15 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements tf.b_2
 
   private void initSavedStateHandle() {
     // Skipped when the application does not implement tf.b_2, in which case the holder stays null.
-    if (getApplication() instanceof tf.b_2) {
-      savedStateHandleHolder = getComponentManager().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public final rf.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking. The volatile field lets other threads see the fully built manager,
     // so createComponentManager runs at most once.
     if (componentManager == null) {
@@ -61,26 +66,26 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements tf.b_2
     return componentManager;
   }
 
-  protected rf.a_2 createComponentManager() {
-    return new rf.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void injectMembers() {
     if (!injected) {
       // Set before injecting, so a re-entrant call made during inject does nothing.
       injected = true;
-      ((WelcomeActivityInjector) f()).inject((WelcomeActivity) tf.d_2.a(this));
+      ((WelcomeActivityInjector) generatedComponent()).inject((WelcomeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qf.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
       this,
       super.getDefaultViewModelProviderFactory());
   }
@@ -96,7 +101,7 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements tf.b_2
     super.onDestroy();
     // Null when initSavedStateHandle skipped its setup.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -6,7 +6,7 @@ import common.RunPolicy
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import usecase.GetContactsUseCase
+import com.dravoria.domain.contacts.GetContactsFlowUseCase as GetContactsUseCase
 
 class PermissionsViewModel @Inject constructor(
     private val getContactsUseCase: GetContactsUseCase

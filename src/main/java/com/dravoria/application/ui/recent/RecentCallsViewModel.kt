@@ -6,17 +6,17 @@ import calls.CallFeature
 import com.dravoria.application.service.LookupManager
 import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.data.models.contacts.Contact
-import common.Resource
+import resource.Resource
 import features.CallFeatureManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import usecases.DeleteMessageUseCase
-import usecases.DeleteRecentCallsUseCase
-import usecases.GetContactRecentCallsUseCase
-import usecases.GetRecentCallsUseCase
-import usecases.SynchronizeMessagesUseCase
+import com.dravoria.domain.historyphonecalls.DeleteMessageUseCase
+import com.dravoria.domain.historyphonecalls.DeleteRecentCallsUseCase
+import com.dravoria.domain.historyphonecalls.GetContactRecentCallsUseCase
+import com.dravoria.domain.historyphonecalls.LoadRecentCallsUseCase as GetRecentCallsUseCase
+import com.dravoria.domain.historyphonecalls.SynchronizeMessagesUseCase
 import utils.normalize
 
 class RecentCallsViewModel(

@@ -10,15 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dravoria.design.base.BaseBindingFragment;
 
-import rf.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects SearchableInfoFragment with Hilt.
  */
-public abstract class SearchFragmentHiltBase<VB extends n4.a_2> extends BaseBindingFragment<VB> implements tf.b_2 {
+public abstract class SearchFragmentHiltBase<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
 	// Fields
 	private ContextWrapper componentContext;
-	private volatile f_2 componentManager;
+	private volatile FragmentComponentManager componentManager;
 	private final Object componentManagerLock = new Object();
 	private boolean disableGetContextFix;
 	private boolean injected = false;
@@ -38,7 +44,7 @@ public abstract class SearchFragmentHiltBase<VB extends n4.a_2> extends BaseBind
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return qf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -51,12 +57,12 @@ public abstract class SearchFragmentHiltBase<VB extends n4.a_2> extends BaseBind
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-		return inflater.cloneInContext(f_2.c(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override
-	public final Object f() {
-		return getComponentManager().f();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 
@@ -64,13 +70,13 @@ public abstract class SearchFragmentHiltBase<VB extends n4.a_2> extends BaseBind
 	private void initComponentContext() {
 		// Runs only on the first call; later calls keep the first componentContext and flag.
 		if (componentContext == null) {
-			componentContext = f_2.b(super.getContext(), this);
-			disableGetContextFix = nf.a_2.a(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	// Component management
-	public final f_2 getComponentManager() {
+	public final FragmentComponentManager getComponentManager() {
 		// Double-checked locking: the volatile field makes the unlocked read see a fully built
 		// manager, and the lock keeps createComponentManager to one call.
 		if (componentManager == null) {
@@ -83,15 +89,15 @@ public abstract class SearchFragmentHiltBase<VB extends n4.a_2> extends BaseBind
 		return componentManager;
 	}
 
-	protected f_2 createComponentManager() {
-		return new f_2(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	protected void inject() {
 		// Set before injecting, so both onAttach overloads inject only once.
 		if (!injected) {
 			injected = true;
-			((SearchableInfoFragmentInjector) f()).injectSearchableInfoFragment((SearchableInfoFragment) tf.d_2.a(this));
+			((SearchableInfoFragmentInjector) generatedComponent()).injectSearchableInfoFragment((SearchableInfoFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 
@@ -102,8 +108,8 @@ public abstract class SearchFragmentHiltBase<VB extends n4.a_2> extends BaseBind
 		Context contextToUse = componentContext;
 		// Fails once componentContext exists and f_2.d of it is not this activity, i.e. the
 		// fragment is attached to another host.
-		tf.c_2.c(
-			contextToUse == null || f_2.d(componentContext) == activity,
+		Preconditions.checkState(
+			contextToUse == null || FragmentComponentManager.findActivity(componentContext) == activity,
 			"onAttach called multiple times with different Context! Hilt Fragments should not be retained."
 		);
 		initComponentContext();

@@ -9,12 +9,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import rf.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class SettingsFragmentHiltBase extends Fragment implements tf.b_2 {
+public abstract class SettingsFragmentHiltBase extends Fragment implements GeneratedComponentManager<Object> {
 	// Fields
 	private ContextWrapper componentContext;
-	private volatile f_2 componentManager;
+	private volatile FragmentComponentManager componentManager;
 	private final Object componentManagerLock = new Object();
 	private boolean disableGetContextFix;
 	private boolean injected = false;
@@ -38,7 +43,7 @@ public abstract class SettingsFragmentHiltBase extends Fragment implements tf.b_
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return qf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -51,12 +56,12 @@ public abstract class SettingsFragmentHiltBase extends Fragment implements tf.b_
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-		return inflater.cloneInContext(f_2.c(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override
-	public final Object f() {
-		return getComponentManager().f();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 
@@ -64,13 +69,13 @@ public abstract class SettingsFragmentHiltBase extends Fragment implements tf.b_
 	private void initComponentContext() {
 		// Only the first call builds the context and reads the flag; reattaching keeps them.
 		if (componentContext == null) {
-			componentContext = f_2.b(super.getContext(), this);
-			disableGetContextFix = nf.a_2.a(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	// Component management
-	public final f_2 getComponentManager() {
+	public final FragmentComponentManager getComponentManager() {
 		// Double-checked locking on a volatile field; createComponentManager runs at most once.
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
@@ -82,15 +87,15 @@ public abstract class SettingsFragmentHiltBase extends Fragment implements tf.b_
 		return componentManager;
 	}
 
-	protected f_2 createComponentManager() {
-		return new f_2(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	protected void inject() {
 		if (!injected) {
 			// Flag set first so the Context and Activity onAttach overloads don't both inject.
 			injected = true;
-			((SettingsFragmentInjector) f()).injectSettingsFragment((SettingsFragment) tf.d_2.a(this));
+			((SettingsFragmentInjector) generatedComponent()).injectSettingsFragment((SettingsFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 
@@ -100,8 +105,8 @@ public abstract class SettingsFragmentHiltBase extends Fragment implements tf.b_
 		super.onAttach(activity);
 		Context contextToUse = componentContext;
 		// Rejects reattaching to a different activity when componentContext was already built.
-		tf.c_2.c(
-			contextToUse == null || f_2.d(componentContext) == activity,
+		Preconditions.checkState(
+			contextToUse == null || FragmentComponentManager.findActivity(componentContext) == activity,
 			"onAttach called multiple times with different Context! Hilt Fragments should not be retained."
 		);
 		initComponentContext();

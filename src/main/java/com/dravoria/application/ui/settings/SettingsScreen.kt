@@ -19,14 +19,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.themeadapter.material.createMdcTheme
 import com.dravoria.application.AppStrings
-import com.dravoria.application.DefaultFlags
+import config.BuildFlags as DefaultFlags
 import com.dravoria.application.ui.fcc.FccActivity
 import com.dravoria.application.ui.settings.account.AccountSettingsActivity
 import com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsActivity
 import com.dravoria.application.ui.settings.callmodechoice.CallModeActivity
 import com.dravoria.application.ui.settings.debug.DebugActivity
 import com.dravoria.appearance.AppearanceActivity
-import com.dravoria.common.extensions.openStoreListing
+import com.dravoria.common.extensions.openAppInStore as openStoreListing
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignDrawables
 import com.dravoria.design.StyleResourceIds
@@ -108,7 +108,7 @@ fun SettingsScreen(
             topBar = {
                 TopBar(
                     title = stringResource(StyleResourceIds.settings),
-                    backgroundColor = colorAttrResource(attr = DesignAttributes.topBarBackground),
+                    backgroundColor = colorAttrResource(id = DesignAttributes.topBarBackground),
                     actions = listOf(
                         TopBarAction.DropdownAction(
                             title = StyleResourceIds.advancedSettings,
@@ -121,7 +121,7 @@ fun SettingsScreen(
                     onBackClick = { }
                 )
             },
-            backgroundColor = colorAttrResource(attr = DesignAttributes.screenBackground)
+            backgroundColor = colorAttrResource(id = DesignAttributes.screenBackground)
         ) { innerPadding ->
 
             SettingsFrame(modifier = Modifier

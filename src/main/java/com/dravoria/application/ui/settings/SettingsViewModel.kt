@@ -13,8 +13,8 @@ import com.dravoria.domain.credits.GetCreditsSettingsItemStateUseCase
 import com.dravoria.domain.credits.GetCreditsUseCase
 import com.dravoria.domain.credits.RelayCreditsState
 import com.dravoria.domain.fccregistration.ObserveFccRequirementsUseCase
-import result.dataOrNull
-import result.isSuccess
+import resource.dataOrNull
+import resource.isSuccess
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter

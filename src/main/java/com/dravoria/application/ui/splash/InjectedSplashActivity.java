@@ -9,22 +9,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dravoria.design.base.BaseActivity;
 
-import rf.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SplashActivity. Members are injected once, from the context-available callback, and the
  * component manager is created only when first requested.
  */
-public abstract class InjectedSplashActivity extends BaseActivity implements tf.b_2 {
+public abstract class InjectedSplashActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     /**
      * volatile so that a thread taking the unlocked path in getComponentManager sees a fully built
      * instance.
      */
-    private volatile rf.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -52,16 +56,16 @@ public abstract class InjectedSplashActivity extends BaseActivity implements tf.
         final Application application = getApplication();
         // When the application is not a tf.b_2, savedStateHandleHolder stays null and onDestroy
         // skips it.
-        final boolean isHilt = application instanceof tf.b_2;
+        final boolean isHilt = application instanceof GeneratedComponentManager;
         if (isHilt) {
-            savedStateHandleHolder = getComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final rf.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if(componentManager == null) {
             synchronized (componentManagerLock) {
                 if(componentManager == null) {
@@ -72,27 +76,27 @@ public abstract class InjectedSplashActivity extends BaseActivity implements tf.
         return componentManager;
     }
 
-    protected rf.a_2 createComponentManager() {
-        return new rf.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectMembers() {
         if(!injected) {
             // Set before inject runs, so if inject throws it is not retried.
             injected = true;
-            ((SplashActivityInjector) f())
-                .inject((SplashActivity) tf.d_2.a(this));
+            ((SplashActivityInjector) generatedComponent())
+                .inject((SplashActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qf.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -111,7 +115,7 @@ public abstract class InjectedSplashActivity extends BaseActivity implements tf.
         super.onDestroy();
         // Null when the application is not a tf.b_2.
         if(savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

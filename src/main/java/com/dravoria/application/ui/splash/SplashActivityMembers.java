@@ -1,6 +1,6 @@
 package com.dravoria.application.ui.splash;
 
-import prefs.AppPreferences;
+import app.preferences3.AppPreferences;
 
 public abstract class SplashActivityMembers {
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.SessionAnalytics
 import app.home.StartupState
 import app.preferences3.DefaultPreferences
-import com.dravoria.data.extensions.getLoggerIdentifier
+import com.dravoria.data.extensions.loggerIdentifier
 import com.dravoria.domain.settings.AvailableVersionUseCase
 import com.dravoria.domain.signin.IsSignInUseCase
 import com.dravoria.domain.signin.LoadAppInfoResult
@@ -64,7 +64,7 @@ class SplashViewModel (
                 if (isSignIn) {
                     loadAppInfoUseCase()
                             .collect { loadInfoResult ->
-                                corsair.identify(sessionPreferences.getLoggerIdentifier().toInt())
+                                corsair.identify(sessionPreferences.loggerIdentifier.toInt())
                                 loadAppInfoResult.value = loadInfoResult
                             }
                 } else {
@@ -96,9 +96,9 @@ class SplashViewModel (
             // including a non-success result, falls back to Home.
             splashResult.value = if (carrier != null && onboarding != null && onboarding.shouldStart) {
                 StartupState.OnBoarding(
-                        shouldFccRegistration,
-                        null,
                         shouldRelaySubscription,
+                        null,
+                        shouldFccRegistration,
                         onboarding.videoUrl
                 )
             } else {

@@ -21,14 +21,14 @@ import kotlinx.coroutines.launch
 
 import callfeature.CallFeatureManager
 
-import history.DeleteMessageUseCase
-import history.DeleteRecentCallsUseCase
-import history.DeleteTranscriptionsByCallIdUseCase
-import history.GetTranscriptionsUseCase
+import com.dravoria.domain.historyphonecalls.DeleteMessageUseCase
+import com.dravoria.domain.historyphonecalls.DeleteRecentCallsUseCase
+import com.dravoria.domain.historyphonecalls.DeleteTranscriptionsByCallIdUseCase
+import com.dravoria.domain.historyphonecalls.GetTranscriptionsUseCase
 
 import transcription.TranscriptionItem
 
-import account.GetAccountSettingsUseCase
+import com.dravoria.domain.settings.GetAccountSettingsUseCase
 
 import resource.Resource
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
-import apprating.ConfigBuilder
+import com.vorlonsoft.android.rate.AppRate as ConfigBuilder
 import com.dravoria.call.ui.viewmodels.CallRateViewModel
 import com.dravoria.data.models.call.CallIssue
 import com.dravoria.data.models.callmode.AccessibilityCallMode
@@ -48,17 +48,17 @@ class CallRatingActivity : InjectedCallRatingActivity(), CallRatingDialog.Listen
         // closes the activity.
         mCallUuid?.let { callRateViewModel.rateCall(it, rating, callIssues) }
 
-        val ratingConfig = ConfigBuilder.getInstance(applicationContext)
+        val ratingConfig = ConfigBuilder.with(applicationContext)
         // Set on every submission, though the event is tracked only for ratings of 4 and up.
-        ratingConfig.setEventValue("call_rate", 1.toShort())
+        ratingConfig.setEventCountValue("call_rate", 1.toShort())
         // Only good ratings may lead to the app rating prompt
         if (rating >= 4) {
-            ratingConfig.trackEvent("call_rate")
-            if (ratingConfig.shouldShowDialog()) {
+            ratingConfig.incrementEventCount("call_rate")
+            if (ratingConfig.shouldShowRateDialog()) {
                 // Keep the activity alive until the app rating dialog closes; every other path
                 // finishes at once.
-                ratingConfig.setOnCloseListener { finish() }
-                ratingConfig.showDialog(this)
+                ratingConfig.setOnClickButtonListener { finish() }
+                ratingConfig.showRateDialog(this)
             } else {
                 finish()
             }

@@ -8,22 +8,26 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import rf.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CallRatingActivity, built on AppCompatActivity. Members are injected once, from the
  * context-available callback, and the component manager is created only when first requested.
  */
-public abstract class InjectedCallRatingActivity extends AppCompatActivity implements tf.b_2 {
+public abstract class InjectedCallRatingActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     /**
      * volatile so that a thread taking the unlocked path in getComponentManager sees a fully built
      * instance.
      */
-    private volatile rf.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
-    private g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -51,16 +55,16 @@ public abstract class InjectedCallRatingActivity extends AppCompatActivity imple
         final Application application = getApplication();
         // When the application is not a tf.b_2, savedStateHandleHolder stays null and onDestroy
         // skips it.
-        final boolean isHilt = application instanceof tf.b_2;
+        final boolean isHilt = application instanceof GeneratedComponentManager;
         if (isHilt) {
-            savedStateHandleHolder = getComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public final rf.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if(componentManager == null) {
             synchronized (componentManagerLock) {
                 if(componentManager == null) {
@@ -71,27 +75,27 @@ public abstract class InjectedCallRatingActivity extends AppCompatActivity imple
         return componentManager;
     }
 
-    protected rf.a_2 createComponentManager() {
-        return new rf.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectMembers() {
         if(!injected) {
             // Set before inject runs, so if inject throws it is not retried.
             injected = true;
-            ((CallRatingActivityInjector) f())
-                .inject((CallRatingActivity) tf.d_2.a(this));
+            ((CallRatingActivityInjector) generatedComponent())
+                .inject((CallRatingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qf.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -109,7 +113,7 @@ public abstract class InjectedCallRatingActivity extends AppCompatActivity imple
     protected void onDestroy() {
         super.onDestroy();
         if(savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -23,7 +23,7 @@ import app.call2.ObserveCallStatusUseCase
 import app.call2.ObserveParticipantsUseCase
 import app.call2.ResetCallUseCase
 import app.call2.SetAudioSourceUseCase
-import calldomain.SetBeingTypedMessageUseCase
+import app.call2.CallUuidHandler as SetBeingTypedMessageUseCase
 import app.call2.SetCallFlagUseCase
 import app.call2.SetCallIdUseCase
 import app.call2.SetCallRegionUseCase
@@ -123,7 +123,7 @@ class CallViewModel(
     private val hangUpCallUseCase: StopCallUseCase,
     private val sendMessageUseCase: SetCallIdUseCase,
     private val setAudioSourceUseCase: SetAudioSourceUseCase,
-    private val startVideoUseCase: SetCallRegionUseCase,
+    private val startVideoUseCase: SetCallSettingsUseCase,
     private val toggleMuteUseCase: EndCallUseCase,
     getLanguageUseCase: SetCallSettingsUseCase,
     private val getBatteryLevelFlowUseCase: BatteryStateUseCase,
@@ -131,13 +131,13 @@ class CallViewModel(
     private val getQuickMessagesByLanguageUseCase: GetQuickMessagesByLanguageUseCase,
     private val getTranscriptionsUseCase: GetCallHistoryUseCase,
     callIsEstablishedUseCase: IsCallActiveUseCase,
-    getQueuePositionUseCase: GetCallTokenUseCase,
+    getQueuePositionUseCase: ObserveParticipantsUseCase,
     getPrepareCallMessageUseCase: GetCallRoomNameUseCase,
-    private val setPrepareCallMessageUseCase: ObserveParticipantsUseCase,
+    private val setPrepareCallMessageUseCase: SetCallRegionUseCase,
     getBeingTypedMessageUseCase: GetCallIdUseCase,
     private val setBeingTypedMessageUseCase: SetBeingTypedMessageUseCase,
     private val getThemeUseCase: GetThemeUseCase,
-    private val getCallUuidUseCase: CallUuidHandler,
+    private val getCallUuidUseCase: GetCallTokenUseCase,
     private val sessionPreferences: DefaultPreferences,
     private val support: Support,
     private val callEventTracker: CallAnalyticsReporter,
@@ -1090,11 +1090,11 @@ class CallViewModel(
 
     // An anonymous identity is set only when none exists, before the help center opens.
     fun openSupport() {
-        val identity = support.getIdentity()
+        val identity = support.getSupportId()
         if (identity.isNullOrEmpty()) {
-            support.setAnonymousIdentity()
+            support.loginUnidentifiedUser()
         }
-        support.openHelpCenter()
+        support.presentMessenger()
     }
 
     fun onCallScreenViewed() {

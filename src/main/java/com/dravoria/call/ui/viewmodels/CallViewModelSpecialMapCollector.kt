@@ -1,6 +1,6 @@
 package com.dravoria.call.ui.viewmodels
 
-import app.resource.Resource
+import resource.Resource
 import app.transcription.TranscriptionItem
 import app.transcription.TranscriptionItemMapper
 import com.dravoria.data.local.entities.TranscriptionLanguage

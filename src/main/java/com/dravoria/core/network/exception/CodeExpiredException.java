@@ -1,6 +1,6 @@
 package com.dravoria.core.network.exception;
 
-import com.google.protobuf.r;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Built by WebApiException.create for RESOURCE_EXPIRED; it has no display string, so
@@ -8,7 +8,7 @@ import com.google.protobuf.r;
  */
 public class CodeExpiredException extends WebApiException {
 
-    public CodeExpiredException(r failReason) {
+    public CodeExpiredException(MessageOrBuilder failReason) {
         super(failReason.toString());
     }
 }

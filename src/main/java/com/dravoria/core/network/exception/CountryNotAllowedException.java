@@ -1,6 +1,6 @@
 package com.dravoria.core.network.exception;
 
-import com.google.protobuf.r;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Built by WebApiException.create for COUNTRY_NOT_ALLOWED; it has no display string, so
@@ -9,7 +9,7 @@ import com.google.protobuf.r;
 public class CountryNotAllowedException extends WebApiException {
 
 
-    public CountryNotAllowedException(r failReason)
+    public CountryNotAllowedException(MessageOrBuilder failReason)
     {
         super(failReason.toString());
     }

@@ -1,6 +1,6 @@
 package com.dravoria.core.network.exception;
 
-import com.google.protobuf.r;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Built by WebApiException.create for SOS_NOT_ALLOWED; getErrorMessage returns null.
@@ -8,7 +8,7 @@ import com.google.protobuf.r;
 public class EmergencyUnsupportedException extends WebApiException {
 
 
-    public EmergencyUnsupportedException(r failReason)
+    public EmergencyUnsupportedException(MessageOrBuilder failReason)
     {
         super(failReason.toString());
     }

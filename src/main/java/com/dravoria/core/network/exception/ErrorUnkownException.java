@@ -1,6 +1,6 @@
 package com.dravoria.core.network.exception;
 
-import com.google.protobuf.r;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Fallback from WebApiException.create for any status it does not list.
@@ -8,7 +8,7 @@ import com.google.protobuf.r;
 public class ErrorUnkownException extends WebApiException {
 
 
-    public ErrorUnkownException(r failReason)
+    public ErrorUnkownException(MessageOrBuilder failReason)
     {
         super(failReason.toString());
     }

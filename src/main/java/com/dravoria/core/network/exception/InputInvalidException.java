@@ -1,13 +1,13 @@
 package com.dravoria.core.network.exception;
 
-import com.google.protobuf.r;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Marked IShouldNotBeReported; WebApiException.create never returns this type.
  */
 public class InputInvalidException extends WebApiException implements IShouldNotBeReported {
 
-    public InputInvalidException(r failReason) {
+    public InputInvalidException(MessageOrBuilder failReason) {
         super(failReason.toString());
     }
 }

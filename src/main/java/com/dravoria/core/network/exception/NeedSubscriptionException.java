@@ -1,13 +1,13 @@
 package com.dravoria.core.network.exception;
 
-import com.google.protobuf.r;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Marked IShouldNotBeReported; built by WebApiException.create for SUBSCRIPTION_NEEDED.
  */
 public class NeedSubscriptionException extends WebApiException implements IShouldNotBeReported {
 
-    public NeedSubscriptionException(r failReason)
+    public NeedSubscriptionException(MessageOrBuilder failReason)
     {
         super(failReason.toString());
     }

@@ -1,13 +1,13 @@
 package com.dravoria.core.network.exception;
 
-import com.google.protobuf.r;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Marked IShouldNotBeReported; built by WebApiException.create for CREDIT_NEEDED.
  */
 public class NoMoreCreditException extends WebApiException implements IShouldNotBeReported {
 
-    public NoMoreCreditException(r failReason)
+    public NoMoreCreditException(MessageOrBuilder failReason)
     {
         super(failReason.toString());
     }

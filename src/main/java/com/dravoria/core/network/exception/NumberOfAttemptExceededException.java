@@ -1,13 +1,13 @@
 package com.dravoria.core.network.exception;
 
-import com.google.protobuf.r;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * WebApiException.create never returns this type; getErrorMessage returns null.
  */
 public class NumberOfAttemptExceededException extends WebApiException {
 
-    public NumberOfAttemptExceededException(r failReason)
+    public NumberOfAttemptExceededException(MessageOrBuilder failReason)
     {
         super(failReason.toString());
     }

@@ -2,7 +2,7 @@ package com.dravoria.core.network.exception;
 
 import android.content.Context;
 
-import com.google.protobuf.r;
+import com.google.protobuf.MessageOrBuilder;
 
 import dravoria.core.alpha.Core;
 
@@ -44,7 +44,7 @@ public class WebApiException extends Exception implements LocalizedException {
      * Unlisted statuses fall through to ErrorUnkownException, even where a dedicated exception
      * class exists.
      */
-    public static WebApiException create(Core.Enums.StatusCode status, r failReason) {
+    public static WebApiException create(Core.Enums.StatusCode status, MessageOrBuilder failReason) {
         switch (status) {
             case SUBSCRIPTION_NEEDED:
                 return new NeedSubscriptionException(failReason);

@@ -25,7 +25,7 @@ data class PhoneNumber(var uid: Long, val number: String,
      */
     val text: String = try {
             PhoneNumberUtil.getInstance().let {
-                it.format(it.f0(number, ""), PhoneNumberUtil.PhoneNumberFormat.NATIONAL)
+                it.format(it.parse(number, ""), PhoneNumberUtil.PhoneNumberFormat.NATIONAL)
             }
         } catch (e: Exception) {
             number
@@ -37,7 +37,7 @@ data class PhoneNumber(var uid: Long, val number: String,
      */
     val comparableText: String = try {
             PhoneNumberUtil.getInstance().let {
-                it.format(it.f0(text, ""), PhoneNumberUtil.PhoneNumberFormat.E164)
+                it.format(it.parse(text, ""), PhoneNumberUtil.PhoneNumberFormat.E164)
             }
         } catch (e: NumberParseException) {
             // Drops whitespace and hyphens, e.g. "01 23-45" becomes "012345".

@@ -27,12 +27,12 @@ data class UserPhone(
          */
         @Throws(NumberParseException::class)
         fun fromNumber(countryCode: String, phoneNumber: String): UserPhone {
-            val phoneUtil = PhoneNumberUtil.w()
+            val phoneUtil = PhoneNumberUtil.getInstance()
 
             // Only the copy passed to the lookup is upper-cased. countryCode is stored exactly as
             // given.
-            val phoneCountryCode = phoneUtil.u(countryCode.toUpperCase(Locale.getDefault()))
-            val phoneNationalNumber = phoneUtil.n(phoneUtil.f0(phoneNumber, countryCode), PhoneNumberUtil
+            val phoneCountryCode = phoneUtil.getCountryCodeForRegion(countryCode.uppercase(Locale.getDefault()))
+            val phoneNationalNumber = phoneUtil.format(phoneUtil.parse(phoneNumber, countryCode), PhoneNumberUtil
                     .PhoneNumberFormat.NATIONAL)
 
             // !! throws NullPointerException if formatting returned null.

@@ -11,7 +11,7 @@ import app.contacts.match.MatchedContactPhone
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.dravoria.common.extensions.hasPermission
 import com.dravoria.common.utils.countries.CountryDetector
-import com.dravoria.data.extensions.getUserId
+import com.dravoria.data.extensions.userId
 import com.dravoria.data.extensions.toPhoneNumber
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.contacts.Contact
@@ -157,7 +157,7 @@ class PhoneContactProviderImpl(
                             contacts.add(contact)
                         }
 
-                        val userId = sessionPreferences.getUserId()
+                        val userId = sessionPreferences.userId
                         // A row with no usable number is skipped, but its contact stays in the
                         // list, possibly with no phones.
                         val phone = cursor.createPhoneNumber(context, userId, contactId) ?: continue

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.dravoria.data.local.entities.PhoneNumber
-import mapper.MessageMapper
+import app.remote.model.MessageMapper
 
 data class Contact(
     val id: Int,

@@ -1,15 +1,14 @@
 package com.dravoria.data.models.credits
 
-import credit.CreditBlock
-import credit.CreditSummary
-import credit.PartnerInfo
+import credits.CreditBlock
+import credits.CreditSummary
+import credits.PartnerInfo
 import com.dravoria.common.extensions.parseDateOrNull
 import com.dravoria.core.network.CreditAccount
 import com.dravoria.data.remote.providers.api.toPlan
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
-import numbers.atLeast
 
 val CreditBlock.isTopUpEntry get() = plan.type == Plan.Type.TOP_UP
 
@@ -28,7 +27,7 @@ fun CreditAccount.CreditBlock.toCreditEntry(): CreditBlock {
     simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
     // Negative remaining seconds become 0 and the total is raised to at least that. For example,
     // 120 remaining with 90 total gives a total of 120, keeping usagePercent at most 100.
-    return CreditBlock(plan = this.plan.toPlan(), secondsRemaining = atLeast(this.secondsRemaining, 0), secondsTotal = atLeast(this.secondsTotal, atLeast(this.secondsRemaining, 0)), renewalDate = simpleDateFormat.parseDateOrNull(this.renewalDate), partnerInfo = this.partner?.toPartnerInfo(), actions = this.actionList.map { it.toAction() })
+    return CreditBlock(plan = this.plan.toPlan(), secondsRemaining = this.secondsRemaining.coerceAtLeast(0), secondsTotal = this.secondsTotal.coerceAtLeast(this.secondsRemaining.coerceAtLeast(0)), renewalDate = simpleDateFormat.parseDateOrNull(this.renewalDate), partnerInfo = this.partner?.toPartnerInfo(), actions = this.actionList.map { it.toAction() })
 }
 
 fun CreditAccount.CreditsGetResponse.toCreditSummary(): CreditSummary {

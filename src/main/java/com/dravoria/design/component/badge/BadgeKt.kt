@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.extensions.colorAttrResource
-import com.dravoria.design.theme.getInfo
+import theme.getInfo
 
 private const val ANCHOR_LAYOUT_ID = "anchor"
 private const val BADGE_LAYOUT_ID = "badge"

@@ -39,14 +39,14 @@ fun CallButton(
             CircularProgressIndicator(
                 modifier = Modifier
                     .size(20.dp),
-                color = colorAttrResource(resId = DesignAttributes.iconColor),
+                color = colorAttrResource(id = DesignAttributes.iconColor),
                 strokeWidth = 2.dp
             )
         } else {
             Icon(
                 painter = painterResource(id = DesignDrawables.callIcon),
                 contentDescription = stringResource(id = StyleResourceIds.callIconDescription),
-                tint = colorAttrResource(resId = DesignAttributes.iconColor)
+                tint = colorAttrResource(id = DesignAttributes.iconColor)
             )
         }
     }

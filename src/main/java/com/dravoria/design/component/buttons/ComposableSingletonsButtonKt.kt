@@ -22,7 +22,7 @@ internal object ComposableSingletonsButtonKt {
         Icon(
             painter = painterResource(id = DesignDrawables.defaultIcon),
             contentDescription = stringResource(id = StyleResourceIds.buttonIconDescription),
-            tint = colorAttrResource(resId = DesignAttributes.defaultIconColor)
+            tint = colorAttrResource(id = DesignAttributes.defaultIconColor)
         )
     }
 }

@@ -39,13 +39,13 @@ fun FavoriteButton(
             Icon(
                 painter = painterResource(id = DesignDrawables.favoriteIcon),
                 contentDescription = stringResource(id = StyleResourceIds.favoriteIconDescription),
-                tint = colorAttrResource(resId = DesignAttributes.favoriteIconColor)
+                tint = colorAttrResource(id = DesignAttributes.favoriteIconColor)
             )
         } else {
             Icon(
                 painter = painterResource(id = DesignDrawables.favoriteOutlineIcon),
                 contentDescription = stringResource(id = StyleResourceIds.notFavoriteIconDescription),
-                tint = colorAttrResource(resId = DesignAttributes.defaultIconColor)
+                tint = colorAttrResource(id = DesignAttributes.defaultIconColor)
             )
         }
     }

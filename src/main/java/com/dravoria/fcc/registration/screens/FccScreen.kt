@@ -100,7 +100,7 @@ fun FccScreen(
         shapes = MaterialTheme.shapes,
     ) {
         val systemUiController = rememberSystemUiController()
-        val backgroundColor = colorAttrResource(attr = DesignAttributes.backgroundColor)
+        val backgroundColor = colorAttrResource(id = DesignAttributes.backgroundColor)
 
         // SideEffect runs after every successful recomposition, so the system bars follow the
         // background color when the theme changes.
@@ -151,7 +151,7 @@ fun FccScreen(
                             contentDescription = stringResource(StyleResourceIds.iconDescription),
                             alpha = backVis,
                             colorFilter = ColorFilter.tint(
-                                color = colorAttrResource(attr = DesignAttributes.iconTint),
+                                color = colorAttrResource(id = DesignAttributes.iconTint),
                                 blendMode = BlendMode.SrcIn
                             )
                         )
@@ -199,7 +199,7 @@ fun FccScreen(
                                 modifier = Modifier.size(24.dp),
                                 alpha = closeVis,
                                 colorFilter = ColorFilter.tint(
-                                    color = colorAttrResource(attr = DesignAttributes.iconTint),
+                                    color = colorAttrResource(id = DesignAttributes.iconTint),
                                     blendMode = BlendMode.SrcIn
                                 )
                             )

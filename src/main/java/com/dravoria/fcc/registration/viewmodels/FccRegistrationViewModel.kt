@@ -9,7 +9,7 @@ import analytics.events.FccScreenView
 import events.LocationChoice
 import analytics.events.ValidateRegistration
 import mapper.regionToItem
-import app.preferences3.DravoRiaPreferences
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 import com.dravoria.common.extensions.hasMultipleWords
 import com.dravoria.common.extensions.isNotNullOrEmpty
 import com.dravoria.common.extensions.isValidPin

@@ -1,7 +1,7 @@
 package com.dravoria.application.ui.call.calling
 
-import account.GetAccountSettingsUseCase
-import account.GetAllTranscriptionLanguagesUseCase
+import com.dravoria.domain.settings.GetAccountSettingsUseCase
+import com.dravoria.domain.settings.TranscriptionLanguagesUseCase as GetAllTranscriptionLanguagesUseCase
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -17,9 +17,9 @@ import com.dravoria.data.models.languages.Language
 
 import kotlinx.coroutines.launch
 
-import preferences.SessionPreferences
+import app.preferences3.DefaultPreferences as SessionPreferences
 
-import quickmessages.GetQuickMessagesByLanguageUseCase
+import com.dravoria.domain.quickmessages.GetQuickMessagesByLanguageUseCase
 
 import resource.Resource
 import resource.valueOrDefault

@@ -3,10 +3,10 @@ package com.dravoria.application.ui.call.rate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger as Logger
 import rating.CallIssue
-import rating.RateCallParams
-import usecase.RateCallUseCase
+import app.call3.RateCallRequest as RateCallParams
+import app.call2.ObserveCallHistoryUseCase as RateCallUseCase
 
 class CallRateViewModel(private val rateCallUseCase: RateCallUseCase) : ViewModel() {
 

@@ -1,7 +1,7 @@
 package com.dravoria.application.ui.contact.contacts
 
 import android.content.Context
-import com.dravoria.common.extensions.openAddContact
+import com.dravoria.common.extensions.insertContact as openAddContact
 import com.dravoria.design.component.TopBarItem
 
 /**

@@ -9,7 +9,7 @@ import android.os.Parcelable
 import android.provider.ContactsContract
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import preferences.AppPreferences
+import app.preferences3.AppPreferences
 import com.dravoria.application.ui.contact.details.screens.ContactDetailsScreen
 import com.dravoria.application.ui.fcc.FccActivity
 import com.dravoria.application.ui.home.main.MainActivity

@@ -24,7 +24,7 @@ import com.dravoria.domain.contacts.TogglePhoneNumberFavParams
 import com.dravoria.domain.contacts.UpdateContactUseCase
 import com.dravoria.domain.historyphonecalls.GetContactRecentCallsUseCase
 import com.dravoria.domain.theme.ThemeProvider
-import result.unwrap
+import resource.unwrap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

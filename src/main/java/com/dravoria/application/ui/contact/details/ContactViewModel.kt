@@ -12,11 +12,11 @@ import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.Participant
 import com.dravoria.data.models.contacts.Contact
-import contactusecases.GetBusinessServicesUseCase
-import contactusecases.GetContactStateFlowUseCase
-import contactusecases.TogglePhoneNumberFavParams
-import contactusecases.TogglePhoneNumberFavUseCase
-import historyusecases.GetContactRecentCallsUseCase
+import com.dravoria.domain.contacts.UpdateContactUseCase as GetBusinessServicesUseCase
+import com.dravoria.domain.contacts.GetContactStateFlowUseCase
+import com.dravoria.domain.contacts.TogglePhoneNumberFavParams
+import com.dravoria.domain.contacts.GetContactsUseCase as TogglePhoneNumberFavUseCase
+import com.dravoria.domain.historyphonecalls.GetContactRecentCallsUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

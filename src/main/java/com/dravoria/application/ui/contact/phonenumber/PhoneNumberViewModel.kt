@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import callmode.AccessibilityCallModeUtils
 import com.dravoria.application.ui.contact.details.AppToAppVideoCallState
-import com.dravoria.common.extensions.normalizeSearchQuery
-import com.dravoria.common.extensions.searchMatches
+import com.dravoria.common.extensions.normalizeForSearch as normalizeSearchQuery
+import com.dravoria.common.extensions.containsNormalized as searchMatches
 import com.dravoria.corsair.enums.CallSource
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.Participant.ParticipantFactory
@@ -15,7 +15,7 @@ import com.dravoria.data.services.CallFeatureManager
 import com.dravoria.domain.calls.LookupManager
 import com.dravoria.domain.contacts.GetContactStateFlowUseCase
 import com.dravoria.domain.contacts.ToggleFavoriteRequest
-import com.dravoria.domain.contacts.TogglePhoneNumberFavUseCase
+import com.dravoria.domain.contacts.GetContactsUseCase as TogglePhoneNumberFavUseCase
 import com.dravoria.domain.settings.GetAccountSettingsUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -60,7 +60,7 @@ class ContactItemContent(
         )
         val contactItemModifier = Modifier
             .fillMaxWidth()
-            .background(colorAttrResource(resId = DesignAttributes.customColor38))
+            .background(colorAttrResource(id = DesignAttributes.customColor38))
             .clickable(onClick = { onContactClick(contact) })
             .padding(vertical = 8.dp)
             .withLazyListItemPosition(index)
@@ -86,7 +86,7 @@ class ContactItemContent(
             val avatarColor: Color? = if (contact.phones.none { it.hasApp }) {
                 null
             } else {
-                colorAttrResource(resId = DesignAttributes.customColor39)
+                colorAttrResource(id = DesignAttributes.customColor39)
             }
             Avatar(
                 modifier = Modifier

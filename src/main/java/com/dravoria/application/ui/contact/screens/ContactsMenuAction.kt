@@ -1,7 +1,7 @@
 package com.dravoria.application.ui.contact.screens
 
 import android.content.Context
-import com.dravoria.common.extensions.openMicrophonePermissions
+import com.dravoria.common.extensions.openAppSettings as openMicrophonePermissions
 import com.dravoria.design.component.TopBarAction
 
 /**

@@ -2,12 +2,12 @@ package com.dravoria.application.ui.credits.relay
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import carrier.GetCarrierUseCase
+import app.usecases.carrier.CarrierSuspendUseCase as GetCarrierUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import purchase.PurchaseResult
-import subscription.StartRelaySubscriptionUseCase
+import com.dravoria.domain.credits.StartRelayCreditsUseCase as StartRelaySubscriptionUseCase
 import uistate.StartRelayUiState
 
 class StartRelaySubViewModel(

@@ -10,19 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dravoria.application.ui.base.CallBaseFragment;
 
-import rf.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import tf.b_2;
-import tf.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * DialFragment's fields are injected on the first attach. Context and inflater lookups go through
  * a wrapper built once.
  */
-public abstract class DialBaseFragment<VB extends n4.a_2> extends CallBaseFragment<VB> implements b_2 {
+public abstract class DialBaseFragment<VB extends ViewBinding> extends CallBaseFragment<VB> implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -33,12 +37,12 @@ public abstract class DialBaseFragment<VB extends n4.a_2> extends CallBaseFragme
   private void initComponentContext() {
     // Built only on the first call; later attaches keep the first wrapper.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = nf.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -49,21 +53,21 @@ public abstract class DialBaseFragment<VB extends n4.a_2> extends CallBaseFragme
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectMembers() {
     if (!injected) {
       // Set before injecting, so a re-entrant call, or the second onAttach overload, does nothing.
       injected = true;
-      ((DialFragmentInjector) f()).inject((DialFragment) d_2.a(this));
+      ((DialFragmentInjector) generatedComponent()).inject((DialFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -79,7 +83,7 @@ public abstract class DialBaseFragment<VB extends n4.a_2> extends CallBaseFragme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qf.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
       this,
       super.getDefaultViewModelProviderFactory());
   }
@@ -97,7 +101,7 @@ public abstract class DialBaseFragment<VB extends n4.a_2> extends CallBaseFragme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive the context derived by f_2.c rather than the bare host context.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -106,7 +110,7 @@ public abstract class DialBaseFragment<VB extends n4.a_2> extends CallBaseFragme
     ContextWrapper wrapper = componentContext;
     // The first attach passes because no wrapper exists yet. Any later attach must bring the same
     // activity, or the check fails.
-    tf.c_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectMembers();
   }

@@ -38,11 +38,11 @@ import com.dravoria.design.dialpad.DialPadView.DialPadKeyPressListener
 import com.dravoria.design.extensions.resolveThemeData
 import com.dravoria.design.extensions.shakeView
 import com.dravoria.domain.calls.CallController
-import ei.AppLogger
+import logging.AppLogger
 import app.support.Support
 import analytics.SessionAnalytics
 import javax.inject.Inject
-import jd.unwrap
+import resource.unwrap
 import analytics.events.DialScreenViewed
 import kotlin.math.max
 import kotlin.math.min
@@ -378,11 +378,11 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
         fun showPhoneNumbersHelp() {
             val title = context.resolveThemeData(DesignAttributes.helpTitle)
             val message = context.resolveThemeData(DesignAttributes.helpMessage)
-            support.showHelpDialog(context, title, message)
+            support.showToast(context, title, message)
         }
 
         fun openSupportedCountries() {
-            support.openSupport()
+            support.presentMessenger()
         }
 
         context.buildHelpPopup(

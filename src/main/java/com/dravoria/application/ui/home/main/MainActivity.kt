@@ -27,7 +27,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.home.WelcomeDialog
 import app.logging.CompositeLogger
-import app.preferences3.DravoRiaPreferences
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.snackbar.Snackbar
@@ -73,7 +73,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityMainBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Home screen hosting four tab fragments in one container. It also receives in-app update install

@@ -3,7 +3,7 @@ package com.dravoria.application.ui.home.main;
 import analytics.SessionAnalytics;
 
 import app.logging.CompositeLogger;
-import preferences.AppPreferences;
+import app.preferences3.AppPreferences;
 
 import com.dravoria.design.dialog.AppDialogs;
 import com.dravoria.domain.calls.CallController;

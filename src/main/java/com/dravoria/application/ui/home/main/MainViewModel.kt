@@ -7,11 +7,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.usecases.carrier.CarrierSuspendUseCase
 import com.dravoria.call.service.VoIPService
-import com.dravoria.data.extensions.getUrlRogerpassDialog
+import com.dravoria.data.extensions.urlRogerpassDialog
 import com.dravoria.data.extensions.isFccActivated
 import com.dravoria.data.extensions.observeShowRogerpassDialog
-import com.dravoria.data.extensions.setShowRogerpassDialog
-import com.dravoria.data.extensions.setUrlRogerpassDialog
+import com.dravoria.data.extensions.showRogerpassDialog
 import com.dravoria.data.models.fccregistration.FccStatus
 import com.dravoria.data.services.CallFeatureManager
 import com.dravoria.domain.credits.GetCreditsSettingsItemStateUseCase
@@ -30,8 +29,8 @@ import kotlinx.coroutines.launch
 import navigation.getBottomNavItem
 import navigation.setBottomNavItem
 import app.preferences3.DefaultPreferences
-import app.preferences3.DravoRiaPreferences
-import session.SessionRepository
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
+import repository.SessionRepository
 
 class MainViewModel(
     private val preferences: DravoRiaPreferences,
@@ -113,7 +112,7 @@ class MainViewModel(
             // may be null.
             sessionPreferences.observeShowRogerpassDialog().collect {
                 if (it) {
-                    _showRogerpassDialog.postValue(ConsumableEvent(sessionPreferences.getUrlRogerpassDialog()))
+                    _showRogerpassDialog.postValue(ConsumableEvent(sessionPreferences.urlRogerpassDialog))
                 }
             }
         }
@@ -126,8 +125,8 @@ class MainViewModel(
     fun resetSession() {
         // Clears the URL and the flag together, so the observer posts nothing more for this
         // session.
-        sessionPreferences.setUrlRogerpassDialog(null)
-        sessionPreferences.setShowRogerpassDialog(false)
+        sessionPreferences.urlRogerpassDialog = null
+        sessionPreferences.showRogerpassDialog = false
     }
 
     fun initData(freeWelcomeTime: Long, selectedIndex: Int?) {

@@ -32,7 +32,7 @@ import com.dravoria.application.ui.settings.credits.CreditsActivity
 import com.dravoria.application.ui.settings.edittexttospeechmessages.EditQuickMessagesActivity
 import com.dravoria.design.dividerview.LinearDividerView
 import com.dravoria.design.settings.SettingItemTitleView
-import com.dravoria.design.theme.ThemeUtils
+import com.dravoria.design.utils.ThemeUtils
 import javax.inject.Inject
 
 /**

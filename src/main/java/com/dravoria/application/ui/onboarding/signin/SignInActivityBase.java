@@ -11,15 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravoria.design.base.BaseActivity;
 
 import org.jetbrains.annotations.NotNull;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import databinding.ActivitySignInBinding;
 
 /**
  * Activity base that injects SignInActivity members once a context is available, and builds its
  * component manager lazily.
  */
-public abstract class SignInActivityBase extends BaseActivity implements tf.b_2 {
+public abstract class SignInActivityBase extends BaseActivity<ActivitySignInBinding> implements GeneratedComponentManager<Object> {
 
     // The ActivityComponentManager
-    private volatile rf.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     // A lock for operations on the componentManger
     private final Object componentManagerLock = new Object();
@@ -28,7 +34,7 @@ public abstract class SignInActivityBase extends BaseActivity implements tf.b_2 
     private boolean injected = false;
 
     @Nullable
-    private rf.g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * The listener is registered in the constructor so it is in place before the first context
@@ -50,10 +56,10 @@ public abstract class SignInActivityBase extends BaseActivity implements tf.b_2 
     private void initSavedStateHandle() {
         // Applies only when the application implements tf.b_2; otherwise savedStateHandleHolder
         // stays null.
-        if (getApplication() instanceof tf.b_2) {
-            savedStateHandleHolder = getComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -63,16 +69,16 @@ public abstract class SignInActivityBase extends BaseActivity implements tf.b_2 
      *
      * @return The component manager used to create the component.
      */
-    protected rf.a_2 createComponentManager() {
-        return new rf.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
      * Returns the generated component used in this activity.
      */
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     protected void inject() {
@@ -81,11 +87,11 @@ public abstract class SignInActivityBase extends BaseActivity implements tf.b_2 
             // once.
             injected = true;
             SignInActivityInjector injector = (SignInActivityInjector) f();
-            injector.injectSignInActivity((SignInActivity) tf.d_2.a(this));
+            injector.injectSignInActivity((SignInActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
-    public final rf.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: the volatile field makes a finished manager visible to the
         // unlocked read, and the lock lets only one thread create it.
         if (componentManager == null) {
@@ -101,7 +107,7 @@ public abstract class SignInActivityBase extends BaseActivity implements tf.b_2 
     @Override
     @CallSuper
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qf.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -119,7 +125,7 @@ public abstract class SignInActivityBase extends BaseActivity implements tf.b_2 
         // Null when the application did not implement tf.b_2, in which case there is nothing to
         // call a() on.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

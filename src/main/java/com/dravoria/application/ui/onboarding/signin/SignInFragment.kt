@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import com.dravoria.application.DefaultFlags
+import config.BuildFlags as DefaultFlags
 import com.dravoria.application.dialog.showConfirmationDialog
 import com.dravoria.application.dialog.showCountryNotAvailableDialog
 import com.dravoria.application.extensions.bindHelpView

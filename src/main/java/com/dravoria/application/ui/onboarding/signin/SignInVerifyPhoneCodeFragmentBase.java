@@ -14,18 +14,24 @@ import com.dravoria.design.base.BaseBindingFragment;
 
 import org.jetbrains.annotations.NotNull;
 
-import rf.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base for SignInVerifyPhoneCodeFragment that wraps its context in a component context
  * and injects members once on attach.
  */
-public abstract class SignInVerifyPhoneCodeFragmentBase<VB extends n4.a_2> extends BaseBindingFragment<VB> implements tf.b_2 {
+public abstract class SignInVerifyPhoneCodeFragmentBase<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
 
     private ContextWrapper componentContext;
 
     // The component manager of this fragment
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     // A lock for operations on the componentManager
     private final Object componentManagerLock =
@@ -37,16 +43,16 @@ public abstract class SignInVerifyPhoneCodeFragmentBase<VB extends n4.a_2> exten
     private boolean injected = false;
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only together with componentContext, on the first call; a later context never
             // replaces either.
-            disableGetContextFix = nf.a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +71,7 @@ public abstract class SignInVerifyPhoneCodeFragmentBase<VB extends n4.a_2> exten
     @Override
     @CallSuper
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qf.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -76,8 +82,8 @@ public abstract class SignInVerifyPhoneCodeFragmentBase<VB extends n4.a_2> exten
         ContextWrapper wrappedContext = componentContext;
         // Fails when an existing component context does not map back to this activity through
         // f_2.d; the wrapper is never rebuilt for a new activity.
-        tf.c_2.c(
-                wrappedContext == null || f_2.d(wrappedContext) == activity,
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureComponentContext();
@@ -101,7 +107,7 @@ public abstract class SignInVerifyPhoneCodeFragmentBase<VB extends n4.a_2> exten
     @NotNull
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 
@@ -110,7 +116,7 @@ public abstract class SignInVerifyPhoneCodeFragmentBase<VB extends n4.a_2> exten
      *
      * @return the ComponentManager for this.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The volatile field plus the lock ensure exactly one manager is created, even when
         // threads race.
         if (componentManager == null) {
@@ -128,8 +134,8 @@ public abstract class SignInVerifyPhoneCodeFragmentBase<VB extends n4.a_2> exten
      *
      * @return the ComponentManager for this.
      */
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -139,7 +145,7 @@ public abstract class SignInVerifyPhoneCodeFragmentBase<VB extends n4.a_2> exten
             injected = true;
             SignInVerifyPhoneCodeFragmentInjector injector = (SignInVerifyPhoneCodeFragmentInjector) f();
             injector.injectSignInVerifyPhoneCodeFragment(
-                    (SignInVerifyPhoneCodeFragment) tf.d_2.a(this));
+                    (SignInVerifyPhoneCodeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -7,9 +7,8 @@ import com.google.i18n.phonenumbers.NumberParseException
 import com.dravoria.common.extensions.isValidPhoneNumber
 import com.dravoria.common.utils.countries.Country
 import com.dravoria.common.utils.countries.CountryDetector
-import com.dravoria.data.extensions.getApiEndpoint
-import com.dravoria.data.extensions.setApiEndpoint
-import com.dravoria.data.extensions.setEnvironment
+import com.dravoria.data.extensions.apiEndpoint
+import com.dravoria.data.extensions.environment
 import com.dravoria.data.local.entities.UserPhone
 import com.dravoria.data.models.Environment
 import com.dravoria.domain.settings.CountryUseCase
@@ -36,7 +35,7 @@ class SignInViewModel(
     getCountryByCodeUseCase: CountryUseCase,
     countryDetector: CountryDetector
 ) : ViewModel() {
-    private val _apiEndpoint = MutableStateFlow(appPreferences.getApiEndpoint())
+    private val _apiEndpoint = MutableStateFlow(appPreferences.apiEndpoint)
     /**
      * No replay or buffer: events emitted while nothing collects are dropped, and emit suspends
      * until every collector has received the event.
@@ -81,7 +80,7 @@ class SignInViewModel(
         get() = _countryInfo.value.isoCode
 
     fun updateApiUrl(apiUrl: String) {
-        appPreferences.setApiEndpoint(apiUrl)
+        appPreferences.apiEndpoint = apiUrl
         channelProvider.reconnect()
     }
 
@@ -94,7 +93,7 @@ class SignInViewModel(
     }
 
     fun setEnvironment(environment: Environment) {
-        sessionPreferences.setEnvironment(environment)
+        sessionPreferences.environment = environment
     }
 
     fun updatePhoneNumber(phoneNumber: String) {

@@ -7,18 +7,21 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import rf.a_2;
-import rf.g_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class used to inject AccountSettingsActivity with Hilt.
  */
-public abstract class AccountSettingsActivityHiltBase extends AppCompatActivity implements tf.b_2 {
+public abstract class AccountSettingsActivityHiltBase extends AppCompatActivity implements GeneratedComponentManager<Object> {
 	// Fields
-	private volatile a_2 componentManager;
+	private volatile ActivityComponentManager componentManager;
 	private final Object componentManagerLock = new Object();
 	private boolean injected = false;
-	private g_2 savedStateHandleHolder;
+	private SavedStateHandleHolder savedStateHandleHolder;
 
 	// Constructor
 	AccountSettingsActivityHiltBase() {
@@ -30,7 +33,7 @@ public abstract class AccountSettingsActivityHiltBase extends AppCompatActivity 
 	// Activity Methods
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return qf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -44,14 +47,14 @@ public abstract class AccountSettingsActivityHiltBase extends AppCompatActivity 
 		super.onDestroy();
 		// Stays null when the application is not a tf.b_2.
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.a();
+			savedStateHandleHolder.clear();
 		}
 	}
 
 	// Public methods
 	@Override
-	public final Object f() {
-		return getComponentManager().f();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	// Private methods
@@ -66,16 +69,16 @@ public abstract class AccountSettingsActivityHiltBase extends AppCompatActivity 
 
 	private void initSavedStateHandle() {
 		// The holder is set only when the application implements tf.b_2.
-		if (getApplication() instanceof tf.b_2) {
-			savedStateHandleHolder = getComponentManager().b();
-			if (savedStateHandleHolder.b()) {
-				savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof GeneratedComponentManager) {
+			savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
 	// Component management
-	public final a_2 getComponentManager() {
+	public final ActivityComponentManager getComponentManager() {
 		// Double-checked locking on a volatile field; one manager per activity.
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
@@ -87,15 +90,15 @@ public abstract class AccountSettingsActivityHiltBase extends AppCompatActivity 
 		return componentManager;
 	}
 
-	protected a_2 createComponentManager() {
-		return new a_2(this);
+	protected ActivityComponentManager createComponentManager() {
+		return new ActivityComponentManager(this);
 	}
 
 	protected void inject() {
 		// Guards against a second context dispatch injecting again.
 		if (!injected) {
 			injected = true;
-			((AccountSettingsActivityInjector) f()).injectAccountSettingsActivity((AccountSettingsActivity) tf.d_2.a(this));
+			((AccountSettingsActivityInjector) generatedComponent()).injectAccountSettingsActivity((AccountSettingsActivity) UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

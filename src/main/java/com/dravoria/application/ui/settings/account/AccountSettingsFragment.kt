@@ -19,13 +19,13 @@ import com.dravoria.application.ui.fccregistration.FccRegistrationHelper
 import com.dravoria.application.ui.onboarding.WelcomeActivity
 import com.dravoria.data.exceptions.NetworkMissingException
 import com.dravoria.data.local.entities.PhoneNumber
-import hd.Corsair
+import analytics.SessionAnalytics as Corsair
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import md.AccountSettingsBinding
 import mf.FccPreferences
-import sf.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import vg.ErrorDialogs
 import ye.FragmentResults
 import ye.SessionHelper

@@ -2,7 +2,7 @@ package com.dravoria.application.ui.settings.account
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.SignOutUseCase
+import com.dravoria.domain.signin.SignOutUseCase
 import billing.BillingService
 import carrier.ChangeCarrierUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import profile.GetUserProfileUseCase
+import com.dravoria.domain.user.GetUserProfileUseCase
 import regions.RegionFilter
 import resource.Resource
-import subscription.IncomingNumberUseCase
-import subscription.VerifySubscriptionUseCase
+import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase as IncomingNumberUseCase
+import com.dravoria.domain.credits.VerifySubscriptionUseCase
 
 class AccountSettingsViewModel(
     private val signOutUseCase: SignOutUseCase,

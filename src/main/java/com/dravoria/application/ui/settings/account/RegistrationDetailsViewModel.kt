@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import resource.Resource
-import usecase.GetCurrentAddressUseCase
-import usecase.GetFccDetailsUseCase
-import usecase.GetSuggestionsUseCase
-import usecase.SetLocationPermissionAlreadyGrantedUseCase
-import usecase.ShouldShareLocationUseCase
-import usecase.UpdateCurrentAddressUseCase
-import usecase.UpdateFccDetailsUseCase
-import usecase.UpdateShareLocationUseCase
+import com.dravoria.domain.fccregistration.GetFccTokenUseCase as GetCurrentAddressUseCase
+import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase as GetFccDetailsUseCase
+import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase as GetSuggestionsUseCase
+import com.dravoria.domain.fccregistration.ResetFccRegistrationUseCase as SetLocationPermissionAlreadyGrantedUseCase
+import com.dravoria.domain.fccregistration.IsFccRegistrationCompleteUseCase as ShouldShareLocationUseCase
+import com.dravoria.domain.fccregistration.LookupFccValueUseCase as UpdateCurrentAddressUseCase
+import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase as UpdateFccDetailsUseCase
+import com.dravoria.domain.fccregistration.SetFccConsentUseCase as UpdateShareLocationUseCase
 
 class RegistrationDetailsViewModel(
     val getFccDetailsUseCase: GetFccDetailsUseCase,

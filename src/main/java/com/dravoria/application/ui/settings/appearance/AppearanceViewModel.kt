@@ -2,7 +2,7 @@ package com.dravoria.application.ui.settings.appearance
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
-import sh.SetThemeUseCase
+import com.dravoria.domain.theme.SetThemeUseCase
 import sh.ThemedActivityDelegate
 import ze.Theme
 

@@ -7,14 +7,18 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import rf.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CallModeActivity. It injects members once, when a context becomes available, and keeps
  * a saved state holder from onCreate to onDestroy.
  */
-public abstract class CallModeChoiceBaseActivity extends ComponentActivity implements tf.b_2 {
-  private volatile rf.a_2 componentManager;
+public abstract class CallModeChoiceBaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -24,18 +28,18 @@ public abstract class CallModeChoiceBaseActivity extends ComponentActivity imple
   private void initSavedStateHandle() {
     // Skipped unless the application implements tf.b_2, and the holder then stays null, which
     // onDestroy checks.
-    if (getApplication() instanceof tf.b_2) {
-      savedStateHandleHolder = getComponentManager().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @SuppressWarnings("nullness")
-  private g_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
-  public final rf.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking: the volatile field and the lock ensure createComponentManager runs
     // at most once and every thread sees that one instance.
     if (componentManager == null) {
@@ -52,8 +56,8 @@ public abstract class CallModeChoiceBaseActivity extends ComponentActivity imple
    * Used to create the component manager. This can be overridden by subclasses to create a
    * custom component manager.
    */
-  protected rf.a_2 createComponentManager() {
-    return new rf.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   
@@ -76,20 +80,20 @@ public abstract class CallModeChoiceBaseActivity extends ComponentActivity imple
       injected = true;
       CallModeActivityInjector injector = (CallModeActivityInjector) f();
       // tf.d_2.a(this) must yield a CallModeActivity, or this cast throws.
-      CallModeActivity callModeActivity = (CallModeActivity) tf.d_2.a(this);
+      CallModeActivity callModeActivity = (CallModeActivity) UnsafeCasts.unsafeCast(this);
       injector.inject(callModeActivity);
     }
   }
 
   @Override
   @SuppressWarnings("nullness")
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -111,7 +115,7 @@ public abstract class CallModeChoiceBaseActivity extends ComponentActivity imple
   protected void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -13,14 +13,14 @@ import ff.FetchPolicy
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import md.AccountEventsAnalytics
-import qe.AccessibilityCallMode
-import rd.GetTranscriptionLanguageUseCase
-import sd.GetAccountSettingsCallFeatureUseCase
-import sd.UpdateAccountSettingsUseCase
+import com.dravoria.data.models.callmode.AccessibilityCallMode
+import com.dravoria.domain.settings.TranscriptionLanguageUseCase as GetTranscriptionLanguageUseCase
+import com.dravoria.domain.settings.AccountSettingsWithPolicyUseCase as GetAccountSettingsCallFeatureUseCase
+import com.dravoria.domain.settings.UpdateAccountSettingsUseCase
 import se.VoiceGender
 import we.Event
 import we.PurchaseResult
-import we.getDataOrNull
+import resource.getDataOrNull
 import xe.TranscriptionTextSize
 
 class CallModeChoiceViewModel(

@@ -36,7 +36,7 @@ import com.dravoria.application.ui.settings.callmodechoice.CallModeChoiceActivit
 import com.dravoria.application.ui.settings.relay.StartRelaySubActivity
 import com.dravoria.design.CreditProgressView
 import com.dravoria.design.theme.ThemeMode
-import com.dravoria.design.theme.ThemeUtils
+import com.dravoria.design.utils.ThemeUtils
 import com.squareup.picasso.Picasso
 import dagger.android.AndroidInjection
 import io.intercom.android.sdk.Intercom

@@ -8,11 +8,17 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that manages the dependency component of {@link IncomingPhoneNumberFragment} and injects it.
  */
-public abstract class ComponentManagedFragment extends Fragment implements tf.b_2 {
+public abstract class ComponentManagedFragment extends Fragment implements GeneratedComponentManager<Object> {
 
   private ContextWrapper componentContext;
 
@@ -20,7 +26,7 @@ public abstract class ComponentManagedFragment extends Fragment implements tf.b_
 
   private final Object componentManagerLock = new Object();
 
-  private volatile rf.f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -37,14 +43,14 @@ public abstract class ComponentManagedFragment extends Fragment implements tf.b_
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = rf.f_2.b(super.getContext(), this);
-      disableGetContextFix = nf.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -60,7 +66,7 @@ public abstract class ComponentManagedFragment extends Fragment implements tf.b_
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -75,10 +81,10 @@ public abstract class ComponentManagedFragment extends Fragment implements tf.b_
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(rf.f_2.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
-  public final rf.f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking; the volatile field means a thread that sees it non-null also sees it
     // fully built.
     if (componentManager == null) {
@@ -94,8 +100,8 @@ public abstract class ComponentManagedFragment extends Fragment implements tf.b_
   /**
    * Creates the component manager.
    */
-  protected rf.f_2 createComponentManager() {
-    return new rf.f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -106,7 +112,7 @@ public abstract class ComponentManagedFragment extends Fragment implements tf.b_
       // The flag is set before the call, so repeated attaches never inject twice, and a throwing
       // injection is not retried.
       injected = true;
-      ((IncomingFragmentInjector) f()).injectFragment((IncomingPhoneNumberFragment) tf.d_2.a(this));
+      ((IncomingFragmentInjector) generatedComponent()).injectFragment((IncomingPhoneNumberFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -120,8 +126,8 @@ public abstract class ComponentManagedFragment extends Fragment implements tf.b_
     // Read before ensureComponentContext, so the check sees the wrapper from an earlier attach, or
     // null on the first.
     ContextWrapper wrapper = componentContext;
-    tf.c_2.c(
-        wrapper == null || rf.f_2.d(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     ensureComponentContext();

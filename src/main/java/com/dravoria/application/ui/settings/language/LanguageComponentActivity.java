@@ -7,12 +7,18 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravoria.design.base.BaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import databinding.ActivityChooseTranscriptionLanguageBinding;
 
 /**
  * Base activity that manages the dependency component of {@link ChooseTranscriptionLanguageActivity} and injects it.
  */
-public abstract class LanguageComponentActivity extends BaseActivity implements tf.b_2 {
-  private volatile rf.a_2 componentManager;
+public abstract class LanguageComponentActivity extends BaseActivity<ActivityChooseTranscriptionLanguageBinding> implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -21,7 +27,7 @@ public abstract class LanguageComponentActivity extends BaseActivity implements 
   /**
    * Holder obtained from the component manager in {@code onCreate} and cleared in {@code onDestroy}.
    */
-  private rf.g_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   LanguageComponentActivity() {
     super();
@@ -42,15 +48,15 @@ public abstract class LanguageComponentActivity extends BaseActivity implements 
   private void initSavedStateHandle() {
     // When the application does not implement tf.b_2, the holder stays null, and onDestroy skips
     // it.
-    if (getApplication() instanceof tf.b_2) {
-      savedStateHandleHolder = getComponentManager().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public final rf.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking; volatile makes the fully built manager visible to other threads.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -65,8 +71,8 @@ public abstract class LanguageComponentActivity extends BaseActivity implements 
   /**
    * Creates the component manager.
    */
-  protected rf.a_2 createComponentManager() {
-    return new rf.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
@@ -74,18 +80,18 @@ public abstract class LanguageComponentActivity extends BaseActivity implements 
       // The flag is set before the call, so the activity is injected at most once, even if the
       // call throws.
       injected = true;
-      ((LanguageActivityInjector) f()).injectActivity((ChooseTranscriptionLanguageActivity) tf.d_2.a(this));
+      ((LanguageActivityInjector) generatedComponent()).injectActivity((ChooseTranscriptionLanguageActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -101,7 +107,7 @@ public abstract class LanguageComponentActivity extends BaseActivity implements 
     super.onDestroy();
     // Null when initSavedStateHandle skipped the holder, so this guard is required.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

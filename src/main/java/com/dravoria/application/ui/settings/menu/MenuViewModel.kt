@@ -8,9 +8,9 @@ import credit.hasCrtCredit
 import kotlinx.coroutines.launch
 import preference.Preference
 import refresh.RefreshPolicy
-import result.dataOrNull
+import resource.dataOrNull
 import theme.ThemedActivityDelegate
-import usecase.GetCreditsUseCase
+import com.dravoria.domain.credits.GetCreditsUseCase
 
 class MenuViewModel(
     private val apiEndpointPref: Preference<String>,

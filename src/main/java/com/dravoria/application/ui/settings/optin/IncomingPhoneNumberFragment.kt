@@ -28,7 +28,7 @@ import links.ColoredTextLink
 import links.LinkUtils
 import links.TextLink
 import navigation.NavigationResults
-import preferences.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import sharing.ShareUtils
 import ui.BindingFragment
 import ui.IncomingPhoneNumberFragmentDirections

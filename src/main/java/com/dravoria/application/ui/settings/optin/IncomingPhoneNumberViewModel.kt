@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.Region
-import jh.IncomingNumberUseCase
+import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase as IncomingNumberUseCase
 import kg.FetchMode
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import oh.BuyIncomingPhoneNumberUseCase
+import com.dravoria.domain.phonenumber.GetIncomingPhoneNumberUseCase as BuyIncomingPhoneNumberUseCase
 import te.IncomingPhoneNumberAction
 import te.IncomingPhoneNumberUiState
-import th.GetUserProfileUseCase
-import ze.Resource
+import com.dravoria.domain.user.GetUserProfileUseCase
+import resource.Resource
 
 class IncomingPhoneNumberViewModel(
     private val incomingNumberUseCase: IncomingNumberUseCase,

@@ -21,7 +21,7 @@ import com.dravoria.application.util.ClickableLinkSpan
 import com.dravoria.application.util.ExternalLinkOpener
 import com.dravoria.application.util.LinkTextHelper
 import com.dravoria.application.util.SpanBase
-import com.dravoria.design.util.ThemeUtils
+import com.dravoria.design.utils.ThemeUtils
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import quickmessageusecase.GetQuickMessagesUseCase
-import quickmessageusecase.InsertQuickMessagesUseCase
+import com.dravoria.domain.quickmessages.GetQuickMessagesUseCase
+import com.dravoria.domain.quickmessages.InsertQuickMessagesUseCase
 
 @HiltViewModel
 class QuickMessagesViewModel @Inject constructor(

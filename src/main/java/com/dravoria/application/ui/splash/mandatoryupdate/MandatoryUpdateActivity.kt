@@ -3,7 +3,7 @@ package com.dravoria.application.ui.splash.mandatoryupdate
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.dravoria.common.extensions.openPlayStore
+import com.dravoria.common.extensions.openAppInStore as openPlayStore
 import com.dravoria.design.R
 import databinding.ActivityMandatoryUpdateBinding
 

@@ -7,7 +7,7 @@ import app.model.BusinessService
 import app.preferences3.AppPreferences
 import com.google.protobuf.util.JsonFormat
 import com.dravoria.core.network.BusinessPartnerOuterClass
-import com.dravoria.data.extensions.getBusinessPartner
+import com.dravoria.data.extensions.businessPartner
 import com.dravoria.data.models.GetBusinessPartnerMock
 
 class MockBusinessPartnerDao(
@@ -16,7 +16,7 @@ class MockBusinessPartnerDao(
 ) : BusinessPartnerDao {
     override fun getPartners(localUserId: Long): List<BusinessPartner> {
 
-        val getPartnerMock = preferences.getBusinessPartner()
+        val getPartnerMock = preferences.businessPartner
 
         // NONE and EMPTY both return an empty list without reading a resource.
         return if (getPartnerMock.jsonId in arrayOf(
@@ -53,7 +53,7 @@ class MockBusinessPartnerDao(
         TODO("Not yet implemented")
     }
 
-    override suspend fun getBusinessServiceByUuid(uuid: String): Boolean {
+    override suspend fun getBusinessServiceByUuid(uuid: String): BusinessService {
         TODO("Not yet implemented")
     }
 

@@ -5,7 +5,7 @@ import app.database.dao.HistoryPhoneCallDao
 import app.preferences3.AppPreferences
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.dravoria.data.extensions.getRecentCalls
+import com.dravoria.data.extensions.recentCalls
 import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.data.local.entities.Message
 import com.dravoria.data.local.entities.PhoneCallDirection
@@ -31,7 +31,7 @@ class MockHistoryPhoneCallDao(
      * two collections never produce equal lists.
      */
     override fun getCallsAsFlow(localUserId: Long): Flow<List<HistoryPhoneCall>> = flow {
-        val recentCallsMock = preferences.getRecentCalls()
+        val recentCallsMock = preferences.recentCalls
 
         // A jsonId of -1 emits a single empty list and never opens a resource.
         if (recentCallsMock.jsonId == -1) {

@@ -22,7 +22,7 @@ import com.dravoria.data.extensions.toPhoneNumber
 import com.dravoria.data.extensions.toStatusCode
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.local.entities.UserPhone
-import account.AccountProvider
+import providers.AccountProvider
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

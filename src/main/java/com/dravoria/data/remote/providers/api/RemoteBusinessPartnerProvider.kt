@@ -7,7 +7,7 @@ import com.dravoria.data.exceptions.WebApiException
 import com.dravoria.data.extensions.launch
 import com.dravoria.data.extensions.toStatusCode
 import providers.BusinessPartnerProvider
-import result.Resource
+import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flow
 import dravoria.core.alpha.Core
@@ -31,9 +31,9 @@ class RemoteBusinessPartnerProvider(private val channelProvider: GrpcChannelMana
         // Any status other than SUCCESS becomes an error carrying the request text. The partner
         // list is mapped only on success.
         if (response.status != Core.Enums.StatusCode.SUCCESS) {
-            emit(Resource.Error(WebApiException.fromStatusCode(response.status.toStatusCode(), request.toString())))
+            emit(Resource.Failure(WebApiException.fromStatusCode(response.status.toStatusCode(), request.toString())))
         } else {
-            val data = BusinessPartnerMapper.mapPartners(response.partnerList)
+            val data = response.partnerList.mapPartners()
             emit(Resource.Success(data))
         }
     }.launch(dispatcher)

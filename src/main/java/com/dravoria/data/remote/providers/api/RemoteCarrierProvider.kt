@@ -9,7 +9,7 @@ import com.dravoria.data.extensions.toStatusCode
 import com.dravoria.data.local.entities.Carrier
 import com.dravoria.data.local.entities.toCarrier
 import providers.CarrierProvider
-import result.Resource
+import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -40,7 +40,7 @@ class RemoteCarrierProvider(private val channelProvider: GrpcChannelManager,
         // Only a SUCCESS reply is turned into a Carrier. Every other status yields an error that
         // includes the request text.
         if (response.status != Core.Enums.StatusCode.SUCCESS) {
-            emit(Resource.Error(WebApiException.fromStatusCode(response.status.toStatusCode(), request.toString())))
+            emit(Resource.Failure(WebApiException.fromStatusCode(response.status.toStatusCode(), request.toString())))
         } else {
             val carrier = response.toCarrier()
             emit(Resource.Success(carrier))

@@ -9,7 +9,7 @@ import com.dravoria.data.extensions.toStatusCode
 import com.dravoria.data.models.credits.toCreditSummary
 import credits.CreditSummary
 import providers.CreditsProvider
-import result.Resource
+import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -31,13 +31,13 @@ class RemoteCreditsProvider(private val channelProvider: GrpcChannelManager,
         // A non-SUCCESS status is reported with the request text attached, before the block list
         // is looked at.
         if (response.status != Core.Enums.StatusCode.SUCCESS) {
-            emit(Resource.Error(WebApiException.fromStatusCode(response.status.toStatusCode(),
+            emit(Resource.Failure(WebApiException.fromStatusCode(response.status.toStatusCode(),
                 request.toString())))
         } else {
             // A SUCCESS reply with no blocks is still an error, so toCreditSummary only ever
             // receives at least one block.
             if (response.blockList.isEmpty()) {
-                emit(Resource.Error(UnknownError("Block list should not be empty")))
+                emit(Resource.Failure(UnknownError("Block list should not be empty")))
             } else {
                 emit(Resource.Success(response.toCreditSummary()))
             }

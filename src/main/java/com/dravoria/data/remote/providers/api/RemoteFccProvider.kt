@@ -11,7 +11,7 @@ import com.dravoria.data.extensions.launch
 import com.dravoria.data.extensions.toStatusCode
 import fcc.FccDetails
 import fcc.toFccDetails
-import provider.FccProvider
+import providers.FccProvider
 import app.session.GrpcChannelManager
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -9,7 +9,7 @@ import com.dravoria.data.exceptions.NetworkMissingException
 import com.dravoria.data.exceptions.WebApiException
 import com.dravoria.data.extensions.isNetworkError
 import com.dravoria.data.extensions.toStatusCode
-import domain.UserProvider
+import providers.UserProvider
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

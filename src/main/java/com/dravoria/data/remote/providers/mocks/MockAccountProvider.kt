@@ -7,12 +7,13 @@ import com.dravoria.core.network.DictionaryLanguage
 import com.dravoria.core.network.Oauth2
 import com.dravoria.core.network.PhoneNumberOuterClass
 import com.dravoria.data.exceptions.NetworkMissingException
-import com.dravoria.data.extensions.getCreateDevice
-import com.dravoria.data.extensions.getSignInPhoneNumber
-import com.dravoria.data.extensions.getStartCrt
-import com.dravoria.data.extensions.getTranscriptionsLanguage
-import com.dravoria.data.extensions.getVerifyPhoneCode
+import com.dravoria.data.extensions.createDevice
+import com.dravoria.data.extensions.signInPhoneNumber
+import com.dravoria.data.extensions.startCrt
+import com.dravoria.data.extensions.transcriptionsLanguage
+import com.dravoria.data.extensions.verifyPhoneCode
 import com.dravoria.data.extensions.launch
+import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.local.entities.UserPhone
 import com.dravoria.data.models.StartCrtMock
 import app.remote.model.DeviceInfo
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import providers.AccountProvider
 import resource.Resource
-import settings.AppPreferences
+import app.preferences3.AppPreferences
 
 /**
  * Mock implementation of [AccountProvider] variable responses should be controlled by [AppPreferences]
@@ -32,7 +33,7 @@ internal class MockAccountProvider(
     private val dispatcher: CoroutineDispatcher
 ) : AccountProvider {
 
-    override fun registerDeviceToken(deviceToken: String): Flow<Resource<Unit>> {
+    override fun signOut(deviceToken: String): Flow<Result<Unit>> {
         TODO("Not yet implemented")
     }
 
@@ -42,7 +43,7 @@ internal class MockAccountProvider(
     override fun startOperatorSubscription(): Flow<Resource<Unit>> = flow {
         // Calling run on the when makes it an expression, so every StartCrtMock value needs a
         // branch or it will not compile. NONE fails the same way as UNKNOWN_ERROR.
-        when (preferences.getStartCrt()) {
+        when (preferences.startCrt) {
             StartCrtMock.NONE,
             StartCrtMock.UNKNOWN_ERROR -> emit(Resource.Failure(UnknownError()))
             StartCrtMock.DEFAULT -> emit(Resource.Success(Unit))
@@ -54,12 +55,12 @@ internal class MockAccountProvider(
         TODO("Not yet implemented")
     }
 
-    override fun updateUserPhone(userPhone: UserPhone): Flow<Resource<Unit>> {
+    override fun changePhoneNumber(userPhone: UserPhone): Flow<Resource<UserPhone>> {
         TODO("Not yet implemented")
     }
 
     override fun getTranscriptionLanguages(): Flow<Resource<List<DictionaryLanguage.Language>>> = flow {
-        val mock = preferences.getTranscriptionsLanguage()
+        val mock = preferences.transcriptionsLanguage
         // A mock without a raw JSON resource stands for an error response
         when (mock.jsonId) {
             -1 -> emit(Resource.Failure(UnknownError()))
@@ -80,12 +81,12 @@ internal class MockAccountProvider(
     }.launch(dispatcher)
 
     override fun createDevice(
-        id: Int,
+        accountId: Int,
         deviceInfo: DeviceInfo,
         pushNotificationToken: String,
         firebaseInstanceId: String
     ): Flow<Resource<DeviceOuterClass.Device>> = flow {
-        val mock = preferences.getCreateDevice()
+        val mock = preferences.createDevice
         // As in getTranscriptionLanguages, a jsonId of -1 gives a failure and no resource is read.
         when (mock.jsonId) {
             -1 -> emit(Resource.Failure(UnknownError()))
@@ -103,12 +104,12 @@ internal class MockAccountProvider(
         }
     }.launch(dispatcher)
 
-    override fun submitVerificationCode(verificationCode: String): Flow<Resource<String>> {
+    override fun changePhoneNumberConfirm(verificationCode: String): Flow<Resource<PhoneNumber>> {
         TODO("Not yet implemented")
     }
 
     override fun signInPhoneNumber(userPhone: UserPhone): Flow<Resource<PhoneNumberOuterClass.PhoneNumberVerifyResponse>> = flow {
-        val mock = preferences.getSignInPhoneNumber()
+        val mock = preferences.signInPhoneNumber
         when (mock.jsonId) {
             -1 -> emit(Resource.Failure(UnknownError()))
             else -> {
@@ -125,8 +126,8 @@ internal class MockAccountProvider(
         }
     }.launch(dispatcher)
 
-    override fun verifyPhoneCode(phoneNumberId: Int, phoneCode: String): Flow<Resource<Oauth2.OAuth2AccessToken>> = flow {
-        val mock = preferences.getVerifyPhoneCode()
+    override fun verifyPhoneCode(accountId: Int, phoneCode: String): Flow<Resource<Oauth2.OAuth2AccessToken>> = flow {
+        val mock = preferences.verifyPhoneCode
         when (mock.jsonId) {
             -1 -> emit(Resource.Failure(UnknownError()))
             else -> {

@@ -3,14 +3,14 @@ package com.dravoria.data.remote.providers.mocks
 import android.content.Context
 import com.google.protobuf.util.JsonFormat
 import com.dravoria.core.network.BusinessPartnerOuterClass
-import com.dravoria.data.extensions.getBusinessPartner
-import com.dravoria.data.models.BusinessPartners
+import com.dravoria.data.extensions.businessPartner
+import app.remote.model.BusinessPartner as BusinessPartners
 import com.dravoria.data.remote.providers.api.mapPartners
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import providers.BusinessPartnerProvider
 import resource.Resource
-import settings.AppPreferences
+import app.preferences3.AppPreferences
 
 /**
  * Mock implementation of [BusinessPartnerProvider] variable responses should be controlled by [AppPreferences]
@@ -25,7 +25,7 @@ internal class MockBusinessPartnerProvider(
      * the collector's coroutine context.
      */
     override fun getBusinessPartner(): Flow<Resource<List<BusinessPartners>>> = flow {
-        val mock = preferences.getBusinessPartner()
+        val mock = preferences.businessPartner
         // A mock without a raw JSON resource stands for an error response
         when (mock.jsonId) {
             -1 -> emit(Resource.Failure(UnknownError()))

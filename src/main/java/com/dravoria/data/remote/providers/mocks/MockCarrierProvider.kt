@@ -3,12 +3,12 @@ package com.dravoria.data.remote.providers.mocks
 import android.content.Context
 import com.google.protobuf.util.JsonFormat
 import com.dravoria.core.network.PhoneNumberOuterClass
-import com.dravoria.data.extensions.getChangeCarrier
+import com.dravoria.data.extensions.changeCarrier
 import com.dravoria.data.extensions.launch
 import com.dravoria.data.local.entities.Carrier
 import com.dravoria.data.local.entities.toCarrier
-import providers.IsBlockedNumberUseCase
-import app.preferences3.DravoRiaPreferences
+import providers.CarrierProvider
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -22,13 +22,13 @@ internal class MockCarrierProvider(
     private val preferences: DravoRiaPreferences,
     private val context: Context,
     private val dispatcher: CoroutineDispatcher
-) : IsBlockedNumberUseCase {
+) : CarrierProvider {
 
     override fun changeCarrierInformation(id: Int, carrierCode: Int, operatorName: String, gsm7Only: Boolean): Flow<Resource<Carrier>> {
         // Cold flow: the selected mock is read again on each collection, so a new selection
         // applies to the next collection.
         return flow {
-            val changeCarrierMock = preferences.getChangeCarrier()
+            val changeCarrierMock = preferences.changeCarrier
             // A jsonId of -1 means no mock response is selected
             if(changeCarrierMock.jsonId == -1) {
                 emit(Resource.Failure(UnknownError()))

@@ -3,12 +3,12 @@ package com.dravoria.data.remote.providers.mocks
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.dravoria.data.extensions.getContacts
+import com.dravoria.data.extensions.contacts
 import com.dravoria.data.local.entities.PhoneContact
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.ContactMock
-import app.preferences3.DravoRiaPreferences
-import contacts.PhoneContactProvider
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
+import providers.PhoneContactProvider
 
 /**
  * Builds contacts from a raw JSON resource chosen in preferences.
@@ -22,7 +22,7 @@ internal class MockContactsProvider(
      * Reads and parses the resource on every call; nothing is cached.
      */
     override fun getContacts(): List<PhoneContact> {
-        val contactMock = preferences.getContacts()
+        val contactMock = preferences.contacts
         // A jsonId of -1 means no mock response is selected
         return if (contactMock.jsonId == -1) {
             emptyList()

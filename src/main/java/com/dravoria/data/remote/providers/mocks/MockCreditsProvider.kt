@@ -3,12 +3,12 @@ package com.dravoria.data.remote.providers.mocks
 import android.content.Context
 import com.google.protobuf.util.JsonFormat
 import com.dravoria.core.network.CreditAccount
-import com.dravoria.data.extensions.getCreditsAsFlow
+import com.dravoria.data.extensions.mockGetCreditsAsFlow as getCreditsAsFlow
 import com.dravoria.data.extensions.launch
 import com.dravoria.data.models.credits.toCreditSummary
 import credits.CreditSummary
-import providers.MessageMapper
-import app.preferences3.DravoRiaPreferences
+import providers.CreditsProvider
+import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +21,7 @@ internal class MockCreditsProvider(
     private val context: Context,
     private val preferences: DravoRiaPreferences,
     private val dispatcher: CoroutineDispatcher
-) : MessageMapper {
+) : CreditsProvider {
     override fun getCredits(): Flow<Resource<CreditSummary>> {
         // Mapping the preference flow emits a new result, re-reading the resource, each time the
         // credits mock selection changes.

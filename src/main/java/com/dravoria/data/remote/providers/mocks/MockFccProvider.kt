@@ -6,16 +6,16 @@ import com.dravoria.core.network.AccountOuterClass
 import com.dravoria.core.network.AccountSubscriptionOuterClass
 import com.dravoria.core.network.LocationOuterClass
 import com.dravoria.data.exceptions.NetworkMissingException
-import com.dravoria.data.extensions.getAutocomplete
-import com.dravoria.data.extensions.getFccDetails
-import com.dravoria.data.extensions.getStartFcc
-import com.dravoria.data.extensions.getUpdateFccDetails
+import com.dravoria.data.extensions.autocomplete
+import com.dravoria.data.extensions.fccDetails
+import com.dravoria.data.extensions.startFcc
+import com.dravoria.data.extensions.updateFccDetails
 import com.dravoria.data.extensions.launch
 import com.dravoria.data.models.FccStartMock
 import fcc.FccDetails
 import fcc.toFccDetails
-import provider.FccProvider
-import settings.AppPreferences
+import providers.FccProvider
+import app.preferences3.AppPreferences
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -33,7 +33,7 @@ class MockFccProvider(
 
     override fun startFcc(fccDetails: FccDetails): Flow<Resource<Boolean>> {
         return flow {
-            val startFccMock = preferences.getStartFcc()
+            val startFccMock = preferences.startFcc
 
             emit(
                 when (startFccMock) {
@@ -62,7 +62,7 @@ class MockFccProvider(
 
     override fun getSuggestions(address: String): Flow<Resource<List<String>>> {
         return flow {
-            val autocompleteMock = preferences.getAutocomplete()
+            val autocompleteMock = preferences.autocomplete
 
             // A mock without a JSON resource simulates a failure
             if (autocompleteMock.jsonId == -1) {
@@ -86,7 +86,7 @@ class MockFccProvider(
 
     override fun updateFccDetails(fccDetails: FccDetails): Flow<Resource<FccDetails>> {
         return flow {
-            val fccDetailsMock = preferences.getUpdateFccDetails()
+            val fccDetailsMock = preferences.updateFccDetails
 
             // The passed fccDetails is ignored. The result comes only from the selected mock file.
             if (fccDetailsMock.jsonId == -1) {
@@ -109,7 +109,7 @@ class MockFccProvider(
      */
     override fun getFccDetails(): Flow<Resource<FccDetails>> {
         return flow {
-            val fccDetailsMock = preferences.getFccDetails()
+            val fccDetailsMock = preferences.fccDetails
 
             if (fccDetailsMock.jsonId == -1) {
                 emit(Resource.Failure(UnknownError()))

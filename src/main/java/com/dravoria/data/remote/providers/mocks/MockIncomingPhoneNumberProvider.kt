@@ -4,8 +4,8 @@ import android.content.Context
 import com.google.protobuf.util.JsonFormat
 import com.dravoria.core.network.PhoneNumberOuterClass
 import com.dravoria.data.exceptions.NetworkMissingException
-import com.dravoria.data.extensions.getBuyIncomingPhoneNumber
-import com.dravoria.data.extensions.getIncomingRegions
+import com.dravoria.data.extensions.buyIncomingPhoneNumber
+import com.dravoria.data.extensions.incomingRegions
 import com.dravoria.data.extensions.launch
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.BuyIncomingPhoneNumberMock
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import preferences.AppPreferences
+import app.preferences3.AppPreferences
 import providers.IncomingNumberProvider
 import resource.Resource
 
@@ -33,7 +33,7 @@ internal class MockIncomingPhoneNumberProvider(
         return launch(
             dispatcher = dispatcher,
             implementation = flow {
-                val mockResponse = preferences.getBuyIncomingPhoneNumber()
+                val mockResponse = preferences.buyIncomingPhoneNumber
                 // Every outcome, errors included, is emitted after a one second delay.
                 delay(1_000L)
                 val result =
@@ -72,7 +72,7 @@ internal class MockIncomingPhoneNumberProvider(
         return launch(
             dispatcher = dispatcher,
             implementation = flow {
-                val mockResponse = preferences.getIncomingRegions()
+                val mockResponse = preferences.incomingRegions
 
                 // A jsonId of -1 marks a setting with no canned payload. Unlike the purchase mock,
                 // this failure is emitted with no delay.

@@ -3,12 +3,12 @@ package com.dravoria.data.remote.providers.mocks
 import com.dravoria.core.network.AccountOuterClass
 import com.dravoria.data.exceptions.NetworkMissingException
 import com.dravoria.data.extensions.emitIfErrorOn
-import com.dravoria.data.extensions.getOnboarding
+import com.dravoria.data.extensions.onboarding
 import com.dravoria.data.models.OnboardingMock
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import preferences.AppPreferences
+import app.preferences3.AppPreferences
 import providers.OnboardingProvider
 
 /**
@@ -26,7 +26,7 @@ class MockOnboardingProvider(
                 // The when has no else branch, so a new OnboardingMock constant will not compile
                 // until it gets an outcome here.
                 val result: Result<Unit> =
-                    when (preferences.getOnboarding()) {
+                    when (preferences.onboarding) {
                         // NONE fails just like UNKNOWN_ERROR, so an unset setting is never
                         // reported as success.
                         OnboardingMock.NONE,

@@ -3,14 +3,14 @@ package com.dravoria.data.remote.providers.mocks
 import android.content.Context
 import com.google.protobuf.util.JsonFormat
 import com.dravoria.core.network.Plans
-import com.dravoria.data.extensions.getPlanMock
+import com.dravoria.data.extensions.plans
 import com.dravoria.data.extensions.launch
 import com.dravoria.data.models.Plan
 import com.dravoria.data.remote.providers.api.PlanMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import preferences.AppPreferences
+import app.preferences3.AppPreferences
 import providers.PlansProvider
 import resource.Resource
 
@@ -34,7 +34,7 @@ internal class MockPlansProvider(
         return launch(
             dispatcher = dispatcher,
             implementation = flow {
-                val mockResponse = preferences.getPlanMock()
+                val mockResponse = preferences.plans
 
                 // A jsonId of -1 marks a setting with no canned plan list and is reported as a
                 // failure.

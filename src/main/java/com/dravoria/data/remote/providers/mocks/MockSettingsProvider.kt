@@ -3,11 +3,11 @@ package com.dravoria.data.remote.providers.mocks
 import android.content.Context
 import com.google.protobuf.util.JsonFormat
 import com.dravoria.core.network.Settings
-import common.Resource
-import com.dravoria.data.extensions.getSettings
+import resource.Resource
+import com.dravoria.data.extensions.settings
 import com.dravoria.data.extensions.launch
 import com.dravoria.data.remote.providers.api.SettingsMapper
-import prefs.AppPreferences
+import app.preferences3.AppPreferences
 import app.remote.model.RemoteSettings
 import providers.MockRemoteSettingsProvider
 import kotlinx.coroutines.CoroutineDispatcher

@@ -3,12 +3,12 @@ package com.dravoria.data.remote.providers.mocks
 import android.content.Context
 import com.google.protobuf.util.JsonFormat
 import com.dravoria.core.network.AccountOuterClass
-import common.Resource
-import com.dravoria.data.extensions.getAccount
-import com.dravoria.data.extensions.getDeleteAccount
+import resource.Resource
+import com.dravoria.data.extensions.account
+import com.dravoria.data.extensions.deleteAccount
 import com.dravoria.data.extensions.launch
-import prefs.AppPreferences
-import providers.MockRemoteUserProvider
+import app.preferences3.AppPreferences
+import providers.UserProvider as MockRemoteUserProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -3,12 +3,12 @@ package com.dravoria.data.remote.providers.mocks
 import android.content.Context
 import com.google.protobuf.util.JsonFormat
 import com.dravoria.core.network.Voicemail
-import com.dravoria.data.extensions.getVoicemails
+import com.dravoria.data.extensions.voicemails
 import com.dravoria.data.extensions.launch
 import com.dravoria.data.local.entities.TranscriptionItem
 import com.dravoria.data.local.entities.TranscriptionType
 import app.remote.model.VoiceMail
-import settings.AppPreferences
+import app.preferences3.AppPreferences
 import providers.VoiceMailProvider
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,7 +27,7 @@ internal class MockVoiceMailProvider(
 ) : VoiceMailProvider {
 
     override fun getMessages(): Flow<Resource<List<VoiceMail>>> = flow {
-        val mocked = preferences.getVoicemails()
+        val mocked = preferences.voicemails
         // A jsonId of -1 means no raw resource is selected, so there is nothing to read.
         if (mocked.jsonId != -1) {
             val json = context.resources.openRawResource(mocked.jsonId).bufferedReader().use { it.readText() }
@@ -46,7 +46,7 @@ internal class MockVoiceMailProvider(
     }.launch(dispatcher)
 
     override fun getMessage(callId: String): Flow<Resource<VoiceMail>> = flow {
-        val mocked = preferences.getVoicemails()
+        val mocked = preferences.voicemails
         if (mocked.jsonId != -1) {
             val json = context.resources.openRawResource(mocked.jsonId).bufferedReader().use { it.readText() }
             val getVoiceMailsBuilder = Voicemail.VoiceMailGetAllResponse.newBuilder()

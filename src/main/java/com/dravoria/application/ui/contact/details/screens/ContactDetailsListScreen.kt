@@ -47,7 +47,7 @@ fun ContactDetailsListScreen(
     LazyColumn(
         modifier = Modifier
             .fillMaxWidth()
-            .background(colorAttrResource(attr = DesignAttributes.screenBackground))
+            .background(colorAttrResource(id = DesignAttributes.screenBackground))
             .testTag(testTag),
     ) {
         itemsIndexed(phoneNumbers) { index, phoneNumber ->
@@ -149,7 +149,7 @@ fun ContactDetailsPhone(
                 name?.let {
                     Text(
                         text = it,
-                        color = colorAttrResource(attr = DesignAttributes.secondaryTextColor),
+                        color = colorAttrResource(id = DesignAttributes.secondaryTextColor),
                         style = getDravoriaTypography().getBody(),
                     )
                 }

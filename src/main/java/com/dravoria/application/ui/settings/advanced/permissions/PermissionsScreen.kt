@@ -292,7 +292,7 @@ fun PermissionsItem(permissionTitle: String = "",
     ConstraintLayout(modifier = Modifier
         .fillMaxWidth()
         .clickable { onClick() }
-        .background(colorAttrResource(attribute = DesignAttributes.ItemBackground))
+        .background(colorAttrResource(id = DesignAttributes.ItemBackground))
         .testTag(testTag), content = {
 
         val (lblTitle, lblPermission) = createRefs()
@@ -303,14 +303,14 @@ fun PermissionsItem(permissionTitle: String = "",
             PermissionsState.NEVER_ASKED -> stringResource(StyleResourceIds.permissionNeverAsked)
         }
         val stateColor = when(hasPermission) {
-            PermissionsState.ALLOWED -> colorAttrResource(attribute = DesignAttributes.AllowedColor)
-            PermissionsState.DENIED -> colorAttrResource(attribute = DesignAttributes.DeniedColor)
-            PermissionsState.NEVER_ASKED -> colorAttrResource(attribute = DesignAttributes.NeverAskedColor)
+            PermissionsState.ALLOWED -> colorAttrResource(id = DesignAttributes.AllowedColor)
+            PermissionsState.DENIED -> colorAttrResource(id = DesignAttributes.DeniedColor)
+            PermissionsState.NEVER_ASKED -> colorAttrResource(id = DesignAttributes.NeverAskedColor)
         }
 
         Text(
             text = permissionTitle,
-            color = colorAttrResource(attribute = DesignAttributes.TitleColor),
+            color = colorAttrResource(id = DesignAttributes.TitleColor),
             style = titleStyle,
             modifier = Modifier
                 .padding(20.dp)

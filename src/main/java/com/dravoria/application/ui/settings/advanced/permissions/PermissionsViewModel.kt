@@ -2,7 +2,7 @@ package com.dravoria.application.ui.settings.advanced.permissions
 
 import androidx.lifecycle.ViewModel
 import mf.PermissionPreferences
-import sf.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 
 class PermissionsViewModel(
     private val preferences: InternalPreferences,

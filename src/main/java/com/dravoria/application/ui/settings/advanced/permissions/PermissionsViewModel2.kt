@@ -4,7 +4,7 @@ import analytics.SessionAnalytics
 import androidx.lifecycle.ViewModel
 import com.dravoria.data.extensions.isFccActivated
 import events.PermissionToggled
-import preferences.AppPreferences
+import app.preferences3.AppPreferences
 
 class PermissionsViewModel2(
     private val preferences: AppPreferences,

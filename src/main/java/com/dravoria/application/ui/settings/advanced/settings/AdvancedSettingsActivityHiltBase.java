@@ -7,18 +7,21 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import rf.a_2;
-import rf.g_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class used to inject AdvancedSettingsActivity with Hilt.
  */
-public abstract class AdvancedSettingsActivityHiltBase extends ComponentActivity implements tf.b_2 {
+public abstract class AdvancedSettingsActivityHiltBase extends ComponentActivity implements GeneratedComponentManager<Object> {
 	// Fields
-	private volatile a_2 componentManager;
+	private volatile ActivityComponentManager componentManager;
 	private final Object componentManagerLock = new Object();
 	private boolean injected = false;
-	private g_2 savedStateHandleHolder;
+	private SavedStateHandleHolder savedStateHandleHolder;
 
 	// Constructor
 	AdvancedSettingsActivityHiltBase() {
@@ -30,7 +33,7 @@ public abstract class AdvancedSettingsActivityHiltBase extends ComponentActivity
 	// Activity Methods
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return qf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -44,14 +47,14 @@ public abstract class AdvancedSettingsActivityHiltBase extends ComponentActivity
 		super.onDestroy();
 		// Null when the application is not a tf.b_2, since initSavedStateHandle then set nothing.
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.a();
+			savedStateHandleHolder.clear();
 		}
 	}
 
 	// Public methods
 	@Override
-	public final Object f() {
-		return getComponentManager().f();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	// Private methods
@@ -66,16 +69,16 @@ public abstract class AdvancedSettingsActivityHiltBase extends ComponentActivity
 
 	private void initSavedStateHandle() {
 		// The holder is created only when the application implements tf.b_2.
-		if (getApplication() instanceof tf.b_2) {
-			savedStateHandleHolder = getComponentManager().b();
-			if (savedStateHandleHolder.b()) {
-				savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof GeneratedComponentManager) {
+			savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+			if (savedStateHandleHolder.isInvalid()) {
+				savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
 	// Component management
-	public final a_2 getComponentManager() {
+	public final ActivityComponentManager getComponentManager() {
 		// Volatile plus lock: the unlocked read stays valid, and createComponentManager runs once.
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
@@ -87,15 +90,15 @@ public abstract class AdvancedSettingsActivityHiltBase extends ComponentActivity
 		return componentManager;
 	}
 
-	protected a_2 createComponentManager() {
-		return new a_2(this);
+	protected ActivityComponentManager createComponentManager() {
+		return new ActivityComponentManager(this);
 	}
 
 	protected void inject() {
 		// Set before injecting, so repeated context dispatches inject only once.
 		if (!injected) {
 			injected = true;
-			((AdvancedSettingsActivityInjector) f()).injectAdvancedSettingsActivity((AdvancedSettingsActivity) tf.d_2.a(this));
+			((AdvancedSettingsActivityInjector) generatedComponent()).injectAdvancedSettingsActivity((AdvancedSettingsActivity) UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

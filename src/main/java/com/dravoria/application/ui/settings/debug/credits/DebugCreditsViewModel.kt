@@ -8,10 +8,10 @@ import com.dravoria.data.exceptions.ErrorUnknownException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import profile.GetUserProfileUseCase
+import com.dravoria.domain.user.GetUserProfileUseCase
 import purchase.VerifyRequest
 import resource.Resource
-import subscription.VerifySubscriptionUseCase
+import com.dravoria.domain.credits.VerifySubscriptionUseCase
 
 class DebugCreditsViewModel(
     private val verifySubscriptionUseCase: VerifySubscriptionUseCase,

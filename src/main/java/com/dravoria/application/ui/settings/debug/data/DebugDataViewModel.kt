@@ -2,7 +2,7 @@ package com.dravoria.application.ui.settings.debug.data
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import calls.DeleteAllRecentCallsUseCase
+import com.dravoria.domain.historyphonecalls.DeleteAllRecentCallsUseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

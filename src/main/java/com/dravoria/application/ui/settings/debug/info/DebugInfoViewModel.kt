@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import debuginfo.DebugData
-import diagnostics.GetDebugDataUseCase
+import com.dravoria.domain.debugdata.GetDebugDataUseCase
 import kotlinx.coroutines.launch
 import usecase.invoke
 

@@ -11,14 +11,14 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import logging.Logger
-import customersupport.Support
+import logging.AppLogger as Logger
+import app.support.Support
 import com.dravoria.app.R
 import databinding.FragmentDebugInfosBinding
 import session.getLoggerId
 import base.BindingFragment
 import decoration.PaddedDividerDecoration
-import preferences.SessionPreferences
+import app.preferences3.DefaultPreferences as SessionPreferences
 import debuginfo.DebugData
 import javax.inject.Inject
 
@@ -65,7 +65,7 @@ class DebugInfosFragment : BindingFragment<FragmentDebugInfosBinding>() {
             "Expire Token date" to debugData?.session?.expireDate?.toString(),
             "Notification token" to debugData?.notificationToken
         )
-        val intercomId = support.getIntercomId()
+        val intercomId = support.getSupportId()
         if (intercomId != null) {
             // Shown right after the profile id
             basicList.add(1, "Intercom id" to intercomId)

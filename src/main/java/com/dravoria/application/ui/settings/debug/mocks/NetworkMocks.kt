@@ -1,6 +1,6 @@
 package com.dravoria.application.ui.settings.debug.mocks
 
-import preferences.AppPreferences
+import app.preferences3.AppPreferences
 import com.dravoria.application.R
 import com.dravoria.data.extensions.autocomplete
 import com.dravoria.data.extensions.buyIncomingPhoneNumber

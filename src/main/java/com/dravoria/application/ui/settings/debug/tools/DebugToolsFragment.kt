@@ -13,7 +13,7 @@ import mf.setMockEnabled
 import qe.BaseBindingFragment
 import qe.DebugOption
 import qe.DebugOptionAdapter
-import sf.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import ye.resultLiveData
 
 @AndroidEntryPoint

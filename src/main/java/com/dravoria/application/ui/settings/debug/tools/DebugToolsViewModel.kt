@@ -9,8 +9,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import rh.AppInfo
-import rh.LoadAppInfoUseCase
-import ze.Resource
+import com.dravoria.domain.signin.LoadAppInfoUseCase
+import resource.Resource
 
 @HiltViewModel
 class DebugToolsViewModel

@@ -34,7 +34,7 @@ import qe.DebugOption
 import qe.DebugOptionAdapter
 import re.BaseBindingFragment
 import re.DialogListeners
-import sf.InternalPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import xf.AutocompleteMock
 import xf.BusinessPartnerMock
 import xf.BuyIncomingPhoneMock

@@ -1,0 +1,3 @@
+package analytics.core
+
+class EventParameter<T>(val name: String, val value: T)

@@ -1,0 +1,52 @@
+package app.repository
+
+import app.call.AccessibilityCallState
+import app.call.CallEvent
+import app.call.CallVideoTextureViews
+import app.call.MediaState
+import app.call3.AnswerIncomingRequest
+import app.call3.CallInfoState
+import app.call3.RateCallRequest
+import app.call3.StartCallResult
+import app.call3.StartOutgoingCallRequest
+import app.call3.TranscriptionState
+import app.model.SipCredentials
+import call.CallLanguage
+import com.dravoria.call.models.AudioSource
+import com.dravoria.data.local.entities.TranscriptionItem
+import kotlinx.coroutines.flow.Flow
+
+/** The running call (through VoIPService) and the call requests to the server; implemented by CallRepositoryImpl. */
+interface CallRepository {
+    val callInfoState: Flow<CallInfoState>
+    val callState: Flow<AccessibilityCallState>
+    val callDuration: Flow<Long>
+    val remainingCallTime: Flow<Long>
+    val callMessage: String?
+    val callerId: String
+    val callUuid: String
+    val isCallActive: Boolean
+    val mediaState: Flow<MediaState>
+    val callStartTime: Long?
+    val participants: List<TranscriptionItem>
+    val queuePosition: Flow<Long>
+    val callEvent: Flow<CallEvent>
+    val transcriptionConfigurationState: Flow<TranscriptionState>
+
+    fun sendMessage(callMessage: String)
+    fun hangUp()
+    fun setMuted(muted: Boolean)
+    fun setSpeakerphoneEnabled(enabled: Boolean)
+    fun switchCamera()
+    fun resetCall()
+    fun setBeingTypedMessage(beingTypedMessage: String)
+    fun setCallNote(callNote: String?)
+    fun startOutgoingCall(startOutgoingCallRequest: StartOutgoingCallRequest): Flow<Result<StartCallResult>>
+    fun answerIncomingCall(answerIncomingRequest: AnswerIncomingRequest): Flow<Result<Unit>>
+    fun endCall(callUuid: String): Flow<Result<Unit>>
+    fun rateCall(rateCallRequest: RateCallRequest): Flow<Result<Unit>>
+    suspend fun getSipCredentials(id: Long): SipCredentials?
+    fun setCallLanguage(callLanguage: CallLanguage)
+    fun setAudioSource(audioSource: AudioSource)
+    fun setVideoTextureViews(videoTextureViews: CallVideoTextureViews)
+}

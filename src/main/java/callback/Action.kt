@@ -1,0 +1,6 @@
+package callback
+
+/** A callback without arguments or result. */
+fun interface Action {
+    fun invoke()
+}

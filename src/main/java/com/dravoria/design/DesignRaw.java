@@ -1,0 +1,5 @@
+package com.dravoria.design;
+
+/** Resource ids of the app, by the names the code reads. */
+public abstract class DesignRaw {
+}

@@ -1,0 +1,7 @@
+package logger
+
+import app.logging.CompositeLogger
+
+class LoggerModule {
+    fun provideLogger(): CompositeLogger = CompositeLogger()
+}

@@ -1,0 +1,9 @@
+package providers
+
+import com.dravoria.data.local.entities.Carrier
+import kotlinx.coroutines.flow.Flow
+import resource.Resource
+
+interface CarrierProvider {
+    fun changeCarrierInformation(mcc: Int, mnc: Int, operatorName: String, isCellular: Boolean): Flow<Resource<Carrier>>
+}

@@ -1,0 +1,13 @@
+package providers
+
+import app.contacts.match.MatchedContactPhone
+import com.dravoria.data.local.entities.PhoneNumber
+import com.dravoria.data.models.contacts.Contact
+
+interface PhoneContactProvider {
+    fun findMatchingContacts(contacts: List<Contact>, phoneNumber: PhoneNumber): List<MatchedContactPhone>
+
+    fun observeContacts(contactsChanged: () -> Unit)
+
+    fun getContacts(): List<Contact>
+}

@@ -1,0 +1,9 @@
+package repository
+
+import kotlinx.coroutines.flow.Flow
+
+interface BatteryRepository {
+    fun observeBatteryLevel(): Flow<Int>
+
+    fun getBatteryLevel(): Int
+}

@@ -1,0 +1,8 @@
+package support
+
+import app.support.IntercomSupport
+import app.support.Support
+
+class SupportModule {
+    fun provideSupport(): Support = IntercomSupport()
+}
