@@ -102,7 +102,7 @@ class AppEventLogger(
         metadata.setAccountId(-1L)
     }
 
-    override fun setSessionId(sessionId: String) {
+    override fun setSessionId(sessionId: String?) {
         metadata.setPhoneCallUuid(sessionId)
     }
 

@@ -11,7 +11,7 @@ interface EventLogger {
     fun setCarrier(carrier: Carrier)
     fun addCarriers(carriers: List<SimInfoHelper.SimData>)
     fun setUserId(userId: Long)
-    fun setSessionId(sessionId: String)
+    fun setSessionId(sessionId: String?)
     fun logException(throwable: Throwable)
     fun updateAccountSettings(accountSettings: AccountSettings)
 }

@@ -12,6 +12,6 @@ public abstract class ServiceModule implements Factory {
      * Static provider. Nothing is cached here, so each call asks the module again.
      */
     public static SessionAnalytics provide(CorsairModule corsair, Context appContext) {
-        return (SessionAnalytics) Preconditions.d(corsair.provideSessionAnalytics(appContext));
+        return (SessionAnalytics) Preconditions.checkNotNullFromProvides(corsair.provideSessionAnalytics(appContext));
     }
 }

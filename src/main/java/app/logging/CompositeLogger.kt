@@ -64,6 +64,8 @@ class CompositeLogger : AppLogger.Handler() {
      *
      * @param loggingData the event data
      */
+    fun log(loggingData: LoggingData) = logData(loggingData)
+
     fun logData(loggingData: LoggingData) {
         loggers.forEach {
             it.log(

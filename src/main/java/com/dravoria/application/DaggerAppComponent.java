@@ -60,27 +60,27 @@ import com.dravoria.data.remote.providers.mocks.MockUserProvider;
 import com.dravoria.data.remote.providers.mocks.MockVoiceMailProvider;
 import com.dravoria.domain.theme.ObserveThemeUseCase;
 import com.dravoria.domain.theme.ThemedActivityDelegateImpl;
-import CorsairModule;
+import app.di.CorsairModule;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import app.di2.BillingModule;
 import app.di2.ContextualProvidersModule;
-import CoroutinesModule;
+import app.di2.CoroutinesModule;
 import app.di2.DataProvidersModule;
 import app.di2.PreferencesModule;
-import DialogModule;
+import dialog.DialogModule;
 import app.session.GrpcChannelManager;
-import AppModule;
+import app.injection.AppModule;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
-import LoggerModule;
+import logger.LoggerModule;
 import migration.Migration;
 import app.di3.DatabaseModule;
 import app.di3.MigrationModule;
 import app.preferences3.AppPreferences;
 import app.preferences3.DravoRiaPreferences;
 import repository.CallRepository;
-import SupportModule;
+import support.SupportModule;
 import usecase.CallRepositoryUseCase;
 import channels.ChannelManager;
 import com.dravoria.data.local.dao.mocks.MockBusinessPartnerDao;
@@ -105,12 +105,12 @@ import app.logging.CompositeLogger;
 import preferences.AppSharedPreferences;
 import preferences.InternalSharedPreferences;
 import preferences.SessionSharedPreferences;
-import repositories.BatteryRepository;
-import repositories.CarrierRepository;
-import repositories.CountryRepository;
-import repositories.FccRepository;
-import repositories.NetworkRepository;
-import repositories.PhoneNumberRepository;
+import repository.BatteryRepository;
+import repository.CarrierRepository;
+import repository.CountryRepository;
+import repository.FccRepository;
+import repository.NetworkRepository;
+import repository.PhoneNumberRepository;
 import app.support.Support;
 import com.dravoria.data.local.dao.mocks.MockHistoryPhoneCallDao;
 import com.dravoria.data.remote.providers.mocks.MockBusinessPartnerProvider;
@@ -178,7 +178,7 @@ import injection.TextToSpeechRepositoryFactory;
 import injection.TranscriptionRepositoryFactory;
 import injection.UserRepositoryFactory;
 import localproviders.CountryProvider;
-import localproviders.PhoneContactProvider;
+import providers.PhoneContactProvider;
 import loggermodule.LoggerFactory;
 import logging.Logger;
 import network.NetworkStateProvider;
@@ -219,8 +219,8 @@ import preferences.InternalPreferences;
 import preferences.SessionPreferences;
 import providers.AccountProvider;
 import providers.PhoneNumberProvider;
-import repositories.DeviceRepository;
-import repositories.SettingsRepository;
+import repository.DeviceRepository;
+import repository.SettingsRepository;
 import supportmodule.SupportModuleFactory;
 import androidx.lifecycle.SavedStateHandle;
 import calldomain.AcceptCallUseCase;
@@ -234,23 +234,22 @@ import app.call2.ObserveCallAudioUseCase;
 import app.call2.ObserveCallErrorsUseCase;
 import app.call2.SetCallSettingsUseCase;
 import app.call2.UpdateCallConfigUseCase;
-import di.ProviderModuleFactory;
 import di.UtilsModuleFactory;
 import app.preferences3.DefaultPreferences;
 import remote.AccountApi;
-import repositories.AccountRepository;
-import repositories.BlockNumbersRepository;
-import repositories.ContactRepository;
-import repositories.CreditsRepository;
+import repository.AccountRepository;
+import repository.BlockNumbersRepository;
+import repository.ContactRepository;
+import repository.CreditsRepository;
 import repositories.DebugDataRepository;
-import repositories.HistoryPhoneCallRepository;
-import repositories.IncomingPhoneNumberRepository;
-import repositories.LanguageRepository;
-import repositories.OnboardingRepository;
-import repositories.PlansRepository;
-import repositories.SessionRepository;
-import repositories.TextToSpeechMessageRepository;
-import repositories.UserRepository;
+import repository.HistoryPhoneCallRepository;
+import repository.IncomingPhoneNumberRepository;
+import repository.LanguageRepository;
+import repository.OnboardingRepository;
+import repository.PlansRepository;
+import repository.SessionRepository;
+import repository.TextToSpeechMessageRepository;
+import repository.UserRepository;
 import com.dravoria.call.ui.viewmodels.CallActionsDelegate;
 import com.dravoria.domain.contacts.SyncContactsUseCase;
 import com.dravoria.domain.credits.GetCreditsSettingsItemStateUseCase;
@@ -328,7 +327,6 @@ import com.dravoria.domain.signin.LoadAppInfoUseCase;
 import com.dravoria.domain.user.AccountFlowUseCase;
 import com.dravoria.domain.user.GetUserProfileUseCase;
 import di.AppModule_ProvideSharedPreferencesFactory;
-import di.DispatcherModule_ProvideDispatcherFactory;
 import repository.AvailableVersionRepository;
 import repository.TranscriptionItemRepository;
 import com.google.common.collect.ImmutableMap;
@@ -1403,10 +1401,6 @@ public abstract class DaggerAppComponent {
             return component.providePlansRepositoryProvider;
         }
 
-        static DataProvidersModule accessProviderModule(SingletonCImpl component) {
-            return component.providerModule;
-        }
-
         static Provider accessSessionAnalyticsProvider(SingletonCImpl component) {
             return component.providesCorsairProvider;
         }
@@ -2111,7 +2105,7 @@ public abstract class DaggerAppComponent {
       // The explicit cast means a provider whose object is not an AccountRepository fails only at
       // runtime, with a ClassCastException on this line, instead of at compile time.
       return new GetCreditsUseCase((AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     /**
@@ -2120,7 +2114,7 @@ public abstract class DaggerAppComponent {
      * last. Take the order from each use case's own constructor, not from a neighbouring method.
      */
     private StartFccUseCase startFccUseCase() {
-      return new StartFccUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new StartFccUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get(),
           (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
           (DefaultPreferences) SingletonCImpl.accessDefaultPreferencesProvider(singletonCImpl).get(),
@@ -2143,7 +2137,7 @@ public abstract class DaggerAppComponent {
       // This has the longest argument list in the class, and every value is fetched anew each time
       // the use case is built. A change to any of these eleven dependencies or to their order must
       // match the StartRelayCreditsUseCase constructor exactly.
-      return new StartRelayCreditsUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new StartRelayCreditsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonCImpl)),
           (CarrierRepository) SingletonCImpl.accessCarrierRepositoryProvider(singletonCImpl).get(),
           (CreditsRepository) SingletonCImpl.accessCreditsRepositoryProvider(singletonCImpl).get(),
@@ -2165,7 +2159,7 @@ public abstract class DaggerAppComponent {
     }
 
     private GetFccTokenUseCase getFccTokenUseCase() {
-      return new GetFccTokenUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new GetFccTokenUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
     }
 
@@ -2185,7 +2179,7 @@ public abstract class DaggerAppComponent {
     }
 
     private GetDebugDataUseCase getDebugDataUseCase() {
-      return new GetDebugDataUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new GetDebugDataUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (DebugDataRepository) SingletonCImpl.accessDebugDataRepositoryProvider(singletonCImpl).get(),
           (DeviceRepository) SingletonCImpl.accessDeviceRepositoryProvider(singletonCImpl).get(),
           (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
@@ -2196,7 +2190,7 @@ public abstract class DaggerAppComponent {
     private SynchronizeMessagesUseCase synchronizeMessagesUseCase() {
       return new SynchronizeMessagesUseCase(
           (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static ObserveFccStateUseCase accessObserveFccStateUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2208,7 +2202,7 @@ public abstract class DaggerAppComponent {
     }
 
     private LookupFccValueUseCase lookupFccValueUseCase() {
-      return new LookupFccValueUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new LookupFccValueUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
     }
 
@@ -2225,7 +2219,7 @@ public abstract class DaggerAppComponent {
     }
 
     private IsFccRegistrationCompleteUseCase isFccRegistrationCompleteUseCase() {
-      return new IsFccRegistrationCompleteUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new IsFccRegistrationCompleteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
     }
 
@@ -2233,7 +2227,7 @@ public abstract class DaggerAppComponent {
       // Here the repository comes before the ProviderModuleFactory value, the reverse of
       // unblockNumberUseCase.
       return new SyncContactsUseCase((ContactRepository) SingletonCImpl.accessContactRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static GetDebugDataUseCase accessGetDebugDataUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2247,11 +2241,11 @@ public abstract class DaggerAppComponent {
     private GetIncomingPhoneNumbersUseCase getIncomingPhoneNumbersUseCase() {
       return new GetIncomingPhoneNumbersUseCase(
           (IncomingPhoneNumberRepository) SingletonCImpl.accessIncomingPhoneNumberRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     private UnblockNumberUseCase unblockNumberUseCase() {
-      return new UnblockNumberUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new UnblockNumberUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (BlockNumbersRepository) SingletonCImpl.accessBlockNumbersRepositoryProvider(singletonCImpl).get(),
           (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get());
     }
@@ -2265,12 +2259,12 @@ public abstract class DaggerAppComponent {
     }
 
     private GetLastCallByDirectionUseCase getLastCallByDirectionUseCase() {
-      return new GetLastCallByDirectionUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new GetLastCallByDirectionUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get());
     }
 
     private UpdateAccountSettingsUseCase updateAccountSettingsUseCase() {
-      return new UpdateAccountSettingsUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new UpdateAccountSettingsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (AccountApi) SingletonCImpl.accessAccountApiProvider(singletonCImpl).get(),
           (LanguageRepository) SingletonCImpl.accessLanguageRepositoryProvider(singletonCImpl).get(),
           (CallFeatureManager) SingletonCImpl.accessCallFeatureManagerProvider(singletonCImpl).get(),
@@ -2287,7 +2281,7 @@ public abstract class DaggerAppComponent {
     }
 
     private GetCallRoomNameUseCase getCallRoomNameUseCase() {
-      return new GetCallRoomNameUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new GetCallRoomNameUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
     }
 
@@ -2305,11 +2299,11 @@ public abstract class DaggerAppComponent {
 
     private GetPlansUseCase getPlansUseCase() {
       return new GetPlansUseCase((PlansRepository) SingletonCImpl.accessPlansRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     private SubmitFccRegistrationUseCase submitFccRegistrationUseCase() {
-      return new SubmitFccRegistrationUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new SubmitFccRegistrationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
     }
 
@@ -2338,13 +2332,13 @@ public abstract class DaggerAppComponent {
     }
 
     private GetCallHistoryUseCase getCallHistoryUseCase() {
-      return new GetCallHistoryUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new GetCallHistoryUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
     }
 
     private VerifyCodeUseCase verifyCodeUseCase() {
       return new VerifyCodeUseCase((UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static GetPlansUseCase accessGetPlansUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2358,13 +2352,13 @@ public abstract class DaggerAppComponent {
     private GetQuickMessagesByLanguageUseCase getQuickMessagesByLanguageUseCase() {
       return new GetQuickMessagesByLanguageUseCase(
           (TextToSpeechMessageRepository) SingletonCImpl.accessTextToSpeechMessageRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     private VerifySubscriptionUseCase verifySubscriptionUseCase() {
       return new VerifySubscriptionUseCase((PlansRepository) SingletonCImpl.accessPlansRepositoryProvider(singletonCImpl).get(),
           (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static ObserveCallAudioUseCase accessObserveCallAudioUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2379,7 +2373,7 @@ public abstract class DaggerAppComponent {
       return new GetQuickMessagesUseCase(
           (TextToSpeechMessageRepository) SingletonCImpl.accessTextToSpeechMessageRepositoryProvider(singletonCImpl).get(),
           (LanguageRepository) SingletonCImpl.accessLanguageRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static GetCallHistoryUseCase accessGetCallHistoryUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2387,7 +2381,7 @@ public abstract class DaggerAppComponent {
     }
 
     private BlockNumberUseCase blockNumberUseCase() {
-      return new BlockNumberUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new BlockNumberUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (BlockNumbersRepository) SingletonCImpl.accessBlockNumbersRepositoryProvider(singletonCImpl).get(),
           (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get());
     }
@@ -2400,7 +2394,7 @@ public abstract class DaggerAppComponent {
           (ContactRepository) SingletonCImpl.accessContactRepositoryProvider(singletonCImpl).get(),
           (BlockNumbersRepository) SingletonCImpl.accessBlockNumbersRepositoryProvider(singletonCImpl).get(),
           (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static GetQuickMessagesByLanguageUseCase accessGetQuickMessagesByLanguageUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2410,11 +2404,11 @@ public abstract class DaggerAppComponent {
     private CheckPhoneNumberUseCase checkPhoneNumberUseCase() {
       return new CheckPhoneNumberUseCase(
           (IncomingPhoneNumberRepository) SingletonCImpl.accessIncomingPhoneNumberRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     private IsCallActiveUseCase isCallActiveUseCase() {
-      return new IsCallActiveUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new IsCallActiveUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
     }
 
@@ -2432,7 +2426,7 @@ public abstract class DaggerAppComponent {
 
     private GetSignInStateUseCase getSignInStateUseCase() {
       return new GetSignInStateUseCase((UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static GetRecentCallsStateFlowUseCase accessGetRecentCallsStateFlowUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2477,7 +2471,7 @@ public abstract class DaggerAppComponent {
      * a dependency here changes what account deletion clears as well as this use case alone.
      */
     private ClearAccountUseCase clearAccountUseCase() {
-      return new ClearAccountUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new ClearAccountUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (SessionPreferences) SingletonCImpl.accessSessionPreferencesProvider(singletonCImpl).get(),
           (DeviceRepository) SingletonCImpl.accessDeviceRepositoryProvider(singletonCImpl).get(),
           (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
@@ -2487,7 +2481,7 @@ public abstract class DaggerAppComponent {
     }
 
     private SetFccConsentUseCase setFccConsentUseCase() {
-      return new SetFccConsentUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new SetFccConsentUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
     }
 
@@ -2502,11 +2496,11 @@ public abstract class DaggerAppComponent {
     private ClearCacheAndReloadLocalRecentCallsUseCase clearCacheAndReloadLocalRecentCallsUseCase() {
       return new ClearCacheAndReloadLocalRecentCallsUseCase(
           (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     private SetCallSettingsUseCase setCallSettingsUseCase() {
-      return new SetCallSettingsUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new SetCallSettingsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
     }
 
@@ -2519,7 +2513,7 @@ public abstract class DaggerAppComponent {
     }
 
     private CompleteOnboardingUseCase completeOnboardingUseCase() {
-      return new CompleteOnboardingUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new CompleteOnboardingUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (OnboardingRepository) SingletonCImpl.accessOnboardingRepositoryProvider(singletonCImpl).get(),
           (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get());
     }
@@ -2527,7 +2521,7 @@ public abstract class DaggerAppComponent {
     private GetTranscriptionLanguageUseCase getTranscriptionLanguageUseCase() {
       return new GetTranscriptionLanguageUseCase(
           (SettingsRepository) SingletonCImpl.accessSettingsRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static CheckPhoneNumberUseCase accessCheckPhoneNumberUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2543,7 +2537,7 @@ public abstract class DaggerAppComponent {
       // deleteAllRecentCallsUseCase, clearAccountUseCase and deleteAllBlockedNumbersUseCase. None
       // of them is the same object a caller gets from another factory method. The arguments are
       // positional, so their order must follow the DeleteAccountUseCase constructor.
-      return new DeleteAccountUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new DeleteAccountUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
           (SessionRepository) SingletonCImpl.accessSessionRepositoryProvider(singletonCImpl).get(),
           deleteAllRecentCallsUseCase(), clearAccountUseCase(), deleteAllBlockedNumbersUseCase());
@@ -2566,14 +2560,14 @@ public abstract class DaggerAppComponent {
      * that path too.
      */
     private DeleteAllBlockedNumbersUseCase deleteAllBlockedNumbersUseCase() {
-      return new DeleteAllBlockedNumbersUseCase(ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)),
+      return new DeleteAllBlockedNumbersUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (BlockNumbersRepository) SingletonCImpl.accessBlockNumbersRepositoryProvider(singletonCImpl).get());
     }
 
     private GetTranscriptionsUseCase getTranscriptionsUseCase() {
       return new GetTranscriptionsUseCase(
           (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static CancelCallUseCase accessCancelCallUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2591,13 +2585,13 @@ public abstract class DaggerAppComponent {
     private DeleteAllRecentCallsUseCase deleteAllRecentCallsUseCase() {
       return new DeleteAllRecentCallsUseCase(
           (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     private GetUnreadMessagesCountUseCase getUnreadMessagesCountUseCase() {
       return new GetUnreadMessagesCountUseCase(
           (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static ChangeCallAudioUseCase accessChangeCallAudioUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2611,12 +2605,12 @@ public abstract class DaggerAppComponent {
     private DeleteMessageUseCase deleteMessageUseCase() {
       return new DeleteMessageUseCase(
           (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     private IsAccountActiveUseCase isAccountActiveUseCase() {
       return new IsAccountActiveUseCase((UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
-          ProviderModuleFactory.provide(SingletonCImpl.accessProviderModule(singletonCImpl)));
+          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static ClearCacheAndReloadLocalRecentCallsUseCase accessClearCacheAndReloadLocalRecentCallsUseCase(
@@ -2680,8 +2674,8 @@ public abstract class DaggerAppComponent {
          */
         private DeleteRecentCallsUseCase deleteRecentCallsUseCase() {
             return new DeleteRecentCallsUseCase(
-                    (HistoryPhoneCallRepository) singletonCImpl.historyPhoneCallRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+                    (HistoryPhoneCallRepository) singletonCImpl.provideHistoryPhoneCallRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         /**
@@ -2690,9 +2684,9 @@ public abstract class DaggerAppComponent {
          */
         private DeleteTranscriptionsByCallIdUseCase deleteTranscriptionsByCallIdUseCase() {
             return new DeleteTranscriptionsByCallIdUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (TranscriptionItemRepository) singletonCImpl.transcriptionItemRepositoryProvider.get(),
-                    (HistoryPhoneCallRepository) singletonCImpl.historyPhoneCallRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (TranscriptionItemRepository) singletonCImpl.provideTranscriptionRepositoryProvider.get(),
+                    (HistoryPhoneCallRepository) singletonCImpl.provideHistoryPhoneCallRepositoryProvider.get());
         }
 
         /**
@@ -2700,13 +2694,13 @@ public abstract class DaggerAppComponent {
          * repository is passed.
          */
         private ObserveCallStatusUseCase observeCallStatusUseCase() {
-            return new ObserveCallStatusUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+            return new ObserveCallStatusUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private EditPhoneNumberUseCase editPhoneNumberUseCase() {
-            return new EditPhoneNumberUseCase((UserRepository) singletonCImpl.userRepositoryProvider.get(),
-                    (IncomingPhoneNumberRepository) singletonCImpl.incomingPhoneNumberRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+            return new EditPhoneNumberUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(),
+                    (IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         // The number given to each switching provider selects the view model it creates.
@@ -2766,8 +2760,8 @@ public abstract class DaggerAppComponent {
          * the returned object themselves.
          */
         private SearchContactsUseCase searchContactsUseCase() {
-            return new SearchContactsUseCase((ContactRepository) singletonCImpl.contactRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+            return new SearchContactsUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         /**
@@ -2777,40 +2771,40 @@ public abstract class DaggerAppComponent {
          */
         private InsertQuickMessagesUseCase insertQuickMessagesUseCase() {
             return new InsertQuickMessagesUseCase(
-                    (DravoRiaPreferences) singletonCImpl.dravoRiaPreferencesProvider.get(),
-                    (TextToSpeechMessageRepository) singletonCImpl.textToSpeechMessageRepositoryProvider.get(),
-                    (SettingsRepository) singletonCImpl.settingsRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+                    (DravoRiaPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(),
+                    (TextToSpeechMessageRepository) singletonCImpl.providesTextToSpeechMessageRepositoryProvider.get(),
+                    (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         private SettingsUseCase settingsUseCase() {
-            return new SettingsUseCase((SettingsRepository) singletonCImpl.settingsRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+            return new SettingsUseCase((SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         /**
          * Also used inside loadAppInfoUseCase, which likewise gets a separate instance.
          */
         private GetUserProfileUseCase getUserProfileUseCase() {
-            return new GetUserProfileUseCase((UserRepository) singletonCImpl.userRepositoryProvider.get());
+            return new GetUserProfileUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get());
         }
 
         private SettingsDataUseCase settingsDataUseCase() {
             return new SettingsDataUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (SettingsRepository) singletonCImpl.settingsRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get());
         }
 
         private BlockPhoneNumberUseCase blockPhoneNumberUseCase() {
             return new BlockPhoneNumberUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (BlockNumbersRepository) singletonCImpl.blockNumbersRepositoryProvider.get(),
-                    (UserRepository) singletonCImpl.userRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (BlockNumbersRepository) singletonCImpl.provideBlockNumberRepositoryProvider.get(),
+                    (UserRepository) singletonCImpl.providesUserRepositoryProvider.get());
         }
 
         private AccountFlowUseCase accountFlowUseCase() {
-            return new AccountFlowUseCase((UserRepository) singletonCImpl.userRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+            return new AccountFlowUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         /**
@@ -2818,25 +2812,25 @@ public abstract class DaggerAppComponent {
          * it.
          */
         private IsNetworkConnectedUseCase isNetworkConnectedUseCase() {
-            return new IsNetworkConnectedUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+            return new IsNetworkConnectedUseCase((NetworkRepository) singletonCImpl.provideNetworkStateRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         private GetAllBlockedNumbersUseCase getAllBlockedNumbersUseCase() {
             return new GetAllBlockedNumbersUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (BlockNumbersRepository) singletonCImpl.blockNumbersRepositoryProvider.get(),
-                    (UserRepository) singletonCImpl.userRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (BlockNumbersRepository) singletonCImpl.provideBlockNumberRepositoryProvider.get(),
+                    (UserRepository) singletonCImpl.providesUserRepositoryProvider.get());
         }
 
         private IsSignInUseCase isSignInUseCase() {
-            return new IsSignInUseCase((SessionRepository) singletonCImpl.sessionRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+            return new IsSignInUseCase((SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         private TranscriptionLanguagesUseCase transcriptionLanguagesUseCase() {
-            return new TranscriptionLanguagesUseCase((LanguageRepository) singletonCImpl.languageRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+            return new TranscriptionLanguagesUseCase((LanguageRepository) singletonCImpl.provideLanguagesRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         /**
@@ -2848,47 +2842,47 @@ public abstract class DaggerAppComponent {
          */
         private LoadAppInfoUseCase loadAppInfoUseCase() {
             return new LoadAppInfoUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
-                    (DefaultPreferences) singletonCImpl.defaultPreferencesProvider.get(),
-                    (DravoRiaPreferences) singletonCImpl.dravoRiaPreferencesProvider.get(),
-                    (CompositeLogger) singletonCImpl.compositeLoggerProvider.get(),
-                    (UserRepository) singletonCImpl.userRepositoryProvider.get(),
-                    (CarrierRepository) singletonCImpl.carrierRepositoryProvider.get(),
-                    (ContactRepository) singletonCImpl.contactRepositoryProvider.get(),
-                    (DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(),
-                    (CallFeatureManager) singletonCImpl.callFeatureManagerProvider.get(),
+                    (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(),
+                    (DravoRiaPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(),
+                    (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(),
+                    (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(),
+                    (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get(),
+                    (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(),
+                    (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(),
+                    (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get(),
                     synchronizeMessagesUseCase(), creditsUseCase(), reloadCreditsUseCase(),
-                    (BillingService) singletonCImpl.billingServiceProvider.get(),
+                    (BillingService) singletonCImpl.providesBillingClientProvider.get(),
                     AppModule_ProvideSharedPreferencesFactory.provideSharedPreferences(singletonCImpl.appModule),
                     getUserProfileUseCase());
         }
 
         private AvailableVersionUseCase availableVersionUseCase() {
             return new AvailableVersionUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (AvailableVersionRepository) singletonCImpl.availableVersionRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (AvailableVersionRepository) singletonCImpl.provideAvailableVersionRepositoryProvider.get());
         }
 
         private LoadRecentCallsUseCase loadRecentCallsUseCase() {
             return new LoadRecentCallsUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (HistoryPhoneCallRepository) singletonCImpl.historyPhoneCallRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (HistoryPhoneCallRepository) singletonCImpl.provideHistoryPhoneCallRepositoryProvider.get());
         }
 
         private ObserveCallQualityUseCase observeCallQualityUseCase() {
-            return new ObserveCallQualityUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+            return new ObserveCallQualityUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private MatchedContactPhoneUseCase matchedContactPhoneUseCase() {
-            return new MatchedContactPhoneUseCase((ContactRepository) singletonCImpl.contactRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+            return new MatchedContactPhoneUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         private UpdateContactUseCase updateContactUseCase() {
             return new UpdateContactUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (ContactRepository) singletonCImpl.contactRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get());
         }
 
         /**
@@ -2897,14 +2891,14 @@ public abstract class DaggerAppComponent {
          */
         private SetCreditsExtendedUseCase setCreditsExtendedUseCase() {
             return new SetCreditsExtendedUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (CallRepository) singletonCImpl.callRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private SetAudioSourceUseCase setAudioSourceUseCase() {
             return new SetAudioSourceUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (CallRepository) singletonCImpl.callRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         /**
@@ -2912,14 +2906,14 @@ public abstract class DaggerAppComponent {
          * instance.
          */
         private ReloadCreditsUseCase reloadCreditsUseCase() {
-            return new ReloadCreditsUseCase((CreditsRepository) singletonCImpl.creditsRepositoryProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+            return new ReloadCreditsUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         private SetCallCompletedUseCase setCallCompletedUseCase() {
             return new SetCallCompletedUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (CallRepository) singletonCImpl.callRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         /**
@@ -2928,9 +2922,9 @@ public abstract class DaggerAppComponent {
          * built.
          */
         private RestorePurchaseUseCase restorePurchaseUseCase() {
-            return new RestorePurchaseUseCase((PlansRepository) singletonCImpl.plansRepositoryProvider.get(),
-                    (BillingService) singletonCImpl.billingServiceProvider.get(),
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+            return new RestorePurchaseUseCase((PlansRepository) singletonCImpl.providePlansRepositoryProvider.get(),
+                    (BillingService) singletonCImpl.providesBillingClientProvider.get(),
+                    singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         /**
@@ -2939,30 +2933,30 @@ public abstract class DaggerAppComponent {
          */
         private SetCallIdUseCase setCallIdUseCase() {
             return new SetCallIdUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (CallRepository) singletonCImpl.callRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private ObserveCallHistoryUseCase observeCallHistoryUseCase() {
-            return new ObserveCallHistoryUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+            return new ObserveCallHistoryUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private GetCallIdUseCase getCallIdUseCase() {
-            return new GetCallIdUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+            return new GetCallIdUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private ObserveParticipantsUseCase observeParticipantsUseCase() {
-            return new ObserveParticipantsUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+            return new ObserveParticipantsUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private SetCallRegionUseCase setCallRegionUseCase() {
             return new SetCallRegionUseCase(
-                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule),
-                    (CallRepository) singletonCImpl.callRepositoryProvider.get());
+                    singletonCImpl.coroutinesModule.provideDispatcher(),
+                    (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private ObserveCallEventsUseCase observeCallEventsUseCase() {
-            return new ObserveCallEventsUseCase((CallRepository) singletonCImpl.callRepositoryProvider.get());
+            return new ObserveCallEventsUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
     /**
@@ -3059,28 +3053,28 @@ public abstract class DaggerAppComponent {
           // This is the largest constructor, with 32 arguments. The arguments are positional, so
           // adding or reordering a constructor parameter has to be mirrored here in the same
           // order.
-          return new CallViewModel(getCallStateHelper(viewModelCImpl), provideStatusHelper(viewModelCImpl), getUpdateCallConfigUseCase(viewModelCImpl), getCallModeHelper(viewModelCImpl), provideCallScreenHelper(viewModelCImpl), provideWorkHelper(viewModelCImpl), provideCallSessionHelper(viewModelCImpl), getDialInputUseCase(viewModelCImpl), getOutgoingCallUseCase(viewModelCImpl), getCreditsRepository(viewModelCImpl), getTranscriptionsRepository(viewModelCImpl), getAccountRepository(viewModelCImpl), getSessionRepository(viewModelCImpl), getStartCallUseCase(viewModelCImpl), getCallCreditsHelper(viewModelCImpl), getSettingsDisplayUseCase(viewModelCImpl), SingletonCImpl.monitorManager(singletonCImpl), getIsNetworkConnectedUseCase(viewModelCImpl), getGetQuickMessagesByLanguageUseCase(viewModelCImpl), getCallHistoryUseCase(viewModelCImpl), getIsCallActiveUseCase(viewModelCImpl), getDownloadHelper(viewModelCImpl), getDialHelper(viewModelCImpl), provideCallsHelper(viewModelCImpl), getContactsRepository(viewModelCImpl), getPhoneNumberRepository(viewModelCImpl), SingletonCImpl.getThemeDependency(singletonCImpl), provideAccountHelper(viewModelCImpl), (SessionPreferences) SingletonCImpl.provideSessionSharedPreferencesProvider(singletonCImpl).get(), (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get(), getCallAnalyticsReporter(viewModelCImpl), (Logger) SingletonCImpl.kloggerProvider(singletonCImpl).get());
+          return new CallViewModel(getCallStateHelper(viewModelCImpl), provideStatusHelper(viewModelCImpl), getUpdateCallConfigUseCase(viewModelCImpl), getCallModeHelper(viewModelCImpl), provideCallScreenHelper(viewModelCImpl), provideWorkHelper(viewModelCImpl), provideCallSessionHelper(viewModelCImpl), getDialInputUseCase(viewModelCImpl), getOutgoingCallUseCase(viewModelCImpl), getCreditsRepository(viewModelCImpl), getTranscriptionsRepository(viewModelCImpl), getAccountRepository(viewModelCImpl), getSessionRepository(viewModelCImpl), getStartCallUseCase(viewModelCImpl), getCallCreditsHelper(viewModelCImpl), getSettingsDisplayUseCase(viewModelCImpl), SingletonCImpl.monitorManager(singletonCImpl), getIsNetworkConnectedUseCase(viewModelCImpl), getGetQuickMessagesByLanguageUseCase(viewModelCImpl), getCallHistoryUseCase(viewModelCImpl), getIsCallActiveUseCase(viewModelCImpl), getDownloadHelper(viewModelCImpl), getDialHelper(viewModelCImpl), provideCallsHelper(viewModelCImpl), getContactsRepository(viewModelCImpl), getPhoneNumberRepository(viewModelCImpl), SingletonCImpl.getThemeDependency(singletonCImpl), provideAccountHelper(viewModelCImpl), (SessionPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get(), getCallAnalyticsReporter(viewModelCImpl), (Logger) SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
 
           case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
           return new ChooseTranscriptionLanguageViewModel(getSettingsDisplayUseCase(viewModelCImpl));
 
           case 9: // com.dravoria.application.ui.contact.details.ContactDetailsViewModel
-          return new ContactDetailsViewModel((CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.provideLookupManagerProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactStateFlowUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), provideGetContactRecentCallsUseCase(viewModelCImpl), getContactsSyncUseCase(viewModelCImpl));
+          return new ContactDetailsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactStateFlowUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), provideGetContactRecentCallsUseCase(viewModelCImpl), getContactsSyncUseCase(viewModelCImpl));
 
           case 10: // com.dravoria.application.ui.contact.ContactsViewModel
-          return new ContactsViewModel((CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.provideLookupManagerProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactsStateFlowUseCase(viewModelCImpl), provideContactsUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), getClearCacheAndReloadLocalRecentCallsUseCase(viewModelCImpl));
+          return new ContactsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactsStateFlowUseCase(viewModelCImpl), provideContactsUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), getClearCacheAndReloadLocalRecentCallsUseCase(viewModelCImpl));
 
           case 11: // com.dravoria.credits.viewmodels.CreditsViewModel
           return new CreditsViewModel(getUserAccountUseCase(viewModelCImpl), getSettingsUseCase(viewModelCImpl), getCreditsUseCase(viewModelCImpl), getReloadCreditsUseCase(viewModelCImpl), getCountryUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
 
           case 12: // com.dravoria.application.ui.home.dial.DialViewModel
-          return new DialViewModel((CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), getContactsUseCase(viewModelCImpl), getMatchedContactsUseCase(viewModelCImpl), getMatchedContactPhoneUseCase(viewModelCImpl), (CountryDetector) SingletonCImpl.providesCountryDetectorProvider(singletonCImpl).get());
+          return new DialViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), getContactsUseCase(viewModelCImpl), getMatchedContactsUseCase(viewModelCImpl), getMatchedContactPhoneUseCase(viewModelCImpl), (CountryDetector) SingletonCImpl.getProvidesCountryDetectorProvider(singletonCImpl).get());
 
           case 13: // com.dravoria.application.ui.settings.phonenumber.EditPhoneNumberViewModel
           return new EditPhoneNumberViewModel(getUserSessionUseCase(viewModelCImpl), getEditPhoneNumberUseCase(viewModelCImpl), getCountriesUseCase(viewModelCImpl), getCountryUseCase(viewModelCImpl));
 
           case 14: // com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel
-          return new FccRegistrationViewModel((InternalPreferences) SingletonCImpl.provideInternalSharedPreferencesProvider(singletonCImpl).get(), getFindRegionUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getStartFccUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getIncomingPhoneNumbersUseCase(viewModelCImpl), getUserUseCase(viewModelCImpl), getIncomingPhoneNumberUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new FccRegistrationViewModel((InternalPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), getFindRegionUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getStartFccUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getIncomingPhoneNumbersUseCase(viewModelCImpl), getUserUseCase(viewModelCImpl), getIncomingPhoneNumberUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 15: // com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel
           // Built from getCountryDetectorUseCase alone, the same use case that MainViewModel also
@@ -3097,10 +3091,10 @@ public abstract class DaggerAppComponent {
           return new LocationViewModel(SingletonCImpl.getFccRegistrationDependency(singletonCImpl), getObserveFccStateUseCase(viewModelCImpl), getRegistrationPhoneUseCase(viewModelCImpl));
 
           case 19: // com.dravoria.application.ui.home.main.MainViewModel
-          return new MainViewModel((InternalPreferences) SingletonCImpl.provideInternalSharedPreferencesProvider(singletonCImpl).get(), (SessionPreferences) SingletonCImpl.provideSessionSharedPreferencesProvider(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), getObserveFccStateUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), getCountryDetectorUseCase(viewModelCImpl), getUnreadMessagesCountUseCase(viewModelCImpl), getOnboardingUseCase(viewModelCImpl), getGetCreditsSettingsItemStateUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
+          return new MainViewModel((InternalPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (SessionPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), getObserveFccStateUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), getCountryDetectorUseCase(viewModelCImpl), getUnreadMessagesCountUseCase(viewModelCImpl), getOnboardingUseCase(viewModelCImpl), getGetCreditsSettingsItemStateUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
 
           case 20: // com.dravoria.application.ui.settings.debug.mocks.MockViewModel
-          return new MockViewModel((InternalPreferences) SingletonCImpl.provideInternalSharedPreferencesProvider(singletonCImpl).get(), getLoadAppInfoUseCase(viewModelCImpl));
+          return new MockViewModel((InternalPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), getLoadAppInfoUseCase(viewModelCImpl));
 
           case 21: // com.dravoria.application.ui.settings.debug.display.DebugNotifications
           // No-argument constructor: this view model takes nothing from either component.
@@ -3110,7 +3104,7 @@ public abstract class DaggerAppComponent {
           return new OnboardingViewModel(SingletonCImpl.getThemeDependency(singletonCImpl), provideSearchHelper(viewModelCImpl), getStartRelayCreditsUseCase(viewModelCImpl), getCompleteOnboardingUseCase(viewModelCImpl), getSettingsUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 23: // com.dravoria.application.ui.settings.advanced.permissions.PermissionsViewModel2
-          return new PermissionsViewModel2((InternalPreferences) SingletonCImpl.provideInternalSharedPreferencesProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new PermissionsViewModel2((InternalPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 24: // com.dravoria.permission.viewmodels.PermissionsViewModel
           return new PermissionsViewModel(provideContactsUseCase(viewModelCImpl));
@@ -3129,7 +3123,7 @@ public abstract class DaggerAppComponent {
           // This is one of only two view models built with getSavedStateHandle, the other being
           // case 37. Both take it from this view-model component rather than from the singleton
           // component.
-          return new RecentCallsViewModel((Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getSavedStateHandle(viewModelCImpl), (CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.provideLookupManagerProvider(singletonCImpl).get(), getGetRecentCallsStateFlowUseCase(viewModelCImpl), getLoadRecentCallsUseCase(viewModelCImpl), getSynchronizeMessagesUseCase(viewModelCImpl), getBlockNumberUseCase(viewModelCImpl), getUnblockNumberUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl));
+          return new RecentCallsViewModel((Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getSavedStateHandle(viewModelCImpl), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), getGetRecentCallsStateFlowUseCase(viewModelCImpl), getLoadRecentCallsUseCase(viewModelCImpl), getSynchronizeMessagesUseCase(viewModelCImpl), getBlockNumberUseCase(viewModelCImpl), getUnblockNumberUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl));
 
           case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
           return new RegistrationDetailsViewModel(getRegistrationDetailsUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getRegistrationUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getLookupUseCase(viewModelCImpl), getRegistrationPhoneUseCase(viewModelCImpl), getFindRegionUseCase(viewModelCImpl), provideFccRegistrationUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
@@ -3144,13 +3138,13 @@ public abstract class DaggerAppComponent {
           // Scope and dispatcher both come from the same coroutines module returned by
           // getCoroutinesModule. This is the only case here that is given a coroutine scope and
           // dispatcher directly.
-          return new SignInVerifyPhoneCodeViewModel(CoroutineScopeProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), CoroutineDispatcherProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), provideSignInVerifyCodeUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), (Logger) SingletonCImpl.kloggerProvider(singletonCImpl).get());
+          return new SignInVerifyPhoneCodeViewModel(CoroutineScopeProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), CoroutineDispatcherProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), provideSignInVerifyCodeUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), (Logger) SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
 
           case 33: // com.dravoria.application.ui.onboarding.signin.SignInViewModel
-          return new SignInViewModel((AppPreferences) SingletonCImpl.provideAppSharedPreferencesProvider(singletonCImpl).get(), (SessionPreferences) SingletonCImpl.provideSessionSharedPreferencesProvider(singletonCImpl).get(), (ChannelManager) SingletonCImpl.getChannelProvider(singletonCImpl).get(), provideSignInPhoneNumberUseCase(viewModelCImpl), getSignInPhoneUseCase(viewModelCImpl), provideSignInHelper(viewModelCImpl), getCountryUseCase(viewModelCImpl), (CountryDetector) SingletonCImpl.providesCountryDetectorProvider(singletonCImpl).get());
+          return new SignInViewModel((AppPreferences) SingletonCImpl.getProvideAppSharedPreferences(singletonCImpl).get(), (SessionPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (ChannelManager) SingletonCImpl.getChannelProvider(singletonCImpl).get(), provideSignInPhoneNumberUseCase(viewModelCImpl), getSignInPhoneUseCase(viewModelCImpl), provideSignInHelper(viewModelCImpl), getCountryUseCase(viewModelCImpl), (CountryDetector) SingletonCImpl.getProvidesCountryDetectorProvider(singletonCImpl).get());
 
           case 34: // com.dravoria.application.ui.splash.SplashViewModel
-          return new SplashViewModel(getLoadAppInfoUseCase(viewModelCImpl), getIsSignInUseCase(viewModelCImpl), provideSignOutUseCase(viewModelCImpl), getSettingsNotificationUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (SessionPreferences) SingletonCImpl.provideSessionSharedPreferencesProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new SplashViewModel(getLoadAppInfoUseCase(viewModelCImpl), getIsSignInUseCase(viewModelCImpl), provideSignOutUseCase(viewModelCImpl), getSettingsNotificationUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (SessionPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 35: // com.dravoria.credits.viewmodels.StartRelaySubViewModel
           return new StartRelaySubViewModel(getStartRelayCreditsUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
@@ -3161,7 +3155,7 @@ public abstract class DaggerAppComponent {
           case 37: // com.dravoria.recent_calls.transcriptions.TranscriptionsViewModel
           // Takes the saved-state handle first, as in case 28. Argument positions must match the
           // constructor.
-          return new TranscriptionsViewModel(getSavedStateHandle(viewModelCImpl), getGetTranscriptionsUseCase(viewModelCImpl), getDeleteTranscriptionsByCallIdUseCase(viewModelCImpl), (CallFeatureManager) SingletonCImpl.provideCallFeatureManagerProvider(singletonCImpl).get(), getSettingsStorageUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl), provideSetMessageAsReadUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new TranscriptionsViewModel(getSavedStateHandle(viewModelCImpl), getGetTranscriptionsUseCase(viewModelCImpl), getDeleteTranscriptionsByCallIdUseCase(viewModelCImpl), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), getSettingsStorageUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl), provideSetMessageAsReadUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 38: // com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModel
           return new VerifyCodeViewModel(getVerifyCodeUseCase(viewModelCImpl));
@@ -3337,44 +3331,44 @@ public abstract class DaggerAppComponent {
       // only a sizing hint, so adding an entry still works, but two entries with the same name
       // make build() throw IllegalArgumentException.
       return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(39)
-          .put(ViewModelKeyNames.accountSettingsMenuViewModel, com.dravoria.application.ui.settings.account.AccountSettingsMenuViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.accountViewModel, com.dravoria.application.ui.settings.advanced.account.AccountViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.advancedSettingsViewModel, com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.appearanceViewModel, com.dravoria.appearance.AppearanceViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.blockedPhoneNumbersViewModel, com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.callModeViewModel, com.dravoria.application.ui.settings.callmodechoice.CallModeViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.callRateViewModel, com.dravoria.call.ui.viewmodels.CallRateViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.callViewModel, com.dravoria.call.ui.viewmodels.CallViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.chooseTranscriptionLanguageViewModel, com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.contactDetailsViewModel, com.dravoria.application.ui.contact.details.ContactDetailsViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.contactsViewModel, com.dravoria.application.ui.contact.ContactsViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.creditsViewModel, com.dravoria.credits.viewmodels.CreditsViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.dialViewModel, com.dravoria.application.ui.home.dial.DialViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.editPhoneNumberViewModel, com.dravoria.application.ui.settings.phonenumber.EditPhoneNumberViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.fccRegistrationViewModel, com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.fccRegistrationExtraViewModel, com.dravoria.fcc.registration.viewmodels.FccRegistrationExtraViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.incomingPhoneNumberViewModel, com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.infoViewModel, com.dravoria.application.ui.settings.debug.info.InfoViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.locationViewModel, com.dravoria.application.ui.settings.debug.info.LocationViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.mainViewModel, com.dravoria.application.ui.home.main.MainViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.mockViewModel, com.dravoria.application.ui.settings.debug.mocks.MockViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.debugDisplayViewModel, com.dravoria.application.ui.settings.debug.display.DebugDisplayViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.onboardingViewModel, com.dravoria.application.ui.onboarding.OnboardingViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.advancedPermissionsViewModel, com.dravoria.application.ui.settings.advanced.permissions.AdvancedPermissionsViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.permissionsViewModel, com.dravoria.permission.viewmodels.PermissionsViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.contactListViewModel, com.dravoria.application.ui.contact.ContactListViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.plansViewModel, com.dravoria.credits.viewmodels.PlansViewModelKeyModule.provide()).put(ViewModelKeyNames.quickMessagesViewModel, com.dravoria.quick_messages.QuickMessagesViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.recentCallsViewModel, com.dravoria.recent_calls.viewmodels.RecentCallsViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.registrationDetailsViewModel, com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.searchableInfoViewModel, com.dravoria.application.ui.search.SearchableInfoViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.settingsViewModel, com.dravoria.application.ui.settings.SettingsViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.signInVerifyPhoneCodeViewModel, com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.signInViewModel, com.dravoria.application.ui.onboarding.signin.SignInViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.splashViewModel, com.dravoria.application.ui.splash.SplashViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.startRelaySubViewModel, com.dravoria.credits.viewmodels.StartRelaySubViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.topUpViewModel, com.dravoria.credits.viewmodels.TopUpViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.transcriptionsViewModel, com.dravoria.recent_calls.transcriptions.TranscriptionsViewModelKeyModule.provide())
-          .put(ViewModelKeyNames.verifyCodeViewModel, com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModelKeyModule.provide()).build());
+          .put(ViewModelCImpl.ViewModelClassNames.accountSettingsMenuViewModel, com.dravoria.application.ui.settings.account.AccountSettingsMenuViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.accountViewModel, com.dravoria.application.ui.settings.advanced.account.AccountViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.advancedSettingsViewModel, com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.appearanceViewModel, com.dravoria.appearance.AppearanceViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.blockedPhoneNumbersViewModel, com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.callModeViewModel, com.dravoria.application.ui.settings.callmodechoice.CallModeViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.callRateViewModel, com.dravoria.call.ui.viewmodels.CallRateViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.callViewModel, com.dravoria.call.ui.viewmodels.CallViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.chooseTranscriptionLanguageViewModel, com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.contactDetailsViewModel, com.dravoria.application.ui.contact.details.ContactDetailsViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.contactsViewModel, com.dravoria.application.ui.contact.ContactsViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.creditsViewModel, com.dravoria.credits.viewmodels.CreditsViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.dialViewModel, com.dravoria.application.ui.home.dial.DialViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.editPhoneNumberViewModel, com.dravoria.application.ui.settings.phonenumber.EditPhoneNumberViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.fccRegistrationViewModel, com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.fccRegistrationExtraViewModel, com.dravoria.fcc.registration.viewmodels.FccRegistrationExtraViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.incomingPhoneNumberViewModel, com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.infoViewModel, com.dravoria.application.ui.settings.debug.info.InfoViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.locationViewModel, com.dravoria.application.ui.settings.debug.info.LocationViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.mainViewModel, com.dravoria.application.ui.home.main.MainViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.mockViewModel, com.dravoria.application.ui.settings.debug.mocks.MockViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.debugDisplayViewModel, com.dravoria.application.ui.settings.debug.display.DebugDisplayViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.onboardingViewModel, com.dravoria.application.ui.onboarding.OnboardingViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.advancedPermissionsViewModel, com.dravoria.application.ui.settings.advanced.permissions.AdvancedPermissionsViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.permissionsViewModel, com.dravoria.permission.viewmodels.PermissionsViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.contactListViewModel, com.dravoria.application.ui.contact.ContactListViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.plansViewModel, com.dravoria.credits.viewmodels.PlansViewModelKeyModule.provide()).put(ViewModelCImpl.ViewModelClassNames.quickMessagesViewModel, com.dravoria.quick_messages.QuickMessagesViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.recentCallsViewModel, com.dravoria.recent_calls.viewmodels.RecentCallsViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.registrationDetailsViewModel, com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.searchableInfoViewModel, com.dravoria.application.ui.search.SearchableInfoViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.settingsViewModel, com.dravoria.application.ui.settings.SettingsViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.signInVerifyPhoneCodeViewModel, com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.signInViewModel, com.dravoria.application.ui.onboarding.signin.SignInViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.splashViewModel, com.dravoria.application.ui.splash.SplashViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.startRelaySubViewModel, com.dravoria.credits.viewmodels.StartRelaySubViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.topUpViewModel, com.dravoria.credits.viewmodels.TopUpViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.transcriptionsViewModel, com.dravoria.recent_calls.transcriptions.TranscriptionsViewModelKeyModule.provide())
+          .put(ViewModelCImpl.ViewModelClassNames.verifyCodeViewModel, com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModelKeyModule.provide()).build());
     }
 
     @Override

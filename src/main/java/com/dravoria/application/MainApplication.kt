@@ -180,14 +180,14 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
         isAppVisible = true
-        kLogger.logData(AppLifecycleLogging.AppVisibility.foreground())
+        kLogger.logData(AppLifecycleLogging.AppVisibility.FOREGROUND)
         setUiIsInForegroundUseCase(true)
     }
 
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
         isAppVisible = false
-        kLogger.logData(AppLifecycleLogging.AppVisibility.background())
+        kLogger.logData(AppLifecycleLogging.AppVisibility.BACKGROUND)
         setUiIsInForegroundUseCase(false)
     }
 }

@@ -10,7 +10,7 @@ import com.dravoria.data.models.call.CallConfiguration
 import kotlin.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import session.CallSessionHelper
+import logextensions.setCallUuid
 
 /**
  * Collects StartCallResult from outgoing call. Updates call info and location permission,
@@ -46,7 +46,7 @@ class OutgoingCallCollector(
                 service.dispatchVoyagerOutgoingCall(callConfiguration)
                 // The UUID is handed to the logger after the outgoing dispatch but before
                 // CallInitialized is logged.
-                CallSessionHelper.setCallUuid(service.kLogger, callConfiguration.callUuid)
+                service.kLogger.setCallUuid(callConfiguration.callUuid)
                 service.kLogger.logData(
                     CallLogEvent.CallInitialized(
                         accessibilityCallMode = callInfo.accessibilityCallMode,

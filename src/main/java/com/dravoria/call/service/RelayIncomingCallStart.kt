@@ -6,7 +6,7 @@ import com.dravoria.data.local.entities.PhoneCallDirection
 import com.dravoria.data.models.Participant
 import com.dravoria.data.models.call.CallConfiguration
 import com.dravoria.data.models.call.IncomingCallData
-import session.CallSessionHelper
+import logextensions.setCallUuid
 
 /**
  * Relay incoming call: sets the call configuration, logs the call initialization,
@@ -23,7 +23,7 @@ class RelayIncomingCallStart(
         // The configuration and the logger's call UUID are set before CallInitialized is logged,
         // so the event follows them.
         service.setCallConfiguration(callConfiguration)
-        CallSessionHelper.setCallUuid(service.kLogger, incomingCallData.callUuid)
+        service.kLogger.setCallUuid(incomingCallData.callUuid)
         service.kLogger.logData(
             CallLogEvent.CallInitialized(
                 accessibilityCallMode = service.getCallInfo().accessibilityCallMode,

@@ -77,7 +77,7 @@ import com.dravoria.telecom.view.VideoTextureViewRenderer
 import repository.ContactRepository
 import logextensions.setCallUuid
 import app.logging.CompositeLogger
-import logging.AppLog
+import logging.AppLogger as AppLog
 import app.call.notification.IncomingCallNotifier
 import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 import stats.StatsListener

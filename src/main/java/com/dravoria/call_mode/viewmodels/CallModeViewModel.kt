@@ -7,8 +7,8 @@ import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.domain.settings.AccountSettingsWithPolicyUseCase as GetAccountSettingsCallFeatureUseCase
 import com.dravoria.domain.settings.UpdateAccessibilityCallModeUseCase
 import analytics.SessionAnalytics as Corsair
-import jd.CallModeChangedEvent
-import jd.CallModeOpenedEvent
+import analytics.events.ChangeCallMode as CallModeChangedEvent
+import analytics.events.CallModeOpenedEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
@@ -45,8 +45,8 @@ class CallModeViewModel(
 
         corsair.track(
             CallModeChangedEvent(
-                initialAccessibilityCallMode = AccessibilityCallModeMapper.map(initialCallMode),
-                updatedAccessibilityCallMode = AccessibilityCallModeMapper.map(updatedCallMode)
+                oldMode = AccessibilityCallModeMapper.map(initialCallMode),
+                newMode = AccessibilityCallModeMapper.map(updatedCallMode)
             )
         )
     }

@@ -1,6 +1,7 @@
 package com.dravoria.data.repositories
 
 import com.dravoria.data.local.entities.PhoneNumber
+import com.dravoria.data.models.PhoneNumberLookup
 import providers.PhoneNumberProvider
 import repository.PhoneNumberRepository
 import resource.Resource
@@ -10,8 +11,8 @@ class PhoneNumberRepositoryImpl(
     private val phoneNumberProvider: PhoneNumberProvider
 ) : PhoneNumberRepository {
 
-    override fun observePhoneNumber(phoneNumber: PhoneNumber): Flow<Resource<*>> {
+    override fun observePhoneNumber(phoneNumber: PhoneNumber): Flow<Resource<PhoneNumberLookup>> {
         // Only comparableText is passed to the provider. Other PhoneNumber fields are not used.
-        return phoneNumberProvider.observePhoneNumber(phoneNumber.comparableText)
+        return phoneNumberProvider.lookup(phoneNumber.comparableText)
     }
 }

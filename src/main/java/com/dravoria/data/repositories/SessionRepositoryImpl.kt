@@ -241,7 +241,7 @@ class SessionRepositoryImpl(
 
     kLogger.run {
       // Log user logout event
-      logData(AppLifecycleLogging.UserLogout.toLogData())
+      logData(AppLifecycleLogging.UserLogout.USER_ACTION)
 
       // Clear all loggers
       clearLoggers()

@@ -1,12 +1,13 @@
 package com.dravoria.design.component
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth as h
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.dravoria.design.StyleResourceIds
+import theme.body
 import theme.appTypography
 
 /**

@@ -1,10 +1,10 @@
 package com.dravoria.design.component
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth as h
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.i_2
+import androidx.compose.ui.text.style.TextAlign
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.extensions.colorAttrResource
 import theme.appTypography
@@ -22,8 +22,8 @@ internal object ComposableSingletonsSmsCodeInputKt {
             text = "0",
             modifier = Modifier.h(),
             color = colorAttrResource(DesignAttributes.codeTextColor),
-            textAlign = i_2.a.a(),
-            style = getDisplayExtraLarge(appTypography()).copy(textAlign = i_2.a.a())
+            textAlign = TextAlign.Center,
+            style = getDisplayExtraLarge(appTypography()).copy(textAlign = TextAlign.Center)
         )
     }
 }

@@ -3,7 +3,7 @@ package com.dravoria.design.component
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.c1_2
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.dravoria.design.DesignAttributes
@@ -45,7 +45,7 @@ internal object ComposableSingletonsTopBarKt {
         Image(
             painter = painterResource(DesignDrawables.navigationIcon),
             contentDescription = stringResource(StyleResourceIds.navigationIconDescription),
-            colorFilter = ColorFilter.tint(colorAttrResource(DesignAttributes.topBarIconTint), c1_2.a.q())
+            colorFilter = ColorFilter.tint(colorAttrResource(DesignAttributes.topBarIconTint), BlendMode.SrcIn)
         )
     }
 }

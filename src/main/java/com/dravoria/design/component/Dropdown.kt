@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.extensions.colorAttrResource
+import theme.body
 import theme.getDravoriaTypography
 
 @Composable

@@ -46,6 +46,7 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignDrawables
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.extensions.colorAttrResource
+import theme.titleStyle
 import theme.getDravoriaTypography
 import theme.searchFieldStyle
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.extensions.colorAttrResource
 import kotlinx.coroutines.launch
+import theme.panel
 import theme.getHeading
 import theme.dravoriaShapes
 import theme.dravoriaTypography

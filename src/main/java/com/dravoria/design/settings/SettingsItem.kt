@@ -37,6 +37,7 @@ import com.dravoria.design.component.AnnotatedClickableText
 import com.dravoria.design.component.Switch
 import com.dravoria.design.extensions.clickableOnce
 import com.dravoria.design.extensions.colorAttrResource
+import theme.info
 import theme.getBody
 import theme.getInfo
 import theme.getDravoriaTypography

@@ -55,7 +55,7 @@ class GetRecentCallsStateFlowUseCase(
                             }
                             ?: Participant.fromPhoneNumber(phoneCall.phoneNumber, isBlocked)
 
-                        phoneCall.setParticipants(arrayListOf(participant))
+                        phoneCall.participants = arrayListOf(participant)
                     }
 
                     Resource.Success(historyPhoneCalls)

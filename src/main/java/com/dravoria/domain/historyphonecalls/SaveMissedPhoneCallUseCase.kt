@@ -7,6 +7,7 @@ import com.dravoria.data.local.entities.PhoneCallDirection
 import com.dravoria.data.local.entities.PhoneCallStatus
 import com.dravoria.domain.utils.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import app.preferences3.DefaultPreferences
 import repository.HistoryPhoneCallRepository
@@ -23,25 +24,25 @@ class SaveMissedPhoneCallUseCase(
      * failure and nothing is written.
      */
     override fun execute(parameters: SaveMissedCallParams) =
-        settingsRepository.getAccountSettings().map { accountSettings ->
+        settingsRepository.getAccountSettings().filterNotNull().map { accountSettings ->
             val callMode = accountSettings.accessibilityMode
                 ?: return@map Result.failure(Exception("Failed to save missed call: accessibility call mode is null"))
 
             // An existing row for this call id keeps its direction, status, mode and message flag;
             // only start date and number change. Otherwise a new incoming missed row is built.
             val historyPhoneCall = historyPhoneCallRepository.getCall(parameters.callId)
-                ?.copy(startDate = parameters.startDate, phoneNumber = parameters.phoneNumber)
+                ?.copy(startDate = parameters.dateInMillis, phoneNumber = parameters.phoneNumber)
                 ?: HistoryPhoneCall(
-                    id = 0L,
-                    userId = sessionPreferences.userId,
+                    uid = 0L,
+                    localUserId = sessionPreferences.userId,
                     callId = parameters.callId,
                     direction = PhoneCallDirection.INCOMING,
                     status = PhoneCallStatus.MISSED,
-                    date = parameters.startDate,
+                    startDate = parameters.dateInMillis,
                     endDate = null,
                     phoneNumber = parameters.phoneNumber,
-                    accessibilityMode = callMode,
-                    hasMessage = false
+                    accessibilityCallMode = callMode,
+                    hasTranscription = false
                 )
             historyPhoneCallRepository.insertCall(historyPhoneCall)
 

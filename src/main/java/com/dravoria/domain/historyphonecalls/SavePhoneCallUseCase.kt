@@ -11,6 +11,7 @@ import com.dravoria.domain.utils.SuspendUseCase
 import converters.convert
 import analytics.events.PhoneCallBilled
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -31,19 +32,19 @@ class SavePhoneCallUseCase(
     private fun reportBilledCall(params: SavePhoneCallParams) {
         // Only FFT and FCC calls are billed, and FFT is reported as CRT. Any other partner returns
         // without tracking.
-        val partner = when (params.partner) {
+        val partner = when (params.callPartner) {
             CallPartner.FFT -> PhoneCallBilledPartner.CRT
             CallPartner.FCC -> PhoneCallBilledPartner.FCC
             else -> return
         }
-        val endDate = params.endDate ?: return
+        val endDate = params.callEnd ?: return
 
         corsair.track(
             PhoneCallBilled(
-                userId = sessionPreferences.loggerIdentifier.toInt(),
+                accountId = sessionPreferences.loggerIdentifier.toInt(),
                 partner = partner,
-                accessibilityMode = params.call.accessibilityCallMode.convert(),
-                duration = (endDate - params.startDate)
+                accessibility = params.callInfo.accessibilityCallMode.convert(),
+                minutes = (endDate - params.callStart)
                     .toDuration(DurationUnit.MILLISECONDS)
                     .inWholeSeconds
                     .div(60f)
@@ -54,25 +55,25 @@ class SavePhoneCallUseCase(
 
     override suspend fun execute(params: SavePhoneCallParams): Boolean {
         // Reads only the current settings value and does not keep collecting.
-        val saveCaptionsEnabled = settingsRepository.getAccountSettings().first().saveCaptionsEnabled
+        val saveCaptionsEnabled = settingsRepository.getAccountSettings().filterNotNull().first().saveCaptionsEnabled
 
-        val hasMessage = saveCaptionsEnabled && params.transcriptions.isNotEmpty()
+        val hasMessage = saveCaptionsEnabled && params.transcription.isNotEmpty()
 
         // An existing row keeps its direction, status, number and mode. Only the dates and
         // hasMessage are refreshed.
-        val historyPhoneCall = historyPhoneCallRepository.getCall(params.callId)
-            ?.copy(startDate = params.startDate, endDate = params.endDate, hasMessage = hasMessage)
+        val historyPhoneCall = historyPhoneCallRepository.getCall(params.callUuid)
+            ?.copy(startDate = params.callStart, endDate = params.callEnd, hasTranscription = hasMessage)
             ?: HistoryPhoneCall(
-                id = 0L,
-                userId = sessionPreferences.userId,
-                callId = params.callId,
-                direction = params.direction,
-                status = params.status,
-                date = params.startDate,
-                endDate = params.endDate,
-                phoneNumber = params.call.contact.phoneNumber,
-                accessibilityMode = params.call.accessibilityCallMode,
-                hasMessage = hasMessage
+                uid = 0L,
+                localUserId = sessionPreferences.userId,
+                callId = params.callUuid,
+                direction = params.phoneCallDirection,
+                status = params.phoneCallStatus,
+                startDate = params.callStart,
+                endDate = params.callEnd,
+                phoneNumber = params.callInfo.participant.phoneNumber,
+                accessibilityCallMode = params.callInfo.accessibilityCallMode,
+                hasTranscription = hasMessage
             )
 
         // Transcriptions are tagged with the id this insert returns, so the insert must come
@@ -82,8 +83,8 @@ class SavePhoneCallUseCase(
         // If caption saving is off or there are no transcriptions, none are stored and the method
         // returns false.
         if (hasMessage) {
-            params.transcriptions.forEach { it.callId = insertedCallId }
-            transcriptionItemRepository.insertTranscriptionItems(params.transcriptions)
+            params.transcription.forEach { it.callId = insertedCallId }
+            transcriptionItemRepository.insertTranscriptionItems(params.transcription)
         }
 
         // Tracking runs only after the history row and any transcriptions are saved.

@@ -13,9 +13,9 @@ class SetMessageAsReadUseCase(
         val call = historyPhoneCallRepository.getCall(parameters)
         // A missing call, or any state other than UNREAD, returns early, so repeated calls neither
         // update nor sync.
-        if (call?.message != Message.UNREAD) return
+        if (call?.hasMessage != Message.UNREAD) return
 
         historyPhoneCallRepository.updateMessage(parameters, Message.READ)
-        historyPhoneCallRepository.syncReadMessages()
+        historyPhoneCallRepository.syncVoiceMails()
     }
 }

@@ -1,6 +1,6 @@
 package com.dravoria.domain.onboarding
 
-import com.dravoria.data.repositories.CompleteOnboardingParams
+import com.dravoria.data.repositories.OnboardingDetails as CompleteOnboardingParams
 import com.dravoria.domain.utils.FlowUseCase
 import repository.CreditsRepository
 import repository.OnboardingRepository

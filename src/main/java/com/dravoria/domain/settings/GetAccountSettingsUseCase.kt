@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
-import logging.AccountSettingsStore
+import diagnostics.setAccountSettings
 import repository.SettingsRepository
 import app.logging.CompositeLogger
 
@@ -21,5 +21,5 @@ class GetAccountSettingsUseCase(
      * emission; the value itself goes downstream unchanged.
      */
     override fun execute(parameters: Unit): Flow<AccountSettings> =
-        settingsRepository.getAccountSettings().filterNotNull().onEach { AccountSettingsStore.logSettings(kLogger, it) }
+        settingsRepository.getAccountSettings().filterNotNull().onEach { setAccountSettings(kLogger, it) }
 }

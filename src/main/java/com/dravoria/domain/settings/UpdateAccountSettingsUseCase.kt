@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
-import helpers.CallSessionHelper
+import diagnostics.setAccountSettings
 
 /**
  * Use case for updating an [AccountSettings] object
@@ -25,22 +25,22 @@ class UpdateAccountSettingsUseCase(
     private val callFeatureManager: CallFeatureManager,
     private val contactRepository: ContactRepository,
     private val creditsRepository: CreditsRepository
-) : FlowUseCase<AccountSettings, Unit>(dispatcher) {
+) : FlowUseCase<AccountSettings, Result<Boolean>>(dispatcher) {
 
     /**
      * The refresh steps run inside map, so the update result is emitted only after every one of
      * them has finished.
      */
-    override fun execute(parameters: AccountSettings): Flow<Unit> =
+    override fun execute(parameters: AccountSettings): Flow<Result<Boolean>> =
         settingsRepository.updateAccountSettings(parameters)
             .map {
                 // On success, refresh everything that depends on the account settings
                 if (it.isSuccess) {
-                    CallSessionHelper.logAccountSettings(kLogger, parameters)
+                    setAccountSettings(kLogger, parameters)
                     // Each collect() suspends until that flow completes, so these refreshes run
                     // one after another, in this order.
                     callFeatureManager.refresh().collect()
-                    contactRepository.refreshContacts().collect()
+                    contactRepository.getRemoteBusinessPartners().collect()
                     contactRepository.getContacts(CachePolicy.REFRESH).collect()
                     creditsRepository.observeCredits()
                 }

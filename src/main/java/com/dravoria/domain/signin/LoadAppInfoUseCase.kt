@@ -78,9 +78,9 @@ class LoadAppInfoUseCase(
             val simDataList = simHelper.getSimDataList(context, internalPreferences.getOperatorInfo())
             // CrtOfferSuccess results are dropped here, so they never reach combine. combine emits
             // only after both sources have emitted once.
-            carrierRepository.getCarrier(simDataList)
+            carrierRepository.updateCarrierInformation(simDataList)
                 .filterNot { it is Resource.CrtOfferSuccess }
-                .combine(callFeatureManager.getAccountSettings()) { carrierResource, accountResource ->
+                .combine(callFeatureManager.refresh()) { carrierResource, accountResource ->
                     val carrier = carrierResource.dataOrNull
                         ?: return@combine Resource.Failure(UnknownError())
                     val accountSettings =
@@ -89,8 +89,8 @@ class LoadAppInfoUseCase(
                     val accountId = userProfile.accountId
                     // The identifier is set again on every combined emission, before the logger
                     // details below are attached.
-                    sessionPreferences.loggerIdentifier = accountId
-                    kLogger.setUserId(accountId)
+                    sessionPreferences.loggerIdentifier = accountId.toLong()
+                    kLogger.setUserId(accountId.toLong())
 
                     // Attach account, carrier and SIM details to the logger.
                     val aSettings = accountSettings.accountSettings
@@ -121,7 +121,7 @@ class LoadAppInfoUseCase(
     private suspend fun executeNonMandatoryCalls() {
         // Errors in these calls are only logged.
         val flows = mutableListOf<Flow<Any>>(
-            userRepository.observeAccount(), contactRepository.observeContacts()
+            userRepository.getAccount(), contactRepository.getRemoteBusinessPartners()
         )
 
         flows.add(
@@ -145,8 +145,8 @@ class LoadAppInfoUseCase(
 
         // This waits for the first token emission. With a null token, the country is never
         // observed.
-        val token = deviceRepository.observeToken().first()
-        if (token != null) flows.add(userRepository.observeCountry(token))
+        val token = deviceRepository.getPushNotificationToken().first()
+        if (token != null) flows.add(userRepository.createDevice(token))
 
         reloadCreditsUseCase(Unit)
         synchronizeMessagesUseCase(Unit)

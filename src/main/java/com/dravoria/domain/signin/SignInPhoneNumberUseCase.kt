@@ -33,7 +33,7 @@ class SignInPhoneNumberUseCase constructor(
 
                     // Stored first because the SignIn event below reads the identifier back from
                     // preferences instead of using userId.
-                    sessionPreferences.loggerIdentifier = userId
+                    sessionPreferences.loggerIdentifier = userId.toLong()
                     kLogger.setUserId(userId.toLong())
                     support.registerIdentifiedUser(data.intercomId)
 

@@ -8,6 +8,7 @@ import com.dravoria.domain.fccregistration.GetFccTokenUseCase
 import com.dravoria.domain.fccregistration.LookupFccValueUseCase
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase
 import com.dravoria.domain.utils.FlowUseCase
+import fcc.FccDetails
 import repository.DeviceRepository
 import repository.SessionRepository
 import repository.SettingsRepository
@@ -43,12 +44,12 @@ class SignInVerifyCodeUseCase(
         // A change in either the device phone code or the language restarts verification, and
         // flatMapLatest cancels the attempt in flight.
         return combine(
-            deviceRepository.observePhoneCode(),
-            deviceRepository.observeLanguage()
+            deviceRepository.getPushNotificationToken(),
+            deviceRepository.getFirebaseInstanceId()
         ) { phoneCode: String, language: String ->
             Pair(phoneCode, language)
         }.flatMapLatest { pair ->
-            sessionRepository.signInVerifyCode(
+            sessionRepository.verifyPhoneCode(
                 parameters.phoneCode,
                 parameters.deviceInfo,
                 pair.first,
@@ -73,13 +74,13 @@ class SignInVerifyCodeUseCase(
                             // session is kept only when all three are present.
                             when {
                                 user == null -> {
-                                    sessionRepository.clearSession()
+                                    sessionRepository.clearLocalData()
                                     Resource.Failure(
                                         UserNotFoundException()
                                     )
                                 }
                                 carrier == null -> run {
-                                    sessionRepository.clearSession()
+                                    sessionRepository.clearLocalData()
                                     Resource.Failure(
                                         CarrierNotFoundException(
                                             loadAppResult.data?.carrier?.name
@@ -87,7 +88,7 @@ class SignInVerifyCodeUseCase(
                                     )
                                 }
                                 settings == null -> {
-                                    sessionRepository.clearSession()
+                                    sessionRepository.clearLocalData()
                                     Resource.Failure(
                                         SettingsNotFoundException()
                                     )
@@ -97,12 +98,12 @@ class SignInVerifyCodeUseCase(
                                     // onSignInCompleted repeat whenever app info, settings or the
                                     // profile emit again.
                                     setCurrentAddressIfNecessary(carrier)
-                                    userRepository.onSignInCompleted()
+                                    userRepository.clearBlockingTime()
                                     Resource.Success(
                                         SignInVerifyCodeResult(
-                                            user = user,
-                                            profileSettings = settings.relaySettings,
-                                            crtSettings = settings.accountSettings,
+                                            userProfile = user,
+                                            relaySettings = settings.relaySettings,
+                                            accountSettings = settings.accountSettings,
                                             carrier = carrier
                                         )
                                     )
@@ -121,7 +122,7 @@ class SignInVerifyCodeUseCase(
      * a non-empty value.
      */
     private suspend fun setCurrentAddressIfNecessary(carrier: Carrier) {
-        if (!carrier.fccActivated) {
+        if (!carrier.isFccActivated) {
             return
         }
 
@@ -133,8 +134,8 @@ class SignInVerifyCodeUseCase(
         // pass.
         val resource = getFccDetailsUseCase(Unit).first()
 
-        if (resource is Resource.Success) {
-            val phoneNumber = resource.value.address
+        if (resource is Resource.Success<*>) {
+            val phoneNumber = (resource.value as FccDetails).address
             updateCurrentAddressUseCase(phoneNumber)
         }
     }

@@ -3,7 +3,7 @@ package com.dravoria.domain.user
 import com.dravoria.data.extensions.clearInternalPreferences
 import com.dravoria.domain.utils.SuspendUseCase
 import kotlinx.coroutines.CoroutineDispatcher
-import app.preferences3.AppPreferences
+import app.preferences3.SharedPrefsPreferences as InternalPreferences
 import repository.CreditsRepository
 import repository.FccRepository
 import repository.IncomingPhoneNumberRepository
@@ -12,7 +12,7 @@ import repository.UserRepository
 
 class ClearAccountUseCase(
         dispatcher: CoroutineDispatcher,
-        private val preferences: AppPreferences,
+        private val preferences: InternalPreferences,
         private val sessionRepository: SessionRepository,
         private val creditsRepository: CreditsRepository,
         private val userRepository: UserRepository,

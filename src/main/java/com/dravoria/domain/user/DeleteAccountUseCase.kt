@@ -30,7 +30,7 @@ class DeleteAccountUseCase(
                 // With no user id, transcriptions, recent calls and blocked numbers are skipped,
                 // but the account is still cleared.
                 if (userId != null) {
-                    transcriptionItemRepositoryImpl.deleteAll()
+                    transcriptionItemRepositoryImpl.clearTranscriptions()
                     recentCallsUseCase(Unit)
                     deleteAllBlockedNumbersUseCase(userId)
                 }

@@ -17,5 +17,9 @@ abstract class FlowUseCase<in P, R>(private val coroutineDispatcher: CoroutineDi
      */
     operator fun invoke(parameters: P): Flow<R> = execute(parameters).flowOn(coroutineDispatcher)
 
-    fun run(parameters: P): Flow<R> = invoke(parameters)
+    fun run(params: P): Flow<R> = invoke(params)
+
+    /** For use cases that take no parameters (P = Unit). */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(): Flow<R> = invoke(Unit as P)
 }

@@ -34,7 +34,7 @@ import com.dravoria.data.extensions.isNetworkError
 import com.dravoria.data.repositories.AppDownloadReason
 import com.dravoria.data.repositories.CachePolicy
 import com.dravoria.data.repositories.CallModeChoice
-import com.dravoria.data.repositories.CompleteOnboardingParams
+import com.dravoria.data.repositories.OnboardingDetails as CompleteOnboardingParams
 import com.dravoria.data.repositories.OnboardingType
 import com.dravoria.data.repositories.PhoneUsage
 import com.dravoria.domain.credits.StartRelayCreditsUseCase
@@ -180,7 +180,7 @@ class OnboardingViewModel(
             completeOnboardingUseCase.run(
                 params = CompleteOnboardingParams(
                     onboardingType = getOnboardingType(),
-                    downloadReason = mapDownloadReason(),
+                    appDownloadReason = mapDownloadReason(),
                     phoneUsage = mapPhoneUsage(),
                     callModeChoice = mapCallModeChoice()
                 )

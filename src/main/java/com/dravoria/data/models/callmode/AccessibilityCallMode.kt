@@ -16,6 +16,9 @@ enum class AccessibilityCallMode(val callType: Int, val transcriptionType: Trans
     /** Relay calls go through an interpreter of the relay centre. */
     fun isRelay(): Boolean = this == LSF || this == LPC || this == TSA
 
+    /** Text-to-audio calls to another app user can go app to app (VoIP). */
+    val canAppToApp: Boolean get() = this == TTA_PSTN || this == TTA_VOIP
+
     companion object {
         fun fromCallType(callType: Int): AccessibilityCallMode? = entries.firstOrNull { it.callType == callType }
     }

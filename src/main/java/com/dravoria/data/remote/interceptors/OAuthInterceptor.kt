@@ -92,7 +92,7 @@ class OAuthInterceptor(
                             cachedAuthToken[localUserId] = refreshedToken
                             return AccessToken(refreshedToken.accessToken, refreshedToken.expiresIn.toDate())
                         } catch (ex: Exception) {
-                            kLogger.logData(AppLifecycleLogging.UserLogout.authenticationDataIsCorrupted())
+                            kLogger.logData(AppLifecycleLogging.UserLogout.TOKEN_PERISHED)
                             cachedAuthToken.remove(localUserId)
                             throw ex
                         }

@@ -23,7 +23,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple as rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -47,6 +47,8 @@ import com.dravoria.design.DesignDrawables
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.extensions.colorAttrResource
 import kotlinx.coroutines.delay
+import theme.modernButton
+import theme.button
 import theme.appShapes
 import theme.appTypography
 import java.util.Locale

@@ -28,6 +28,7 @@ import com.dravoria.design.component.Title
 import com.dravoria.design.component.fcc.autoCompleteTextField
 import com.dravoria.design.extensions.clickableOnce
 import com.dravoria.design.extensions.colorAttrResource
+import theme.heading
 import theme.getDravoriaColors
 import theme.getDravoriaTypography
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.SessionAnalytics
 import analytics.events.ChangeCallMode
-import events.Logger
+import analytics.events.CallModeOpenedEvent as Logger
 import utils.TranscriptionSizeUtils
 import com.dravoria.data.local.entities.AccountSettings
 import com.dravoria.data.models.callmode.AccessibilityCallMode

@@ -1,0 +1,45 @@
+// Stand-in for BottomNavigationViewEx (com.ittianyu, not served): a BottomNavigationView with helpers.
+// Member names as the app calls them: a(item) = position of a menu item, b(position) = select the item
+// at a position, c(size) = label text size in sp, a(enable) = item animation (a plain stand-in: the
+// material view's own animation is left as it is).
+package com.ittianyu.bottomnavigationviewex;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+public class BottomNavigationViewEx extends BottomNavigationView {
+    public BottomNavigationViewEx(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public int a(MenuItem item) {
+        for (int i = 0; i < getMenu().size(); i++) {
+            if (getMenu().getItem(i) == item) return i;
+        }
+        return -1;
+    }
+
+    public void b(int position) {
+        setSelectedItemId(getMenu().getItem(position).getItemId());
+    }
+
+    public void c(float sp) {
+        setTextSize(this, sp);
+    }
+
+    private static void setTextSize(View view, float sp) {
+        if (view instanceof TextView) ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) setTextSize(((ViewGroup) view).getChildAt(i), sp);
+        }
+    }
+
+    public void a(boolean enable) {
+    }
+}
