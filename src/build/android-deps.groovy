@@ -32,7 +32,7 @@ new File(project.basedir, 'android-deps.txt').eachLine { line ->
     line = line.trim()
     if (!line || line.startsWith('#')) return
     def (kind, coord) = line.split(/\s+/, 2)
-    def (g, a, v) = expand(coord).split(':')
+    def (g, a, v) = expand(coord).split(':') + [null]
     def ga = "$g:$a".toString()
     if (kind == 'force') forced[ga] = v
     else if (kind == 'exclude') excluded << ga

@@ -7,5 +7,5 @@ interface CountryRepository {
 
     fun getCountries(): List<Country>
 
-    fun getCountry(code: String): Country
+    fun getCountry(code: String): Country?
 }

@@ -1,7 +1,9 @@
 package repository
 
+import com.dravoria.data.local.entities.TranscriptionItem
+
 interface TranscriptionItemRepository {
-    suspend fun insertTranscriptionItems(items: List<Any>)
+    suspend fun insertTranscriptionItems(items: List<TranscriptionItem>)
 
     fun clearTranscriptions()
 

@@ -1,7 +1,7 @@
 package app.di2
 
 import android.content.Context
-import app.preferences3.SharedPrefsPreferences as InternalPreferences
+import app.preferences3.AppPreferences as InternalPreferences
 import com.dravoria.data.services.BillingService
 
 class BillingModule {

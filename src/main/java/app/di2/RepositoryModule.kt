@@ -63,7 +63,7 @@ import app.database.dao.TextToSpeechMessageDao
 import app.database.dao.TranscriptionItemDao
 import app.database.dao.TranscriptionLanguagesDao
 import app.database.dao.UserProfileDao
-import device.CountryProvider
+import providers.CountryProvider
 import providers.PhoneContactProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import app.logging.CompositeLogger

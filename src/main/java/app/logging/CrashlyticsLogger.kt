@@ -5,7 +5,8 @@ import com.dravoria.klogger.models.Severity
 
 class CrashlyticsLogger : LogSink {
 
-    private val crashlytics = FirebaseCrashlytics.getInstance()
+    // Looked up on first use: MainApplication adds this sink before it initialises FirebaseApp.
+    private val crashlytics by lazy { FirebaseCrashlytics.getInstance() }
 
     override fun setUserId(id: Long) {
         crashlytics.setUserId(id.toString())

@@ -5,14 +5,14 @@ import com.dravoria.data.models.Region
 import com.dravoria.design.component.AreaDialogModel
 
 fun Country.countryToItem() = AreaDialogModel(
-    title = countryName,
+    name = countryName,
     phoneCode = callingCode,
     isoCode = isoCode,
     flag = flag
 )
 
 fun Region.regionToItem() = AreaDialogModel(
-    title = name,
+    name = name,
     phoneCode = prefix
 )
 

@@ -6,7 +6,7 @@ import androidx.core.app.NotificationCompat
 
 import com.dravoria.design.DesignColors
 import com.dravoria.design.DesignDrawables
-import com.dravoria.design.extensions.getColorCompat
+import com.dravoria.design.extensions.getColor as getColorCompat
 
 /**
  * Changes this builder in place and returns it, so the call fits a builder chain.

@@ -53,16 +53,16 @@ class GrpcChannelManager(
         // change only takes effect after reconnect() or updateSession().
         val interceptors = listOf<ClientInterceptor>(
             OAuthInterceptor(
-                userId = sessionPreferences.userId,
+                localUserId = sessionPreferences.userId,
                 isSignedIn = sessionPreferences.isSignedIn,
-                authTokenDao = authTokenDao,
+                oauthTokenDao = authTokenDao,
                 kLogger = kLogger
             ),
             HeadersInterceptor(
                 deviceInfo.deviceModel,
                 deviceInfo.androidVersion,
                 deviceInfo.packageName,
-                deviceInfo.appVersion,
+                deviceInfo.fullVersionName,
                 sessionId,
                 accountId
             ), TimeoutInterceptor()

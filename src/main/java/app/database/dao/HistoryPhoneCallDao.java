@@ -21,16 +21,16 @@ public interface HistoryPhoneCallDao {
 
     Object insertCall(HistoryPhoneCall call, Continuation<? super Long> $completion);
 
-    Flow observeAll(long localUserId);
+    Flow<List<HistoryPhoneCall>> observeAll(long localUserId);
 
-    Flow observeByIds(long localUserId, List<PhoneNumber> ids);
+    Flow<List<HistoryPhoneCall>> observeByIds(long localUserId, List<PhoneNumber> ids);
 
     HistoryPhoneCall findByNumber(long localUserId, String number);
 
     /**
      * Returns a raw List, so callers must cast its elements themselves.
      */
-    List getHistory(long localUserId);
+    List<HistoryPhoneCall> getHistory(long localUserId);
 
     void insertMessage(long localUserId, String callId, Message call);
 

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.Flow;
  * of a single result.
  */
 public interface TextToSpeechMessageDao {
-    Object deleteByLanguage(Language language, Continuation<? super List<TextToSpeechMessage>> continuation);
+    Object getAllMessages(Language language, Continuation<? super List<TextToSpeechMessage>> continuation);
 
     Object getMessage(Language language, TextToSpeechMessageType textToSpeechMessageType, Continuation<? super Unit> continuation);
 
     Object insertMessage(TextToSpeechMessage textToSpeechMessage, Continuation<? super Unit> continuation);
 
-    Flow observeByLanguage(Language language);
+    Flow<List<TextToSpeechMessage>> observeByLanguage(Language language);
 }

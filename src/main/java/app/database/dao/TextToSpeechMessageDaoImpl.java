@@ -254,7 +254,7 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
    * Returns the rows whose language matches, read once rather than observed.
    */
   @Override
-  public Object deleteByLanguage(final Language language,
+  public Object getAllMessages(final Language language,
       final Continuation<? super List<TextToSpeechMessage>> $completion) {
     final String _sql = "SELECT * FROM text_to_speech_message WHERE language = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -5,7 +5,7 @@ package app.remote.model
  */
 data class RemoteSettings(
     val accountSettings: RemoteAccountSettings,
-    val relaySettings: CallState2,
+    val relaySettings: RemoteRelaySettings,
     val callFeature: List<RemoteCallFeature>,
     val specialNumbers: RemoteSpecialNumber,
     val remoteConfig: RemoteConfig

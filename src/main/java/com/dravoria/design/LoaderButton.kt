@@ -5,8 +5,9 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.github.razir.progressbutton.attachTextChangeAnimator
-import com.github.razir.progressbutton.d
-import com.github.razir.progressbutton.e
+import com.github.razir.progressbutton.bindProgressButton as d
+import com.github.razir.progressbutton.DrawableButton
+import com.github.razir.progressbutton.hideProgress as e
 import com.github.razir.progressbutton.showProgress
 import com.google.android.material.button.MaterialButton
 import com.dravoria.design.extensions.resolveThemeData
@@ -49,8 +50,8 @@ class LoaderButton @JvmOverloads constructor(context: Context, attrs: AttributeS
   fun bindToLifecycle(lifecycleOwner: LifecycleOwner) {
     lifecycleOwner.d(this)
     this.attachTextChangeAnimator {
-      g(FADE_IN_MILLIS_ANIMATION)
-      h(FADE_OUT_MILLIS_ANIMATION)
+      fadeInMills = FADE_IN_MILLIS_ANIMATION
+      fadeOutMills = FADE_OUT_MILLIS_ANIMATION
     }
   }
 
@@ -65,8 +66,8 @@ class LoaderButton @JvmOverloads constructor(context: Context, attrs: AttributeS
         contentTextButton = text.toString()
 
         this.showProgress {
-          n(context.resolveThemeData(DesignAttributes.progressColor))
-          f(2)
+          progressColor = context.resolveThemeData(DesignAttributes.progressColor)
+          gravity = DrawableButton.GRAVITY_CENTER
         }
       } else {
         this.e(contentTextButton)

@@ -5,10 +5,17 @@ import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import app.preferences3.AppPreferences
+import com.dravoria.data.exceptions.ItemUnavailable
+import com.dravoria.data.models.credits.Plan
+import com.dravoria.data.models.credits.Product
 import com.dravoria.data.repositories.NetworkState
 import com.dravoria.data.repositories.NetworkType
+import com.dravoria.data.services.BillingService
 import com.dravoria.klogger.models.Severity
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -17,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import resource.Resource
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -47,5 +55,16 @@ class ServicesTest {
             assertTrue(body, body.contains("\"data\":{\"name\":\"call started\",\"type\":\"call\",\"parameters\":{\"callId\":\"c-1\"}}"))
             assertTrue(body, body.contains("\"accountId\":42"))
         }
+    }
+
+    @Test
+    fun billingAnswersUnpaid() {
+        val billing = BillingService(AppPreferences(context), context)
+        billing.initBillingClient()
+        assertTrue(billing.ownedPurchases.isEmpty())
+
+        val plan = Plan(Plan.Type.SUBSCRIPTION, 3600, false, false, false, Plan.Product.PRO, "com.dravoria.pro.monthly")
+        val products = runBlocking { billing.queryProductDetailsList(listOf(plan), Product.Type.SUBSCRIPTION).first() }
+        assertTrue((products as Resource.Failure).exception is ItemUnavailable)
     }
 }

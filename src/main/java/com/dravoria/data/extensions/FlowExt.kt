@@ -12,7 +12,7 @@ fun <T> Flow<Resource<T>>.emitIfError(): Flow<Resource<T>> =
     this.catch {
         // Upstream errors become a Resource.Failure emission, with network errors replaced by
         // NetworkMissingException.
-        emit(Resource.Failure(if (isNetworkError(it)) NetworkMissingException() else it))
+        emit(Resource.Failure(if (it.isNetworkError()) NetworkMissingException() else it))
     }
 
 /**
@@ -23,3 +23,9 @@ fun <T> Flow<Resource<T>>.launch(dispatcher: CoroutineDispatcher): Flow<Resource
         .onStart { emit(Resource.CrtOfferSuccess) }
         .emitIfError()
         .flowOn(dispatcher)
+
+/**
+ * Like launch, without the CrtOfferSuccess emitted first.
+ */
+fun <T> Flow<Resource<T>>.resourceFlowOn(dispatcher: CoroutineDispatcher): Flow<Resource<T>> =
+    emitIfError().flowOn(dispatcher)

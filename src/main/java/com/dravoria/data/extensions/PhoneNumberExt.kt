@@ -11,18 +11,18 @@ fun String.toPhoneNumber(countryIso: String): PhoneNumber {
     val phoneNumberUtil = PhoneNumberUtil.getInstance()
     return try {
         // A parse failure returns the input string unchanged.
-        val phoneNumber = phoneNumberUtil.f0(this, countryIso)
+        val phoneNumber = phoneNumberUtil.parse(this, countryIso)
         val formattedKey = phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164)
 
         // The E.164 form is used only when R returns true. Otherwise the raw input is kept.
-        if (phoneNumberUtil.R(phoneNumber)) PhoneNumber(formattedKey) else PhoneNumber(this)
+        if (phoneNumberUtil.isValidNumber(phoneNumber)) PhoneNumber(formattedKey) else PhoneNumber(this)
     } catch (_: NumberParseException) {
         PhoneNumber(this)
     }
 }
 
 /**
- * Unlike toPhoneNumber, this has no R check. Any parsed number is formatted, and the raw input is
+ * Unlike toPhoneNumber, this has no isValidNumber check. Any parsed number is formatted, and the raw input is
  * used only on NumberParseException.
  */
 private fun formatPhoneNumber(
@@ -32,7 +32,7 @@ private fun formatPhoneNumber(
 ): PhoneNumber {
     val phoneNumberUtil = PhoneNumberUtil.getInstance()
     return try {
-        val phoneNumber = phoneNumberUtil.f0(number, countryIso)
+        val phoneNumber = phoneNumberUtil.parse(number, countryIso)
         val formattedKey = phoneNumberUtil.format(phoneNumber, format)
         PhoneNumber(formattedKey)
     } catch (_: NumberParseException) {

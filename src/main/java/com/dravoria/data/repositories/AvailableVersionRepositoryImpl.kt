@@ -19,7 +19,7 @@ internal class AvailableVersionRepositoryImpl(
                     Result.success(
                         AvailableVersion(
                             hasUpdate = response.hasUpdate,
-                            minVersion = response.availableVersionInfos.versionName.ifEmpty { null },
+                            versionName = response.availableVersionInfos.versionName.ifEmpty { null },
                             isMandatory = response.availableVersionInfos.isMandatory,
                         ),
                     )

@@ -22,7 +22,7 @@ import app.contacts.match.ContactMatch
 import app.contacts.match.MatchPosition
 import app.contacts.match.MatchedContactPhone
 import app.preferences3.DefaultPreferences
-import app.preferences3.SharedPrefsPreferences as InternalPreferences
+import app.preferences3.AppPreferences as InternalPreferences
 import providers.BusinessPartnerProvider
 import providers.PhoneNumberProvider
 import remote.BusinessPartner as RemoteBusinessPartner

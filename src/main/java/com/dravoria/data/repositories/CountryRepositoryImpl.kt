@@ -2,7 +2,7 @@ package com.dravoria.data.repositories
 
 import com.dravoria.common.utils.countries.Country
 import repository.CountryRepository
-import country.CountryProvider
+import providers.CountryProvider
 
 /**
  * Every call goes straight to CountryProvider. This class adds no caching or lookup of its own.
@@ -11,7 +11,7 @@ internal class CountryRepositoryImpl(
     private val countryProvider: CountryProvider,
 ) : CountryRepository {
 
-    override fun loadCountries() = countryProvider.loadCountries()
-    override fun getCountries(): List<Country> = countryProvider.getCountries()
-    override fun getCountry(code: String): Country = countryProvider.getCountry(code)
+    override fun loadCountries() = countryProvider.clear()
+    override fun getCountries(): List<Country> = countryProvider.countries
+    override fun getCountry(code: String): Country? = countryProvider.getCountry(code)
 }

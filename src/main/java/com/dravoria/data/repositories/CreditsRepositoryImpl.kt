@@ -6,6 +6,7 @@ import providers.CreditsProvider
 import repository.CreditsRepository
 import resource.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
+import credits.CreditSummary
 import kotlinx.coroutines.flow.StateFlow
 import app.preferences3.AppPreferences
 import config.BuildFlags
@@ -35,9 +36,9 @@ class CreditsRepositoryImpl(
     /**
      * Starts as CrtOfferSuccess, so readers get a value before any provider emits.
      */
-    private val _creditsStateFlow = MutableStateFlow<Resource<*>>(Resource.CrtOfferSuccess)
+    private val _creditsStateFlow = MutableStateFlow<Resource<CreditSummary>>(Resource.CrtOfferSuccess)
 
-    override fun getCredits(): StateFlow<Resource<*>> {
+    override fun getCredits(): StateFlow<Resource<CreditSummary>> {
         return _creditsStateFlow
     }
 

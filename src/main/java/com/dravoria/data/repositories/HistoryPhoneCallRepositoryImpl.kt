@@ -51,16 +51,16 @@ internal class HistoryPhoneCallRepositoryImpl(
         }
 
     override fun deleteByIds(uids: List<Long>) =
-        historyPhoneCallDao.deleteByIds(userId = sessionPreferences.userId, ids = uids)
+        historyPhoneCallDao.deleteByIds(sessionPreferences.userId, uids)
 
     override fun deleteAll() =
         historyPhoneCallDao.deleteAll()
 
     override fun updateMessage(callId: String, message: Message) =
         historyPhoneCallDao.insertMessage(
-            userId = sessionPreferences.userId,
-            callId = callId,
-            message = message,
+            sessionPreferences.userId,
+            callId,
+            message,
         )
 
     /**
@@ -68,12 +68,12 @@ internal class HistoryPhoneCallRepositoryImpl(
      */
     override fun observeByPhoneNumbers(phoneNumbers: List<PhoneNumber>): Flow<List<HistoryPhoneCall>> =
         historyPhoneCallDao.observeByIds(
-            userId = sessionPreferences.userId,
-            phoneNumbers = phoneNumbers,
+            sessionPreferences.userId,
+            phoneNumbers,
         ).distinctUntilChanged()
 
     override fun getCall(callId: String): HistoryPhoneCall =
-        historyPhoneCallDao.findByNumber(userId = sessionPreferences.userId, callId = callId)
+        historyPhoneCallDao.findByNumber(sessionPreferences.userId, callId)
 
     override fun getTranscriptions(callId: String): Flow<Resource<List<TranscriptionItem>>> {
         // The user id is read when the flow is built, not when it is collected.
@@ -81,12 +81,12 @@ internal class HistoryPhoneCallRepositoryImpl(
         return flow {
             // Search the offline database first.
             val call = historyPhoneCallDao.findByNumber(
-                userId = userId,
-                callId = callId,
+                userId,
+                callId,
             )
             // Transcriptions are keyed by the local uid of the call, so the call row must be found
             // before they can be read.
-            val transcriptions = transcriptionItemDao.getByCallId(callId = call.uid)
+            val transcriptions = transcriptionItemDao.getByCallId(call.uid)
 
             when {
                 transcriptions.isNotEmpty() -> {
@@ -114,10 +114,10 @@ internal class HistoryPhoneCallRepositoryImpl(
                         transcription.apply { callId = call.uid }
                     }
                     // Insert transcription to offline database.
-                    transcriptionItemDao.upsertAll(transcriptions = transcriptions)
+                    transcriptionItemDao.upsertAll(transcriptions)
                     // Then we get it from the database.
                     val storeTranscriptions =
-                        transcriptionItemDao.getByCallId(callId = call.uid)
+                        transcriptionItemDao.getByCallId(call.uid)
                     Resource.Success(data = storeTranscriptions)
                 }
                 is Resource.Failure -> Resource.Failure(resource.error)
@@ -128,13 +128,13 @@ internal class HistoryPhoneCallRepositoryImpl(
 
     override suspend fun countByDirection(
         direction: PhoneCallDirection,
-    ): Int = historyPhoneCallDao.countByDirection(
-        direction = direction,
-        userId = sessionPreferences.userId,
+    ): HistoryPhoneCall? = historyPhoneCallDao.countByDirection(
+        sessionPreferences.userId,
+        direction,
     )
 
     override suspend fun insertCall(historyPhoneCall: HistoryPhoneCall) =
-        historyPhoneCallDao.insertCall(call = historyPhoneCall)
+        historyPhoneCallDao.insertCall(historyPhoneCall)
 
     override suspend fun loadRecentCalls() {
         // Observes the recent calls and keeps the state flow updated.
@@ -172,9 +172,9 @@ internal class HistoryPhoneCallRepositoryImpl(
         // Any jsonId other than -1 switches to the mock source; the same check picks the voicemail
         // provider in observeMessage, getTranscriptions and syncVoiceMails.
         val recentCalls = if (preferences.recentCalls.jsonId != -1) {
-            mockHistoryPhoneCallDao.observeAll(userId = userId)
+            mockHistoryPhoneCallDao.observeAll(userId)
         } else {
-            historyPhoneCallDao.observeAll(userId = userId)
+            historyPhoneCallDao.observeAll(userId)
         }
         // This collect suspends for as long as the observed flow stays open, so loadRecentCalls
         // and refreshRecentCalls do not return while it keeps emitting.
@@ -194,7 +194,7 @@ internal class HistoryPhoneCallRepositoryImpl(
             val userId = sessionPreferences.userId
             // The full history of the user is read again for each voicemail.
             val historyPhoneCalls =
-                historyPhoneCallDao.getHistory(userId = userId)
+                historyPhoneCallDao.getHistory(userId)
             // Find historyPhoneCall corresponding to the voiceMail.
             val historyPhoneCall =
                 historyPhoneCalls.find { historyPhoneCall -> historyPhoneCall.callId == voiceMail.uuid }

@@ -45,7 +45,7 @@ internal class IncomingPhoneNumberRepositoryImpl(
             CachePolicy.NEVER -> fetchFromWebApi()
         }
     } else {
-        mockIncomingNumberProvider.getIncomingRegions()
+        mockIncomingNumberProvider.getIncomingRegion()
     }
 
     override fun buyIncomingPhoneNumber(regionId: String) = flow {
@@ -61,7 +61,7 @@ internal class IncomingPhoneNumberRepositoryImpl(
                     // Only emissions carrying data update the stored virtual number. Emissions
                     // without data are passed through unchanged.
                     it.data?.let {
-                        userProfileDao.updateVirtualNumber(ownerId = sessionPreferences.userId, newVirtualNumber = it)
+                        userProfileDao.updateVirtualNumber(sessionPreferences.userId, it)
                     }
                 }
         )
@@ -76,6 +76,6 @@ internal class IncomingPhoneNumberRepositoryImpl(
      */
     private fun fetchAndCache() = fetchFromWebApi().onEach { resource -> resource.data?.let { incomingRegionsResponse = it } }
 
-    private fun fetchFromWebApi() = webApiIncomingNumberProvider.getIncomingRegions()
+    private fun fetchFromWebApi() = webApiIncomingNumberProvider.getIncomingRegion()
 
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import config.BuildFlags
 import app.database.dao.TranscriptionLanguagesDao
-import app.preferences3.SharedPrefsPreferences as InternalPreferences
+import app.preferences3.AppPreferences as InternalPreferences
 
 class LanguageRepositoryImpl(
     private val internalPreferences: InternalPreferences,
@@ -31,7 +31,8 @@ class LanguageRepositoryImpl(
                     transcriptionLanguagesDao.insertAll(result)
                     Resource.Success(result)
                 }
-                is Resource.Failure, Resource.CrtOfferSuccess -> resource
+                is Resource.Failure -> resource
+                Resource.CrtOfferSuccess -> Resource.CrtOfferSuccess
             }
         }
 

@@ -14,7 +14,7 @@ import app.logging.CompositeLogger
 import app.model.AuthToken
 import app.model.SipCredentials
 import app.preferences3.DefaultPreferences
-import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
+import app.preferences3.AppPreferences as DravoRiaPreferences
 import app.remote.model.DeviceInfo
 import app.remote.model.SignInResult
 import repository.DeviceRepository

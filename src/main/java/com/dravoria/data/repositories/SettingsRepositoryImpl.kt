@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.map
 import app.session.CallModeMapper
 import providers.MockRemoteSettingsProvider
 import app.preferences3.DefaultPreferences
-import app.preferences3.SharedPrefsPreferences as InternalPreferences
+import app.preferences3.AppPreferences as InternalPreferences
 import app.remote.model.RemoteSettings
 import repository.SettingsRepository
 import resource.Resource

@@ -26,7 +26,7 @@ class TextToSpeechMessageRepositoryImpl(
                 entity.filter {
                     // Keeps rows of the signed-in user and rows without a user id; the user id is
                     // read again for each row, so a change applies on the next emission.
-                    it.localUserId == sessionPreferences.userId || it.isLocalUserIdNull
+                    it.localUserId == sessionPreferences.userId || it.isLocalUserIdNull()
                 }
             }
 
@@ -37,7 +37,7 @@ class TextToSpeechMessageRepositoryImpl(
     override suspend fun getAllMessages(selectedLanguage: Language): List<TextToSpeechMessage> =
         textToSpeechMessageDao.run {
             getAllMessages(selectedLanguage).filter {
-                it.localUserId == sessionPreferences.userId || it.isLocalUserIdNull
+                it.localUserId == sessionPreferences.userId || it.isLocalUserIdNull()
             }.toList()
         }
 
@@ -45,6 +45,6 @@ class TextToSpeechMessageRepositoryImpl(
         language: Language,
         type: TextToSpeechMessageType,
     ) {
-        textToSpeechMessageDao.getMessage(language = language, type = type)
+        textToSpeechMessageDao.getMessage(language, type)
     }
 }

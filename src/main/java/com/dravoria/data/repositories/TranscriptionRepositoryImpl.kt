@@ -2,6 +2,7 @@ package com.dravoria.data.repositories
 
 import app.database.dao.HistoryPhoneCallDao
 import app.database.dao.TranscriptionItemDao
+import com.dravoria.data.local.entities.TranscriptionItem
 import repository.TranscriptionItemRepository
 
 class TranscriptionRepositoryImpl(
@@ -9,7 +10,7 @@ class TranscriptionRepositoryImpl(
     private val transcriptionItemDao: TranscriptionItemDao
 ) : TranscriptionItemRepository {
 
-    override suspend fun insertTranscriptionItems(items: List<Any>) {
+    override suspend fun insertTranscriptionItems(items: List<TranscriptionItem>) {
         // Upsert replaces stored items instead of duplicating them.
         transcriptionItemDao.upsertAll(items)
     }

@@ -2,7 +2,7 @@ package com.dravoria.data.repositories
 
 import app.database.dao.UserProfileDao
 import app.preferences3.DefaultPreferences
-import app.preferences3.SharedPrefsPreferences as InternalPreferences
+import app.preferences3.AppPreferences as InternalPreferences
 import app.support.Support
 import com.dravoria.core.network.AccountOuterClass.Account
 import com.dravoria.data.extensions.account

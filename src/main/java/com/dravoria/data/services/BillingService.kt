@@ -23,14 +23,14 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import logging.AppLogger
-import app.preferences3.SharedPrefsPreferences as InternalPreferences
+import app.preferences3.AppPreferences as InternalPreferences
 import billing.PurchaseData
 import resource.Resource
 import com.android.billingclient.api.consumePurchase as c
 import com.android.billingclient.api.queryProductDetails as d
 import stubs.billing.PlayStoreStandIn
 
-internal class BillingService(
+class BillingService(
     private val internalPreferences: InternalPreferences,
     private val context: Context
 ) : com.android.billingclient.api.PurchasesUpdatedListener,
@@ -196,7 +196,7 @@ internal class BillingService(
     ) = flow {
         // With stored plans and debug mode on, placeholder products are built from the plans
         // without contacting billing.
-        if (internalPreferences.plans.getJsonId() != -1 && AppConfig.IS_DEBUG_MODE_ENABLED) {
+        if (internalPreferences.plans.jsonId != -1 && AppConfig.IS_DEBUG_MODE_ENABLED) {
             val products = mapPlansToProducts(plans, type)
             emit(products)
         } else {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dravoria.data.extensions.emitIfError
 import com.dravoria.data.extensions.isSignedIn
+import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.data.repositories.CachePolicy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -17,8 +18,8 @@ class DefaultCallFeatureManager(
     private val settingsRepository: SettingsRepository
 ) : CallFeatureManager {
 
-    private val _accessibilityCallMode = MutableLiveData<Resource<AccessibilityCallMode>>()
-    override fun getAccessibilityCallMode(): LiveData<Resource<AccessibilityCallMode>> =
+    private val _accessibilityCallMode = MutableLiveData<Resource<AccessibilityCallMode?>>()
+    override fun getAccessibilityCallMode(): LiveData<Resource<AccessibilityCallMode?>> =
         _accessibilityCallMode
 
     init {
@@ -31,7 +32,7 @@ class DefaultCallFeatureManager(
     }
 
     override fun refresh(): Flow<Resource<AccountSettingsResponse>> {
-        return settingsRepository.getAccountSettings(CachePolicy.REFRESH)
+        return settingsRepository.getAccountSettingsCallFeatures(CachePolicy.REFRESH)
             .map {
                 if (it is Resource.Success) {
                     // setValue here runs inside the map, so this flow must be collected on the

@@ -1,5 +1,6 @@
 package com.dravoria.design.component
 
+import com.dravoria.design.component.CommonDivider as Divider
 import androidx.compose.animation.core.animateDp
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.updateTransition

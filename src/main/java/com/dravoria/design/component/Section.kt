@@ -37,7 +37,7 @@ fun Section(
 
     // The title is emitted before the Column, not inside it, so it lands in the caller's layout.
     // Neither modifier nor sectionTag applies to it.
-    SectionTitle(title = title, modifier = titleModifier, color = titleColor)
+    SectionTitle(text = title, modifier = titleModifier, color = titleColor)
     Column(
         modifier = modifier
             .fillMaxWidth()

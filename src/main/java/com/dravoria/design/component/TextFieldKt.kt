@@ -223,7 +223,7 @@ fun textFieldKeyboard(
     // actions in `KeyboardActions`, so changing one side needs the other to follow.
     return KeyboardOptions.Default.copy(
         capitalization = keyboardCapitalization,
-        autoCorrect = true,
+        autoCorrectEnabled = true,
         keyboardType = KeyboardType.Text,
         imeAction = if (isLastTextField) ImeAction.Done else ImeAction.Next
     )
@@ -447,7 +447,7 @@ fun PhoneNumberTextField(
     placeholder: String = "",
     isEnabled: Boolean = true,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default.copy(
-        autoCorrect = true,
+        autoCorrectEnabled = true,
         keyboardType = KeyboardType.Phone,
         imeAction = ImeAction.Done
     ),

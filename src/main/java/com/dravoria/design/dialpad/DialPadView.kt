@@ -16,6 +16,12 @@ import app.ui.binding.DialPadBinding
  * Phone keypad over a digits field. Key taps go to the listener first and are then replayed into
  * the field as key events, so the field always holds the digits.
  */
+// The dial pad layout names its views after their roles (DesignIds); this view reads them by these names.
+private val DialPadBinding.btnBack get() = callButton
+private val DialPadBinding.btnDelete get() = clearButton
+private val DialPadBinding.keyPound get() = keyHash
+private val DialPadBinding.lblDigitsHint get() = hint
+
 class DialPadView @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,

@@ -13,7 +13,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import og.Colors
 import og.R
 import xg.SettingItemView
-import yg.getColor
+import androidx.core.content.ContextCompat.getColor
 
 /**
  * A [SettingItemView] used for Boolean settings. The user can toggle the value inside this setting.

@@ -9,7 +9,7 @@ import android.widget.TextView
 import og.Colors
 import og.R
 import xg.SettingItemView
-import yg.getColor
+import androidx.core.content.ContextCompat.getColor
 
 /**
  * A [SettingItemView] used for changing the user's text size section.

@@ -34,7 +34,7 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignDrawables
 import com.dravoria.design.DesignStrings
 import com.dravoria.design.component.AnnotatedClickableText
-import com.dravoria.design.component.Switch
+import androidx.compose.material.Switch
 import com.dravoria.design.extensions.clickableOnce
 import com.dravoria.design.extensions.colorAttrResource
 import theme.info

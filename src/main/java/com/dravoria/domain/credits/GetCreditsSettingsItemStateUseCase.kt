@@ -38,22 +38,22 @@ class GetCreditsSettingsItemStateUseCase(
                         // product gives ToDelete even when FCC or CRT-subscribe entries are also
                         // present.
                         when {
-                            hasCrtAllSubscribe(it.data) && hasSubscriptionWithOtherProduct(it.data) -> {
+                            it.data.hasCrtAllSubscribe() && it.data.hasSubscriptionWithOtherProduct() -> {
                                 RelayCreditsState.ToDelete(
-                                    sumPstnSeconds(it.data),
-                                    hasNationalUnlimitedEntry(it.data),
+                                    it.data.sumPstnSeconds(),
+                                    it.data.hasNationalUnlimitedEntry(),
                                 )
                             }
                             // An FCC entry with no subscription to another product hides the
                             // credit section.
-                            hasFccEntry(it.data) && hasSubscriptionWithOtherProduct(it.data).not() -> {
+                            it.data.hasFccEntry() && it.data.hasSubscriptionWithOtherProduct().not() -> {
                                 RelayCreditsState.None
                             }
-                            hasCrtSubscribeEntry(it.data) -> RelayCreditsState.CrtToActivate
+                            it.data.hasCrtSubscribeEntry() -> RelayCreditsState.CrtToActivate
                             else -> {
                                 RelayCreditsState.Available(
-                                    sumPstnSeconds(it.data),
-                                    hasNationalUnlimitedEntry(it.data),
+                                    it.data.sumPstnSeconds(),
+                                    it.data.hasNationalUnlimitedEntry(),
                                 )
                             }
                         }

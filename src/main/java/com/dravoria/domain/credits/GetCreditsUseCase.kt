@@ -1,6 +1,7 @@
 package com.dravoria.domain.credits
 
 import com.dravoria.domain.utils.FlowUseCase
+import credits.CreditSummary as Credits
 import repository.CreditsRepository
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,6 +1,7 @@
 package com.dravoria.domain.credits
 
 import com.dravoria.data.repositories.CachePolicy
+import com.dravoria.data.models.IncomingRegionsResponse as IncomingPhoneNumbers
 import com.dravoria.domain.utils.FlowUseCase
 import repository.IncomingPhoneNumberRepository
 import resource.Resource

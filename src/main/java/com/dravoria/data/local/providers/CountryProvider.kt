@@ -3,12 +3,12 @@ package com.dravoria.data.local.providers
 import com.dravoria.common.utils.countries.CountriesHelper
 import com.dravoria.common.utils.countries.Country
 
-class CountryProvider : domain.CountryProvider {
+class CountryProvider : providers.CountryProvider {
 
     override val countries: List<Country>
-        get() = CountriesHelper.countries
+        get() = CountriesHelper.getCountries()
 
-    override fun getCountry(code: String): Country {
+    override fun getCountry(code: String): Country? {
         return CountriesHelper.findCountry(code)
     }
 

@@ -57,7 +57,7 @@ class PhoneContactProviderImpl(
         val contactUri = ContactsContract.Contacts.getLookupUri(
             contactLookupKey.toLong(), getStringColumn(ContactsContract.Contacts.LOOKUP_KEY))
         // The contact ID doubles as the string ID. Phones start empty and getContacts fills them.
-        return Contact(contactId, contactId.toString(), displayName, photoThumbUri, photoUri, mutableListOf(), contactUri, Contact.Type.LOCAL)
+        return Contact(contactId, contactId.toString(), displayName, photoThumbUri, photoUri, arrayListOf(), contactUri, Contact.Type.LOCAL)
     }
 
     private fun Cursor.createPhoneNumber(context: Context, userId: Long, contactId: Int): PhoneNumber? {

@@ -7,7 +7,7 @@ import app.call3.SipMessage
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * These are all the variants a SIP message can be parsed into; because the hierarchy is sealed,

@@ -15,7 +15,7 @@ data class Plan(val type: Type, val pstnSeconds: Int, val isNationalUnlimited: B
             fun fromRemoteId(remoteId: String): Product {
                 // Products are tried in declaration order and the first match wins, so a remote id
                 // matching several products takes the earliest one.
-                return entries.firstOrNull { containsText(remoteId, it.remoteId) } ?: OTHER
+                return entries.firstOrNull { remoteId.containsText(it.remoteId) } ?: OTHER
             }
         }
     }

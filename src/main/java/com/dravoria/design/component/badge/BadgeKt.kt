@@ -1,5 +1,6 @@
 package com.dravoria.design.component.badge
 
+import androidx.compose.ui.unit.times
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -53,7 +54,7 @@ fun Badge(
 
     ) {
         ProvideTextStyle(
-            value = getInfo(MaterialTheme.colors)
+            value = getInfo(MaterialTheme.typography)
                 .copy(
                     color = colorAttrResource(id = DesignAttributes.badgeContent),
                     fontSize = 14.sp

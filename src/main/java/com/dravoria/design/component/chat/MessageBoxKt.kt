@@ -1,5 +1,6 @@
 package com.dravoria.design.component.chat
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.animation.AnimatedVisibility
@@ -33,6 +34,7 @@ import com.dravoria.design.component.chat.model.Message
 import com.dravoria.design.extensions.colorAttrResource
 
 @Composable
+@OptIn(ExperimentalFoundationApi::class)
 internal fun MessageBox(
     modifier: Modifier = Modifier,
     shape: Shape,

@@ -75,7 +75,7 @@ internal fun AnimatedRow(
 @Composable
 internal fun MessageRow(
   message: Message,
-  rowSize: Long,
+  rowSize: IntSize,
   messageTextSize: MessageTextSize,
   showAccessibilityPrefix: Boolean = false,
   cursorIndex: Int = message.content.length,
@@ -149,14 +149,14 @@ internal fun MessageRow(
         bottomEnd = bottomEndCorner,
         bottomStart = bottomStartCorner,
       ),
-      backgroundColor = backgroundColor,
+      color = backgroundColor,
       border = message.getBorder(),
       bottomPadding = message.getBottomPadding(),
-      showTip = message.isGroupedWithPrevious(),
-      alignTip = message.getAnimationAlignment(),
-      showFrame = message.isHighlighted(),
+      shouldShowAnimation = message.isGroupedWithPrevious(),
+      animationAlignment = message.getAnimationAlignment(),
+      shouldShowTick = message.isHighlighted(),
       emotionState = message.emotionState,
-      messageType = message.type,
+      type = message.type,
       remoteAudioLevel = message.remoteAudioLevel,
       messageContent = message.content,
       messageTextSize = messageTextSize,
@@ -164,7 +164,7 @@ internal fun MessageRow(
       Column {
 
         message.title.let { title ->
-          if (message.isWarning() && title.isNotNullOrEmpty()) {
+          if (message.isWarning && title.isNotNullOrEmpty()) {
             Text(
               text = title ?: "",
               modifier = Modifier
@@ -179,8 +179,8 @@ internal fun MessageRow(
         }
         // Incoming messages show text once their cursorIndex has moved past 0; outgoing ones as
         // soon as content is non-empty.
-        if ((message.isIncoming() && message.cursorIndex > 0) ||
-          (!message.isIncoming() && message.content.isNotEmpty())
+        if ((message.isIncoming && message.cursorIndex > 0) ||
+          (!message.isIncoming && message.content.isNotEmpty())
         ) {
           // Rows grouped with the previous message get 10 dp of extra space below the text.
           val bottomPadding = if (message.isGroupedWithPrevious()) 10.dp else 0.dp

@@ -3,16 +3,16 @@ package com.dravoria.design.component.chat;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import t0.v_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public enum MessageTextSize {
     /**
      * Each size pairs a text value with a larger line-height value, e.g. SMALL pairs 14 with 20.
      */
-    SMALL(v_2.h(14), v_2.h(20)),
-    MEDIUM(v_2.h(20), v_2.h(26)),
-    LARGE(v_2.h(24), v_2.h(32)),
-    EXTRA_LARGE(v_2.h(32), v_2.h(42));
+    SMALL(TextUnitKt.getSp(14), TextUnitKt.getSp(20)),
+    MEDIUM(TextUnitKt.getSp(20), TextUnitKt.getSp(26)),
+    LARGE(TextUnitKt.getSp(24), TextUnitKt.getSp(32)),
+    EXTRA_LARGE(TextUnitKt.getSp(32), TextUnitKt.getSp(42));
 
     private static final EnumEntries<MessageTextSize> entries = EnumEntriesKt.enumEntries(values());
 

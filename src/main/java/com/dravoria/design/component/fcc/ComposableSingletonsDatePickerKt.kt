@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignStrings
 import com.dravoria.design.extensions.colorAttrResource
-import res.stringResource
+import androidx.compose.ui.res.stringResource
 import theme.appTypography
 import theme.text1
 

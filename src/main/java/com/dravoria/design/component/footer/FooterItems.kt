@@ -97,7 +97,7 @@ fun MicroPhoneButton(modifier: Modifier = Modifier, state: MicroState = MicroSta
             tint =
                 when {
                     // Only MICRO_IN_USE uses a tint other than the footer content color.
-                    state == MicroState.MICRO_IN_USE -> Color.Companion.g()
+                    state == MicroState.MICRO_IN_USE -> Color.Unspecified
                     else -> colorAttrResource(id = DesignAttributes.footerContentColor)
                 }
         )
@@ -290,7 +290,7 @@ fun SpeakerButton(modifier: Modifier = Modifier, state: SpeakerState = SpeakerSt
             tint =
                 when {
                     // Only SPEAKER_BLUETOOTH uses a tint other than the footer content color.
-                    state == SpeakerState.SPEAKER_BLUETOOTH -> Color.Companion.g()
+                    state == SpeakerState.SPEAKER_BLUETOOTH -> Color.Unspecified
                     else -> colorAttrResource(id = DesignAttributes.footerContentColor)
                 }
         )

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import logging.AppLogger as Logger
-import rating.CallIssue
+import com.dravoria.data.models.call.CallIssue
 import app.call3.RateCallRequest as RateCallParams
 import app.call2.ObserveCallHistoryUseCase as RateCallUseCase
 

@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import callmode.CallMode
 import com.dravoria.app.R
 import dialog.CallRatingDialog
-import rating.CallIssue
+import com.dravoria.data.models.call.CallIssue
 import review.ReviewPrompter
 
 /**

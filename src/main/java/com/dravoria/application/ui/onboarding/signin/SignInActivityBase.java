@@ -86,7 +86,7 @@ public abstract class SignInActivityBase extends BaseActivity<ActivitySignInBind
             // The flag is set before injecting, so a repeated context callback injects at most
             // once.
             injected = true;
-            SignInActivityInjector injector = (SignInActivityInjector) f();
+            SignInActivityInjector injector = (SignInActivityInjector) generatedComponent();
             injector.injectSignInActivity((SignInActivity) UnsafeCasts.unsafeCast(this));
         }
     }

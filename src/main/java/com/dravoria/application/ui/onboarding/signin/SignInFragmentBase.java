@@ -142,7 +142,7 @@ public abstract class SignInFragmentBase<VB extends ViewBinding> extends BaseBin
         if (!injected) {
             // Setting the flag first keeps repeated attaches from injecting twice.
             injected = true;
-            SignInFragmentInjector injector = (SignInFragmentInjector) f();
+            SignInFragmentInjector injector = (SignInFragmentInjector) generatedComponent();
             injector.injectSignInFragment(
                     (SignInFragment) UnsafeCasts.unsafeCast(this));
         }

@@ -143,7 +143,7 @@ public abstract class SignInVerifyPhoneCodeFragmentBase<VB extends ViewBinding> 
             // Setting the flag before the cast and call means a failure there is not retried on
             // the next attach.
             injected = true;
-            SignInVerifyPhoneCodeFragmentInjector injector = (SignInVerifyPhoneCodeFragmentInjector) f();
+            SignInVerifyPhoneCodeFragmentInjector injector = (SignInVerifyPhoneCodeFragmentInjector) generatedComponent();
             injector.injectSignInVerifyPhoneCodeFragment(
                     (SignInVerifyPhoneCodeFragment) UnsafeCasts.unsafeCast(this));
         }

@@ -78,7 +78,7 @@ public abstract class CallModeChoiceBaseActivity extends ComponentActivity imple
     // The flag keeps injection to one run, even if a subclass also calls this method.
     if (!injected) {
       injected = true;
-      CallModeActivityInjector injector = (CallModeActivityInjector) f();
+      CallModeActivityInjector injector = (CallModeActivityInjector) generatedComponent();
       // tf.d_2.a(this) must yield a CallModeActivity, or this cast throws.
       CallModeActivity callModeActivity = (CallModeActivity) UnsafeCasts.unsafeCast(this);
       injector.inject(callModeActivity);

@@ -78,7 +78,7 @@ public abstract class DebugActivityBase extends AppCompatActivity implements Gen
     // The flag keeps injection to one run, even if a subclass also calls this method.
     if (!injected) {
       injected = true;
-      DebugActivityInjector injector = (DebugActivityInjector) f();
+      DebugActivityInjector injector = (DebugActivityInjector) generatedComponent();
       // tf.d_2.a(this) must yield a DebugActivity, or this cast throws.
       DebugActivity debugActivity = (DebugActivity) UnsafeCasts.unsafeCast(this);
       injector.inject(debugActivity);

@@ -40,7 +40,7 @@ class MockBusinessPartnerDao(
             // second is always 1L, whatever localUserId was passed.
             return partner.partnerList
                 .mapIndexed { index, it ->
-                    BusinessPartner(index, 1L, it.name)
+                    BusinessPartner(index.toLong(), 1L, it.name)
                 }
         }
     }

@@ -45,7 +45,7 @@ class RemoteAccountProvider(
      * holds when the flow is collected, not when the provider was created.
      */
     private val channel
-        get() = channelProvider.managedChannel
+        get() = channelProvider.getManagedChannel()
 
     override fun signOut(deviceToken: String): Flow<Result<Unit>> = flow {
         // An empty deviceToken adds no token, but the logout request is still sent.

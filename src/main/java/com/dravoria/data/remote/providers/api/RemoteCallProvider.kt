@@ -89,7 +89,7 @@ class RemoteCallProvider(
         // collected, and again on every collection.
         return flow {
             val dravoRiaCoreBlockingStub =
-                PhoneCallGrpcGrpcKt.PhoneCallGrpcCoroutineStub(channelProvider.managedChannel)
+                PhoneCallGrpcGrpcKt.PhoneCallGrpcCoroutineStub(channelProvider.getManagedChannel())
             // A server status other than SUCCESS becomes a failed Result. Transport errors thrown
             // by the stub are not caught here, so they surface as exceptions from the flow.
             val startCallResponse = dravoRiaCoreBlockingStub.startOutgoing(startCallRequest)
@@ -121,7 +121,7 @@ class RemoteCallProvider(
         return flow {
             // The blocking stub holds the collecting thread until the server replies.
             val dravoRiaCoreBlockingStub =
-                PhoneCallGrpcGrpc.newBlockingStub(channelProvider.managedChannel)
+                PhoneCallGrpcGrpc.newBlockingStub(channelProvider.getManagedChannel())
             val response = dravoRiaCoreBlockingStub.answer(request)
             if (response.status == Core.Enums.StatusCode.SUCCESS) {
                 emit(Result.success(Unit))
@@ -146,7 +146,7 @@ class RemoteCallProvider(
                 .build()
         return flow {
             val dravoRiaCoreBlockingStub =
-                PhoneCallGrpcGrpc.newBlockingStub(channelProvider.managedChannel)
+                PhoneCallGrpcGrpc.newBlockingStub(channelProvider.getManagedChannel())
             val response = dravoRiaCoreBlockingStub.answer(request)
             if (response.status == Core.Enums.StatusCode.SUCCESS) {
                 emit(Result.success(Unit))
@@ -197,7 +197,7 @@ class RemoteCallProvider(
             .build()
         return flow {
             val dravoRiaCoreBlockingStub =
-                PhoneCallGrpcGrpc.newBlockingStub(channelProvider.managedChannel)
+                PhoneCallGrpcGrpc.newBlockingStub(channelProvider.getManagedChannel())
             val response = dravoRiaCoreBlockingStub.sendFeedback(request)
             if (response.status == Core.Enums.StatusCode.SUCCESS) {
                 emit(Result.success(Unit))

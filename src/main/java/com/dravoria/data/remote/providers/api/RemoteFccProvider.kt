@@ -27,7 +27,7 @@ internal class RemoteFccProvider(
 ) : FccProvider {
 
     /** Utility item to fetch gRPC channel  */
-    private fun getChannel() = channelProvider.managedChannel
+    private fun getChannel() = channelProvider.getManagedChannel()
 
     override fun getFccDetails(): Flow<Resource<FccDetails>> {
         val request = Empty.newBuilder().build()

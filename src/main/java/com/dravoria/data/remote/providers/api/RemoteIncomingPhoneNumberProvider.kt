@@ -8,7 +8,7 @@ import com.dravoria.data.extensions.resourceFlowOn
 import com.dravoria.data.extensions.toStatusCode
 import com.dravoria.data.local.entities.PhoneNumber
 import providers.IncomingNumberProvider
-import io.grpc.q0_2
+import io.grpc.ManagedChannel as q0_2
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flow

@@ -7,7 +7,7 @@ import com.dravoria.data.exceptions.WebApiException
 import com.dravoria.data.extensions.emitIfErrorOn
 import com.dravoria.data.extensions.toStatusCode
 import providers.OnboardingProvider
-import io.grpc.q0_2
+import io.grpc.ManagedChannel as q0_2
 import kotlin.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

@@ -2,8 +2,8 @@ package com.dravoria.data.remote.providers.api
 
 import app.remote.model.RemoteAccountSettings
 import app.remote.model.RemoteCallFeature
-import settings.RemoteConfig
-import settings.RemoteRelaySettings
+import app.remote.model.RemoteConfig
+import app.remote.model.RemoteRelaySettings
 import app.remote.model.RemoteSettings
 import app.remote.model.RemoteSpecialNumber
 import app.session.CallModeMapper
@@ -41,7 +41,7 @@ internal fun Settings.SettingsGetResponse.toSettings(): RemoteSettings {
             isActivated = relaySettings.isActivated,
             isAvailableInCountry = relaySettings.isAvailableInCountry
         ),
-        callFeatures = remoteCallFeatures,
+        callFeature = remoteCallFeatures,
         specialNumbers = RemoteSpecialNumber(
             callZero = specialNumbers.callZero
         ),

@@ -8,7 +8,7 @@ import com.dravoria.data.extensions.launch
 import com.dravoria.data.local.entities.Carrier
 import com.dravoria.data.local.entities.toCarrier
 import providers.CarrierProvider
-import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
+import app.preferences3.AppPreferences as DravoRiaPreferences
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

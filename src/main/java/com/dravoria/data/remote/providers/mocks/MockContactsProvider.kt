@@ -7,7 +7,7 @@ import com.dravoria.data.extensions.contacts
 import com.dravoria.data.local.entities.PhoneContact
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.ContactMock
-import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
+import app.preferences3.AppPreferences as DravoRiaPreferences
 import providers.PhoneContactProvider
 
 /**

@@ -8,7 +8,7 @@ import com.dravoria.data.extensions.launch
 import com.dravoria.data.models.credits.toCreditSummary
 import credits.CreditSummary
 import providers.CreditsProvider
-import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
+import app.preferences3.AppPreferences as DravoRiaPreferences
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
