@@ -96,8 +96,8 @@ class IncomingCallNotificationHandler constructor(
               LoggingData(
                   severity = Severity.INFO,
                   logType = LoggingData.LogType.CALL,
-                  message = "call already running",
-                  extraInfo = mapOf("call_uuid" to callUuid)
+                  logName = "call already running",
+                  parameters = mapOf("call_uuid" to callUuid)
               )
           )
         } else {

@@ -3,7 +3,7 @@ package com.dravoria.application.notifications
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.domain.historyphonecalls.SaveMissedCallParams
 import com.dravoria.domain.historyphonecalls.SaveMissedPhoneCallUseCase
-import app.log.call.IncomingCallUserAction
+import app.log.call.CallLogEvent.IncomingCallUserAction
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -52,11 +52,11 @@ class MissedCallNotificationHandler(
                     val contact = matchingContacts.firstOrNull()
                     // This runs for every emission of the contacts flow, so the log, notification
                     // and save repeat if it emits more than once.
-                    kLogger.log(IncomingCallUserAction.Missed.build())
+                    kLogger.log(IncomingCallUserAction.MISSED)
                     // Uses the first match's name, otherwise the raw number.
                     val name = contact?.contact?.displayName ?: phoneNumberDomain.text
                     notificationHelper.showMissedCallNotification(displayName = name)
-                    saveMissedPhoneCallUseCase(SaveMissedCallParams(number = phoneNumberDomain, uuid = uuid, timestamp = date.millis)).collect(object : FlowCollector<Result<Unit>> {
+                    saveMissedPhoneCallUseCase(SaveMissedCallParams(phoneNumber = phoneNumberDomain, callId = uuid, dateInMillis = date.millis)).collect(object : FlowCollector<Result<Unit>> {
                         override suspend fun emit(value: Result<Unit>) {
                             if (value.isSuccess) {
                                 AppLogger.i("Successfully save missed call")

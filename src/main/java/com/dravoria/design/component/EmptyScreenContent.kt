@@ -62,13 +62,13 @@ fun EmptyScreenContent(
     if (descriptionLinkRes != null) {
       AnnotatedClickableText(
         modifier = descriptionModifier,
-        textStyle = getBody(MaterialTheme.typography).copy(
+        style = getBody(MaterialTheme.typography).copy(
           color = colorAttrResource(id = DesignAttributes.textColor),
           textAlign = TextAlign.Center
         ),
         text = stringResource(descriptionResId),
-        linkText = stringResource(descriptionLinkRes),
-        onClick = { onDescriptionLinkClick?.invoke() }
+        clickableText = stringResource(descriptionLinkRes),
+        onTextClick = { onDescriptionLinkClick?.invoke() }
       )
     } else {
       Content(

@@ -238,8 +238,8 @@ fun TopBar(
                     DropdownMenu(
                         expanded = dropdownExpanded,
                         onDismissRequest = { dropdownExpanded = false },
-                        items = it.dropdownItems,
-                        onItemClick = { position ->
+                        dropdownItemModels = it.dropdownItems,
+                        onItemClicked = { position ->
                             dropdownItemAction?.invoke(position)
                             dropdownExpanded = false
                         }

@@ -4,7 +4,6 @@ import androidx.annotation.AttrRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 
 // Kotlin entry points for the Java statics of this package (ComposeExtKt, DensityKt, ParityKt).
@@ -26,5 +25,4 @@ fun Float.toPx(): Float = DensityKt.dpToPx(this)
 
 val Int.dp: Int get() = dpToPx(this)
 
-@Composable
-fun Dp.dpToPx(): Float = with(LocalDensity.current) { toPx() }
+fun Dp.dpToPx(): Float = DensityKt.dpToPx(value)
