@@ -91,6 +91,8 @@ class PhoneNumberService(private val b: Backend) : PhoneNumberGrpcGrpcKt.PhoneNu
             PN.PhoneNumberChangeCarrierResponse.newBuilder().setStatus(S.SUCCESS).setCarrierName(acc.carrierName)
                 .setDidCarrierChange(changed && request.isConnectedToCarrier).setIsFrenchPartner(acc.isFrenchPartner)
                 .setIsFrenchPartnerActivated(acc.blocks.any { it.plan == CRT }).setIsFrenchPartnerAvailableInCountry(acc.mcc == 208)
+                .setIsFccAvailableInCountry(acc.inUs).setIsFccActivated(acc.fccActive)
+                .setOnboarding(PN.PhoneNumberChangeCarrierResponse.Onboarding.newBuilder().setShouldStart(acc.onboarding == null && acc.isFrenchPartner))
                 .build()
         }
     }

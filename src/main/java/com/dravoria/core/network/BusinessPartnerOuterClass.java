@@ -1,6 +1,7 @@
 package com.dravoria.core.network;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -37,8 +38,8 @@ public final class BusinessPartnerOuterClass {
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_dravoria_api_BusinessService_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {"\n#dravoria/api/business_partner.proto\022\014dravoria.api\032\036dravoria/core/alpha/core.proto\"\034\n\032BusinessPartnersGetRequest\"\204\001\n\033BusinessPartnersGetResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\022.\n\007partner\030\002 \003(\0132\035.dravoria.api.BusinessPartner\"]\n\017BusinessPartner\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022",
-                ".\n\007service\030\003 \003(\0132\035.dravoria.api.BusinessService\"C\n\017BusinessService\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014phone_number\030\003 \001(\t2r\n\024BusinessPartnersGrpc\022Z\n\003get\022(.dravoria.api.BusinessPartnersGetRequest\032).dravoria.api.BusinessPartnersGetResponseB6\n\031com.dravoria.core.networkB\031BusinessPartnerOuterClassb\006proto3"};
+        String[] descriptorData = {"\n#dravoria/api/business_partner.proto\022\014dravoria.api\032\036dravoria/core/alpha/core.proto\"\034\n\032BusinessPartnersGetRequest\"\204\001\n\033BusinessPartnersGetResponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alpha.Enums.StatusCode\022.\n\007partner\030\002 \003(\0132\035.dravoria.api.BusinessPartner\"]\n\017BusinessPartner\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022.\n\007service\030\003 \003(\0132\035.dravoria.api.Busin",
+                "essService\"\214\001\n\017BusinessService\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\024\n\014phone_number\030\003 \001(\t\022\"\n\032has_geographic_coordinates\030\004 \001(\010\022\020\n\010latitude\030\005 \001(\001\022\021\n\tlongitude\030\006 \001(\0012r\n\024BusinessPartnersGrpc\022Z\n\003get\022(.dravoria.api.BusinessPartnersGetRequest\032).dravoria.api.BusinessPartnersGetResponseB6\n\031com.dravoria.core.networkB\031BusinessPartnerOuterClassb\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -63,7 +64,7 @@ public final class BusinessPartnerOuterClass {
         internal_static_dravoria_api_BusinessService_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
         internal_static_dravoria_api_BusinessService_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_dravoria_api_BusinessService_descriptor,
-                new String[]{"Uuid", "Name", "PhoneNumber"});
+                new String[]{"Uuid", "Name", "PhoneNumber", "HasGeographicCoordinates", "Latitude", "Longitude"});
         Core.getDescriptor();
     }
 
@@ -2299,6 +2300,12 @@ public final class BusinessPartnerOuterClass {
 
         ByteString getPhoneNumberBytes();
 
+        boolean getHasGeographicCoordinates();
+
+        double getLatitude();
+
+        double getLongitude();
+
         Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
         int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
@@ -2326,6 +2333,12 @@ public final class BusinessPartnerOuterClass {
         private volatile Object name_;
         public static final int PHONE_NUMBER_FIELD_NUMBER = 3;
         private volatile Object phoneNumber_;
+        public static final int HAS_GEOGRAPHIC_COORDINATES_FIELD_NUMBER = 4;
+        private boolean hasGeographicCoordinates_;
+        public static final int LATITUDE_FIELD_NUMBER = 5;
+        private double latitude_;
+        public static final int LONGITUDE_FIELD_NUMBER = 6;
+        private double longitude_;
         private byte memoizedIsInitialized;
         private static final long serialVersionUID = 0L;
         private static final BusinessService DEFAULT_INSTANCE;
@@ -2361,6 +2374,15 @@ public final class BusinessPartnerOuterClass {
                             break;
                         case 26:
                             this.phoneNumber_ = input.readStringRequireUtf8();
+                            break;
+                        case 32:
+                            this.hasGeographicCoordinates_ = input.readBool();
+                            break;
+                        case 41:
+                            this.latitude_ = input.readDouble();
+                            break;
+                        case 49:
+                            this.longitude_ = input.readDouble();
                             break;
                         default:
                             if (!input.skipField(tag)) {
@@ -2481,6 +2503,21 @@ public final class BusinessPartnerOuterClass {
         }
 
         @Override
+        public boolean getHasGeographicCoordinates() {
+            return this.hasGeographicCoordinates_;
+        }
+
+        @Override
+        public double getLatitude() {
+            return this.latitude_;
+        }
+
+        @Override
+        public double getLongitude() {
+            return this.longitude_;
+        }
+
+        @Override
         public final boolean isInitialized() {
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized == 1) {
@@ -2507,6 +2544,18 @@ public final class BusinessPartnerOuterClass {
                 GeneratedMessageV3.writeString(output, 3, this.phoneNumber_);
             }
 
+            if (this.hasGeographicCoordinates_) {
+                output.writeBool(4, this.hasGeographicCoordinates_);
+            }
+
+            if (this.latitude_ != 0.0D) {
+                output.writeDouble(5, this.latitude_);
+            }
+
+            if (this.longitude_ != 0.0D) {
+                output.writeDouble(6, this.longitude_);
+            }
+
         }
 
         @Override
@@ -2528,6 +2577,18 @@ public final class BusinessPartnerOuterClass {
                     size += GeneratedMessageV3.computeStringSize(3, this.phoneNumber_);
                 }
 
+                if (this.hasGeographicCoordinates_) {
+                    size += CodedOutputStream.computeBoolSize(4, this.hasGeographicCoordinates_);
+                }
+
+                if (this.latitude_ != 0.0D) {
+                    size += CodedOutputStream.computeDoubleSize(5, this.latitude_);
+                }
+
+                if (this.longitude_ != 0.0D) {
+                    size += CodedOutputStream.computeDoubleSize(6, this.longitude_);
+                }
+
                 this.memoizedSize = size;
                 return size;
             }
@@ -2547,6 +2608,12 @@ public final class BusinessPartnerOuterClass {
                     return false;
                 } else if (!this.getPhoneNumber().equals(other.getPhoneNumber())) {
                     return false;
+                } else if (this.getHasGeographicCoordinates() != other.getHasGeographicCoordinates()) {
+                    return false;
+                } else if (Double.doubleToLongBits(this.getLatitude()) != Double.doubleToLongBits(other.getLatitude())) {
+                    return false;
+                } else if (Double.doubleToLongBits(this.getLongitude()) != Double.doubleToLongBits(other.getLongitude())) {
+                    return false;
                 } else {
                     return true;
                 }
@@ -2562,6 +2629,9 @@ public final class BusinessPartnerOuterClass {
                 hash = 53 * (37 * hash + 1) + this.getUuid().hashCode();
                 hash = 53 * (37 * hash + 2) + this.getName().hashCode();
                 hash = 53 * (37 * hash + 3) + this.getPhoneNumber().hashCode();
+                hash = 53 * (37 * hash + 4) + Internal.hashBoolean(this.getHasGeographicCoordinates());
+                hash = 53 * (37 * hash + 5) + Internal.hashLong(Double.doubleToLongBits(this.getLatitude()));
+                hash = 53 * (37 * hash + 6) + Internal.hashLong(Double.doubleToLongBits(this.getLongitude()));
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
                 return hash;
@@ -2660,6 +2730,9 @@ public final class BusinessPartnerOuterClass {
             private Object uuid_;
             private Object name_;
             private Object phoneNumber_;
+            private boolean hasGeographicCoordinates_;
+            private double latitude_;
+            private double longitude_;
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return BusinessPartnerOuterClass.internal_static_dravoria_api_BusinessService_descriptor;
@@ -2695,6 +2768,9 @@ public final class BusinessPartnerOuterClass {
                 this.uuid_ = "";
                 this.name_ = "";
                 this.phoneNumber_ = "";
+                this.hasGeographicCoordinates_ = false;
+                this.latitude_ = 0.0D;
+                this.longitude_ = 0.0D;
                 return this;
             }
 
@@ -2724,6 +2800,9 @@ public final class BusinessPartnerOuterClass {
                 result.uuid_ = this.uuid_;
                 result.name_ = this.name_;
                 result.phoneNumber_ = this.phoneNumber_;
+                result.hasGeographicCoordinates_ = this.hasGeographicCoordinates_;
+                result.latitude_ = this.latitude_;
+                result.longitude_ = this.longitude_;
                 this.onBuilt();
                 return result;
             }
@@ -2782,6 +2861,18 @@ public final class BusinessPartnerOuterClass {
                     if (!other.getPhoneNumber().isEmpty()) {
                         this.phoneNumber_ = other.phoneNumber_;
                         this.onChanged();
+                    }
+
+                    if (other.getHasGeographicCoordinates()) {
+                        this.setHasGeographicCoordinates(other.getHasGeographicCoordinates());
+                    }
+
+                    if (other.getLatitude() != 0.0D) {
+                        this.setLatitude(other.getLatitude());
+                    }
+
+                    if (other.getLongitude() != 0.0D) {
+                        this.setLongitude(other.getLongitude());
                     }
 
                     this.onChanged();
@@ -2966,6 +3057,57 @@ public final class BusinessPartnerOuterClass {
                     this.onChanged();
                     return this;
                 }
+            }
+
+            @Override
+            public boolean getHasGeographicCoordinates() {
+                return this.hasGeographicCoordinates_;
+            }
+
+            public Builder setHasGeographicCoordinates(boolean value) {
+                this.hasGeographicCoordinates_ = value;
+                this.onChanged();
+                return this;
+            }
+
+            public Builder clearHasGeographicCoordinates() {
+                this.hasGeographicCoordinates_ = false;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public double getLatitude() {
+                return this.latitude_;
+            }
+
+            public Builder setLatitude(double value) {
+                this.latitude_ = value;
+                this.onChanged();
+                return this;
+            }
+
+            public Builder clearLatitude() {
+                this.latitude_ = 0.0D;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public double getLongitude() {
+                return this.longitude_;
+            }
+
+            public Builder setLongitude(double value) {
+                this.longitude_ = value;
+                this.onChanged();
+                return this;
+            }
+
+            public Builder clearLongitude() {
+                this.longitude_ = 0.0D;
+                this.onChanged();
+                return this;
             }
 
             public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {

@@ -47,6 +47,11 @@ public final class PhoneNumberOuterClass {
       internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable
       internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_Onboarding_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_Onboarding_fieldAccessorTable;
   private static final Descriptors.Descriptor
       internal_static_dravoria_api_PhoneNumberChangeConfirmationRequest_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable
@@ -147,125 +152,130 @@ public final class PhoneNumberOuterClass {
       "ore.alpha.Enums.StatusCode\"j\n\037PhoneNumbe" +
       "rChangeCarrierRequest\022\013\n\003mcc\030\001 \001(\r\022\013\n\003mn" +
       "c\030\002 \001(\r\022\037\n\027is_connected_to_carrier\030\003 \001(\010" +
-      "\022\014\n\004name\030\004 \001(\t\"\254\002\n PhoneNumberChangeCarr" +
+      "\022\014\n\004name\030\004 \001(\t\"\367\003\n PhoneNumberChangeCarr" +
       "ierResponse\0225\n\006status\030\001 \001(\0162%.dravoria.c" +
       "ore.alpha.Enums.StatusCode\022\032\n\022did_carrie" +
       "r_change\030\006 \001(\010\022\031\n\021is_french_partner\030\002 \001(" +
       "\010\022#\n\033is_french_partner_activated\030\003 \001(\010\022." +
       "\n&is_french_partner_available_in_country" +
       "\030\007 \001(\010\022\024\n\014carrier_name\030\004 \001(\t\022\025\n\rcarrier_" +
-      "color\030\005 \001(\t\022\030\n\020carrier_logo_url\030\010 \001(\t\"4\n" +
-      "$PhoneNumberChangeConfirmationRequest\022\014\n" +
-      "\004code\030\001 \001(\t\"\217\001\n%PhoneNumberChangeConfirm" +
-      "ationResponse\0225\n\006status\030\001 \001(\0162%.dravoria" +
-      ".core.alpha.Enums.StatusCode\022/\n\014phone_nu" +
-      "mber\030\002 \001(\0132\031.dravoria.api.PhoneNumber\"|\n" +
-      "\030PhoneNumberVerifyRequest\022/\n\014phone_numbe" +
-      "r\030\001 \001(\0132\031.dravoria.api.PhoneNumber\022/\n\017de" +
-      "vice_language\030\002 \001(\0132\026.dravoria.api.Langu" +
-      "age\"\260\001\n\031PhoneNumberVerifyResponse\0225\n\006sta" +
-      "tus\030\001 \001(\0162%.dravoria.core.alpha.Enums.St" +
-      "atusCode\022&\n\007account\030\002 \001(\0132\025.dravoria.api" +
-      ".Account\022\026\n\016is_new_account\030\003 \001(\010\022\034\n\024free" +
-      "_welcome_seconds\030\004 \001(\r\"H\n\025PhoneNumberGet" +
-      "Request\022/\n\014phone_number\030\001 \001(\0132\031.dravoria" +
-      ".api.PhoneNumber\"\306\001\n\026PhoneNumberGetRespo" +
-      "nse\0225\n\006status\030\001 \001(\0162%.dravoria.core.alph" +
-      "a.Enums.StatusCode\022/\n\014phone_number\030\002 \001(\013" +
-      "2\031.dravoria.api.PhoneNumber\022\024\n\014pstn_seco" +
-      "nds\030\003 \001(\005\022\026\n\016pstn_unlimited\030\004 \001(\010\022\026\n\016is_" +
-      "on_dravoria\030\005 \001(\010\"Q\n\036PhoneNumberIsOnDrav" +
-      "oriaRequest\022/\n\014phone_number\030\001 \003(\0132\031.drav" +
-      "oria.api.PhoneNumber\"\211\001\n\037PhoneNumberIsOn" +
-      "DravoriaResponse\0225\n\006status\030\001 \001(\0162%.dravo" +
+      "color\030\005 \001(\t\022\030\n\020carrier_logo_url\030\010 \001(\t\022#\n" +
+      "\033is_fcc_available_in_country\030\t \001(\010\022\030\n\020is" +
+      "_fcc_activated\030\n \001(\010\022M\n\nonboarding\030\013 \001(\013" +
+      "29.dravoria.api.PhoneNumberChangeCarrier" +
+      "Response.Onboarding\032;\n\nOnboarding\022\024\n\014sho" +
+      "uld_start\030\001 \001(\010\022\027\n\017popup_video_url\030\002 \001(\t" +
+      "\"4\n$PhoneNumberChangeConfirmationRequest" +
+      "\022\014\n\004code\030\001 \001(\t\"\217\001\n%PhoneNumberChangeConf" +
+      "irmationResponse\0225\n\006status\030\001 \001(\0162%.dravo" +
       "ria.core.alpha.Enums.StatusCode\022/\n\014phone" +
-      "_number\030\002 \003(\0132\031.dravoria.api.PhoneNumber" +
-      "\"*\n\025PhoneNumberBuyRequest\022\021\n\tregion_id\030\001" +
-      " \001(\t\"\200\001\n\026PhoneNumberBuyResponse\0225\n\006statu" +
-      "s\030\001 \001(\0162%.dravoria.core.alpha.Enums.Stat" +
-      "usCode\022/\n\014phone_number\030\002 \001(\0132\031.dravoria." +
-      "api.PhoneNumber\"0\n\030PhoneNumberLookupRequ" +
-      "est\022\024\n\014phone_number\030\001 \001(\t\"\220\001\n\031PhoneNumbe" +
-      "rLookupResponse\0225\n\006status\030\001 \001(\0162%.dravor" +
-      "ia.core.alpha.Enums.StatusCode\022<\n\023phone_" +
-      "number_lookup\030\002 \001(\0132\037.dravoria.api.Phone" +
-      "NumberLookup\"2\n\032PhoneNumberLookupV2Reque" +
-      "st\022\024\n\014phone_number\030\001 \001(\t\"\243\007\n\033PhoneNumber" +
-      "LookupV2Response\0225\n\006status\030\001 \001(\0162%.dravo" +
-      "ria.core.alpha.Enums.StatusCode\022Q\n\017credi" +
-      "t_provider\030\002 \001(\01628.dravoria.api.PhoneNum" +
-      "berLookupV2Response.CreditProvider\022>\n\005po" +
-      "pup\030\003 \001(\0162/.dravoria.api.PhoneNumberLook" +
-      "upV2Response.Popup\022\022\n\nis_allowed\030\004 \001(\010\022\024" +
-      "\n\014max_duration\030\005 \001(\005\022\014\n\004rate\030\006 \001(\002\022\024\n\014is" +
-      "_unlimited\030\007 \001(\010\022\036\n\026is_proofreader_allow" +
-      "ed\030\010 \001(\010\022\026\n\016is_on_dravoria\030\t \001(\010\022\024\n\014part" +
-      "ner_name\030\n \001(\t\022$\n\034company_accessibility_" +
-      "search\030\013 \001(\t\022\024\n\014queue_length\030\014 \001(\005\"0\n\016Cr" +
-      "editProvider\022\014\n\010DRAVORIA\020\000\022\007\n\003PRO\020\001\022\007\n\003C" +
-      "RT\020\002\"\257\003\n\005Popup\022\010\n\004NONE\020\000\022\"\n\036DISALLOWED_S" +
-      "UBSCRIPTION_NEEDED\020\001\022\033\n\027DISALLOWED_TOPUP" +
-      "_NEEDED\020\002\022#\n\037DISALLOWED_INVALID_PHONE_NU" +
-      "MBER\020\003\022\026\n\022DISALLOWED_COUNTRY\020\004\022\030\n\024DISALL" +
-      "OWED_EMERGENCY\020\005\022\026\n\022DISALLOWED_PREMIUM\020\006" +
-      "\022%\n!DISALLOWED_DRAVORIA_INTERNATIONAL\020\007\022" +
-      "\"\n\036DISALLOWED_CRT_NO_MORE_CREDITS\020\010\022 \n\034D" +
-      "ISALLOWED_CRT_INTERNATIONAL\020\t\022\030\n\024DISALLO" +
-      "WED_CRT_CLOSE\020\n\022\025\n\021PROMOTION_PARTNER\020\013\022\025" +
-      "\n\021WARNING_HIGH_RATE\020\014\022 \n\034WARNING_SHOULD_" +
-      "BE_ACCESSIBLE\020\r\022\025\n\021WARNING_LONG_WAIT\020\016\"\301" +
-      "\001\n\013PhoneNumber\022\n\n\002id\030\001 \001(\r\022\024\n\014country_co" +
-      "de\030\003 \001(\t\022\024\n\014calling_code\030\004 \001(\t\022\024\n\014phone_" +
-      "number\030\005 \001(\t\022\020\n\010verified\030\006 \001(\010\022\032\n\022phone_" +
-      "network_name\030\010 \001(\t\022\"\n\032phone_network_prom" +
-      "otion_id\030\t \001(\r\022\022\n\naccount_id\030\n \001(\r\"\266\002\n\021P" +
-      "honeNumberLookup\022\024\n\014pstn_seconds\030\001 \001(\005\022\014" +
-      "\n\004rate\030\002 \001(\002\022\031\n\021is_pstn_unlimited\030\003 \001(\010\022" +
-      "\026\n\016is_on_dravoria\030\004 \001(\010\022\022\n\nis_allowed\030\005 " +
-      "\001(\010\022\024\n\014is_emergency\030\006 \001(\010\022\022\n\nis_premium\030" +
-      "\007 \001(\010\022\030\n\020is_international\030\010 \001(\010\022\026\n\016is_b2" +
-      "b_partner\030\t \001(\010\022\030\n\020b2b_partner_name\030\n \001(" +
-      "\t\022\034\n\024should_be_accessible\030\013 \001(\010\022\"\n\032acces" +
-      "sibility_search_query\030\014 \001(\t\"\033\n\031GetIncomi" +
-      "ngRegionsRequest\"\331\001\n\032GetIncomingRegionsR" +
-      "esponse\0225\n\006status\030\001 \001(\0162%.dravoria.core." +
-      "alpha.Enums.StatusCode\022\032\n\022incoming_avail" +
-      "able\030\002 \001(\010\022,\n$didww_phone_number_overrid" +
-      "e_required\030\003 \001(\010\022\024\n\014country_code\030\004 \001(\t\022$" +
-      "\n\006region\030\005 \003(\0132\024.dravoria.api.Region\"%\n\r" +
-      "HasAppRequest\022\024\n\014phone_number\030\001 \003(\t\"\324\001\n\016" +
-      "HasAppResponse\0225\n\006status\030\001 \001(\0162%.dravori" +
-      "a.core.alpha.Enums.StatusCode\022Q\n\024phone_n" +
-      "umber_has_app\030\002 \003(\01323.dravoria.api.HasAp" +
-      "pResponse.PhoneNumberHasAppEntry\0328\n\026Phon" +
-      "eNumberHasAppEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-      "\030\002 \001(\010:\0028\0012\337\007\n\017PhoneNumberGrpc\022Y\n\006change" +
-      "\022&.dravoria.api.PhoneNumberChangeRequest" +
-      "\032\'.dravoria.api.PhoneNumberChangeRespons" +
-      "e\022n\n\rchangeCarrier\022-.dravoria.api.PhoneN" +
-      "umberChangeCarrierRequest\032..dravoria.api" +
-      ".PhoneNumberChangeCarrierResponse\022}\n\022cha" +
-      "ngeConfirmation\0222.dravoria.api.PhoneNumb" +
-      "erChangeConfirmationRequest\0323.dravoria.a" +
-      "pi.PhoneNumberChangeConfirmationResponse" +
-      "\022Y\n\006verify\022&.dravoria.api.PhoneNumberVer" +
-      "ifyRequest\032\'.dravoria.api.PhoneNumberVer" +
-      "ifyResponse\022k\n\014isOnDravoria\022,.dravoria.a" +
-      "pi.PhoneNumberIsOnDravoriaRequest\032-.drav" +
-      "oria.api.PhoneNumberIsOnDravoriaResponse" +
-      "\022P\n\003buy\022#.dravoria.api.PhoneNumberBuyReq" +
-      "uest\032$.dravoria.api.PhoneNumberBuyRespon" +
-      "se\022Y\n\006lookup\022&.dravoria.api.PhoneNumberL" +
-      "ookupRequest\032\'.dravoria.api.PhoneNumberL" +
-      "ookupResponse\022_\n\010lookupV2\022(.dravoria.api" +
-      ".PhoneNumberLookupV2Request\032).dravoria.a" +
-      "pi.PhoneNumberLookupV2Response\022g\n\022getInc" +
-      "omingRegions\022\'.dravoria.api.GetIncomingR" +
-      "egionsRequest\032(.dravoria.api.GetIncoming" +
-      "RegionsResponse\022C\n\006hasApp\022\033.dravoria.api" +
-      ".HasAppRequest\032\034.dravoria.api.HasAppResp" +
-      "onseB2\n\031com.dravoria.core.networkB\025Phone" +
-      "NumberOuterClassb\006proto3"
+      "_number\030\002 \001(\0132\031.dravoria.api.PhoneNumber" +
+      "\"|\n\030PhoneNumberVerifyRequest\022/\n\014phone_nu" +
+      "mber\030\001 \001(\0132\031.dravoria.api.PhoneNumber\022/\n" +
+      "\017device_language\030\002 \001(\0132\026.dravoria.api.La" +
+      "nguage\"\260\001\n\031PhoneNumberVerifyResponse\0225\n\006" +
+      "status\030\001 \001(\0162%.dravoria.core.alpha.Enums" +
+      ".StatusCode\022&\n\007account\030\002 \001(\0132\025.dravoria." +
+      "api.Account\022\026\n\016is_new_account\030\003 \001(\010\022\034\n\024f" +
+      "ree_welcome_seconds\030\004 \001(\r\"H\n\025PhoneNumber" +
+      "GetRequest\022/\n\014phone_number\030\001 \001(\0132\031.dravo" +
+      "ria.api.PhoneNumber\"\306\001\n\026PhoneNumberGetRe" +
+      "sponse\0225\n\006status\030\001 \001(\0162%.dravoria.core.a" +
+      "lpha.Enums.StatusCode\022/\n\014phone_number\030\002 " +
+      "\001(\0132\031.dravoria.api.PhoneNumber\022\024\n\014pstn_s" +
+      "econds\030\003 \001(\005\022\026\n\016pstn_unlimited\030\004 \001(\010\022\026\n\016" +
+      "is_on_dravoria\030\005 \001(\010\"Q\n\036PhoneNumberIsOnD" +
+      "ravoriaRequest\022/\n\014phone_number\030\001 \003(\0132\031.d" +
+      "ravoria.api.PhoneNumber\"\211\001\n\037PhoneNumberI" +
+      "sOnDravoriaResponse\0225\n\006status\030\001 \001(\0162%.dr" +
+      "avoria.core.alpha.Enums.StatusCode\022/\n\014ph" +
+      "one_number\030\002 \003(\0132\031.dravoria.api.PhoneNum" +
+      "ber\"*\n\025PhoneNumberBuyRequest\022\021\n\tregion_i" +
+      "d\030\001 \001(\t\"\200\001\n\026PhoneNumberBuyResponse\0225\n\006st" +
+      "atus\030\001 \001(\0162%.dravoria.core.alpha.Enums.S" +
+      "tatusCode\022/\n\014phone_number\030\002 \001(\0132\031.dravor" +
+      "ia.api.PhoneNumber\"0\n\030PhoneNumberLookupR" +
+      "equest\022\024\n\014phone_number\030\001 \001(\t\"\220\001\n\031PhoneNu" +
+      "mberLookupResponse\0225\n\006status\030\001 \001(\0162%.dra" +
+      "voria.core.alpha.Enums.StatusCode\022<\n\023pho" +
+      "ne_number_lookup\030\002 \001(\0132\037.dravoria.api.Ph" +
+      "oneNumberLookup\"2\n\032PhoneNumberLookupV2Re" +
+      "quest\022\024\n\014phone_number\030\001 \001(\t\"\243\007\n\033PhoneNum" +
+      "berLookupV2Response\0225\n\006status\030\001 \001(\0162%.dr" +
+      "avoria.core.alpha.Enums.StatusCode\022Q\n\017cr" +
+      "edit_provider\030\002 \001(\01628.dravoria.api.Phone" +
+      "NumberLookupV2Response.CreditProvider\022>\n" +
+      "\005popup\030\003 \001(\0162/.dravoria.api.PhoneNumberL" +
+      "ookupV2Response.Popup\022\022\n\nis_allowed\030\004 \001(" +
+      "\010\022\024\n\014max_duration\030\005 \001(\005\022\014\n\004rate\030\006 \001(\002\022\024\n" +
+      "\014is_unlimited\030\007 \001(\010\022\036\n\026is_proofreader_al" +
+      "lowed\030\010 \001(\010\022\026\n\016is_on_dravoria\030\t \001(\010\022\024\n\014p" +
+      "artner_name\030\n \001(\t\022$\n\034company_accessibili" +
+      "ty_search\030\013 \001(\t\022\024\n\014queue_length\030\014 \001(\005\"0\n" +
+      "\016CreditProvider\022\014\n\010DRAVORIA\020\000\022\007\n\003PRO\020\001\022\007" +
+      "\n\003CRT\020\002\"\257\003\n\005Popup\022\010\n\004NONE\020\000\022\"\n\036DISALLOWE" +
+      "D_SUBSCRIPTION_NEEDED\020\001\022\033\n\027DISALLOWED_TO" +
+      "PUP_NEEDED\020\002\022#\n\037DISALLOWED_INVALID_PHONE" +
+      "_NUMBER\020\003\022\026\n\022DISALLOWED_COUNTRY\020\004\022\030\n\024DIS" +
+      "ALLOWED_EMERGENCY\020\005\022\026\n\022DISALLOWED_PREMIU" +
+      "M\020\006\022%\n!DISALLOWED_DRAVORIA_INTERNATIONAL" +
+      "\020\007\022\"\n\036DISALLOWED_CRT_NO_MORE_CREDITS\020\010\022 " +
+      "\n\034DISALLOWED_CRT_INTERNATIONAL\020\t\022\030\n\024DISA" +
+      "LLOWED_CRT_CLOSE\020\n\022\025\n\021PROMOTION_PARTNER\020" +
+      "\013\022\025\n\021WARNING_HIGH_RATE\020\014\022 \n\034WARNING_SHOU" +
+      "LD_BE_ACCESSIBLE\020\r\022\025\n\021WARNING_LONG_WAIT\020" +
+      "\016\"\301\001\n\013PhoneNumber\022\n\n\002id\030\001 \001(\r\022\024\n\014country" +
+      "_code\030\003 \001(\t\022\024\n\014calling_code\030\004 \001(\t\022\024\n\014pho" +
+      "ne_number\030\005 \001(\t\022\020\n\010verified\030\006 \001(\010\022\032\n\022pho" +
+      "ne_network_name\030\010 \001(\t\022\"\n\032phone_network_p" +
+      "romotion_id\030\t \001(\r\022\022\n\naccount_id\030\n \001(\r\"\266\002" +
+      "\n\021PhoneNumberLookup\022\024\n\014pstn_seconds\030\001 \001(" +
+      "\005\022\014\n\004rate\030\002 \001(\002\022\031\n\021is_pstn_unlimited\030\003 \001" +
+      "(\010\022\026\n\016is_on_dravoria\030\004 \001(\010\022\022\n\nis_allowed" +
+      "\030\005 \001(\010\022\024\n\014is_emergency\030\006 \001(\010\022\022\n\nis_premi" +
+      "um\030\007 \001(\010\022\030\n\020is_international\030\010 \001(\010\022\026\n\016is" +
+      "_b2b_partner\030\t \001(\010\022\030\n\020b2b_partner_name\030\n" +
+      " \001(\t\022\034\n\024should_be_accessible\030\013 \001(\010\022\"\n\032ac" +
+      "cessibility_search_query\030\014 \001(\t\"\033\n\031GetInc" +
+      "omingRegionsRequest\"\331\001\n\032GetIncomingRegio" +
+      "nsResponse\0225\n\006status\030\001 \001(\0162%.dravoria.co" +
+      "re.alpha.Enums.StatusCode\022\032\n\022incoming_av" +
+      "ailable\030\002 \001(\010\022,\n$didww_phone_number_over" +
+      "ride_required\030\003 \001(\010\022\024\n\014country_code\030\004 \001(" +
+      "\t\022$\n\006region\030\005 \003(\0132\024.dravoria.api.Region\"" +
+      "%\n\rHasAppRequest\022\024\n\014phone_number\030\001 \003(\t\"\324" +
+      "\001\n\016HasAppResponse\0225\n\006status\030\001 \001(\0162%.drav" +
+      "oria.core.alpha.Enums.StatusCode\022Q\n\024phon" +
+      "e_number_has_app\030\002 \003(\01323.dravoria.api.Ha" +
+      "sAppResponse.PhoneNumberHasAppEntry\0328\n\026P" +
+      "honeNumberHasAppEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
+      "lue\030\002 \001(\010:\0028\0012\337\007\n\017PhoneNumberGrpc\022Y\n\006cha" +
+      "nge\022&.dravoria.api.PhoneNumberChangeRequ" +
+      "est\032\'.dravoria.api.PhoneNumberChangeResp" +
+      "onse\022n\n\rchangeCarrier\022-.dravoria.api.Pho" +
+      "neNumberChangeCarrierRequest\032..dravoria." +
+      "api.PhoneNumberChangeCarrierResponse\022}\n\022" +
+      "changeConfirmation\0222.dravoria.api.PhoneN" +
+      "umberChangeConfirmationRequest\0323.dravori" +
+      "a.api.PhoneNumberChangeConfirmationRespo" +
+      "nse\022Y\n\006verify\022&.dravoria.api.PhoneNumber" +
+      "VerifyRequest\032\'.dravoria.api.PhoneNumber" +
+      "VerifyResponse\022k\n\014isOnDravoria\022,.dravori" +
+      "a.api.PhoneNumberIsOnDravoriaRequest\032-.d" +
+      "ravoria.api.PhoneNumberIsOnDravoriaRespo" +
+      "nse\022P\n\003buy\022#.dravoria.api.PhoneNumberBuy" +
+      "Request\032$.dravoria.api.PhoneNumberBuyRes" +
+      "ponse\022Y\n\006lookup\022&.dravoria.api.PhoneNumb" +
+      "erLookupRequest\032\'.dravoria.api.PhoneNumb" +
+      "erLookupResponse\022_\n\010lookupV2\022(.dravoria." +
+      "api.PhoneNumberLookupV2Request\032).dravori" +
+      "a.api.PhoneNumberLookupV2Response\022g\n\022get" +
+      "IncomingRegions\022\'.dravoria.api.GetIncomi" +
+      "ngRegionsRequest\032(.dravoria.api.GetIncom" +
+      "ingRegionsResponse\022C\n\006hasApp\022\033.dravoria." +
+      "api.HasAppRequest\032\034.dravoria.api.HasAppR" +
+      "esponseB2\n\031com.dravoria.core.networkB\025Ph" +
+      "oneNumberOuterClassb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override
@@ -305,7 +315,13 @@ public final class PhoneNumberOuterClass {
     internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_fieldAccessorTable = new
         GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_descriptor,
-        new java.lang.String[]{"Status", "DidCarrierChange", "IsFrenchPartner", "IsFrenchPartnerActivated", "IsFrenchPartnerAvailableInCountry", "CarrierName", "CarrierColor", "CarrierLogoUrl",});
+        new java.lang.String[]{"Status", "DidCarrierChange", "IsFrenchPartner", "IsFrenchPartnerActivated", "IsFrenchPartnerAvailableInCountry", "CarrierName", "CarrierColor", "CarrierLogoUrl", "IsFccAvailableInCountry", "IsFccActivated", "Onboarding",});
+    internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_Onboarding_descriptor =
+      internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_descriptor.getNestedTypes().get(0);
+    internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_Onboarding_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_Onboarding_descriptor,
+        new java.lang.String[] { "ShouldStart", "PopupVideoUrl", });
     internal_static_dravoria_api_PhoneNumberChangeConfirmationRequest_descriptor =
         (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
     internal_static_dravoria_api_PhoneNumberChangeConfirmationRequest_fieldAccessorTable = new
@@ -14782,6 +14798,561 @@ public final class PhoneNumberOuterClass {
      * Carrier name, color and logo URL are strings held in the same String-or-ByteString form as code_.
      */
     public static final class PhoneNumberChangeCarrierResponse extends GeneratedMessageV3 implements PhoneNumberChangeCarrierResponseOrBuilder {
+    public interface OnboardingOrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
+
+      boolean getShouldStart();
+
+      java.lang.String getPopupVideoUrl();
+      com.google.protobuf.ByteString
+          getPopupVideoUrlBytes();
+    }
+    public static final class Onboarding extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        OnboardingOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Onboarding.newBuilder() to construct.
+      private Onboarding(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Onboarding() {
+        popupVideoUrl_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Onboarding();
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.dravoria.core.network.PhoneNumberOuterClass.internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_Onboarding_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.dravoria.core.network.PhoneNumberOuterClass.internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_Onboarding_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding.class, com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding.Builder.class);
+      }
+
+      public static final int SHOULD_START_FIELD_NUMBER = 1;
+      private boolean shouldStart_ = false;
+      @java.lang.Override
+      public boolean getShouldStart() {
+        return shouldStart_;
+      }
+
+      public static final int POPUP_VIDEO_URL_FIELD_NUMBER = 2;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object popupVideoUrl_ = "";
+      @java.lang.Override
+      public java.lang.String getPopupVideoUrl() {
+        java.lang.Object ref = popupVideoUrl_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          popupVideoUrl_ = s;
+          return s;
+        }
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPopupVideoUrlBytes() {
+        java.lang.Object ref = popupVideoUrl_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          popupVideoUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (shouldStart_ != false) {
+          output.writeBool(1, shouldStart_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(popupVideoUrl_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, popupVideoUrl_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (shouldStart_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(1, shouldStart_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(popupVideoUrl_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, popupVideoUrl_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding)) {
+          return super.equals(obj);
+        }
+        com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding other = (com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding) obj;
+
+        if (getShouldStart()
+            != other.getShouldStart()) return false;
+        if (!getPopupVideoUrl()
+            .equals(other.getPopupVideoUrl())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + SHOULD_START_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getShouldStart());
+        hash = (37 * hash) + POPUP_VIDEO_URL_FIELD_NUMBER;
+        hash = (53 * hash) + getPopupVideoUrl().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.OnboardingOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.dravoria.core.network.PhoneNumberOuterClass.internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_Onboarding_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.dravoria.core.network.PhoneNumberOuterClass.internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_Onboarding_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding.class, com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding.Builder.class);
+        }
+
+        // Construct using com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          shouldStart_ = false;
+          popupVideoUrl_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.dravoria.core.network.PhoneNumberOuterClass.internal_static_dravoria_api_PhoneNumberChangeCarrierResponse_Onboarding_descriptor;
+        }
+
+        @java.lang.Override
+        public com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding getDefaultInstanceForType() {
+          return com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding build() {
+          com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding buildPartial() {
+          com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding result = new com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.shouldStart_ = shouldStart_;
+          }
+          if (((from_bitField0_ & 0x00000002) != 0)) {
+            result.popupVideoUrl_ = popupVideoUrl_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding) {
+            return mergeFrom((com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding other) {
+          if (other == com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding.getDefaultInstance()) return this;
+          if (other.getShouldStart() != false) {
+            setShouldStart(other.getShouldStart());
+          }
+          if (!other.getPopupVideoUrl().isEmpty()) {
+            popupVideoUrl_ = other.popupVideoUrl_;
+            bitField0_ |= 0x00000002;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 8: {
+                  shouldStart_ = input.readBool();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 8
+                case 18: {
+                  popupVideoUrl_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000002;
+                  break;
+                } // case 18
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private boolean shouldStart_ ;
+        @java.lang.Override
+        public boolean getShouldStart() {
+          return shouldStart_;
+        }
+        public Builder setShouldStart(boolean value) {
+
+          shouldStart_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        public Builder clearShouldStart() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          shouldStart_ = false;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object popupVideoUrl_ = "";
+        public java.lang.String getPopupVideoUrl() {
+          java.lang.Object ref = popupVideoUrl_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            popupVideoUrl_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        public com.google.protobuf.ByteString
+            getPopupVideoUrlBytes() {
+          java.lang.Object ref = popupVideoUrl_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            popupVideoUrl_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        public Builder setPopupVideoUrl(
+            java.lang.String value) {
+          if (value == null) { throw new NullPointerException(); }
+          popupVideoUrl_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+        public Builder clearPopupVideoUrl() {
+          popupVideoUrl_ = getDefaultInstance().getPopupVideoUrl();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+          return this;
+        }
+        public Builder setPopupVideoUrlBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) { throw new NullPointerException(); }
+          checkByteStringIsUtf8(value);
+          popupVideoUrl_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+      }
+
+      private static final com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding();
+      }
+
+      public static com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Onboarding>
+          PARSER = new com.google.protobuf.AbstractParser<Onboarding>() {
+        @java.lang.Override
+        public Onboarding parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Onboarding> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Onboarding> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.Onboarding getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
         private static final long serialVersionUID = 0;
         public static final int STATUS_FIELD_NUMBER = 1;
 
@@ -14814,6 +15385,18 @@ public final class PhoneNumberOuterClass {
         public static final int CARRIER_LOGO_URL_FIELD_NUMBER = 8;
 
         private volatile Object carrierLogoUrl_;
+
+        public static final int IS_FCC_AVAILABLE_IN_COUNTRY_FIELD_NUMBER = 9;
+
+        private boolean isFccAvailableInCountry_;
+
+        public static final int IS_FCC_ACTIVATED_FIELD_NUMBER = 10;
+
+        private boolean isFccActivated_;
+
+        public static final int ONBOARDING_FIELD_NUMBER = 11;
+
+        private Onboarding onboarding_;
 
         private byte memoizedIsInitialized = -1;
 
@@ -14886,6 +15469,15 @@ public final class PhoneNumberOuterClass {
                     .equals(other.getCarrierColor())) return false;
             if (!getCarrierLogoUrl()
                     .equals(other.getCarrierLogoUrl())) return false;
+            if (getIsFccAvailableInCountry()
+                    != other.getIsFccAvailableInCountry()) return false;
+            if (getIsFccActivated()
+                    != other.getIsFccActivated()) return false;
+            if (hasOnboarding() != other.hasOnboarding()) return false;
+            if (hasOnboarding()) {
+                if (!getOnboarding()
+                        .equals(other.getOnboarding())) return false;
+            }
             return true;
         }
 
@@ -15036,6 +15628,15 @@ public final class PhoneNumberOuterClass {
       if (!getCarrierLogoUrlBytes().isEmpty()) {
         size += GeneratedMessageV3.computeStringSize(8, carrierLogoUrl_);
       }
+      if (isFccAvailableInCountry_) {
+        size += CodedOutputStream.computeBoolSize(9, isFccAvailableInCountry_);
+      }
+      if (isFccActivated_) {
+        size += CodedOutputStream.computeBoolSize(10, isFccActivated_);
+      }
+      if (onboarding_ != null) {
+        size += CodedOutputStream.computeMessageSize(11, getOnboarding());
+      }
       this.memoizedSize = size;
       return size;
     }
@@ -15068,12 +15669,47 @@ public final class PhoneNumberOuterClass {
       }
       // Each field is mixed in as 37 times its field number, then 53 times its value hash. The
       // string getters may convert and cache the stored form as a side effect.
-      return this.memoizedHashCode = (((((((((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + status_)
+      int hash = (((((((((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + status_)
           * 37 + 6) * 53 + Internal.hashBoolean(getDidCarrierChange())) * 37 + 2) * 53 + Internal.hashBoolean(getIsFrenchPartner())) * 37 + 3)
           * 53 + Internal.hashBoolean(getIsFrenchPartnerActivated())) * 37 + 7) * 53
           + Internal.hashBoolean(getIsFrenchPartnerAvailableInCountry())) * 37 + 4) * 53 + getCarrierName().hashCode()) * 37
-          + 5) * 53 + getCarrierColor().hashCode()) * 37 + 8) * 53 + getCarrierLogoUrl().hashCode()) * 29
-          + unknownFields.hashCode();
+          + 5) * 53 + getCarrierColor().hashCode()) * 37 + 8) * 53 + getCarrierLogoUrl().hashCode());
+      hash = (37 * hash) + IS_FCC_AVAILABLE_IN_COUNTRY_FIELD_NUMBER;
+      hash = (53 * hash) + Internal.hashBoolean(getIsFccAvailableInCountry());
+      hash = (37 * hash) + IS_FCC_ACTIVATED_FIELD_NUMBER;
+      hash = (53 * hash) + Internal.hashBoolean(getIsFccActivated());
+      if (hasOnboarding()) {
+        hash = (37 * hash) + ONBOARDING_FIELD_NUMBER;
+        hash = (53 * hash) + getOnboarding().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    @Override
+    public boolean getIsFccAvailableInCountry() {
+      return isFccAvailableInCountry_;
+    }
+
+    @Override
+    public boolean getIsFccActivated() {
+      return isFccActivated_;
+    }
+
+    @Override
+    public boolean hasOnboarding() {
+      return onboarding_ != null;
+    }
+
+    @Override
+    public Onboarding getOnboarding() {
+      return onboarding_ == null ? Onboarding.getDefaultInstance() : onboarding_;
+    }
+
+    @Override
+    public OnboardingOrBuilder getOnboardingOrBuilder() {
+      return getOnboarding();
     }
 
     @Override
@@ -15128,6 +15764,15 @@ public final class PhoneNumberOuterClass {
       }
       if (!getCarrierLogoUrlBytes().isEmpty()) {
         GeneratedMessageV3.writeString(stream, 8, carrierLogoUrl_);
+      }
+      if (isFccAvailableInCountry_) {
+        stream.writeBool(9, isFccAvailableInCountry_);
+      }
+      if (isFccActivated_) {
+        stream.writeBool(10, isFccActivated_);
+      }
+      if (onboarding_ != null) {
+        stream.writeMessage(11, getOnboarding());
       }
     }
 
@@ -15262,6 +15907,26 @@ public final class PhoneNumberOuterClass {
                 carrierLogoUrl_ = input.readStringRequireUtf8();
                 continue;
               }
+              if (tag == 72) {
+                isFccAvailableInCountry_ = input.readBool();
+                continue;
+              }
+              if (tag == 80) {
+                isFccActivated_ = input.readBool();
+                continue;
+              }
+              if (tag == 90) {
+                Onboarding.Builder subBuilder = null;
+                if (onboarding_ != null) {
+                  subBuilder = onboarding_.toBuilder();
+                }
+                onboarding_ = input.readMessage(Onboarding.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(onboarding_);
+                  onboarding_ = subBuilder.buildPartial();
+                }
+                continue;
+              }
               // Unknown fields are skipped.
               if (input.skipField(tag)) {
                 continue;
@@ -15297,6 +15962,11 @@ public final class PhoneNumberOuterClass {
             private boolean isFrenchPartner_;
             private boolean isFrenchPartnerActivated_;
             private boolean isFrenchPartnerAvailableInCountry_;
+            private boolean isFccAvailableInCountry_;
+            private boolean isFccActivated_;
+            private Onboarding onboarding_;
+            private SingleFieldBuilderV3<
+                Onboarding, Onboarding.Builder, OnboardingOrBuilder> onboardingBuilder_;
             /**
              * The string fields start as "" and may later hold a ByteString instead. Always read them
              * through the getters, never by casting the raw field.
@@ -15363,6 +16033,14 @@ public final class PhoneNumberOuterClass {
                 carrierColor_ = "";
 
                 carrierLogoUrl_ = "";
+                isFccAvailableInCountry_ = false;
+                isFccActivated_ = false;
+                if (onboardingBuilder_ == null) {
+                    onboarding_ = null;
+                } else {
+                    onboarding_ = null;
+                    onboardingBuilder_ = null;
+                }
 
                 return this;
             }
@@ -15406,6 +16084,13 @@ public final class PhoneNumberOuterClass {
                 result.carrierName_ = carrierName_;
                 result.carrierColor_ = carrierColor_;
                 result.carrierLogoUrl_ = carrierLogoUrl_;
+                result.isFccAvailableInCountry_ = isFccAvailableInCountry_;
+                result.isFccActivated_ = isFccActivated_;
+                if (onboardingBuilder_ == null) {
+                    result.onboarding_ = onboarding_;
+                } else {
+                    result.onboarding_ = onboardingBuilder_.build();
+                }
                 onBuilt();
                 return result;
             }
@@ -15522,6 +16207,15 @@ public final class PhoneNumberOuterClass {
                 if (!other.getCarrierLogoUrl().isEmpty()) {
                     carrierLogoUrl_ = other.carrierLogoUrl_;
                     onChanged();
+                }
+                if (other.getIsFccAvailableInCountry()) {
+                    setIsFccAvailableInCountry(other.getIsFccAvailableInCountry());
+                }
+                if (other.getIsFccActivated()) {
+                    setIsFccActivated(other.getIsFccActivated());
+                }
+                if (other.hasOnboarding()) {
+                    mergeOnboarding(other.getOnboarding());
                 }
                 // onChanged runs once more after the per-field calls, even when no field of other
                 // differed from its default.
@@ -15871,6 +16565,142 @@ public final class PhoneNumberOuterClass {
             }
 
             @Override
+            public boolean getIsFccAvailableInCountry() {
+                return isFccAvailableInCountry_;
+            }
+
+            public Builder setIsFccAvailableInCountry(boolean value) {
+
+                isFccAvailableInCountry_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearIsFccAvailableInCountry() {
+
+                isFccAvailableInCountry_ = false;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean getIsFccActivated() {
+                return isFccActivated_;
+            }
+
+            public Builder setIsFccActivated(boolean value) {
+
+                isFccActivated_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearIsFccActivated() {
+
+                isFccActivated_ = false;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasOnboarding() {
+                return onboardingBuilder_ != null || onboarding_ != null;
+            }
+
+            @Override
+            public Onboarding getOnboarding() {
+                if (onboardingBuilder_ == null) {
+                    return onboarding_ == null ? Onboarding.getDefaultInstance() : onboarding_;
+                } else {
+                    return onboardingBuilder_.getMessage();
+                }
+            }
+
+            public Builder setOnboarding(Onboarding value) {
+                if (onboardingBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    onboarding_ = value;
+                    onChanged();
+                } else {
+                    onboardingBuilder_.setMessage(value);
+                }
+
+                return this;
+            }
+
+            public Builder setOnboarding(
+                    Onboarding.Builder builderForValue) {
+                if (onboardingBuilder_ == null) {
+                    onboarding_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    onboardingBuilder_.setMessage(builderForValue.build());
+                }
+
+                return this;
+            }
+
+            public Builder mergeOnboarding(Onboarding value) {
+                if (onboardingBuilder_ == null) {
+                    if (onboarding_ != null) {
+                        onboarding_ =
+                            Onboarding.newBuilder(onboarding_).mergeFrom(value).buildPartial();
+                    } else {
+                        onboarding_ = value;
+                    }
+                    onChanged();
+                } else {
+                    onboardingBuilder_.mergeFrom(value);
+                }
+
+                return this;
+            }
+
+            public Builder clearOnboarding() {
+                if (onboardingBuilder_ == null) {
+                    onboarding_ = null;
+                    onChanged();
+                } else {
+                    onboarding_ = null;
+                    onboardingBuilder_ = null;
+                }
+
+                return this;
+            }
+
+            public Onboarding.Builder getOnboardingBuilder() {
+
+                onChanged();
+                return getOnboardingFieldBuilder().getBuilder();
+            }
+
+            @Override
+            public OnboardingOrBuilder getOnboardingOrBuilder() {
+                if (onboardingBuilder_ != null) {
+                    return onboardingBuilder_.getMessageOrBuilder();
+                } else {
+                    return onboarding_ == null ?
+                        Onboarding.getDefaultInstance() : onboarding_;
+                }
+            }
+
+            private SingleFieldBuilderV3<
+                    Onboarding, Onboarding.Builder, OnboardingOrBuilder>
+                    getOnboardingFieldBuilder() {
+                if (onboardingBuilder_ == null) {
+                    onboardingBuilder_ = new SingleFieldBuilderV3<
+                            Onboarding, Onboarding.Builder, OnboardingOrBuilder>(
+                            getOnboarding(),
+                            getParentForChildren(),
+                            isClean());
+                    onboarding_ = null;
+                }
+                return onboardingBuilder_;
+            }
+
+            @Override
             public final Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
                 return this;
@@ -15910,6 +16740,16 @@ public final class PhoneNumberOuterClass {
      * one without knowing which they hold.
      */
     public interface PhoneNumberChangeCarrierResponseOrBuilder extends MessageOrBuilder {
+
+        boolean getIsFccAvailableInCountry();
+
+        boolean getIsFccActivated();
+
+        boolean hasOnboarding();
+
+        PhoneNumberChangeCarrierResponse.Onboarding getOnboarding();
+
+        PhoneNumberChangeCarrierResponse.OnboardingOrBuilder getOnboardingOrBuilder();
 
         List<String> findInitializationErrors();
 
