@@ -11,3 +11,7 @@ fun AccessibilityCallMode.convert(): CallMode = when (this) {
     AccessibilityCallMode.LPC -> CallMode.LPC
     AccessibilityCallMode.TSA -> CallMode.TSA
 }
+
+object CallModeConverter {
+    fun convert(mode: AccessibilityCallMode): CallMode = mode.convert()
+}

@@ -9,15 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravoria.app.R;
+import com.dravoria.application.ui.splash.mandatoryupdate.MandatoryUpdateView;
 
 public final class ActivityMandatoryUpdateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final View mandatoryUpdateView;
+  public final MandatoryUpdateView mandatoryUpdateView;
 
-  private ActivityMandatoryUpdateBinding(@NonNull LinearLayout rootView, @NonNull View mandatoryUpdateView) {
+  private ActivityMandatoryUpdateBinding(@NonNull LinearLayout rootView, @NonNull MandatoryUpdateView mandatoryUpdateView) {
     this.rootView = rootView;
     this.mandatoryUpdateView = mandatoryUpdateView;
   }
@@ -47,7 +48,7 @@ public final class ActivityMandatoryUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mandatory_update_view;
-      View mandatoryUpdateView = ViewBindings.findChildViewById(rootView, id);
+      MandatoryUpdateView mandatoryUpdateView = ViewBindings.findChildViewById(rootView, id);
       if (mandatoryUpdateView == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,7 +32,7 @@ public final class FragmentSignInBinding implements ViewBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final View spinnerEnvironment;
+  public final Spinner spinnerEnvironment;
 
   @NonNull
   public final TextView textCountryCode;
@@ -42,7 +43,7 @@ public final class FragmentSignInBinding implements ViewBinding {
   @NonNull
   public final TextView textResendCountdown;
 
-  private FragmentSignInBinding(@NonNull LinearLayout rootView, @NonNull IncludeHelpBinding btnHelp, @NonNull View btnShowKeyboard, @NonNull LoaderButton btnSubmit, @NonNull ScrollView scrollView, @NonNull View spinnerEnvironment, @NonNull TextView textCountryCode, @NonNull TextInputEditText textInputPhoneNumber, @NonNull TextView textResendCountdown) {
+  private FragmentSignInBinding(@NonNull LinearLayout rootView, @NonNull IncludeHelpBinding btnHelp, @NonNull View btnShowKeyboard, @NonNull LoaderButton btnSubmit, @NonNull ScrollView scrollView, @NonNull Spinner spinnerEnvironment, @NonNull TextView textCountryCode, @NonNull TextInputEditText textInputPhoneNumber, @NonNull TextView textResendCountdown) {
     this.rootView = rootView;
     this.btnHelp = btnHelp;
     this.btnShowKeyboard = btnShowKeyboard;
@@ -104,7 +105,7 @@ public final class FragmentSignInBinding implements ViewBinding {
       }
 
       id = R.id.spinner_environment;
-      View spinnerEnvironment = ViewBindings.findChildViewById(rootView, id);
+      Spinner spinnerEnvironment = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEnvironment == null) {
         break missingId;
       }

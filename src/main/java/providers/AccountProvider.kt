@@ -15,6 +15,8 @@ interface AccountProvider {
 
     fun startOperatorSubscription(): Flow<Resource<Unit>>
 
+    fun observeChangeCarrier(): Flow<Resource<Unit>> = startOperatorSubscription()
+
     fun updateNotificationToken(notificationToken: String): Flow<Resource<Unit>>
 
     fun changePhoneNumber(userPhone: UserPhone): Flow<Resource<UserPhone>>
@@ -24,7 +26,7 @@ interface AccountProvider {
     fun createDevice(
         accountId: Int,
         deviceInfo: DeviceInfo,
-        pushNotificationToken: String,
+        notificationToken: String,
         firebaseInstanceId: String
     ): Flow<Resource<DeviceOuterClass.Device>>
 

@@ -6,4 +6,6 @@ import resource.Resource
 
 interface BusinessPartnerProvider {
     fun getBusinessPartner(): Flow<Resource<List<BusinessPartner>>>
+
+    fun getBusinessPartners(): Flow<Resource<List<BusinessPartner>>> = getBusinessPartner()
 }

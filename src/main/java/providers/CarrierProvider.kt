@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.Flow
 import resource.Resource
 
 interface CarrierProvider {
-    fun changeCarrierInformation(mcc: Int, mnc: Int, operatorName: String, isCellular: Boolean): Flow<Resource<Carrier>>
+    fun changeCarrierInformation(mcc: Int, mnc: Int, simOperatorName: String, isConnected: Boolean): Flow<Resource<Carrier>>
 }

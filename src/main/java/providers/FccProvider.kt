@@ -11,5 +11,7 @@ interface FccProvider {
 
     fun getSuggestions(address: String): Flow<Resource<List<String>>>
 
+    fun searchAddresses(address: String): Flow<Resource<List<String>>> = getSuggestions(address)
+
     fun startFcc(fccDetails: FccDetails): Flow<Resource<Boolean>>
 }

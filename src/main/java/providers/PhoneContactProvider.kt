@@ -10,4 +10,9 @@ interface PhoneContactProvider {
     fun observeContacts(contactsChanged: () -> Unit)
 
     fun getContacts(): List<Contact>
+
+    fun matchPhoneContacts(contacts: List<Contact>, phone: PhoneNumber): List<MatchedContactPhone> =
+        findMatchingContacts(contacts, phone)
+
+    fun onContactsChanged(contactsChanged: () -> Unit) = observeContacts(contactsChanged)
 }

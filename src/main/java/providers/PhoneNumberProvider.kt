@@ -8,4 +8,6 @@ interface PhoneNumberProvider {
     fun lookup(phoneNumber: String): Flow<Resource<PhoneNumberLookup>>
 
     fun hasApp(phoneNumbers: List<String>): Flow<Result<Map<String, Boolean>>>
+
+    fun checkHasApp(phoneNumbers: List<String>): Flow<Result<Map<String, Boolean>>> = hasApp(phoneNumbers)
 }

@@ -10,4 +10,8 @@ interface VoiceMailProvider {
     fun getMessages(): Flow<Resource<List<VoiceMail>>>
 
     fun getMessage(callId: String): Flow<Resource<VoiceMail>>
+
+    fun getVoiceMail(callId: String): Flow<Resource<VoiceMail>> = getMessage(callId)
+
+    fun getVoiceMails(): Flow<Resource<List<VoiceMail>>> = getMessages()
 }

@@ -13,4 +13,6 @@ interface BlockNumbersRepository {
     fun isBlocked(phoneNumber: String, accountId: Int): Boolean
 
     suspend fun updateBlockedNumber(phoneNumber: String, accountId: Int)
+
+    suspend fun deleteBlockedNumbers(accountId: Int)
 }

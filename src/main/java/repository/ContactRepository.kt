@@ -24,4 +24,6 @@ interface ContactRepository {
     fun getRemoteBusinessPartners(): Flow<Unit>
 
     fun findContactsByNumber(phoneNumber: PhoneNumber): Flow<List<MatchedContactPhone>>
+
+    fun getMatchingContacts(phoneNumber: PhoneNumber): Flow<List<MatchedContactPhone>> = findContactsByNumber(phoneNumber)
 }

@@ -1,5 +1,6 @@
 package repository
 
+import credits.CreditSummary
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import resource.Resource
@@ -7,7 +8,7 @@ import resource.Resource
 interface CreditsRepository {
     suspend fun observeCredits()
 
-    fun getCredits(): StateFlow<Resource<*>>
+    fun getCredits(): StateFlow<Resource<CreditSummary>>
 
     suspend fun resetCredits()
 }

@@ -25,6 +25,8 @@ interface HistoryPhoneCallRepository {
 
     fun getCall(callId: String): HistoryPhoneCall
 
+    fun getCallByUuid(uuid: String): HistoryPhoneCall? = getCall(uuid)
+
     fun getTranscriptions(callId: String): Flow<Resource<List<TranscriptionItem>>>
 
     suspend fun countByDirection(direction: PhoneCallDirection): HistoryPhoneCall?
@@ -34,6 +36,8 @@ interface HistoryPhoneCallRepository {
     suspend fun loadRecentCalls()
 
     suspend fun refreshRecentCalls()
+
+    suspend fun refreshCalls() = refreshRecentCalls()
 
     suspend fun syncVoiceMails()
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.Flow
 import resource.Resource
 
 interface OnboardingRepository {
-    fun observeOnboarding(onboardingDetails: OnboardingDetails): Flow<Resource<*>>
+    fun observeOnboarding(onboardingDetails: OnboardingDetails): Flow<Result<Unit>>
 }

@@ -7,5 +7,5 @@ import resource.Resource
 interface PlansRepository {
     fun loadPlans(): Flow<Resource<List<Plan>?>>
 
-    fun getPlansForPurchase(purchaseData: String): Flow<Resource<List<Plan>>>
+    fun getPlansForPurchase(purchaseData: String): Flow<Resource<Unit>>
 }

@@ -19,6 +19,8 @@ interface SessionRepository {
 
     fun registerNotificationToken(firebaseNotificationToken: String): Flow<Resource<Unit>>
 
+    fun signOut(deviceToken: String): Flow<Result<Unit>>
+
     fun isLoggedIn(): Boolean
 
     suspend fun getAuthToken(): AuthToken?

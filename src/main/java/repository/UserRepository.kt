@@ -1,13 +1,14 @@
 package repository
 
 import com.dravoria.core.network.AccountOuterClass.Account
+import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.local.entities.UserPhone
 import com.dravoria.data.local.entities.UserProfile
 import kotlinx.coroutines.flow.Flow
 import resource.Resource
 
 interface UserRepository {
-    fun getUsers(): Flow<Resource<Account>>
+    fun deleteAccount(): Flow<Result<Unit>>
 
     fun syncVirtualNumber(): Flow<Resource<Account>>
 
@@ -17,7 +18,7 @@ interface UserRepository {
 
     fun disableDataLoading()
 
-    fun changePhoneNumberConfirm(userPhone: UserPhone, verificationCode: String): Flow<Resource<Account>>
+    fun changePhoneNumberConfirm(userPhone: UserPhone, verificationCode: String): Flow<Resource<PhoneNumber>>
 
     fun observeUserProfile(): Flow<UserProfile>
 

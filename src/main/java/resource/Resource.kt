@@ -6,11 +6,15 @@ sealed class Resource<out T> {
         val value: T get() = data
     }
 
-    data class Failure(val exception: Throwable) : Resource<Nothing>() {
-        val throwable: Throwable get() = exception
+    data class Failure(val error: Throwable) : Resource<Nothing>() {
+        val exception: Throwable get() = error
+        val throwable: Throwable get() = error
     }
 
     data object CrtOfferSuccess : Resource<Nothing>()
+
+    /** The running state under the name the screens use. */
+    typealias Loading = CrtOfferSuccess
 }
 
 @get:JvmName("dataOrNullOf")
@@ -20,6 +24,12 @@ val <T> Resource<T>.data: T? get() = (this as? Resource.Success)?.data
 val <T> Resource<T>.dataOrNull: T? get() = data
 
 fun <T> Resource<T>.dataOrNull(): T? = data
+
+fun <T> Resource<T>.accountOf(): T? = data
+
+@Suppress("UNCHECKED_CAST")
+fun <T, R> Resource<T>.map(transform: (T) -> R): Resource<R> =
+    if (this is Resource.Success) Resource.Success(transform(data)) else this as Resource<R>
 
 fun <T> Resource<T>.getDataOrNull(): T? = data
 

@@ -14,7 +14,7 @@ sealed class CallInfoState {
      * The var fields can be changed in place without copy(), so every holder of this instance sees
      * the change.
      */
-    data class CallInfo(
+    data class ActiveCallInfo(
         val carrierName: String,
         var accessibilityCallMode: AccessibilityCallMode,
         var callType: CallType,

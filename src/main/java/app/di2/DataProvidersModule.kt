@@ -11,7 +11,7 @@ import com.dravoria.data.remote.providers.api.RemotePhoneNumberProvider
 import com.dravoria.data.utils.LocationProvider
 import com.dravoria.data.utils.SimInfoHelper
 import kotlinx.coroutines.CoroutineDispatcher
-import local.LocalProvider
+import providers.CountryProvider as LocalProvider
 import providers.PhoneContactProvider
 import providers.AccountProvider
 import providers.PhoneNumberProvider

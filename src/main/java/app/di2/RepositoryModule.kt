@@ -51,7 +51,7 @@ import com.dravoria.data.repositories.TranscriptionRepositoryImpl
 import com.dravoria.data.repositories.UserRepositoryImpl
 import com.dravoria.data.utils.LocationProvider
 import app.database.dao.AuthTokenDao
-import dao.BlockedNumbersDao
+import app.database.dao.SessionDao as BlockedNumbersDao
 import app.database.dao.BusinessPartnerDao
 import app.database.dao.CallFeatureDao
 import app.database.dao.CarrierDao
@@ -103,7 +103,7 @@ import app.support.Support
  * DravoRiaPreferences is named both internalPreferences and preferences below, and
  * DefaultPreferences is always named sessionPreferences.
  */
-class RepositoryModule {
+internal class RepositoryModule {
 
     /**
      * This takes the concrete RemoteAccountProvider, while the language, account and user
@@ -139,7 +139,7 @@ class RepositoryModule {
         sessionPreferences = sessionPreferences,
         carrierDao = carrierDao,
         remoteCarrierProvider = remoteCarrierProvider,
-        mockCarrierProvider = mockCarrierProvider,
+        mockChangeCarrierProvider = mockCarrierProvider,
         networkStateProvider = networkStateProvider
     )
 

@@ -34,10 +34,10 @@ class DatabaseModule {
     fun provideDatabase(context: Context, migrations: Set<@JvmSuppressWildcards Migration>): RogerDatabase {
         return Room
             .databaseBuilder(context, RogerDatabase::class.java, "room-database")
-            .c()
+            .fallbackToDestructiveMigration()
             .addMigrations(*migrations.toTypedArray())
             .addCallback(DatabaseCallback(context))
-            .e()
+            .allowMainThreadQueries()
             .build()
     }
 

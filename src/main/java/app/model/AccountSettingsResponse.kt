@@ -17,6 +17,9 @@ class AccountSettingsResponse() {
     }
 
     /** The call feature of the call mode the settings prefer. */
+    val accountSettings: AccountSettings
+        get() = settings!!
+
     val preferredCallMode: CallFeature?
         get() = callFeatures.firstOrNull { it.accessibilityMode == settings?.accessibilityMode }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  * Keys stored here never collide with the other providers' keys, because each provider uses its
  * own file.
  */
-class AppPreferences(private val context: Context) : PreferencesProvider {
+open class AppPreferences(private val context: Context) : PreferencesProvider {
     override fun getPreferences(): SharedPreferences {
         return context.getSharedPreferences(APP_PREFERENCE, Context.MODE_PRIVATE)
     }

@@ -133,6 +133,19 @@ public final class BlockedNumberDaoImpl implements SessionDao {
     }, $completion);
   }
 
+  @Override
+  public Object deleteByAccountId(final int accountId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM blocked_number WHERE account_id = ?");
+        _stmt.bindLong(1, accountId);
+        _stmt.executeUpdateDelete();
+        return Unit.INSTANCE;
+      }
+    }, $completion);
+  }
+
   private List<BlockedNumber> read(final RoomSQLiteQuery _statement) {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -10,5 +10,5 @@ interface CarrierDao {
 
     suspend fun findByUserId(localUserId: Long): Carrier?
 
-    fun observeByUserId(localUserId: Long): Flow<Carrier?>
+    fun observeByUserId(userId: Long): Flow<Carrier?>
 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import com.dravoria.data.local.entities.PhoneNumber;
 import java.util.List;
 
 /**
@@ -72,4 +73,17 @@ public interface PhoneNumberDao {
     List findPhoneNumbers(List list);
 
     int countPhoneNumbers(List list);
+
+    // The source each query takes (1 device contact, 2 business partner) as the Kotlin callers' defaults.
+    default List<PhoneNumber> getDeviceContactPhoneNumbers(long localUserId) {
+        return getDeviceContactPhoneNumbers(localUserId, 1);
+    }
+
+    default List<PhoneNumber> getBusinessPartnersPhoneNumbers(long localUserId) {
+        return getBusinessPartnersPhoneNumbers(localUserId, 2);
+    }
+
+    default List<PhoneNumber> getMatchedBusinessPartnersPhoneNumber(long localUserId, String phoneNumber) {
+        return getMatchedBusinessPartnersPhoneNumber(localUserId, phoneNumber, 2);
+    }
 }

@@ -23,4 +23,6 @@ public interface SessionDao {
   Object saveSession(BlockedNumber session, Continuation<? super Unit> $completion);
 
   Object updateSession(BlockedNumber session, Continuation<? super Unit> $completion);
+
+  Object deleteByAccountId(int accountId, Continuation<? super Unit> $completion);
 }

@@ -4,4 +4,6 @@ package app.remote.model
 data class RemoteRelaySettings(val isAvailable: Boolean, val isActivated: Boolean, val isAvailableInCountry: Boolean)
 
 /** Settings of the app that the server sends with the account settings. */
-data class RemoteConfig(val humanCopilotCtaDisplayTimeMillis: Long)
+data class RemoteConfig(val humanCopilotCtaDisplayTimeMillis: Long) {
+    val askProofreaderDisplayTime: Long get() = humanCopilotCtaDisplayTimeMillis
+}

@@ -12,4 +12,6 @@ data class VoiceMail(
         val read: Boolean,
         val deliveryTime: Date,
         var transcriptions: List<TranscriptionItem> = listOf()
-)
+) {
+    val isRead: Boolean get() = read
+}

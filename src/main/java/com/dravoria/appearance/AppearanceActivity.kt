@@ -12,7 +12,7 @@ class AppearanceActivity : AppearanceActivityBase() {
     super.onCreate(savedInstanceState)
     setContent {
       AppearanceScreen(
-        onThemeSelected = { selected ->
+        onThemeChanged = { selected ->
           applyTheme(selected)
         },
         onBackPressed = { onBackPressedDispatcher.onBackPressed() },

@@ -31,6 +31,7 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignStrings
 import com.dravoria.design.component.ClassicTopBar
 import com.dravoria.design.component.RadioButton
+import androidx.compose.material.RadioButton
 import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.design.settings.SettingsBlock
 import com.dravoria.design.settings.SettingsFrame
@@ -68,7 +69,7 @@ fun AppearanceContent(
         Scaffold(topBar = {
             ClassicTopBar(
                 title = stringResource(DesignStrings.appearanceTitle),
-                onBackClick = { onBackPressed() },
+                onBackPressed = { onBackPressed() },
             )
         },
             backgroundColor = colorAttrResource(id = DesignAttributes.screenBackground)

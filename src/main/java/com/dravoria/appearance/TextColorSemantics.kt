@@ -13,4 +13,5 @@ object TextColorSemantics {
 
   // Semantics property carrying a text color
   var SemanticsPropertyReceiver.textColor by TextColorKey
+  @JvmName("applyTextColor") fun SemanticsPropertyReceiver.setTextColor(color: Color) { textColor = color }
 }

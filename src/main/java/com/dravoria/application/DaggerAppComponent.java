@@ -59,7 +59,7 @@ import com.dravoria.data.remote.providers.mocks.MockSettingsProvider;
 import com.dravoria.data.remote.providers.mocks.MockUserProvider;
 import com.dravoria.data.remote.providers.mocks.MockVoiceMailProvider;
 import com.dravoria.domain.theme.ObserveThemeUseCase;
-import com.dravoria.domain.theme.ThemedActivityDelegateImpl;
+import com.dravoria.domain.theme.ThemedActivityDelegate;
 import app.di.CorsairModule;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -74,12 +74,11 @@ import app.injection.AppModule;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import logger.LoggerModule;
-import migration.Migration;
+import androidx.room.migration.Migration;
 import app.di3.DatabaseModule;
 import app.di3.MigrationModule;
 import app.preferences3.AppPreferences;
-import app.preferences3.DravoRiaPreferences;
-import repository.CallRepository;
+import app.repository.CallRepository;
 import support.SupportModule;
 import usecase.CallRepositoryUseCase;
 import channels.ChannelManager;
@@ -95,16 +94,12 @@ import com.dravoria.domain.monitor.GetNetworkStateUseCase;
 import com.dravoria.domain.monitor.ObserveNetworkStateUseCase;
 import com.dravoria.domain.settings.RefreshCountriesUseCase;
 import com.dravoria.domain.theme.GetThemeUseCase;
-import corsair.CorsairClient;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import app.database.dao.UserProfileDao;
 import datainjection.LocationProviderFactory;
 import app.di2.RepositoryModule;
 import app.logging.CompositeLogger;
-import preferences.AppSharedPreferences;
-import preferences.InternalSharedPreferences;
-import preferences.SessionSharedPreferences;
 import repository.BatteryRepository;
 import repository.CarrierRepository;
 import repository.CountryRepository;
@@ -125,18 +120,11 @@ import com.dravoria.common.utils.countries.CountryDetector;
 import com.dravoria.data.local.RogerDatabase;
 import com.dravoria.data.remote.providers.api.RemoteSettingsProvider;
 import com.dravoria.data.services.CallFeatureManager;
-import analyticsmodule.ServiceModule_ProvidesCorsairFactory;
-import app.injection.CallsUseCaseFactory;
-import app.injection.CountriesFactory;
-import app.injection.ScopeFactory;
-import appmodules.SessionServiceFactory;
-import battery.BatteryLevelProvider;
-import callmodule.CallRepositoryProvider;
+import app.battery.BatteryDataSource;
 import app.database.dao.AuthTokenDao;
 import app.database.dao.BusinessPartnerDao;
 import app.database.dao.CallFeatureDao;
 import app.database.dao.CarrierDao;
-import dao.CountryDao;
 import app.database.dao.HistoryPhoneCallDao;
 import app.database.dao.PhoneNumberDao;
 import app.database.dao.SettingsDao;
@@ -144,84 +132,15 @@ import app.database.dao.SipCredentialsDao;
 import app.database.dao.TextToSpeechMessageDao;
 import app.database.dao.TranscriptionItemDao;
 import app.database.dao.TranscriptionLanguagesDao;
-import dialogs.DialogProvider;
-import injection.AccountRepositoryFactory;
-import injection.ApiProviderFactory;
-import injection.AppPreferencesFactory;
-import injection.BatteryProviderFactory;
-import injection.ContactRepositoryFactory;
-import injection.ContextualProviderFactory;
-import injection.CountryDetectorFactory;
-import injection.CountryRepositoryProvider;
-import injection.CreditsRepositoryFactory;
-import injection.DataProvidersFactory;
-import injection.DeviceRepositoryFactory;
-import injection.ExtraProviderFactory;
-import injection.HistoryRepositoryFactory;
-import injection.LanguageRepositoryFactory;
-import injection.NetworkRepositoryFactory;
-import injection.OnboardingRepositoryFactory;
-import injection.PhoneNumberFactory;
-import injection.PhoneNumberRepositoryFactory;
-import injection.PlansRepositoryFactory;
-import injection.ProvidersFactory;
-import injection.RegistrationRepositoryFactory;
-import injection.RemoteCallsFactory;
-import injection.RogerVoicePreferencesFactory;
-import injection.ServicesFactory;
 import injection.SessionRepositoryFactory;
 import injection.SessionRepositoryProvider;
-import injection.SettingsRepositoryFactory;
-import injection.SharedPreferencesFactory;
-import injection.SyncRepositoryFactory;
-import injection.TextToSpeechRepositoryFactory;
-import injection.TranscriptionRepositoryFactory;
-import injection.UserRepositoryFactory;
-import localproviders.CountryProvider;
+import providers.CountryProvider;
 import providers.PhoneContactProvider;
-import loggermodule.LoggerFactory;
-import logging.Logger;
-import network.NetworkStateProvider;
-import persistence.BusinessPartnerDaoFactory;
-import persistence.CallFeatureDaoFactory;
-import persistence.Migration10Factory;
-import persistence.Migration11Factory;
-import persistence.Migration12Factory;
-import persistence.Migration13Factory;
-import persistence.Migration14Factory;
-import persistence.Migration15Factory;
-import persistence.Migration16Factory;
-import persistence.Migration17Factory;
-import persistence.Migration18Factory;
-import persistence.Migration19Factory;
-import persistence.Migration1Factory;
-import persistence.Migration2Factory;
-import persistence.Migration3Factory;
-import persistence.Migration4Factory;
-import persistence.Migration5Factory;
-import persistence.Migration6Factory;
-import persistence.Migration7Factory;
-import persistence.Migration8Factory;
-import persistence.Migration9Factory;
-import persistence.PendingNotificationDaoFactory;
-import persistence.PhoneContactDaoFactory;
-import persistence.PostCallReviewDaoFactory;
-import persistence.QuickMessageDaoFactory;
-import persistence.RogerDatabaseFactory;
-import persistence.SessionDaoFactory;
-import persistence.SettingsDaoFactory;
-import persistence.SipCredentialsDaoFactory;
-import persistence.TextToSpeechMessageDaoFactory;
-import persistence.TranscriptionItemDaoFactory;
-import persistence.TranscriptionLanguagesDaoFactory;
-import persistence.UserProfileDaoFactory;
-import preferences.InternalPreferences;
-import preferences.SessionPreferences;
+import network.ExtraProvider;
 import providers.AccountProvider;
 import providers.PhoneNumberProvider;
 import repository.DeviceRepository;
 import repository.SettingsRepository;
-import supportmodule.SupportModuleFactory;
 import androidx.lifecycle.SavedStateHandle;
 import calldomain.AcceptCallUseCase;
 import calldomain.CancelCallUseCase;
@@ -370,7 +289,6 @@ import com.dravoria.permission.viewmodels.PermissionsViewModel;
 import com.dravoria.quick_messages.QuickMessagesViewModel;
 import com.dravoria.recent_calls.transcriptions.TranscriptionsViewModel;
 import com.dravoria.recent_calls.viewmodels.RecentCallsViewModel;
-import analytics.Corsair;
 import java.util.Map;
 import com.dravoria.appearance.AppearanceActivity;
 import com.dravoria.application.ui.contact.PhoneNumberActivity;
@@ -436,6 +354,11 @@ import com.dravoria.recent_calls.RecentCallsFragmentFieldInjector;
 import com.dravoria.recent_calls.transcriptions.TranscriptionsActivityFieldInjector;
 import com.dravoria.credits.fragments.PlanDetailsFragment;
 import app.home.WelcomeDialog;
+import app.preferences3.SharedPrefsPreferences;
+import com.dravoria.domain.calls.DefaultLookupManager;
+import com.dravoria.data.services.DefaultCallFeatureManager;
+import kotlinx.coroutines.Dispatchers;
+import app.database.dao.SessionDao;
 
 public abstract class DaggerAppComponent {
 
@@ -816,32 +739,32 @@ public abstract class DaggerAppComponent {
     private final AppModule appModule;
 
     /**
-     * All mock dependencies read DravoRiaPreferences from the same internal preferences
+     * All mock dependencies read SharedPrefsPreferences from the same internal preferences
      * provider, and every call builds a new mock that nothing here caches. The onboarding mock is
      * the only one built without an application context.
      */
     private MockOnboardingProvider getMockOnboardingDependency() {
-      return new MockOnboardingProvider((DravoRiaPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+      return new MockOnboardingProvider((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
           coroutinesModule.provideDispatcher());
     }
 
     private MockPlansProvider getMockPlansDependency() {
-      return new MockPlansProvider((DravoRiaPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+      return new MockPlansProvider((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
     }
 
     private MockSettingsProvider getMockSettingsDependency() {
-      return new MockSettingsProvider((DravoRiaPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+      return new MockSettingsProvider((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
     }
 
     private MockUserProvider getMockUserDependency() {
-      return new MockUserProvider((DravoRiaPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+      return new MockUserProvider((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
     }
 
     private MockVoiceMailProvider getMockVoiceMailDependency() {
-      return new MockVoiceMailProvider((DravoRiaPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+      return new MockVoiceMailProvider((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
     }
 
@@ -924,15 +847,10 @@ public abstract class DaggerAppComponent {
           (Migration) migration29Provider.get()});
     }
 
-    private CallRepositoryUseCase getCallRepositoryUseCase() {
-      // Each call wraps the CallRepository from provideCallRepositoryProvider in a new use case.
-      return new CallRepositoryUseCase((CallRepository) provideCallRepositoryProvider.get());
-    }
-
-    private ThemedActivityDelegateImpl createThemedActivityDelegate() {
+    private ThemedActivityDelegate createThemedActivityDelegate() {
       // The scope comes from providesApplicationScopeProvider and not from an activity. Each call
       // also builds a fresh ObserveThemeUseCase.
-      return new ThemedActivityDelegateImpl((CoroutineScope) providesApplicationScopeProvider.get(), getObserveThemeDependency(), getThemeDependency());
+      return new ThemedActivityDelegate(getThemeUseCase(), getObserveThemeDependency(), (CoroutineScope) providesApplicationScopeProvider.get());
     }
 
     private ThemeLifecycleCallbacks getThemeLifecycleCallbacks() {
@@ -979,11 +897,11 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Reads the shared AppSharedPreferences instance. Each call still returns a new
+         * Reads the shared AppPreferences instance. Each call still returns a new
          * GetThemeUseCase.
          */
         private GetThemeUseCase getThemeUseCase() {
-            return new GetThemeUseCase((AppSharedPreferences) provideAppSharedPreferences$data_releaseProvider.get());
+            return new GetThemeUseCase((AppPreferences) provideAppSharedPreferences$data_releaseProvider.get());
         }
 
         // Each provider is backed by a SwitchingProvider whose index selects the binding it creates.
@@ -1143,12 +1061,12 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * A new MockAccountProvider on every call. Its InternalSharedPreferences is the single
+         * A new MockAccountProvider on every call. Its SharedPrefsPreferences is the single
          * shared instance from its DoubleCheck provider.
          */
         private MockAccountProvider mockAccountProvider() {
             return new MockAccountProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    (InternalSharedPreferences) provideInternalSharedPreferences$data_releaseProvider.get(), coroutinesModule.provideDispatcher());
+                    (SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(), coroutinesModule.provideDispatcher());
         }
 
         /**
@@ -1156,7 +1074,7 @@ public abstract class DaggerAppComponent {
          * first and the context second, the reverse of mockAccountProvider.
          */
         private MockBusinessPartnerDao mockBusinessPartnerDao() {
-            return new MockBusinessPartnerDao((InternalSharedPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+            return new MockBusinessPartnerDao((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
         }
 
@@ -1176,7 +1094,7 @@ public abstract class DaggerAppComponent {
         private MockBusinessPartnerProvider mockBusinessPartnerProvider() {
             // The cast is needed because the provider fields are raw types and get() returns
             // Object.
-            return new MockBusinessPartnerProvider((preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+            return new MockBusinessPartnerProvider((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
         }
 
@@ -1189,7 +1107,7 @@ public abstract class DaggerAppComponent {
         }
 
         private MockCarrierProvider mockCarrierProvider() {
-            return new MockCarrierProvider((preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+            return new MockCarrierProvider((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
         }
 
@@ -1203,7 +1121,7 @@ public abstract class DaggerAppComponent {
 
         private MockContactsProvider mockContactsProvider() {
             return new MockContactsProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    (preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get());
+                    (SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get());
         }
 
         static dagger.internal.Provider getBlockedNumbersDaoProvider(SingletonCImpl component) {
@@ -1216,7 +1134,7 @@ public abstract class DaggerAppComponent {
 
         private MockCreditsProvider mockCreditsProvider() {
             return new MockCreditsProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    (preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(), coroutinesModule.provideDispatcher());
+                    (SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(), coroutinesModule.provideDispatcher());
         }
 
         static dagger.internal.Provider getBusinessPartnersProvider(SingletonCImpl component) {
@@ -1228,7 +1146,7 @@ public abstract class DaggerAppComponent {
         }
 
         private MockFccProvider mockFccProvider() {
-            return new MockFccProvider((preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+            return new MockFccProvider((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
         }
 
@@ -1236,16 +1154,8 @@ public abstract class DaggerAppComponent {
             return component.provideCallFeatureDaoProvider;
         }
 
-        /**
-         * Unlike the provider getters, this calls monitor() on each request instead of returning a
-         * stored field.
-         */
-        static com.dravoria.domain.monitor.Monitor getMonitor(SingletonCImpl component) {
-            return component.monitor();
-        }
-
         private MockHistoryPhoneCallDao mockHistoryPhoneCallDao() {
-            return new MockHistoryPhoneCallDao((preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+            return new MockHistoryPhoneCallDao((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
         }
 
@@ -1253,15 +1163,8 @@ public abstract class DaggerAppComponent {
             return component.provideCallFeatureManagerProvider;
         }
 
-        /**
-         * Also resolved through a method call on each request, not read from a field.
-         */
-        static common.CommonDependency getCommonDependency(SingletonCImpl component) {
-            return component.commonDependency();
-        }
-
         private MockIncomingPhoneNumberProvider mockIncomingPhoneNumberProvider() {
-            return new MockIncomingPhoneNumberProvider((preferences.InternalPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
+            return new MockIncomingPhoneNumberProvider((SharedPrefsPreferences) provideInternalSharedPreferences$data_releaseProvider.get(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), coroutinesModule.provideDispatcher());
         }
 
@@ -1737,7 +1640,7 @@ public abstract class DaggerAppComponent {
             return component.getThemeUseCase();
         }
 
-        static ThemedActivityDelegateImpl getThemedActivityDelegate(SingletonCImpl component) {
+        static ThemedActivityDelegate getThemedActivityDelegate(SingletonCImpl component) {
             return component.createThemedActivityDelegate();
         }
 
@@ -1760,151 +1663,151 @@ public abstract class DaggerAppComponent {
           case 0:
           // Each provider returns Object, so every argument is cast. If a binding's type changes,
           // the mismatch surfaces as a ClassCastException here at runtime, not at compile time.
-          return new GrpcChannelManager((AppPreferences) getProvideAppSharedPreferences(singletonCImpl).get(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), (AuthTokenDao) getProvideAuthTokenDaoProvider(singletonCImpl).get(), (Logger) getProvidesKLoggerProvider(singletonCImpl).get());
+          return new GrpcChannelManager((AppPreferences) getProvideAppSharedPreferences(singletonCImpl).get(), (DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), (AuthTokenDao) getProvideAuthTokenDaoProvider(singletonCImpl).get(), (CompositeLogger) getProvidesKLoggerProvider(singletonCImpl).get());
 
           case 1:
-          return AppPreferencesFactory.create(getSharedPreferencesModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+          return getSharedPreferencesModule(singletonCImpl).provideAppPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
 
           case 2:
-          return RogerVoicePreferencesFactory.create(getSharedPreferencesModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+          return getSharedPreferencesModule(singletonCImpl).provideSessionPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
 
           case 3:
-          return PhoneContactDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao13((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 4:
           // The database is built from the persistence module, the application context and the set
           // from getMultibindingSet. Every DAO case below obtains RogerDatabase through its
           // provider first, so the first DAO request resolves this binding.
-          return RogerDatabaseFactory.create(getPersistenceModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), getMultibindingSet(singletonCImpl));
+          return getPersistenceModule(singletonCImpl).provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), getMultibindingSet(singletonCImpl));
 
           case 5:
           // Cases 5 to 24 each supply one migration from the same migration module. Ids follow the
           // order bindings were registered, not migration numbers: the logger sits at 9, between
           // Migration4 and Migration5.
-          return Migration1Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration1();
 
           case 6:
-          return Migration2Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration2();
 
           case 7:
-          return Migration3Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration3();
 
           case 8:
-          // Migration4 is the only migration that takes a Logger. Its case therefore resolves the
+          // Migration4 is the only migration that takes a CompositeLogger. Its case therefore resolves the
           // logger binding (id 9) before the factory runs.
-          return Migration4Factory.create(getMigrationModules(singletonCImpl), (Logger) getProvidesKLoggerProvider(singletonCImpl).get());
+          return getMigrationModules(singletonCImpl).provideMigration4((CompositeLogger) getProvidesKLoggerProvider(singletonCImpl).get());
 
           case 9:
-          return LoggerFactory.create(getLoggerModule(singletonCImpl));
+          return getLoggerModule(singletonCImpl).provideLogger();
 
           case 10:
-          return Migration5Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration5();
 
           case 11:
-          return Migration6Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration6();
 
           case 12:
-          return Migration7Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration7();
 
           case 13:
-          return Migration8Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration8();
 
           case 14:
-          return Migration9Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration9();
 
           case 15:
-          return Migration10Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration10();
 
           case 16:
-          return Migration11Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration11();
 
           case 17:
-          return Migration12Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration12();
 
           case 18:
-          return Migration13Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration13();
 
           case 19:
-          return Migration14Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration14();
 
           case 20:
-          return Migration15Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration15();
 
           case 21:
-          return Migration16Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration16();
 
           case 22:
-          return Migration17Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration17();
 
           case 23:
-          return Migration18Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration18();
 
           case 24:
-          return Migration19Factory.create(getMigrationModules(singletonCImpl));
+          return getMigrationModules(singletonCImpl).provideMigration19();
 
           case 25:
-          return TextToSpeechMessageDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao1((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 26:
           // Internal preferences are resolved before the application context. Both come from
           // different modules than the service module passed first.
-          return ServicesFactory.create(getServiceModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+          return getServiceModule(singletonCImpl).provideBillingService((AppPreferences) getProvideAppSharedPreferences(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
 
           case 27:
-          return SharedPreferencesFactory.create(getSharedPreferencesModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+          return getSharedPreferencesModule(singletonCImpl).provideInternalPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
 
           case 28:
-          return SupportModuleFactory.create(getSupportModule(singletonCImpl));
+          return getSupportModule(singletonCImpl).provideSupport();
 
           case 29:
           // The session analytics binding is created from its own module and the application
           // context. Case 39 later reads it back through getProvidesCorsairProvider.
-          return ServiceModule_ProvidesCorsairFactory.create(getCorsairModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+          return getCorsairModule(singletonCImpl).provideSessionAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
 
           case 30:
-          return BatteryProviderFactory.create(getRepositoryModule(singletonCImpl), (BatteryLevelProvider) getProvideBatteryLevelProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideBatteryRepository((BatteryDataSource) getProvideBatteryLevelProvider(singletonCImpl).get());
 
           case 31:
-          return ProvidersFactory.create(getMonitorModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+          return getMonitorModule(singletonCImpl).provideContextualProvider(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
 
           case 32:
-          return ExtraProviderFactory.create(getRepositoryModule(singletonCImpl), (NetworkStateProvider) getProvideNetworkStateProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideNetworkStateRepository((ExtraProvider) getProvideNetworkStateProvider(singletonCImpl).get());
 
           case 33:
-          return ContextualProviderFactory.create(getMonitorModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+          return getMonitorModule(singletonCImpl).provideExtraProvider(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
 
           case 34:
-          return CountryRepositoryProvider.create(getRepositoryModule(singletonCImpl), (CountryProvider) getProvideCountryProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideCountryRepository((CountryProvider) getProvideCountryProvider(singletonCImpl).get());
 
           case 35:
-          return DataProvidersFactory.create(getProviderModule(singletonCImpl));
+          return getProviderModule(singletonCImpl).provideLocalProvider();
 
           case 36:
-          return CallRepositoryProvider.create(getCallRepositoryModule(singletonCImpl), getRemoteCallDependency(singletonCImpl), (SipCredentialsDao) getProvideSipCredentialsProvider(singletonCImpl).get());
+          return getCallRepositoryModule(singletonCImpl).createCallRepository(getRemoteCallDependency(singletonCImpl), (SipCredentialsDao) getProvideSipCredentialsProvider(singletonCImpl).get());
 
           case 37:
-          return CallFeatureDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao9((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 38:
-          return DialogProvider.create(getDialogModule(singletonCImpl), (Support) getProvidesSupportProvider(singletonCImpl).get());
+          return getDialogModule(singletonCImpl).provideErrorDialogs((Support) getProvidesSupportProvider(singletonCImpl).get());
 
           case 39:
           // The calls use case takes ten arguments. The coroutine scope and dispatcher come from
           // fresh create(...) calls on the coroutines module each time this case runs, not from a
           // stored provider.
-          return CallsUseCaseFactory.provideCallsUseCase(getUseCaseModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AppPreferences) getProvideAppSharedPreferences(singletonCImpl).get(), (CallFeatureManager) getProvideCallFeatureManagerProvider(singletonCImpl).get(), (SessionAnalytics) getProvidesCorsairProvider(singletonCImpl).get(), getDialogManager(singletonCImpl), getCallsDependency(singletonCImpl), getFccRegistrationDependency(singletonCImpl), getCoroutinesModule(singletonCImpl).provideDispatcher(), getCoroutinesModule(singletonCImpl).provideDispatcher());
+          return new DefaultLookupManager((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AppPreferences) getProvideAppSharedPreferences(singletonCImpl).get(), (CallFeatureManager) getProvideCallFeatureManagerProvider(singletonCImpl).get(), (SessionAnalytics) getProvidesCorsairProvider(singletonCImpl).get(), singletonCImpl.carrierFlowUseCase(), singletonCImpl.getPhoneNumberFlowUseCase(), singletonCImpl.observeFccSubmissionUseCase(), getCoroutinesModule(singletonCImpl).provideDispatcher(), Dispatchers.getMain());
 
           case 40:
           // Resolving this service pulls in the settings repository (41), which needs the remote
           // settings provider (42), which needs the gRPC channel manager (0). That in turn needs
           // the user profile and auth token DAOs, so the first request can reach the database.
-          return SessionServiceFactory.provideService(getUseCaseModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (SettingsRepository) getProvideSettingsRepositoryProvider(singletonCImpl).get());
+          return new DefaultCallFeatureManager((DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (SettingsRepository) getProvideSettingsRepositoryProvider(singletonCImpl).get());
 
           case 41:
           // The settings repository takes both a remote provider and a mock dependency. It also
           // takes the settings and call feature DAOs, so the database binding is resolved as part
           // of building it.
-          return SettingsRepositoryFactory.create(getRepositoryModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (RemoteSettingsProvider) getRemoteSettingsProvider(singletonCImpl).get(), getMockSettingsDependency(singletonCImpl), (SettingsDao) getProvideSettingsDaoProvider(singletonCImpl).get(), (CallFeatureDao) getProvideCallFeatureDaoProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideSettingsRepository((DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (RemoteSettingsProvider) getRemoteSettingsProvider(singletonCImpl).get(), getMockSettingsDependency(singletonCImpl), (SettingsDao) getProvideSettingsDaoProvider(singletonCImpl).get(), (CallFeatureDao) getProvideCallFeatureDaoProvider(singletonCImpl).get());
 
           case 42:
           // The remote settings provider is constructed directly rather than through a module
@@ -1913,31 +1816,31 @@ public abstract class DaggerAppComponent {
           return new RemoteSettingsProvider((GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), getCoroutinesModule(singletonCImpl).provideDispatcher());
 
           case 43:
-          return SettingsDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao12((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 44:
-          return BusinessPartnerDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao4((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 45:
           // The session repository built here comes from SessionRepositoryProvider. Case 52 is a
           // separate binding built by SessionRepositoryFactory with a much larger argument list;
           // the two ids must not be swapped.
-          return SessionRepositoryProvider.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (CarrierDao) getProvideCarrierDaoProvider(singletonCImpl).get(), getRemoteCarrierDependency(singletonCImpl), getMockCarrierDependency(singletonCImpl), (NetworkStateProvider) getProvideNetworkStateProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideCarrierRepository((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (CarrierDao) getProvideCarrierDaoProvider(singletonCImpl).get(), getRemoteCarrierDependency(singletonCImpl), getMockCarrierDependency(singletonCImpl), (ExtraProvider) getProvideNetworkStateProvider(singletonCImpl).get());
 
           case 46:
-          return QuickMessageDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao5((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 47:
-          return PhoneNumberFactory.create(getRepositoryModule(singletonCImpl), (PhoneNumberProvider) getProvidePhoneNumberProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).providePhoneNumberRepository((PhoneNumberProvider) getProvidePhoneNumberProvider(singletonCImpl).get());
 
           case 48:
-          return ApiProviderFactory.create(getProviderModule(singletonCImpl), (GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), getCoroutinesModule(singletonCImpl).provideDispatcher());
+          return getProviderModule(singletonCImpl).provideRemotePhoneNumberProvider((GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), getCoroutinesModule(singletonCImpl).provideDispatcher());
 
           case 49:
-          return RemoteCallsFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), getRemoteFccDependency(singletonCImpl), getMockFccDependency(singletonCImpl), getLocationProviderDependency(singletonCImpl), (CarrierDao) getProvideCarrierDaoProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideFccRepository((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), getRemoteFccDependency(singletonCImpl), getMockFccDependency(singletonCImpl), getLocationProviderDependency(singletonCImpl), (CarrierDao) getProvideCarrierDaoProvider(singletonCImpl).get());
 
           case 50:
-          return new NotificationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get());
+          return new NotificationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), (DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get());
 
           case 51:
           return new IncomingCallNotifier(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
@@ -1947,89 +1850,89 @@ public abstract class DaggerAppComponent {
           // preferences, eight DAOs, remote and mock account dependencies, the device repository,
           // the channel manager, support and the logger. Any of them failing to resolve aborts the
           // whole construction.
-          return SessionRepositoryFactory.create(getRepositoryModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AuthTokenDao) getProvideAuthTokenDaoProvider(singletonCImpl).get(), (SettingsDao) getProvideSettingsDaoProvider(singletonCImpl).get(), (BusinessPartnerDao) getProvideBusinessPartnersProvider(singletonCImpl).get(), (CallFeatureDao) getProvideCallFeatureDaoProvider(singletonCImpl).get(), (CarrierDao) getProvideCarrierDaoProvider(singletonCImpl).get(), (PhoneNumberDao) getProvidePhoneNumberDaoProvider(singletonCImpl).get(), getRemoteAccountDependency(singletonCImpl), getMockAccountDependency(singletonCImpl), (SipCredentialsDao) getProvideSipCredentialsProvider(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), (DeviceRepository) getProvideDeviceRepositoryProvider(singletonCImpl).get(), (GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), (Support) getProvidesSupportProvider(singletonCImpl).get(), (Logger) getProvidesKLoggerProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideSessionRepository((DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AuthTokenDao) getProvideAuthTokenDaoProvider(singletonCImpl).get(), (SettingsDao) getProvideSettingsDaoProvider(singletonCImpl).get(), (BusinessPartnerDao) getProvideBusinessPartnersProvider(singletonCImpl).get(), (CallFeatureDao) getProvideCallFeatureDaoProvider(singletonCImpl).get(), (CarrierDao) getProvideCarrierDaoProvider(singletonCImpl).get(), (PhoneNumberDao) getProvidePhoneNumberDaoProvider(singletonCImpl).get(), getRemoteAccountDependency(singletonCImpl), getMockAccountDependency(singletonCImpl), (SipCredentialsDao) getProvideSipCredentialsProvider(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), (DeviceRepository) getProvideDeviceRepositoryProvider(singletonCImpl).get(), (GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), (Support) getProvidesSupportProvider(singletonCImpl).get(), (CompositeLogger) getProvidesKLoggerProvider(singletonCImpl).get());
 
           case 53:
-          return SessionDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao3((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 54:
-          return SipCredentialsDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao7((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 55:
-          return DeviceRepositoryFactory.create(getRepositoryModule(singletonCImpl));
+          return getRepositoryModule(singletonCImpl).provideDeviceRepository();
 
           case 56:
-          return CreditsRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getRemoteCreditsDependency(singletonCImpl), getMockCreditsDependency(singletonCImpl));
+          return getRepositoryModule(singletonCImpl).provideCreditsRepository((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getRemoteCreditsDependency(singletonCImpl), getMockCreditsDependency(singletonCImpl));
 
           case 57:
-          return UserRepositoryFactory.create(getRepositoryModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), (AccountProvider) getProvideAccountProvider(singletonCImpl).get(), getRemoteUserProvider(singletonCImpl), getMockUserDependency(singletonCImpl), (Support) getProvidesSupportProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideUserRepository((DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), (AccountProvider) getProvideAccountProvider(singletonCImpl).get(), getRemoteUserProvider(singletonCImpl), getMockUserDependency(singletonCImpl), (Support) getProvidesSupportProvider(singletonCImpl).get());
 
           case 58:
-          return SyncRepositoryFactory.create(getProviderModule(singletonCImpl), (GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), getCoroutinesModule(singletonCImpl).provideDispatcher());
+          return getProviderModule(singletonCImpl).provideRemoteAccountProvider((GrpcChannelManager) getProvideGrpcChannelManagerProvider(singletonCImpl).get(), getCoroutinesModule(singletonCImpl).provideDispatcher());
 
           case 59:
-          return PhoneNumberRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), getRemoteIncomingPhoneNumberDependency(singletonCImpl), getMockIncomingPhoneNumberDependency(singletonCImpl));
+          return getRepositoryModule(singletonCImpl).provideIncomingPhoneNumberRepository((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (UserProfileDao) getProvideUserProfileDaoProvider(singletonCImpl).get(), getRemoteIncomingPhoneNumberDependency(singletonCImpl), getMockIncomingPhoneNumberDependency(singletonCImpl));
 
           case 60:
-          return PlansRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getRemotePlansProvider(singletonCImpl), getMockPlansDependency(singletonCImpl));
+          return getRepositoryModule(singletonCImpl).providePlansRepository((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getRemotePlansProvider(singletonCImpl), getMockPlansDependency(singletonCImpl));
 
           case 61:
           // Transcriptions read both the call history DAO and the transcription item DAO. Case 64
           // uses the same two DAOs, so both repositories work from the same database binding.
-          return TranscriptionRepositoryFactory.create(getRepositoryModule(singletonCImpl), (HistoryPhoneCallDao) getProvideHistoryPhoneCallDaoProvider(singletonCImpl).get(), (TranscriptionItemDao) getProvideTranscriptionItemDaoProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideTranscriptionRepository((HistoryPhoneCallDao) getProvideHistoryPhoneCallDaoProvider(singletonCImpl).get(), (TranscriptionItemDao) getProvideTranscriptionItemDaoProvider(singletonCImpl).get());
 
           case 62:
-          return TranscriptionItemDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao6((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 63:
-          return TranscriptionLanguagesDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao10((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 64:
-          return HistoryRepositoryFactory.create(getRepositoryModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (HistoryPhoneCallDao) getProvideHistoryPhoneCallDaoProvider(singletonCImpl).get(), getMockHistoryPhoneCallDependency(singletonCImpl), (TranscriptionItemDao) getProvideTranscriptionItemDaoProvider(singletonCImpl).get(), getRemoteVoiceMailProvider(singletonCImpl), getMockVoiceMailDependency(singletonCImpl));
+          return getRepositoryModule(singletonCImpl).provideHistoryPhoneCallRepository((DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (HistoryPhoneCallDao) getProvideHistoryPhoneCallDaoProvider(singletonCImpl).get(), getMockHistoryPhoneCallDependency(singletonCImpl), (TranscriptionItemDao) getProvideTranscriptionItemDaoProvider(singletonCImpl).get(), getRemoteVoiceMailProvider(singletonCImpl), getMockVoiceMailDependency(singletonCImpl));
 
           case 65:
           // Country detection combines the detector binding with the country DAO. Case 70 resolves
           // the same detector binding for the language repository.
-          return CountryDetectorFactory.create(getRepositoryModule(singletonCImpl), (CountryDetector) getProvidesCountryDetectorProvider(singletonCImpl).get(), (CountryDao) getProvideCountryDaoProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideBlockedNumbersRepository((CountryDetector) getProvidesCountryDetectorProvider(singletonCImpl).get(), (SessionDao) getBlockedNumbersDaoProvider(singletonCImpl).get());
 
           case 66:
-          return CountriesFactory.provideCountries(getAppModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
+          return getAppModule(singletonCImpl).provideCountryDetector(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)));
 
           case 67:
-          return PostCallReviewDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao2((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 68:
           // The scope is built from the app module and dispatchers created directly from the
           // coroutines module. Unlike most cases, neither argument goes through a provider
           // accessor.
-          return ScopeFactory.provideScope(getAppModule(singletonCImpl), getCoroutinesModule(singletonCImpl).provideDispatcher());
+          return getAppModule(singletonCImpl).provideApplicationScope(getCoroutinesModule(singletonCImpl).provideDispatcher());
 
           case 69:
-          return ContactRepositoryFactory.create(getRepositoryModule(singletonCImpl), getCoroutinesModule(singletonCImpl).provideDispatcher(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (PhoneNumberDao) getProvidePhoneNumberDaoProvider(singletonCImpl).get(), (BusinessPartnerDao) getProvideBusinessPartnersProvider(singletonCImpl).get(), getMockLocalDataSource(singletonCImpl), getRemoteBusinessPartnerDependency(singletonCImpl), getMockBusinessPartnerDependency(singletonCImpl), (PhoneContactProvider) getProvidePhoneContactProvider(singletonCImpl).get(), getMockContactsDependency(singletonCImpl), (PhoneNumberProvider) getProvidePhoneNumberProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideContactRepository(getCoroutinesModule(singletonCImpl).provideDispatcher(), (DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (PhoneNumberDao) getProvidePhoneNumberDaoProvider(singletonCImpl).get(), (BusinessPartnerDao) getProvideBusinessPartnersProvider(singletonCImpl).get(), getMockBusinessPartnerDao(singletonCImpl), getRemoteBusinessPartnerDependency(singletonCImpl), getMockBusinessPartnerDependency(singletonCImpl), (PhoneContactProvider) getProvidePhoneContactProvider(singletonCImpl).get(), getMockContactsDependency(singletonCImpl), (PhoneNumberProvider) getProvidePhoneNumberProvider(singletonCImpl).get());
 
           case 70:
-          return LanguageRepositoryFactory.create(getProviderModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), getCoroutinesModule(singletonCImpl).provideDispatcher(), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (CountryDetector) getProvidesCountryDetectorProvider(singletonCImpl).get());
+          return getProviderModule(singletonCImpl).providePhoneContactProvider(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), getCoroutinesModule(singletonCImpl).provideDispatcher(), (DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (CountryDetector) getProvidesCountryDetectorProvider(singletonCImpl).get());
 
           case 71:
-          return AccountRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AccountProvider) getProvideAccountProvider(singletonCImpl).get(), getMockAccountDependency(singletonCImpl), (TranscriptionLanguagesDao) getProvideTranscriptionLanguagesDaoProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideLanguageRepository((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AccountProvider) getProvideAccountProvider(singletonCImpl).get(), getMockAccountDependency(singletonCImpl), (TranscriptionLanguagesDao) getProvideTranscriptionLanguagesDaoProvider(singletonCImpl).get());
 
           case 72:
-          return PendingNotificationDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao11((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 73:
-          return TextToSpeechRepositoryFactory.create(getRepositoryModule(singletonCImpl), (SessionPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (TextToSpeechMessageDao) getProvideTextToSpeechMessageDaoProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideTextToSpeechMessageRepository((DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (TextToSpeechMessageDao) getProvideTextToSpeechMessageDaoProvider(singletonCImpl).get());
 
           case 74:
-          return UserProfileDaoFactory.create(getPersistenceModule(singletonCImpl), (RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
+          return getPersistenceModule(singletonCImpl).provideDao8((RogerDatabase) getProvideRogerDatabaseProvider(singletonCImpl).get());
 
           case 75:
-          return NetworkRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getMockAccountDependency(singletonCImpl), (AccountProvider) getProvideAccountProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideAccountRepository((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getMockAccountDependency(singletonCImpl), (AccountProvider) getProvideAccountProvider(singletonCImpl).get());
 
           case 76:
-          return OnboardingRepositoryFactory.create(getRepositoryModule(singletonCImpl), (InternalPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getRemoteOnboardingProvider(singletonCImpl), getMockOnboardingDependency(singletonCImpl));
+          return getRepositoryModule(singletonCImpl).provideOnboardingRepository((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), getRemoteOnboardingProvider(singletonCImpl), getMockOnboardingDependency(singletonCImpl));
 
           case 77:
-          return RegistrationRepositoryFactory.create(getRepositoryModule(singletonCImpl), getRemoteAccountDependency(singletonCImpl));
+          return getRepositoryModule(singletonCImpl).provideAvailableVersionRepository(getRemoteAccountDependency(singletonCImpl));
 
           // An id without a case is a wiring error and never returns. The AssertionError carries
           // the offending id so the bad value shows in the stack trace.
@@ -2087,10 +1990,6 @@ public abstract class DaggerAppComponent {
      */
     private final SavedStateHandle savedStateHandle;
 
-    static GetCountriesUseCase accessGetCountriesUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getCountriesUseCase();
-    }
-
     static StartFccUseCase accessStartFccUseCase(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.startFccUseCase();
     }
@@ -2121,10 +2020,6 @@ public abstract class DaggerAppComponent {
           (SessionAnalytics) SingletonCImpl.accessSessionAnalyticsProvider(singletonCImpl).get());
     }
 
-    static GetCountryUseCase accessGetCountryUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getCountryUseCase();
-    }
-
     static StartRelayCreditsUseCase accessStartRelayCreditsUseCase(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.startRelayCreditsUseCase();
     }
@@ -2144,7 +2039,7 @@ public abstract class DaggerAppComponent {
           (IncomingPhoneNumberRepository) SingletonCImpl.accessIncomingPhoneNumberRepositoryProvider(singletonCImpl).get(),
           (CallFeatureManager) SingletonCImpl.accessCallFeatureManagerProvider(singletonCImpl).get(),
           (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
-          (SessionPreferences) SingletonCImpl.accessSessionPreferencesProvider(singletonCImpl).get(),
+          (DefaultPreferences) SingletonCImpl.accessSessionPreferencesProvider(singletonCImpl).get(),
           (DefaultPreferences) SingletonCImpl.accessDefaultPreferencesProvider(singletonCImpl).get(),
           UtilsModuleFactory.provide(SingletonCImpl.accessUtilsModule(singletonCImpl)),
           (SessionAnalytics) SingletonCImpl.accessSessionAnalyticsProvider(singletonCImpl).get());
@@ -2214,20 +2109,9 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.getFccTokenUseCase();
     }
 
-    static SyncContactsUseCase accessSyncContactsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.syncContactsUseCase();
-    }
-
     private IsFccRegistrationCompleteUseCase isFccRegistrationCompleteUseCase() {
       return new IsFccRegistrationCompleteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
-    }
-
-    private SyncContactsUseCase syncContactsUseCase() {
-      // Here the repository comes before the ProviderModuleFactory value, the reverse of
-      // unblockNumberUseCase.
-      return new SyncContactsUseCase((ContactRepository) SingletonCImpl.accessContactRepositoryProvider(singletonCImpl).get(),
-          singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static GetDebugDataUseCase accessGetDebugDataUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2365,10 +2249,6 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.observeCallAudioUseCase();
     }
 
-    private AcceptCallUseCase acceptCallUseCase() {
-      return new AcceptCallUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
-    }
-
     private GetQuickMessagesUseCase getQuickMessagesUseCase() {
       return new GetQuickMessagesUseCase(
           (TextToSpeechMessageRepository) SingletonCImpl.accessTextToSpeechMessageRepositoryProvider(singletonCImpl).get(),
@@ -2401,12 +2281,6 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.getQuickMessagesByLanguageUseCase();
     }
 
-    private CheckPhoneNumberUseCase checkPhoneNumberUseCase() {
-      return new CheckPhoneNumberUseCase(
-          (IncomingPhoneNumberRepository) SingletonCImpl.accessIncomingPhoneNumberRepositoryProvider(singletonCImpl).get(),
-          singletonCImpl.coroutinesModule.provideDispatcher());
-    }
-
     private IsCallActiveUseCase isCallActiveUseCase() {
       return new IsCallActiveUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
@@ -2416,25 +2290,8 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.getQuickMessagesUseCase();
     }
 
-    private CallActionsDelegate callActionsDelegate() {
-      // Both observe use cases are created fresh for this delegate, so two delegates never share
-      // them. The analytics object comes from the singleton provider like every other dependency
-      // here.
-      return new CallActionsDelegate(observeCallRemoteUseCase(), observeCallMessagesUseCase(),
-          (SessionAnalytics) SingletonCImpl.accessSessionAnalyticsProvider(singletonCImpl).get());
-    }
-
-    private GetSignInStateUseCase getSignInStateUseCase() {
-      return new GetSignInStateUseCase((UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
-          singletonCImpl.coroutinesModule.provideDispatcher());
-    }
-
     static GetRecentCallsStateFlowUseCase accessGetRecentCallsStateFlowUseCase(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.getRecentCallsStateFlowUseCase();
-    }
-
-    private CancelCallUseCase cancelCallUseCase() {
-      return new CancelCallUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
     }
 
     private ObserveUserUseCase observeUserUseCase() {
@@ -2443,10 +2300,6 @@ public abstract class DaggerAppComponent {
 
     static IsCallActiveUseCase accessIsCallActiveUseCase(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.isCallActiveUseCase();
-    }
-
-    private ChangeCallAudioUseCase changeCallAudioUseCase() {
-      return new ChangeCallAudioUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
     }
 
     private ObserveFccDetailsUseCase observeFccDetailsUseCase() {
@@ -2462,17 +2315,13 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.savedStateHandle;
     }
 
-    static GetSignInStateUseCase accessGetSignInStateUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getSignInStateUseCase();
-    }
-
     /**
      * Account deletion also builds this use case through deleteAccountUseCase. Adding or removing
      * a dependency here changes what account deletion clears as well as this use case alone.
      */
     private ClearAccountUseCase clearAccountUseCase() {
       return new ClearAccountUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (SessionPreferences) SingletonCImpl.accessSessionPreferencesProvider(singletonCImpl).get(),
+          (DefaultPreferences) SingletonCImpl.accessSessionPreferencesProvider(singletonCImpl).get(),
           (DeviceRepository) SingletonCImpl.accessDeviceRepositoryProvider(singletonCImpl).get(),
           (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
           (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
@@ -2483,10 +2332,6 @@ public abstract class DaggerAppComponent {
     private SetFccConsentUseCase setFccConsentUseCase() {
       return new SetFccConsentUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
-    }
-
-    static AcceptCallUseCase accessAcceptCallUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.acceptCallUseCase();
     }
 
     static ObserveUserUseCase accessObserveUserUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2524,10 +2369,6 @@ public abstract class DaggerAppComponent {
           singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
-    static CheckPhoneNumberUseCase accessCheckPhoneNumberUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.checkPhoneNumberUseCase();
-    }
-
     static SetFccConsentUseCase accessSetFccConsentUseCase(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.setFccConsentUseCase();
     }
@@ -2545,10 +2386,6 @@ public abstract class DaggerAppComponent {
 
     private ObserveCallErrorsUseCase observeCallErrorsUseCase() {
       return new ObserveCallErrorsUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
-    }
-
-    static CallActionsDelegate accessCallActionsDelegate(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.callActionsDelegate();
     }
 
     static SetCallSettingsUseCase accessSetCallSettingsUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2570,14 +2407,6 @@ public abstract class DaggerAppComponent {
           singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
-    static CancelCallUseCase accessCancelCallUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.cancelCallUseCase();
-    }
-
-    static GetTranscriptionLanguageUseCase accessGetTranscriptionLanguageUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getTranscriptionLanguageUseCase();
-    }
-
     /**
      * Account deletion also builds this through deleteAccountUseCase, so its dependencies shape
      * that path too.
@@ -2592,10 +2421,6 @@ public abstract class DaggerAppComponent {
       return new GetUnreadMessagesCountUseCase(
           (HistoryPhoneCallRepository) SingletonCImpl.accessHistoryPhoneCallRepositoryProvider(singletonCImpl).get(),
           singletonCImpl.coroutinesModule.provideDispatcher());
-    }
-
-    static ChangeCallAudioUseCase accessChangeCallAudioUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.changeCallAudioUseCase();
     }
 
     static ObserveCallErrorsUseCase accessObserveCallErrorsUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2771,14 +2596,9 @@ public abstract class DaggerAppComponent {
          */
         private InsertQuickMessagesUseCase insertQuickMessagesUseCase() {
             return new InsertQuickMessagesUseCase(
-                    (DravoRiaPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(),
+                    (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(),
                     (TextToSpeechMessageRepository) singletonCImpl.providesTextToSpeechMessageRepositoryProvider.get(),
                     (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(),
-                    singletonCImpl.coroutinesModule.provideDispatcher());
-        }
-
-        private SettingsUseCase settingsUseCase() {
-            return new SettingsUseCase((SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(),
                     singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
@@ -2787,19 +2607,6 @@ public abstract class DaggerAppComponent {
          */
         private GetUserProfileUseCase getUserProfileUseCase() {
             return new GetUserProfileUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get());
-        }
-
-        private SettingsDataUseCase settingsDataUseCase() {
-            return new SettingsDataUseCase(
-                    singletonCImpl.coroutinesModule.provideDispatcher(),
-                    (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get());
-        }
-
-        private BlockPhoneNumberUseCase blockPhoneNumberUseCase() {
-            return new BlockPhoneNumberUseCase(
-                    singletonCImpl.coroutinesModule.provideDispatcher(),
-                    (BlockNumbersRepository) singletonCImpl.provideBlockNumberRepositoryProvider.get(),
-                    (UserRepository) singletonCImpl.providesUserRepositoryProvider.get());
         }
 
         private AccountFlowUseCase accountFlowUseCase() {
@@ -2845,7 +2652,7 @@ public abstract class DaggerAppComponent {
                     singletonCImpl.coroutinesModule.provideDispatcher(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                     (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(),
-                    (DravoRiaPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(),
+                    (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(),
                     (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(),
                     (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(),
                     (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get(),
@@ -2885,16 +2692,6 @@ public abstract class DaggerAppComponent {
                     (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get());
         }
 
-        /**
-         * Like the other setters on the call repository, this takes the dispatcher first and the
-         * repository second.
-         */
-        private SetCreditsExtendedUseCase setCreditsExtendedUseCase() {
-            return new SetCreditsExtendedUseCase(
-                    singletonCImpl.coroutinesModule.provideDispatcher(),
-                    (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
-        }
-
         private SetAudioSourceUseCase setAudioSourceUseCase() {
             return new SetAudioSourceUseCase(
                     singletonCImpl.coroutinesModule.provideDispatcher(),
@@ -2908,12 +2705,6 @@ public abstract class DaggerAppComponent {
         private ReloadCreditsUseCase reloadCreditsUseCase() {
             return new ReloadCreditsUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(),
                     singletonCImpl.coroutinesModule.provideDispatcher());
-        }
-
-        private SetCallCompletedUseCase setCallCompletedUseCase() {
-            return new SetCallCompletedUseCase(
-                    singletonCImpl.coroutinesModule.provideDispatcher(),
-                    (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         /**
@@ -3029,22 +2820,22 @@ public abstract class DaggerAppComponent {
           // Singleton-scoped dependencies are read through provider get calls and then cast. A
           // provider that yields a different type fails with ClassCastException here, when the
           // view model is created, not at startup.
-          return new AccountSettingsMenuViewModel(provideSignOutUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), getIncomingPhoneNumbersUseCase(viewModelCImpl), getRestorePurchaseUseCase(viewModelCImpl), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new AccountSettingsMenuViewModel(provideSignOutUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), getIncomingPhoneNumbersUseCase(viewModelCImpl), getRestorePurchaseUseCase(viewModelCImpl), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 1: // com.dravoria.application.ui.settings.advanced.account.AccountViewModel
-          return new AccountViewModel(getDeleteAccountUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new AccountViewModel(getDeleteAccountUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 2: // com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsViewModel
-          return new AdvancedSettingsViewModel((Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getBlockNumberUseCase(viewModelCImpl));
+          return new AdvancedSettingsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getBlockNumberUseCase(viewModelCImpl));
 
           case 3: // com.dravoria.appearance.AppearanceViewModel
           return new AppearanceViewModel(SingletonCImpl.getThemedActivityDelegate(singletonCImpl), provideThemeHelper(viewModelCImpl));
 
           case 4: // com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersViewModel
-          return new BlockedPhoneNumbersViewModel((Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getGetAllBlockedNumbersUseCase(viewModelCImpl), getUnblockNumberUseCase(viewModelCImpl));
+          return new BlockedPhoneNumbersViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getGetAllBlockedNumbersUseCase(viewModelCImpl), getUnblockNumberUseCase(viewModelCImpl));
 
           case 5: // com.dravoria.application.ui.settings.callmodechoice.CallModeViewModel
-          return new CallModeViewModel(getSettingsUseCase(viewModelCImpl), getUpdateAccountSettingsUseCase(viewModelCImpl), getTranscriptionLanguageUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new CallModeViewModel(getSettingsUseCase(viewModelCImpl), getUpdateAccountSettingsUseCase(viewModelCImpl), getTranscriptionLanguageUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 6: // com.dravoria.call.ui.viewmodels.CallRateViewModel
           return new CallRateViewModel(getSyncRepository(viewModelCImpl));
@@ -3053,16 +2844,16 @@ public abstract class DaggerAppComponent {
           // This is the largest constructor, with 32 arguments. The arguments are positional, so
           // adding or reordering a constructor parameter has to be mirrored here in the same
           // order.
-          return new CallViewModel(getCallStateHelper(viewModelCImpl), provideStatusHelper(viewModelCImpl), getUpdateCallConfigUseCase(viewModelCImpl), getCallModeHelper(viewModelCImpl), provideCallScreenHelper(viewModelCImpl), provideWorkHelper(viewModelCImpl), provideCallSessionHelper(viewModelCImpl), getDialInputUseCase(viewModelCImpl), getOutgoingCallUseCase(viewModelCImpl), getCreditsRepository(viewModelCImpl), getTranscriptionsRepository(viewModelCImpl), getAccountRepository(viewModelCImpl), getSessionRepository(viewModelCImpl), getStartCallUseCase(viewModelCImpl), getCallCreditsHelper(viewModelCImpl), getSettingsDisplayUseCase(viewModelCImpl), SingletonCImpl.monitorManager(singletonCImpl), getIsNetworkConnectedUseCase(viewModelCImpl), getGetQuickMessagesByLanguageUseCase(viewModelCImpl), getCallHistoryUseCase(viewModelCImpl), getIsCallActiveUseCase(viewModelCImpl), getDownloadHelper(viewModelCImpl), getDialHelper(viewModelCImpl), provideCallsHelper(viewModelCImpl), getContactsRepository(viewModelCImpl), getPhoneNumberRepository(viewModelCImpl), SingletonCImpl.getThemeDependency(singletonCImpl), provideAccountHelper(viewModelCImpl), (SessionPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get(), getCallAnalyticsReporter(viewModelCImpl), (Logger) SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
+          return new CallViewModel(getCallStateHelper(viewModelCImpl), provideStatusHelper(viewModelCImpl), getUpdateCallConfigUseCase(viewModelCImpl), getCallModeHelper(viewModelCImpl), provideCallScreenHelper(viewModelCImpl), provideWorkHelper(viewModelCImpl), provideCallSessionHelper(viewModelCImpl), getDialInputUseCase(viewModelCImpl), getOutgoingCallUseCase(viewModelCImpl), getCreditsRepository(viewModelCImpl), getTranscriptionsRepository(viewModelCImpl), getAccountRepository(viewModelCImpl), getSessionRepository(viewModelCImpl), getStartCallUseCase(viewModelCImpl), getCallCreditsHelper(viewModelCImpl), getSettingsDisplayUseCase(viewModelCImpl), SingletonCImpl.monitorManager(singletonCImpl), getIsNetworkConnectedUseCase(viewModelCImpl), getGetQuickMessagesByLanguageUseCase(viewModelCImpl), getCallHistoryUseCase(viewModelCImpl), getIsCallActiveUseCase(viewModelCImpl), getDownloadHelper(viewModelCImpl), getDialHelper(viewModelCImpl), provideCallsHelper(viewModelCImpl), getContactsRepository(viewModelCImpl), getPhoneNumberRepository(viewModelCImpl), SingletonCImpl.getThemeDependency(singletonCImpl), provideAccountHelper(viewModelCImpl), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get(), getCallAnalyticsReporter(viewModelCImpl), (CompositeLogger) SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
 
           case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
           return new ChooseTranscriptionLanguageViewModel(getSettingsDisplayUseCase(viewModelCImpl));
 
           case 9: // com.dravoria.application.ui.contact.details.ContactDetailsViewModel
-          return new ContactDetailsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactStateFlowUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), provideGetContactRecentCallsUseCase(viewModelCImpl), getContactsSyncUseCase(viewModelCImpl));
+          return new ContactDetailsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactStateFlowUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), provideGetContactRecentCallsUseCase(viewModelCImpl), getContactsSyncUseCase(viewModelCImpl));
 
           case 10: // com.dravoria.application.ui.contact.ContactsViewModel
-          return new ContactsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactsStateFlowUseCase(viewModelCImpl), provideContactsUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), getClearCacheAndReloadLocalRecentCallsUseCase(viewModelCImpl));
+          return new ContactsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactsStateFlowUseCase(viewModelCImpl), provideContactsUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), getClearCacheAndReloadLocalRecentCallsUseCase(viewModelCImpl));
 
           case 11: // com.dravoria.credits.viewmodels.CreditsViewModel
           return new CreditsViewModel(getUserAccountUseCase(viewModelCImpl), getSettingsUseCase(viewModelCImpl), getCreditsUseCase(viewModelCImpl), getReloadCreditsUseCase(viewModelCImpl), getCountryUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
@@ -3074,7 +2865,7 @@ public abstract class DaggerAppComponent {
           return new EditPhoneNumberViewModel(getUserSessionUseCase(viewModelCImpl), getEditPhoneNumberUseCase(viewModelCImpl), getCountriesUseCase(viewModelCImpl), getCountryUseCase(viewModelCImpl));
 
           case 14: // com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel
-          return new FccRegistrationViewModel((InternalPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), getFindRegionUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getStartFccUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getIncomingPhoneNumbersUseCase(viewModelCImpl), getUserUseCase(viewModelCImpl), getIncomingPhoneNumberUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new FccRegistrationViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), getFindRegionUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getStartFccUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getIncomingPhoneNumbersUseCase(viewModelCImpl), getUserUseCase(viewModelCImpl), getIncomingPhoneNumberUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 15: // com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel
           // Built from getCountryDetectorUseCase alone, the same use case that MainViewModel also
@@ -3091,20 +2882,20 @@ public abstract class DaggerAppComponent {
           return new LocationViewModel(SingletonCImpl.getFccRegistrationDependency(singletonCImpl), getObserveFccStateUseCase(viewModelCImpl), getRegistrationPhoneUseCase(viewModelCImpl));
 
           case 19: // com.dravoria.application.ui.home.main.MainViewModel
-          return new MainViewModel((InternalPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (SessionPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), getObserveFccStateUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), getCountryDetectorUseCase(viewModelCImpl), getUnreadMessagesCountUseCase(viewModelCImpl), getOnboardingUseCase(viewModelCImpl), getGetCreditsSettingsItemStateUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
+          return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), getObserveFccStateUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), getCountryDetectorUseCase(viewModelCImpl), getUnreadMessagesCountUseCase(viewModelCImpl), getOnboardingUseCase(viewModelCImpl), getGetCreditsSettingsItemStateUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
 
           case 20: // com.dravoria.application.ui.settings.debug.mocks.MockViewModel
-          return new MockViewModel((InternalPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), getLoadAppInfoUseCase(viewModelCImpl));
+          return new MockViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), getLoadAppInfoUseCase(viewModelCImpl));
 
           case 21: // com.dravoria.application.ui.settings.debug.display.DebugNotifications
           // No-argument constructor: this view model takes nothing from either component.
           return new DebugNotifications();
 
           case 22: // com.dravoria.application.ui.onboarding.OnboardingViewModel
-          return new OnboardingViewModel(SingletonCImpl.getThemeDependency(singletonCImpl), provideSearchHelper(viewModelCImpl), getStartRelayCreditsUseCase(viewModelCImpl), getCompleteOnboardingUseCase(viewModelCImpl), getSettingsUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new OnboardingViewModel(SingletonCImpl.getThemeDependency(singletonCImpl), provideSearchHelper(viewModelCImpl), getStartRelayCreditsUseCase(viewModelCImpl), getCompleteOnboardingUseCase(viewModelCImpl), getSettingsUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 23: // com.dravoria.application.ui.settings.advanced.permissions.PermissionsViewModel2
-          return new PermissionsViewModel2((InternalPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new PermissionsViewModel2((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 24: // com.dravoria.permission.viewmodels.PermissionsViewModel
           return new PermissionsViewModel(provideContactsUseCase(viewModelCImpl));
@@ -3123,31 +2914,31 @@ public abstract class DaggerAppComponent {
           // This is one of only two view models built with getSavedStateHandle, the other being
           // case 37. Both take it from this view-model component rather than from the singleton
           // component.
-          return new RecentCallsViewModel((Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getSavedStateHandle(viewModelCImpl), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), getGetRecentCallsStateFlowUseCase(viewModelCImpl), getLoadRecentCallsUseCase(viewModelCImpl), getSynchronizeMessagesUseCase(viewModelCImpl), getBlockNumberUseCase(viewModelCImpl), getUnblockNumberUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl));
+          return new RecentCallsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getSavedStateHandle(viewModelCImpl), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), getGetRecentCallsStateFlowUseCase(viewModelCImpl), getLoadRecentCallsUseCase(viewModelCImpl), getSynchronizeMessagesUseCase(viewModelCImpl), getBlockNumberUseCase(viewModelCImpl), getUnblockNumberUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl));
 
           case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
-          return new RegistrationDetailsViewModel(getRegistrationDetailsUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getRegistrationUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getLookupUseCase(viewModelCImpl), getRegistrationPhoneUseCase(viewModelCImpl), getFindRegionUseCase(viewModelCImpl), provideFccRegistrationUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new RegistrationDetailsViewModel(getRegistrationDetailsUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getRegistrationUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getLookupUseCase(viewModelCImpl), getRegistrationPhoneUseCase(viewModelCImpl), getFindRegionUseCase(viewModelCImpl), provideFccRegistrationUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 30: // com.dravoria.application.ui.search.SearchableInfoViewModel
           return new SearchableInfoViewModel(getIncomingPhoneNumbersUseCase(viewModelCImpl), getCountriesUseCase(viewModelCImpl));
 
           case 31: // com.dravoria.application.ui.settings.SettingsViewModel
-          return new SettingsViewModel(getCreditsUseCase(viewModelCImpl), getGetCreditsSettingsItemStateUseCase(viewModelCImpl), getOnboardingUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new SettingsViewModel(getCreditsUseCase(viewModelCImpl), getGetCreditsSettingsItemStateUseCase(viewModelCImpl), getOnboardingUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 32: // com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModel
           // Scope and dispatcher both come from the same coroutines module returned by
           // getCoroutinesModule. This is the only case here that is given a coroutine scope and
           // dispatcher directly.
-          return new SignInVerifyPhoneCodeViewModel(CoroutineScopeProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), CoroutineDispatcherProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), provideSignInVerifyCodeUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), (Logger) SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
+          return new SignInVerifyPhoneCodeViewModel(CoroutineScopeProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), CoroutineDispatcherProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), provideSignInVerifyCodeUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), (CompositeLogger) SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
 
           case 33: // com.dravoria.application.ui.onboarding.signin.SignInViewModel
-          return new SignInViewModel((AppPreferences) SingletonCImpl.getProvideAppSharedPreferences(singletonCImpl).get(), (SessionPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (ChannelManager) SingletonCImpl.getChannelProvider(singletonCImpl).get(), provideSignInPhoneNumberUseCase(viewModelCImpl), getSignInPhoneUseCase(viewModelCImpl), provideSignInHelper(viewModelCImpl), getCountryUseCase(viewModelCImpl), (CountryDetector) SingletonCImpl.getProvidesCountryDetectorProvider(singletonCImpl).get());
+          return new SignInViewModel((AppPreferences) SingletonCImpl.getProvideAppSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (ChannelManager) SingletonCImpl.getChannelProvider(singletonCImpl).get(), provideSignInPhoneNumberUseCase(viewModelCImpl), getSignInPhoneUseCase(viewModelCImpl), provideSignInHelper(viewModelCImpl), getCountryUseCase(viewModelCImpl), (CountryDetector) SingletonCImpl.getProvidesCountryDetectorProvider(singletonCImpl).get());
 
           case 34: // com.dravoria.application.ui.splash.SplashViewModel
-          return new SplashViewModel(getLoadAppInfoUseCase(viewModelCImpl), getIsSignInUseCase(viewModelCImpl), provideSignOutUseCase(viewModelCImpl), getSettingsNotificationUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (SessionPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new SplashViewModel(getLoadAppInfoUseCase(viewModelCImpl), getIsSignInUseCase(viewModelCImpl), provideSignOutUseCase(viewModelCImpl), getSettingsNotificationUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 35: // com.dravoria.credits.viewmodels.StartRelaySubViewModel
-          return new StartRelaySubViewModel(getStartRelayCreditsUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new StartRelaySubViewModel(getStartRelayCreditsUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 36: // com.dravoria.credits.viewmodels.TopUpViewModel
           return new TopUpViewModel(getGetAccountUseCase(viewModelCImpl), getVerifySubscriptionUseCase(viewModelCImpl), getUserAccountUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), getCountryUseCase(viewModelCImpl));
@@ -3155,7 +2946,7 @@ public abstract class DaggerAppComponent {
           case 37: // com.dravoria.recent_calls.transcriptions.TranscriptionsViewModel
           // Takes the saved-state handle first, as in case 28. Argument positions must match the
           // constructor.
-          return new TranscriptionsViewModel(getSavedStateHandle(viewModelCImpl), getGetTranscriptionsUseCase(viewModelCImpl), getDeleteTranscriptionsByCallIdUseCase(viewModelCImpl), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), getSettingsStorageUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl), provideSetMessageAsReadUseCase(viewModelCImpl), (Corsair) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new TranscriptionsViewModel(getSavedStateHandle(viewModelCImpl), getGetTranscriptionsUseCase(viewModelCImpl), getDeleteTranscriptionsByCallIdUseCase(viewModelCImpl), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), getSettingsStorageUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl), provideSetMessageAsReadUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 38: // com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModel
           return new VerifyCodeViewModel(getVerifyCodeUseCase(viewModelCImpl));

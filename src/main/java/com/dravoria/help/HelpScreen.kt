@@ -94,8 +94,8 @@ fun HelpContent(
                     // captured context.
                     support.showToast(
                         context,
-                        resolveThemeData(context, DesignAttributes.contactSupportPrimaryAttr),
-                        resolveThemeData(context, DesignAttributes.contactSupportSecondaryAttr)
+                        context.resolveThemeData(DesignAttributes.contactSupportPrimaryAttr),
+                        context.resolveThemeData(DesignAttributes.contactSupportSecondaryAttr)
                     )
                 }
                 SettingsDivider()

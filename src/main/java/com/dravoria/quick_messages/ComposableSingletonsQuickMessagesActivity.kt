@@ -8,5 +8,6 @@ internal object ComposableSingletonsQuickMessagesActivity {
      * A single shared instance of the composable lambda that renders quickMessagesScreen.
      */
     val `lambda-1`: @Composable() () -> Unit =
-        { quickMessagesScreen() }
+        { QuickMessagesScreen() }
+    val quickMessagesComposable: @Composable () -> Unit get() = `lambda-1`
 }

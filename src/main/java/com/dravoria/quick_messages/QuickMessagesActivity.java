@@ -18,7 +18,7 @@ public final class QuickMessagesActivity extends InjectableQuickMessagesActivity
         ComponentActivityKt.setContent$default(
                 this,
                 null,
-                ComposableSingletons$QuickMessagesActivityKt.INSTANCE.getQuickMessagesComposable(),
+                ComposableSingletonsQuickMessagesActivity.INSTANCE.getQuickMessagesComposable(),
                 1,
                 null
         );

@@ -165,9 +165,9 @@ fun QuickMessagesContent(viewModel: QuickMessagesViewModel) {
                     title = stringResource(id = StyleResourceIds.quickMessagesTitle),
                     backgroundColor = colorAttrResource(DesignAttributes.barBackgroundColor),
                     navigationIcon = NavigationIcon.BACK,
-                    actions = listOf(TopBarAction.SaveAction),
+                    actions = listOf(TopBarAction.Save),
                     onActionClicked = {
-                        if (it == TopBarAction.SaveAction) {
+                        if (it == TopBarAction.Save) {
                             // Sends the current local list, including any empty entries.
                             viewModel.saveMessages(messages)
                         } else {
@@ -215,7 +215,7 @@ fun QuickMessagesContent(viewModel: QuickMessagesViewModel) {
                         )
                         // Dividers go only between rows, never after the last one.
                         if (index < messages.size - 1) {
-                            SettingsDivider(withMargin = false)
+                            SettingsDivider(withStartIndent = false)
                         }
                     }
                     // Appends an empty message and sets shouldFocus, so the new last row requests
@@ -263,10 +263,10 @@ fun QuickMessage(
                     }
                 }
             },
-        onTextChanged = { updatedMessage ->
+        onValueChanged = { updatedMessage ->
             onMessageUpdated(updatedMessage)
         },
-        onDeleteClick = onMessageDeleted,
+        onClear = onMessageDeleted,
         onDone = onDone
     )
     // Keyed on Unit, this runs only when the row first enters composition, so a later change of

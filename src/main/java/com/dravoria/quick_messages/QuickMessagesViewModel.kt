@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-internal class QuickMessagesViewModel(
+class QuickMessagesViewModel(
   private val getQuickMessagesUseCase: GetQuickMessagesUseCase,
   private val insertQuickMessagesUseCase: InsertQuickMessagesUseCase,
 ) : ViewModel() {
@@ -46,11 +46,11 @@ internal class QuickMessagesViewModel(
     _uiState.value = _uiState.value.copy(shouldShowSave = initialList != messages)
   }
 
-  fun update(messages: List<String>) {
+  fun saveMessages(messages: List<String>) {
     viewModelScope.launch {
       // Each emission marks the state as saved. initialList is not updated, so later checks still
       // compare against the first loaded list.
-      insertQuickMessagesUseCase.createInsertFlow(messages)
+      insertQuickMessagesUseCase(messages)
         .collect { _ ->
           _uiState.value = _uiState.value.copy(shouldShowSave = false, messagesUpdated = true)
         }

@@ -16,16 +16,25 @@ sealed class SipState {
     }
 
     object Idle : SipState()
-    object Starting : SipState()
-    object Connecting : SipState()
-    object Registered : SipState()
-    class Failed(val throwable: Throwable) : SipState()
-    object Unregistered : SipState()
-    object Paused : SipState()
+    object Calling : SipState()
+    object Pending : SipState()
+    object Incoming : SipState()
+    object Answering : SipState()
+    object Connected : SipState()
+    class Failed(val cause: Throwable) : SipState()
+    object Missed : SipState()
+    object Rejected : SipState()
     object Ringing : SipState()
     object Busy : SipState()
     object Ended : SipState()
-    object Hold : SipState()
-    object Declined : SipState()
+
+    /** Other names the call code gives these states. */
+    companion object {
+        val OnHold: SipState = Calling
+        val Declined: SipState = Incoming
+        val Connecting: SipState = Ended
+        val Unregistered: SipState = Rejected
+        val Paused: SipState = Missed
+    }
 
 }

@@ -17,6 +17,8 @@ import org.pjsip.pjsua2.pjsip_inv_state
 import org.pjsip.pjsua2.pjsip_role_e
 import org.pjsip.pjsua2.pjsip_status_code
 import org.pjsip.pjsua2.pjsip_transport_type_e
+import com.dravoria.telecom.VoyagerSipAccount as SipAccount
+import com.dravoria.telecom.VoyagerSipCall as SipCall
 
 /**
  * Drives one pjsua2 endpoint with at most one current account and one current call. All library
@@ -37,11 +39,11 @@ class VoyagerSipClient {
 
     private val callStateListener = CallStateListener()
     private var handler: Handler = Handler(workerThread.looper)
-    private var listener: CallEventListener? = null
+    var listener: CallEventListener? = null
     private var closedListener: (() -> Unit)? = null
 
     interface CallEventListener {
-        fun onCallStateChanged(state: CallState)
+        fun onCallStateChanged(state: SipState)
         fun onMessage(message: String)
         fun onError(t: Throwable)
         fun onIncomingCall(sdp: String)
@@ -77,12 +79,12 @@ class VoyagerSipClient {
         postToWorker {
             currentSipAccount = SipAccount(
                 voyagerCallConfiguration.sipAccountInformation,
-                object : SipAccount.SipAccountListener {
+                object : SipAccount.Listener {
                     override fun onRegistrationState(sipAccount: SipAccount, registered: Boolean) {
                         VoyagerLogger.instance.info(TAG, "registration changed to: $registered")
                     }
 
-                    override fun onIncomingCall(
+                    override fun onIncomingCall2(
                         sipAccount: SipAccount,
                         voyagerSipCall: SipCall,
                         remoteSdp: String?
@@ -134,7 +136,7 @@ class VoyagerSipClient {
 
             currentSipAccount = SipAccount(
                 voyagerCallConfiguration.sipAccountInformation,
-                object : SipAccount.SipAccountListener {
+                object : SipAccount.Listener {
                     override fun onRegistrationState(sipAccount: SipAccount, registered: Boolean) {
                         VoyagerLogger.instance.info(TAG, "registration changed to: $registered")
 
@@ -146,7 +148,7 @@ class VoyagerSipClient {
                         }
                     }
 
-                    override fun onIncomingCall(
+                    override fun onIncomingCall2(
                         sipAccount: SipAccount,
                         voyagerSipCall: SipCall,
                         remoteSdp: String?
@@ -401,8 +403,8 @@ class VoyagerSipClient {
         private const val LOG_LEVEL = 1L
     }
 
-    private inner class CallStateListener : SipCall.SipCallListener {
-        override fun onCallState(sipCall: SipCall) {
+    private inner class CallStateListener : SipCall.Listener {
+        override fun onCallState2(sipCall: SipCall) {
             val callInfo = sipCall.info
             val state = callInfo.state
             val role = callInfo.role

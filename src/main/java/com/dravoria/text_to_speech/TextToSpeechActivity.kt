@@ -1,5 +1,6 @@
 package com.dravoria.text_to_speech
 
+import com.dravoria.application.ui.base.BaseActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.dravoria.text_to_speech.screens.TextToSpeechScreen

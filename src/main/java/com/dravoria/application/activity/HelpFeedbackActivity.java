@@ -7,7 +7,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dravoria.app.R;
-import com.dravoria.application.ui.base.BaseActivity;
+import com.dravoria.design.base.BaseActivity;
 import com.dravoria.application.utils.Browser;
 import com.dravoria.application.utils.analytics.Analytics;
 import com.dravoria.application.utils.analytics.AnalyticsScreen;

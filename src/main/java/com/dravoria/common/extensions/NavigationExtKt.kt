@@ -7,8 +7,8 @@ import androidx.navigation.fragment.findNavController
 /**
  * Returns null when any step of the chain yields null.
  */
-fun Fragment.getBackStackEntryValue(key: String): MutableLiveData<Any?>? {
-    return findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData(key)
+fun <T> Fragment.getBackStackEntryValue(key: String): MutableLiveData<T>? {
+    return findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(key)
 }
 
 fun Fragment.removeBackStackEntryValue(key: String) {

@@ -19,6 +19,10 @@ internal class BlockedNumbersRepositoryImpl(
         blockedNumbersDao.findPendingByAccountId(accountId)
     }
 
+    override suspend fun deleteBlockedNumbers(accountId: Int) {
+        blockedNumbersDao.deleteByAccountId(accountId)
+    }
+
     override fun observeBlockedNumbers(accountId: Int) = blockedNumbersDao.observeByAccountId(accountId)
 
     override suspend fun blockNumber(phoneNumber: String, accountId: Int) {

@@ -13,7 +13,7 @@ import app.database.dao.CarrierDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
-import mock.MockChangeCarrierProvider
+import providers.CarrierProvider
 import network.ExtraProvider
 import app.preferences3.DefaultPreferences
 import app.preferences3.SharedPrefsPreferences as InternalPreferences
@@ -24,8 +24,8 @@ internal class CarrierRepositoryImpl(
     private val internalPreferences: InternalPreferences,
     private val sessionPreferences: DefaultPreferences,
     private val carrierDao: CarrierDao,
-    private val remoteCarrierProvider: RemoteCarrierProvider,
-    private val mockChangeCarrierProvider: MockChangeCarrierProvider,
+    private val remoteCarrierProvider: CarrierProvider,
+    private val mockChangeCarrierProvider: CarrierProvider,
     private val networkStateProvider: ExtraProvider,
 ) : CarrierRepository {
 
@@ -43,7 +43,7 @@ internal class CarrierRepositoryImpl(
 
     override fun updateCarrierInformation(simsData: List<SimInfoHelper.SimData>): Flow<Resource<Carrier>> {
         // Connectivity is sampled when this is called, not when the flow is collected.
-        val isConnected = networkStateProvider.getNetworkState().isConnected()
+        val isConnected = networkStateProvider.getNetworkState().isConnected
         // Only the first ready SIM with an operator code is used; any others are ignored.
         val simOperator = simsData.firstOrNull { it.isSimReady && it.simOperator.isNotBlank() }
 

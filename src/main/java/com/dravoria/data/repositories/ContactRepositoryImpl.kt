@@ -16,7 +16,7 @@ import config.BuildFlags
 import app.database.dao.BusinessPartnerDao
 import app.database.dao.PhoneNumberDao
 import providers.PhoneContactProvider
-import entities.BusinessPartner
+import app.model.BusinessPartner
 import app.model.BusinessService
 import app.contacts.match.ContactMatch
 import app.contacts.match.MatchPosition
@@ -25,7 +25,7 @@ import app.preferences3.DefaultPreferences
 import app.preferences3.AppPreferences as InternalPreferences
 import providers.BusinessPartnerProvider
 import providers.PhoneNumberProvider
-import remote.BusinessPartner as RemoteBusinessPartner
+import app.remote.model.BusinessPartner as RemoteBusinessPartner
 import repository.ContactRepository
 import resource.Resource
 import java.util.UUID
@@ -222,11 +222,11 @@ class ContactRepositoryImpl(
                 Contact(
                     id = partner.uid.toInt(),
                     uuid = uuid,
-                    displayName = partner.name,
-                    firstName = null,
-                    lastName = null,
+                    name = partner.name,
+                    thumbnailPhotoUri = null,
+                    photoUri = null,
                     phones = ArrayList(phoneNumbers),
-                    thumbnailUri = Uri.EMPTY,
+                    lookUpUri = Uri.EMPTY,
                     type = Contact.Type.PARTNER,
                 ),
             )
@@ -404,7 +404,7 @@ class ContactRepositoryImpl(
         val businessPartnerContacts = buildBusinessPartnerContacts(businessId)
 
         val result = (phoneContacts + businessPartnerContacts).toMutableList()
-        sortContacts(result)
+        result.sortContacts()
         // The state is published before the has-app check, so observers get the list without
         // waiting for the backend.
         _contactsStateFlow.value = result
@@ -442,21 +442,21 @@ class ContactRepositoryImpl(
         // Candidates come from the database by comparableText. Only those whose partner is present
         // in contacts are kept.
         val matchedPhones = phoneNumbersDao.getMatchedBusinessPartnersPhoneNumber(
-            businessId = businessId,
-            comparableText = phone.comparableText,
+            businessId,
+            phone.comparableText,
         )
 
         val matchedContacts = mutableListOf<MatchedContactPhone>()
         matchedPhones.forEach { phoneNumber ->
             val contact = contacts.firstOrNull { contact ->
-                contact.id == phoneNumber.contactId && contact.isPartner
+                contact.id == phoneNumber.contactId && contact.isPartner()
             }
 
             if (contact != null) {
                 matchedContacts.add(
                     MatchedContactPhone(
                         contact = contact,
-                        matchedPhone = phoneNumber,
+                        phoneNumber = phoneNumber,
                     )
                 )
             }

@@ -79,7 +79,7 @@ class FccRepositoryImpl(
 
     override fun getCurrentLocation(): Flow<Location?> {
         return when (isLocationEnabled()) {
-            true -> locationProvider.getCurrentLocation().map { it.getData() }
+            true -> locationProvider.getCurrentLocation().map { it.getData()?.let { c -> Location("").apply { latitude = c.latitude; longitude = c.longitude } } }
             else -> flowOf(null)
         }
     }

@@ -207,14 +207,14 @@ internal class HistoryPhoneCallRepositoryImpl(
                 else Message.UNREAD
             ) ?: HistoryPhoneCall(
                 uid = 0L,
-                userId = userId,
+                localUserId = userId,
                 callId = voiceMail.uuid,
-                callDirection = PhoneCallDirection.INCOMING,
-                callStatus = PhoneCallStatus.MISSED,
+                direction = PhoneCallDirection.INCOMING,
+                status = PhoneCallStatus.MISSED,
                 startDate = voiceMail.deliveryTime.time,
                 endDate = null,
                 phoneNumber = PhoneNumber(voiceMail.phoneNumber),
-                callType = AccessibilityCallMode.TTA_PSTN,
+                accessibilityCallMode = AccessibilityCallMode.TTA_PSTN,
                 hasTranscription = false,
                 hasMessage =
                 if (voiceMail.isRead) Message.READ

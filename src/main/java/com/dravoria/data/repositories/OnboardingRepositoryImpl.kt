@@ -15,13 +15,13 @@ class OnboardingRepositoryImpl(
     private val mockOnboardingProvider: OnboardingProvider,
 ) : OnboardingRepository {
 
-    override fun observeOnboarding(onboardingDetails: OnboardingDetails): Flow<Resource<*>> {
+    override fun observeOnboarding(onboardingDetails: OnboardingDetails): Flow<Result<Unit>> {
         // The mock is used only when one is selected and debug mode is on. Otherwise the remote
         // provider is used. Preferences are reread on each call.
         return (if (internalPreferences.onboarding != OnboardingMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED) {
             mockOnboardingProvider
         } else {
             remoteOnboardingProvider
-        }).observeOnboarding(onboardingDetails.toOnboardingDetailsProto())
+        }).completeOnboarding(onboardingDetails.toOnboardingDetailsProto())
     }
 }

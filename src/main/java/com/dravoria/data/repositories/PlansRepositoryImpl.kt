@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import config.BuildFlags
 import app.preferences3.AppPreferences
 
-class PlansRepositoryImpl(
+internal class PlansRepositoryImpl(
     private val preferences: AppPreferences,
     private val webApiPlansProvider: PlansProvider,
     private val mockPlansProvider: MockPlansProvider,
@@ -40,8 +40,8 @@ class PlansRepositoryImpl(
         }
     }
 
-    override fun getPlansForPurchase(purchaseData: String): Flow<Resource<List<Plan>>> =
-        webApiPlansProvider.getPlansForPurchase(purchaseData)
+    override fun getPlansForPurchase(purchaseData: String): Flow<Resource<Unit>> =
+        webApiPlansProvider.verifySubscription(purchaseData)
 
     private fun fetchAndCachePlans(): Flow<Resource<List<Plan>?>> {
         return webApiPlansProvider.getPlans()

@@ -104,7 +104,7 @@ class SessionRepositoryImpl(
             val localUserId =
               if (userProfile == null) {
                 userProfile = UserProfile(
-                  id = account.id,
+                  accountId = account.id,
                   userPhone = userPhone,
                   virtualPhoneNumber = phoneNumber
                 )
@@ -123,7 +123,7 @@ class SessionRepositoryImpl(
               SignInResult(
                 userProfile = userProfile,
                 isNewAccount = signInPhoneNumber.isNewAccount,
-                freeWelcomeSeconds = TimeUnit.SECONDS.toMillis(signInPhoneNumber.freeWelcomeSeconds),
+                freeWelcomeTime = TimeUnit.SECONDS.toMillis(signInPhoneNumber.freeWelcomeSeconds.toLong()),
                 intercomId = account.intercomId
               )
             )
@@ -173,7 +173,7 @@ class SessionRepositoryImpl(
                   // before the token is stored.
                   authTokenDao.upsert(
                     AuthToken(
-                      userId = sessionPreferences.userId,
+                      localUserId = sessionPreferences.userId,
                       accessToken = accessToken,
                       refreshToken = refreshToken,
                       expiresIn = DateTime.parse(expiresIn)
@@ -225,6 +225,8 @@ class SessionRepositoryImpl(
     return remoteAccountProvider.updateNotificationToken(firebaseNotificationToken)
   }
 
+  override fun signOut(deviceToken: String) = remoteAccountProvider.signOut(deviceToken)
+
   override fun isLoggedIn(): Boolean {
     // A stored token alone is not enough; the signed-in flag must also be set, which
     // clearLocalData resets.
@@ -237,7 +239,7 @@ class SessionRepositoryImpl(
 
   override fun logout() {
     // The logout event is logged before the loggers are cleared, and local data is wiped last.
-    deviceRepository.logout()
+    deviceRepository.clearPushNotificationToken()
 
     kLogger.run {
       // Log user logout event
@@ -284,7 +286,7 @@ class SessionRepositoryImpl(
     settingsDao.deleteRelaySettings(userId)
 
     // Clear all settings
-    settingsDao.clear()
+    settingsDao.clearAll()
 
     // Delete auth token
     authTokenDao.deleteByUserId(userId)
@@ -334,9 +336,9 @@ class SessionRepositoryImpl(
               flowOf(
                 Resource.Success(
                   data = SipCredentials(
-                    userId = sessionPreferences.userId,
-                    sipUsername = resource.data.sipUsername,
-                    sipPassword = resource.data.sipPassword
+                    localUserId = sessionPreferences.userId,
+                    userName = resource.data.sipUsername,
+                    password = resource.data.sipPassword
                   )
                 )
               )

@@ -74,15 +74,15 @@ class SettingsRepositoryImpl(
         // MEDIUM.
         val transcriptionTextSize = transcriptionTextSize
         val accountSettings = AccountSettings(
-            userId = sessionPreferences.userId,
+            localUserId = sessionPreferences.userId,
             accessibilityMode = remoteSettings.accountSettings.accessibilityMode,
-            isTypingEnable = remoteSettings.accountSettings.typingEnabled,
-            preferredLanguage = Language(remoteSettings.accountSettings.callLanguage),
-            voiceGender = CallModeMapper.voiceGenderOf(remoteSettings.accountSettings.voiceGender),
-            mustTestCallQuality = remoteSettings.accountSettings.shouldPromptCallSettings,
-            saveCaptionsIsAvailable = remoteSettings.accountSettings.saveCaptionsAvailable,
-            saveCaptionsEnabled = remoteSettings.accountSettings.saveCaptionsEnabled,
-            transcriptionTextSize = transcriptionTextSize
+            isTypingEnabled = remoteSettings.accountSettings.isTypingEnabled,
+            callLanguage = Language(remoteSettings.accountSettings.preferedCallLanguage),
+            voiceGender = CallModeMapper.voiceGenderOf(remoteSettings.accountSettings.preferedGender),
+            shouldPromptCallSettings = remoteSettings.accountSettings.shouldPromptCallSettings,
+            saveCaptionsAvailable = remoteSettings.accountSettings.saveCaptionsAvailable,
+            saveCaptionsEnabled = remoteSettings.accountSettings.saveCaptionsEnable,
+            textSize = transcriptionTextSize
         )
         settingsDao.insertAccountSettings(accountSettings)
         return accountSettings
@@ -123,7 +123,7 @@ class SettingsRepositoryImpl(
         // clearAll runs before saveAll, so the stored list is replaced and not merged. An empty
         // number from the server leaves nothing saved instead of keeping the previous entry.
         settingsDao.clearAll()
-        remoteSettings.specialNumbers.number
+        remoteSettings.specialNumbers.callZeroNumber
             .takeIf { it.isNotEmpty() }
             ?.let { number ->
                 val specialNumbers = SpecialNumbers(PhoneNumber(number), SpecialNumbers.SpecialNumberType.CALL_ZERO)
@@ -138,12 +138,12 @@ class SettingsRepositoryImpl(
         val remoteSettings: Flow<Resource<RemoteSettings>> =
             if ((internalPreferences.settings) != GetSettingsMock.NONE) {
                 if (DebugConfig.IS_DEBUG_MODE_ENABLED) {
-                    mockRemoteSettingsProvider.settings
+                    mockRemoteSettingsProvider.getSettings()
                 } else {
-                    remoteSettingsProvider.settings
+                    remoteSettingsProvider.getSettings()
                 }
             } else {
-                remoteSettingsProvider.settings
+                remoteSettingsProvider.getSettings()
             }
 
         // Emissions equal to CrtOfferSuccess are dropped here. The matching branch below is there
@@ -170,7 +170,7 @@ class SettingsRepositoryImpl(
                                 accountSettings = accountSettings,
                                 relaySettings = relaySettings,
                                 callFeatures = callFeatures,
-                                specialNumbers = specialNumbers
+                                specialNumber = specialNumbers
                             )
                         )
                     }
@@ -194,7 +194,7 @@ class SettingsRepositoryImpl(
                     true -> settingsDao.insertAccountSettings(accountSettings)
                     false -> { /* Nothing to do here */ }
                 }
-                it
+                it.map { true }
             }
     }
 

@@ -21,6 +21,8 @@ import providers.UserProvider
 import repository.UserRepository
 import resource.Resource
 import resource.accountOf
+import resource.map
+import kotlinx.coroutines.flow.map
 import config.BuildFlags
 import java.util.Calendar
 import java.util.Date
@@ -55,7 +57,7 @@ internal class UserRepositoryImpl(
 
     private var shouldLoadData: Boolean = true
 
-    override fun getUsers(): Flow<Resource<Account>> {
+    override fun deleteAccount(): Flow<Result<Unit>> {
         // Removes the stored profile of the session user on every call, on both the mock and the
         // remote path.
         userProfileDao.deleteById(sessionPreferences.userId)
@@ -63,9 +65,9 @@ internal class UserRepositoryImpl(
             // Mock data is served only when the debug flag is on and a delete-account mock other
             // than NONE is chosen.
             internalPreferences.deleteAccount != DeleteAccountMock.NONE && BuildFlags.IS_DEBUG_MODE_ENABLED -> {
-                mockUserProvider.getUsers()
+                mockUserProvider.deleteAccount()
             }
-            else -> remoteUserProvider.getUsers()
+            else -> remoteUserProvider.deleteAccount()
         }
     }
 
@@ -76,15 +78,15 @@ internal class UserRepositoryImpl(
                 support.registerIdentifiedUser(account.intercomId)
                 // An empty virtual number is stored as null, not as an empty PhoneNumber.
                 userProfileDao.updateVirtualNumber(
-                    id = sessionPreferences.userId,
-                    phoneNumber = account.dravoriaPhoneNumber.takeIf { it.isNotEmpty() }?.let { PhoneNumber(it) },
+                    sessionPreferences.userId,
+                    account.dravoriaPhoneNumber.takeIf { it.isNotEmpty() }?.let { PhoneNumber(it) },
                 )
             }
         }
 
-    override fun createDevice(notificationToken: String) = remoteAccountProvider.createDevice(notificationToken)
+    override fun createDevice(notificationToken: String) = remoteAccountProvider.updateNotificationToken(notificationToken)
 
-    override fun changePhoneNumber(phoneNumber: UserPhone) = remoteAccountProvider.changePhoneNumber(phoneNumber)
+    override fun changePhoneNumber(phoneNumber: UserPhone) = remoteAccountProvider.changePhoneNumber(phoneNumber).map { it.map { } }
 
     /**
      * Only ever goes from true to false here, and lives only in memory.
@@ -96,7 +98,7 @@ internal class UserRepositoryImpl(
     override fun changePhoneNumberConfirm(
         userPhone: UserPhone,
         verificationCode: String,
-    ): Flow<Resource<Account>> = remoteAccountProvider.changePhoneNumberConfirm(verificationCode).onEach { resource ->
+    ): Flow<Resource<PhoneNumber>> = remoteAccountProvider.changePhoneNumberConfirm(verificationCode).onEach { resource ->
         if (resource is Resource.Success) {
             userProfileDao.updateUserPhone(
                 sessionPreferences.userId,

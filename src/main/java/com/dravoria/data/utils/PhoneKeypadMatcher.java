@@ -38,7 +38,7 @@ public class PhoneKeypadMatcher {
     }
 
 
-    public ArrayList getMatchPositions() {
+    public ArrayList<MatchPosition> getMatchPositions() {
         return mMatchPositions;
     }
 

@@ -2,7 +2,8 @@ package com.dravoria.design.dialog;
 
 import android.content.Context;
 
-import action.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each dialog method takes a Context and an Action2, and the DialogDefaults helpers below may pass
@@ -10,17 +11,41 @@ import action.Action2;
  */
 public interface AppDialogs {
 
-    void showItemAlreadyOwnedDialog(Context context, Action2 action2);
+    void showItemAlreadyOwnedDialog(Context context, Function0<Unit> action2);
 
-    void showItemUnavailableDialog(Context context, Action2 action2);
+    void showItemUnavailableDialog(Context context, Function0<Unit> action2);
 
-    void showServicesDisconnectedDialog(Context context, Action2 action2);
+    void showServicesDisconnectedDialog(Context context, Function0<Unit> action2);
 
-    void showNetworkMissingDialog(Context context, Action2 action2);
+    void showNetworkMissingDialog(Context context, Function0<Unit> action2);
 
-    void showErrorUnknownDialog(Context context, Action2 action2);
+    void showErrorUnknownDialog(Context context, Function0<Unit> action2);
 
-    void showRestorePurchaseDialog(Context context, Action2 action2);
+    void showRestorePurchaseDialog(Context context, Function0<Unit> action2);
+
+    /* Without a dismiss action, and the names other screens call the same dialogs by. */
+    default void showItemAlreadyOwnedDialog(Context context) { showItemAlreadyOwnedDialog(context, null); }
+    default void showItemUnavailableDialog(Context context) { showItemUnavailableDialog(context, null); }
+    default void showServicesDisconnectedDialog(Context context) { showServicesDisconnectedDialog(context, null); }
+    default void showNetworkMissingDialog(Context context) { showNetworkMissingDialog(context, null); }
+    default void showErrorUnknownDialog(Context context) { showErrorUnknownDialog(context, null); }
+    default void showRestorePurchaseDialog(Context context) { showRestorePurchaseDialog(context, null); }
+    default void showItemAlreadyOwned(Context context) { showItemAlreadyOwnedDialog(context, null); }
+    default void showItemAlreadyOwnedError(Context context) { showItemAlreadyOwnedDialog(context, null); }
+    default void showItemNotAvailable(Context context) { showItemUnavailableDialog(context, null); }
+    default void showItemUnavailableError(Context context) { showItemUnavailableDialog(context, null); }
+    default void showServicesNotAvailable(Context context) { showServicesDisconnectedDialog(context, null); }
+    default void showServicesDisconnectedError(Context context) { showServicesDisconnectedDialog(context, null); }
+    default void showNetworkMissing(Context context) { showNetworkMissingDialog(context, null); }
+    default void showNetworkMissingError(Context context) { showNetworkMissingDialog(context, null); }
+    default void showNetworkError(Context context) { showNetworkMissingDialog(context, null); }
+    default void showNetworkError(Context context, Function0<Unit> action2) { showNetworkMissingDialog(context, action2); }
+    default void showNetworkErrorDialog(Context context, Function0<Unit> action2) { showNetworkMissingDialog(context, action2); }
+    default void showErrorUnknown(Context context) { showErrorUnknownDialog(context, null); }
+    default void showError(Context context) { showErrorUnknownDialog(context, null); }
+    default void showErrorDialog(Context context, Function0<Unit> action2) { showErrorUnknownDialog(context, action2); }
+    default void showGenericError(Context context) { showErrorUnknownDialog(context, null); }
+    default void showGenericError(Context context, Function0<Unit> action2) { showErrorUnknownDialog(context, action2); }
 
     /** Default-argument helpers: bit 2 of the mask means the action is omitted. */
     abstract class DialogDefaults {
@@ -29,7 +54,7 @@ public interface AppDialogs {
          * The mask i selects which parameters were left out; a non-null obj throws
          * UnsupportedOperationException before any dialog is shown.
          */
-        public static void showErrorUnknownDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+        public static void showErrorUnknownDialog$default(AppDialogs appDialogs, Context context, Function0<Unit> action2, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showErrorUnknownDialog");
             }
@@ -38,7 +63,7 @@ public interface AppDialogs {
             appDialogs.showErrorUnknownDialog(context, (i & 2) == 0 ? action2 : null);
         }
 
-        public static void showItemAlreadyOwnedDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+        public static void showItemAlreadyOwnedDialog$default(AppDialogs appDialogs, Context context, Function0<Unit> action2, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showItemAlreadyOwnedDialog");
             }
@@ -46,14 +71,14 @@ public interface AppDialogs {
             appDialogs.showItemAlreadyOwnedDialog(context, (i & 2) == 0 ? action2 : null);
         }
 
-        public static void showItemUnavailableDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+        public static void showItemUnavailableDialog$default(AppDialogs appDialogs, Context context, Function0<Unit> action2, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showItemUnavailableDialog");
             }
             appDialogs.showItemUnavailableDialog(context, (i & 2) == 0 ? action2 : null);
         }
 
-        public static void showNetworkMissingDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+        public static void showNetworkMissingDialog$default(AppDialogs appDialogs, Context context, Function0<Unit> action2, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showNetworkMissingDialog");
             }
@@ -64,14 +89,14 @@ public interface AppDialogs {
          * All six helpers share this shape, so a new dialog needs the same obj check and mask
          * test.
          */
-        public static void showRestorePurchaseDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+        public static void showRestorePurchaseDialog$default(AppDialogs appDialogs, Context context, Function0<Unit> action2, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showRestorePurchaseDialog");
             }
             appDialogs.showRestorePurchaseDialog(context, (i & 2) == 0 ? action2 : null);
         }
 
-        public static void showServicesDisconnectedDialog$default(AppDialogs appDialogs, Context context, Action2 action2, int i, Object obj) {
+        public static void showServicesDisconnectedDialog$default(AppDialogs appDialogs, Context context, Function0<Unit> action2, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showServicesDisconnectedDialog");
             }

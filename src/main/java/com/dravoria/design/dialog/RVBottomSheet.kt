@@ -9,6 +9,7 @@ import android.view.View
 import androidx.annotation.AttrRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.RawRes
+import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import app.ui.binding.AnimatedDialogBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -386,5 +387,21 @@ class RVBottomSheet(context: Context, arguments: Bundle) :
 			}
 			this.underButtonListener = underButtonListener
 		}
+
+		fun setTitleRes(@StringRes titleId: Int) = setTitle(titleId)
+
+		fun setDescriptionRes(@StringRes descriptionId: Int) = setDescription(descriptionId)
+
+		fun setPrimaryButtonRes(
+			@StringRes textId: Int,
+			@AttrRes colorAttrId: Int? = null,
+			onClickListener: ((RVBottomSheet) -> Unit)? = null
+		) = setPrimaryButton(textId, colorAttrId, null, onClickListener)
+
+		fun setUnderButtonRes(
+			@StringRes textId: Int,
+			@AttrRes colorAttrId: Int? = null,
+			onClickListener: ((RVBottomSheet) -> Unit)? = null
+		) = setUnderButton(textId, colorAttrId, onClickListener)
 	}
 }

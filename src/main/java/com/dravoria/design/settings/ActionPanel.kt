@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -56,6 +57,7 @@ internal fun ActionItem(@StringRes textRes: Int, @DrawableRes drawableRes: Int, 
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ActionPanel(shouldOpen: Boolean, actions: List<SettingsAction>, shouldClose: () -> Unit, onClick: (SettingsAction) -> Unit) {
     // This scope is cancelled when the panel leaves composition, and invokeOnCompletion still runs

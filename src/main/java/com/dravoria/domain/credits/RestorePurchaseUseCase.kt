@@ -1,6 +1,6 @@
 package com.dravoria.domain.credits
 
-import model.PurchaseData
+import billing.PurchaseData
 import com.dravoria.data.services.BillingService
 import com.dravoria.domain.utils.FlowUseCase
 import repository.PlansRepository
@@ -23,13 +23,13 @@ class RestorePurchaseUseCase(
 
     override fun execute(parameters: PurchaseData): Flow<Resource<*>> {
         return plansRepository
-            .getPlansForPurchase(parameters.planId())
+            .getPlansForPurchase(parameters.productId)
             .flatMapLatest {
                 when (it) {
                     is Resource.Success -> {
                         // Consumption starts only after the plan fetch succeeds; any other result
                         // is re-emitted unchanged.
-                        billingService.consumeOwnedPurchase(parameters.purchaseToken())
+                        billingService.consumeOwnedPurchase(parameters.purchaseToken)
                     }
                     else -> flowOf(it)
                 }

@@ -17,9 +17,9 @@ class VerifySubscriptionUseCase(
     private val plansRepository: PlansRepository,
     private val creditsRepository: CreditsRepository,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<PurchaseData, Resource<List<Plan>>>(dispatcher) {
+) : FlowUseCase<PurchaseData, Resource<Unit>>(dispatcher) {
 
-  override fun execute(parameters: PurchaseData): Flow<Resource<List<Plan>>> {
+  override fun execute(parameters: PurchaseData): Flow<Resource<Unit>> {
     return plansRepository.getPlansForPurchase(parameters.productId).onEach {
       // onEach runs before the item reaches the collector, so credits are refreshed before a CRT
       // offer success is handled downstream; other results pass through untouched.

@@ -2,6 +2,7 @@ package com.dravoria.domain.fccregistration
 
 import com.dravoria.domain.utils.FlowUseCase
 import repository.FccRepository
+import com.dravoria.data.models.fccregistration.FccStatus
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 class ObserveFccRequirementsUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
-) : FlowUseCase<Unit, Any>(dispatcher) {
+) : FlowUseCase<Unit, FccStatus>(dispatcher) {
 
-    override fun execute(parameters: Unit): Flow<Any> = fccRepository.getFccStatus()
+    override fun execute(parameters: Unit): Flow<FccStatus> = fccRepository.getFccStatus()
 }

@@ -18,7 +18,7 @@ class DeleteAllRecentCallsUseCase(
      * Collectors receive Resource.CrtOfferSuccess before the deletion starts, then Success once
      * the repository call returns without throwing.
      */
-    override fun execute(parameters: Unit): Flow<Resource<Unit>> = flow {
+    override fun execute(parameters: Unit): Flow<Resource<Unit>> = flow<Resource<Unit>> {
         historyPhoneCallRepository.deleteAll()
         emit(Resource.Success(Unit))
     }.onStart {

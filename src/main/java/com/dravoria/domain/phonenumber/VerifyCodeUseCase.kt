@@ -1,7 +1,7 @@
 package com.dravoria.domain.phonenumber
 
 import com.dravoria.data.extensions.emitIfError
-import com.dravoria.core.network.AccountOuterClass.Account
+import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.domain.utils.FlowUseCase
 import resource.Resource
 import repository.UserRepository
@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.Flow
 class VerifyCodeUseCase(
     private val userRepository: UserRepository,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<VerifyCodeUseCaseParam, Resource<Account>>(dispatcher) {
+) : FlowUseCase<VerifyCodeUseCaseParam, Resource<PhoneNumber>>(dispatcher) {
 
     /**
      * Both param fields are passed straight through. The code is neither trimmed nor checked for
      * emptiness here.
      */
-    override fun execute(parameters: VerifyCodeUseCaseParam): Flow<Resource<Account>> =
+    override fun execute(parameters: VerifyCodeUseCaseParam): Flow<Resource<PhoneNumber>> =
         userRepository.changePhoneNumberConfirm(parameters.userPhone, parameters.phoneCode).emitIfError()
 }

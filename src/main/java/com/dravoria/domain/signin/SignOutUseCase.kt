@@ -15,13 +15,13 @@ class SignOutUseCase(
     private val sessionRepository: SessionRepository,
     private val deviceRepository: DeviceRepository,
     private val clearAccountUseCase: ClearAccountUseCase
-) : FlowUseCase<Unit, Unit>(dispatcher) {
+) : FlowUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * flatMapLatest cancels any sign-out still running when the device token flow emits again, and
      * restarts it with the new token.
      */
-    override fun execute(parameters: Unit): Flow<Unit> =
+    override fun execute(parameters: Unit): Flow<Result<Unit>> =
         deviceRepository.getPushNotificationToken().flatMapLatest { deviceToken ->
             sessionRepository
                 .signOut(deviceToken)

@@ -16,7 +16,7 @@ class DeleteAccountUseCase(
         private val recentCallsUseCase: DeleteAllRecentCallsUseCase,
         private val clearAccountUseCase: ClearAccountUseCase,
         private val deleteAllBlockedNumbersUseCase: DeleteAllBlockedNumbersUseCase
-) : FlowUseCase<Unit, Unit>(dispatcher) {
+) : FlowUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * The user id is read before the remote delete, so it is still known after local data is

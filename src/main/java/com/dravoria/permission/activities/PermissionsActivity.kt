@@ -97,7 +97,7 @@ class PermissionsActivity : PermissionsActivityBase() {
      */
     private fun handlePermissionDenied(permission: Permission, neverAgain: Boolean) {
         if (permission.isRealPermission && neverAgain) {
-            openAppSettings(this)
+            openAppSettings()
             if (askingType != AskingPermissionType.NATIVE_POPUP) return
             finish()
         }
@@ -181,16 +181,16 @@ class PermissionsActivity : PermissionsActivityBase() {
         PermissionUtils.saveRequestedPermission(this, permissionName, false)
 
         previousDialogFragment = buildPermissionDialog(
-            description = UserPermissionModel.fromPermission(permission),
-            onSettingsGrantButtonClick = {
+            userPermission = UserPermissionModel.fromPermission(permission),
+            primaryButtonListener = {
                 if (permission.isRealPermission) {
                     requestPermission(permission)
                 } else {
                     onPermissionGranted(permission)
                 }
             },
-            onSettingsDenyButtonClick = { dismissPermission(permission) },
-            onSettingsDismissed = { dismissPermission(permission) }
+            underButtonListener = { dismissPermission(permission) },
+            cancelListener = { dismissPermission(permission) }
         )?.also { it.show() }
     }
 

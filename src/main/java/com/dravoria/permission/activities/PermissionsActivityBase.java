@@ -115,4 +115,13 @@ public abstract class PermissionsActivityBase extends AppCompatActivity
             savedStateHandleHolder.clear();
         }
     }
+
+    // The permission steps the activity below answers.
+    public abstract void requestPermission(com.dravoria.permission.models.Permission permission);
+
+    public abstract void dismissPermission(com.dravoria.permission.models.Permission permission);
+
+    public abstract void onPermissionDenied(com.dravoria.permission.models.Permission permission, boolean neverAgain);
+
+    public abstract void onPermissionGranted(com.dravoria.permission.models.Permission permission);
 }

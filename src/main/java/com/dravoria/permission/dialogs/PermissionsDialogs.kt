@@ -27,13 +27,13 @@ fun Context.buildPermissionDialog(userPermission: UserPermissionModel,
         // A mandatory permission always shows the shared mandatory action text in place of the
         // model's own action name.
         setPrimaryButtonRes(
-                buttonTextRes = if (isMandatory) StyleResourceIds.mandatoryPermissionAction else userPermission.actionName,
-                clickListener = {
+                textId = if (isMandatory) StyleResourceIds.mandatoryPermissionAction else userPermission.actionName,
+                onClickListener = {
                     primaryButtonListener?.invoke(it)
                 }
         )
 
-        setCancelOptions(isCancelable = true, isDismissListenerSet = true)
+        setCancelOptions(true, true)
 
         setCancelListener {
             cancelListener?.invoke(it)
@@ -43,7 +43,7 @@ fun Context.buildPermissionDialog(userPermission: UserPermissionModel,
     // The secondary button is only offered when the permission is not mandatory
     if (!isMandatory && userPermission.underActionName != null) {
         builder.apply {
-            setUnderButton(underButtonTextRes = userPermission.underActionName) { sheet ->
+            setUnderButton(userPermission.underActionName) { sheet ->
                 underButtonListener?.invoke(sheet)
             }
         }

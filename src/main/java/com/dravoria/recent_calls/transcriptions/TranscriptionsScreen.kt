@@ -76,10 +76,10 @@ fun TranscriptionsScreen(
                 backgroundColor = backgroundColor,
                 navigationIcon = NavigationIcon.BACK,
                 actions = listOf(
-                    TopBarAction.DeleteAction
+                    TopBarAction.Delete
                 ),
                 onActionClickListener = { action ->
-                    if (action == TopBarAction.DeleteAction) {
+                    if (action == TopBarAction.Delete) {
                         onDelete()
                     } else {
                         // DeleteAction is the only listed action, so this branch only logs.

@@ -71,7 +71,7 @@ class TranscriptionsViewModel(
         if (screenType == TranscriptionsScreenType.TRANSCRIPTION) {
             val currentCallId = currentCall?.callId
             if (currentCallId != null) {
-                corsair.track(SavedConversationViewed(callId = currentCallId))
+                corsair.track(SavedConversationViewed(phoneCallUUID = currentCallId))
             }
         }
 

@@ -177,7 +177,7 @@ class RecentCallsViewModel(
                 RecentCallsState.Empty
             }
 
-            is Resource.Loading -> RecentCallsState.Loading
+            else -> RecentCallsState.Loading
         }
     }
 

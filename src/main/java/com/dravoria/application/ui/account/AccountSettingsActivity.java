@@ -13,7 +13,7 @@ import com.dravoria.application.analytics.AnalyticsEvent;
 import com.dravoria.application.analytics.AnalyticsEvents;
 import com.dravoria.application.model.userprofile.UserProfile;
 import com.dravoria.application.services.AppServices;
-import com.dravoria.application.ui.base.BaseActivity;
+import com.dravoria.design.base.BaseActivity;
 import com.dravoria.application.ui.onboarding.SignInActivity;
 import com.dravoria.application.ui.profile.editphonenumber.EditPhoneNumberActivity;
 import com.dravoria.application.utils.tracking.Analytics;

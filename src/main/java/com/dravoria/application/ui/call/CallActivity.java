@@ -60,7 +60,7 @@ import com.dravoria.application.sip.audio.AudioManager;
 import com.dravoria.application.sip.audio.AudioSource;
 import com.dravoria.application.sip.transcriptions.TranscriptionProvider;
 import com.dravoria.application.ui.account.dialogs.VoiceGenderDialog;
-import com.dravoria.application.ui.base.BaseActivity;
+import com.dravoria.design.base.BaseActivity;
 import com.dravoria.application.ui.call.base.CallQueueFragment;
 import com.dravoria.application.ui.call.base.InOutCallFragment;
 import com.dravoria.application.ui.call.calling.CallTranscriptionFragment;

@@ -33,7 +33,7 @@ import com.dravoria.application.model.call.HistoryPhoneCall;
 import com.dravoria.application.model.finders.conversation.Conversation;
 import com.dravoria.application.model.finders.conversation.Participant;
 import com.dravoria.application.graphics.avatar.ParticipantAvatars;
-import com.dravoria.application.ui.base.BaseActivity;
+import com.dravoria.design.base.BaseActivity;
 import com.dravoria.application.ui.call.launcher.CallLauncher;
 import com.dravoria.application.ui.permission.Permission;
 import com.dravoria.application.ui.permission.PermissionsActivity;

@@ -20,7 +20,7 @@ import com.airbnb.lottie.SimpleColorFilter;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.value.LottieValueCallback;
 import com.dravoria.app.R;
-import com.dravoria.application.ui.base.BaseFragment;
+import com.dravoria.design.base.BaseFragment;
 import com.dravoria.application.utils.Browser;
 import com.dravoria.application.utils.DurationFormatter;
 

@@ -1,5 +1,6 @@
 package com.dravoria.application.ui.onboarding
 
+import com.dravoria.design.base.BaseBindingFragment as BindingFragment
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View

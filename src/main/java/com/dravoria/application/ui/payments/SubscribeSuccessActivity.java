@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.dravoria.app.R;
 import com.dravoria.application.services.AppServices;
-import com.dravoria.application.ui.base.BaseActivity;
+import com.dravoria.design.base.BaseActivity;
 import com.dravoria.application.utils.Browser;
 import com.dravoria.core.phone.PhoneNumber;
 

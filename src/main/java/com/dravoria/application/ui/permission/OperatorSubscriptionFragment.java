@@ -35,7 +35,7 @@ import com.airbnb.lottie.value.LottieValueCallback;
 import com.dravoria.app.R;
 import com.dravoria.application.services.AppServices;
 import com.dravoria.application.services.SettingsService;
-import com.dravoria.application.ui.base.BaseFragment;
+import com.dravoria.design.base.BaseFragment;
 import com.dravoria.application.utils.Browser;
 import com.dravoria.application.utils.error.ErrorNotifier;
 import com.dravoria.core.carrier.CarrierInfo;

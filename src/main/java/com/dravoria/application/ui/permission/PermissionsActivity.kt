@@ -1,5 +1,6 @@
 package com.dravoria.application.ui.permission
 
+import com.dravoria.application.ui.base.BaseActivity
 import android.Manifest
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,6 @@
 package com.dravoria.application.ui.recent
 
+import com.dravoria.design.base.BaseActivity
 import android.app.SearchManager
 import android.content.Context
 import android.content.Intent

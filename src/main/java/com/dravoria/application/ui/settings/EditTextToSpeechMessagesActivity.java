@@ -23,7 +23,7 @@ import com.dravoria.app.R;
 import com.dravoria.application.service.AppServices;
 import com.dravoria.application.service.SettingsService;
 import com.dravoria.application.ui.adapter.TtsMessagesAdapter;
-import com.dravoria.application.ui.base.BaseActivity;
+import com.dravoria.design.base.BaseActivity;
 import com.dravoria.application.widget.EditableItemView;
 import com.dravoria.core.language.Language;
 import com.dravoria.core.transcription.TextToSpeechMessage;

@@ -65,7 +65,7 @@ class SettingsFragment : SettingsFragmentHiltBase() {
 
     fun requestCredits() {
         // Skipped when the fragment is detached and has no context.
-        context?.let { creditsResultLauncher.launch(CreditsActivity.newIntent(it)) }
+        context?.let { creditsResultLauncher.launch(CreditsActivity.createIntent(it)) }
     }
 
     interface SettingsFragmentListener {
@@ -109,9 +109,9 @@ class SettingsFragment : SettingsFragmentHiltBase() {
                         val viewModel = viewModel
                         SettingsScreen(
                             viewModel = viewModel,
-                            openContacts = ::requestContacts,
-                            openRecentCalls = ::requestRecentCalls,
-                            openCredits = ::requestCredits
+                            openContactScreen = ::requestContacts,
+                            openRecentCallsScreen = ::requestRecentCalls,
+                            openCreditsScreen = ::requestCredits
                         )
                     }
                 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.systemBarsPadding as c
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
@@ -42,6 +42,7 @@ import com.dravoria.fcc.details.RegistrationDetailsActivity
 import com.dravoria.help.HelpActivity
 import com.dravoria.quick_messages.QuickMessagesActivity
 import theme.appTypography
+import com.dravoria.application.ui.settings.Subtitle as CreditsSettingsItemUiStateSubtitle
 
 @Composable
 @Suppress("LongMethod")
@@ -111,8 +112,8 @@ fun SettingsScreen(
                     backgroundColor = colorAttrResource(id = DesignAttributes.topBarBackground),
                     actions = listOf(
                         TopBarAction.DropdownAction(
-                            title = StyleResourceIds.advancedSettings,
-                            iconId = DesignDrawables.icAdvancedSettings
+                            label = StyleResourceIds.advancedSettings,
+                            icon = DesignDrawables.icAdvancedSettings
                         )
                     ),
                     onActionClick = { context.startActivity(Intent(context, AdvancedSettingsActivity::class.java)) },
@@ -190,7 +191,7 @@ fun SettingsScreen(
                         // shows no subtitle.
                         val subtitle = when (val subtitle = creditsSettingsItemUiState.value.subtitle) {
                             is CreditsSettingsItemUiStateSubtitle.String -> stringResource(id = subtitle.stringRes)
-                            is CreditsSettingsItemUiStateSubtitle.Duration -> formatDuration(context, subtitle.durationInMilliSeconds)
+                            is CreditsSettingsItemUiStateSubtitle.Duration -> context.formatDuration(subtitle.durationInMilliSeconds)
                             else -> null
                         }
                         SettingsItem(

@@ -57,7 +57,7 @@ class SettingsViewModel(
             .filter { it.isSuccess() }
             .map {
                 val credits = it.dataOrNull()
-                credits != null && credits.hasCrtAllSubscribe
+                credits != null && credits.hasCrtAllSubscribe()
             }
             .stateIn(
                 viewModelScope,

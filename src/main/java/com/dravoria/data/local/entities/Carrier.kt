@@ -19,6 +19,14 @@ data class Carrier(
     val isFccActivated: Boolean
 ) : Parcelable {
 
+  val fccActivated: Boolean get() = isFccActivated
+
+  val fccAvailableInCountry: Boolean get() = isFccAvailableInCountry
+
+  val frenchPartner: Boolean get() = isFrenchPartner
+
+  val frenchPartnerActivated: Boolean get() = isFrenchPartnerActivated
+
   // Not part of equals/hashCode/toString and not written to the parcel
   var onboarding: Onboarding = Onboarding(false, "")
 

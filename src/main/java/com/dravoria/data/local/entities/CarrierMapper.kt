@@ -10,17 +10,17 @@ fun PhoneNumberOuterClass.PhoneNumberChangeCarrierResponse.toCarrier(): Carrier 
     // An empty carrierLogoUrl becomes a null logoUrl. Every other string, popupVideoUrl included,
     // is copied as is, so an empty one stays empty.
     return Carrier(
-            carrierName = this@toCarrier.carrierName,
+            name = this@toCarrier.carrierName,
             logoUrl = this@toCarrier.carrierLogoUrl.ifEmpty { null },
             isFrenchPartner = this@toCarrier.isFrenchPartner,
             isFrenchPartnerActivated = this@toCarrier.isFrenchPartnerActivated,
-            didCarrierChange = this@toCarrier.didCarrierChange,
+            didCarrierChanged = this@toCarrier.didCarrierChange,
             isFrenchPartnerAvailableInCountry = this@toCarrier.isFrenchPartnerAvailableInCountry,
             isFccAvailableInCountry = this@toCarrier.isFccAvailableInCountry,
             isFccActivated = this@toCarrier.isFccActivated,
             onboarding = Carrier.Onboarding(
                     shouldStart = this@toCarrier.onboarding.shouldStart,
-                    popupVideoUrl = this@toCarrier.onboarding.popupVideoUrl
+                    videoUrl = this@toCarrier.onboarding.popupVideoUrl
             )
     )
 }

@@ -39,6 +39,10 @@ data class UserPhone(
             return UserPhone(countryCode, phoneCountryCode.toString(), phoneNationalNumber!!)
         }
 
+        /** The form the sign-in and phone-change screens call. */
+        @Throws(NumberParseException::class)
+        fun create(countryCode: String, phoneNumber: String): UserPhone = fromNumber(countryCode, phoneNumber)
+
         @JvmField
         val CREATOR: Parcelable.Creator<UserPhone> = object : Parcelable.Creator<UserPhone> {
 

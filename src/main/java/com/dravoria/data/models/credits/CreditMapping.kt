@@ -74,6 +74,8 @@ fun CreditSummary.isSingleCrtFccNationalUnlimited(): Boolean {
 
 fun CreditSummary.hasProEntry(): Boolean = blocks.any { it.isPro }
 
+fun CreditSummary.hasNationalUnlimitedEntry(): Boolean = blocks.any { it.plan.isNationalUnlimited }
+
 private val CreditBlock.hasCrtFccSubscribeAction: Boolean
     get() = isCrtOrFcc && actions.any { it == Action.SUBSCRIBE }
 

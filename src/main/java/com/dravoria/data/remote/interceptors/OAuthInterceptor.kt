@@ -9,7 +9,7 @@ import com.dravoria.data.exceptions.WebApiException
 import com.dravoria.data.extensions.toStatusCode
 import com.dravoria.klogger.models.AppLifecycleLogging
 import app.database.dao.AuthTokenDao
-import grpcauth.CallCredentialsFactory
+import io.grpc.auth.MoreCallCredentials as CallCredentialsFactory
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall

@@ -11,16 +11,16 @@ sealed class RegistrationRoute(
     showTopBar: Boolean,
     showBackButton: Boolean,
 ) : NavRoute(route, showTopBar = showTopBar, showBackButton = showBackButton) {
-    data object RegistrationLauncher : RegistrationRoute("fcc/registration_launcher", true, true)
-    data object SelfCertification : RegistrationRoute("fcc/self_certification", false, true)
-    data object AboutYou : RegistrationRoute("fcc/about_you", false, true)
-    data object YourAddress : RegistrationRoute("fcc/your_address", false, true)
-    data object IncomingPhone : RegistrationRoute("fcc/incoming_phone", false, true)
-    data object FinalConsent : RegistrationRoute("fcc/final_consent", false, true)
-    data object Location : RegistrationRoute("fcc/location", true, true)
-    data object LocationDeclined : RegistrationRoute("fcc/location_declined", true, true)
+    data object RegistrationLauncherRoute : RegistrationRoute("fcc/registration_launcher", true, true)
+    data object SelfCertificationRoute : RegistrationRoute("fcc/self_certification", false, true)
+    data object AboutYouRoute : RegistrationRoute("fcc/about_you", false, true)
+    data object YourAddressRoute : RegistrationRoute("fcc/your_address", false, true)
+    data object IncomingPhoneRoute : RegistrationRoute("fcc/incoming_phone", false, true)
+    data object FinalConsentRoute : RegistrationRoute("fcc/final_consent", false, true)
+    data object LocationRoute : RegistrationRoute("fcc/location", true, true)
+    data object LocationDeclinedRoute : RegistrationRoute("fcc/location_declined", true, true)
     /**
      * End alone hides both top bar and back button.
      */
-    data object End : RegistrationRoute("fcc/end", false, false)
+    data object EndRoute : RegistrationRoute("fcc/end", false, false)
 }

@@ -8,14 +8,17 @@ fun routeFor(destination: NavDestination?): RegistrationRoute? {
     // Steps missing from this list always map to null. First match wins, so route strings must
     // stay unique.
     return listOf(
-        RegistrationRoute.RegistrationLauncher,
-        RegistrationRoute.SelfCertification,
-        RegistrationRoute.AboutYou,
-        RegistrationRoute.YourAddress,
-        RegistrationRoute.IncomingPhone,
-        RegistrationRoute.FinalConsent,
-        RegistrationRoute.Location,
-        RegistrationRoute.LocationDeclined,
-        RegistrationRoute.End,
+        RegistrationRoute.RegistrationLauncherRoute,
+        RegistrationRoute.SelfCertificationRoute,
+        RegistrationRoute.AboutYouRoute,
+        RegistrationRoute.YourAddressRoute,
+        RegistrationRoute.IncomingPhoneRoute,
+        RegistrationRoute.FinalConsentRoute,
+        RegistrationRoute.LocationRoute,
+        RegistrationRoute.LocationDeclinedRoute,
+        RegistrationRoute.EndRoute,
     ).firstOrNull { it.route == route }
 }
+
+/** The registration step this destination shows. */
+fun NavDestination.route(): RegistrationRoute = routeFor(this)!!

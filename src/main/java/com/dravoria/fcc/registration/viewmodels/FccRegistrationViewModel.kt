@@ -3,12 +3,12 @@ package com.dravoria.fcc.registration.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.SessionAnalytics
-import analytics.events.AskForDravoriaNumber
+import analytics.events.AskForAppNumber as AskForDravoriaNumber
 import analytics.events.FccAction
 import analytics.events.FccScreenView
-import events.LocationChoice
+import analytics.events.LocationPermissionEvent as LocationChoice
 import analytics.events.ValidateRegistration
-import mapper.regionToItem
+import app.mapper.regionToItem
 import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 import com.dravoria.common.extensions.hasMultipleWords
 import com.dravoria.common.extensions.isNotNullOrEmpty
@@ -127,7 +127,7 @@ internal class FccRegistrationViewModel(
                         existingPhoneNumber =
                             getUserProfileUseCase(Unit)?.virtualPhoneNumber
                         applyRegionsResponseState(
-                            regionsResponse.data,
+                            regionsResponse.data!!,
                             existingPhoneNumber
                         )
                     }
@@ -150,8 +150,8 @@ internal class FccRegistrationViewModel(
     ) {
         corsair.track(
             AskForDravoriaNumber(
-                existingPhoneNumberAvailable = existingPhoneNumber?.number.isNotNullOrEmpty(),
-                regionName = region?.id ?: "Unknown"
+                hasPreviousNumber = existingPhoneNumber?.number.isNotNullOrEmpty(),
+                regionId = region?.id ?: "Unknown"
             )
         )
         viewModelScope.launch {
@@ -225,7 +225,7 @@ internal class FccRegistrationViewModel(
         // An override is flagged only when a number already exists and the response asks for it,
         // so a user without a number never sees the override prompt.
         val requiresOverride =
-            phoneNumber != null && regionsResponse.isDidwwPhoneNumberOverrideRequired
+            phoneNumber != null && regionsResponse.didwwPhoneNumberOverrideRequired
 
         _incomingPhoneState.value =
             _incomingPhoneState.value.copy(
@@ -256,12 +256,12 @@ internal class FccRegistrationViewModel(
                     }
                 }
 
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     _finalConsentState.value =
                         _finalConsentState.value.copy(isContinueButtonLoading = false)
                     // The activation preference is written before onSuccess, so the caller sees
                     // FCC as active, and later finishRegistration calls go to the update path.
-                    setShowCancelSubDialog(preferences, it.data)
+                    setShowCancelSubDialog(preferences, it.data as Boolean)
                     setFccActivated(preferences, activated = true)
                     _registrationLauncherState.value =
                         _registrationLauncherState.value.copy(isFccActivated = true)
@@ -318,7 +318,7 @@ internal class FccRegistrationViewModel(
                     }
                 }
 
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     _finalConsentState.value =
                         _finalConsentState.value.copy(isContinueButtonLoading = false)
                     updateCurrentAddressUseCase(details.address)
@@ -364,7 +364,7 @@ internal class FccRegistrationViewModel(
         if (!isFccActivated(preferences)) {
             corsair.track(
                 ValidateRegistration(
-                    isValid = _selfCertificationState.value.name.hasMultipleWords()
+                    isAllValid = _selfCertificationState.value.name.hasMultipleWords()
                             && _aboutYouState.value.isSsnValid
                             && _aboutYouState.value.birthDate != null
                             && _yourAddressState.value.address.isNotNullOrEmpty(),
@@ -378,7 +378,7 @@ internal class FccRegistrationViewModel(
             val fccDetails = FccDetails(
                 name = _selfCertificationState.value.name,
                 birthDate = _aboutYouState.value.birthDate,
-                ssn = _aboutYouState.value.ssn.joinToString(""),
+                socialSecurityNumber = _aboutYouState.value.ssn.joinToString(""),
                 address = _yourAddressState.value.address
             )
             // First activation starts the flow; once activated, the same details are sent as an
@@ -418,7 +418,7 @@ internal class FccRegistrationViewModel(
                     getSuggestionsUserCase(address).collect {
                         when (it) {
                             is Resource.Failure -> clearYourAddress()
-                            is Resource.Success ->
+                            is Resource.Success<*> ->
                                 _yourAddressState.value =
                                     _yourAddressState.value.copy(
                                         address = address,
@@ -427,7 +427,7 @@ internal class FccRegistrationViewModel(
                                             address,
                                             _yourAddressState.value.suggestions
                                         ),
-                                        suggestions = it.data
+                                        suggestions = @Suppress("UNCHECKED_CAST") (it.data as List<String>)
                                     )
 
                             Resource.CrtOfferSuccess ->
@@ -482,7 +482,7 @@ internal class FccRegistrationViewModel(
     fun selectFccLocation(fccLocation: FccLocation) {
         // Only a Yes choice is tracked here.
         if (fccLocation == FccLocation.Yes) {
-            corsair.track(LocationChoice(declined = false))
+            corsair.track(LocationChoice(refused = false))
         }
         _fccLocationState.value =
             _fccLocationState.value.copy(
@@ -493,7 +493,7 @@ internal class FccRegistrationViewModel(
 
     fun selectFccLocationDeclined(fccLocationDeclined: FccLocationDeclined) {
         // Reported as declined when the user confirms with Ok.
-        corsair.track(LocationChoice(declined = fccLocationDeclined == FccLocationDeclined.Ok))
+        corsair.track(LocationChoice(refused = fccLocationDeclined == FccLocationDeclined.Ok))
         _fccLocationDeclinedState.value =
             _fccLocationDeclinedState.value.copy(
                 fccLocationDeclined = fccLocationDeclined,
@@ -556,7 +556,7 @@ internal class FccRegistrationViewModel(
                             _registrationLauncherState.value =
                                 _registrationLauncherState.value.copy(isContinueButtonLoading = false)
                             applyRegionsResponseState(
-                                regionsResponse.data,
+                                regionsResponse.data!!,
                                 existingPhoneNumber
                             )
                             onStartSuccess()

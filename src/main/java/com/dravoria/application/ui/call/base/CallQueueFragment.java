@@ -22,7 +22,7 @@ import com.dravoria.application.model.call.CallEvent;
 import com.dravoria.application.model.call.CallQueueStatus;
 import com.dravoria.application.sip.api.CallSession;
 import com.dravoria.application.sip.SessionEventListener;
-import com.dravoria.application.ui.base.BaseFragment;
+import com.dravoria.design.base.BaseFragment;
 import com.dravoria.application.ui.call.CallActivity;
 import com.dravoria.application.utils.SpanTextUtils;
 

@@ -27,7 +27,7 @@ import com.dravoria.application.images.avatar.ParticipantAvatars;
 import com.dravoria.application.model.finders.conversation.Participant;
 import com.dravoria.application.sip.CallEventListener;
 import com.dravoria.application.sip.api.CallSession;
-import com.dravoria.application.ui.base.BaseFragment;
+import com.dravoria.design.base.BaseFragment;
 import com.dravoria.application.ui.call.CallActivity;
 import com.dravoria.application.ui.call.CallStateView;
 

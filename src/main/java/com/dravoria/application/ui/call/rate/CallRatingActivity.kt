@@ -1,5 +1,6 @@
 package com.dravoria.application.ui.call.rate
 
+import com.dravoria.application.ui.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Build

@@ -12,7 +12,7 @@ internal fun NavController.navigateByFlags(
 ) {
     when {
         isFrenchPartnerAvailable -> navigate(OnboardingNavScreen.CallModeType.route)
-        shouldShowFccRegistration -> navigate(RegistrationRoute.Launcher.route)
+        shouldShowFccRegistration -> navigate(RegistrationRoute.RegistrationLauncherRoute.route)
         else -> navigateToEndRouteIf(
             showNotificationPermission = showNotificationPermission,
         )

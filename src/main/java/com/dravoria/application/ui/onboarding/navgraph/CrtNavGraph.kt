@@ -13,6 +13,7 @@ import com.dravoria.application.ui.onboarding.screens.crt.OnboardingCallModeType
 import com.dravoria.application.ui.onboarding.screens.crt.OnboardingCrtOfferScreen
 import com.dravoria.application.ui.onboarding.screens.crt.OnboardingDeclineCrtScreen
 import com.dravoria.application.ui.settings.navigation.OnboardingNavScreen
+import navigation.instance
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.component.BackHandler
 import com.dravoria.design.component.OnboardingItemOrientation

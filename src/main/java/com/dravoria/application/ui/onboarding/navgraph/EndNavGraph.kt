@@ -12,6 +12,7 @@ import com.dravoria.application.ui.onboarding.screens.end.OnboardingEndScreen
 import com.dravoria.application.ui.onboarding.screens.end.OnboardingNotification
 import com.dravoria.application.ui.onboarding.screens.end.OnboardingNotificationScreen
 import com.dravoria.application.ui.settings.navigation.OnboardingNavScreen
+import navigation.instance
 import com.dravoria.design.component.BackHandler
 import com.dravoria.design.component.OnboardingItemOrientation
 import com.dravoria.permission.models.UserPermissionModel

@@ -15,7 +15,7 @@ fun Context.showSignInPhoneNumberNotMobileDialog() {
     .setTitleRes(StyleResourceIds.notMobileDialogTitle)
     .setDescriptionRes(StyleResourceIds.notMobileDialogDescription)
     .setDrawableId(resolveThemeResourceId(DesignAttributes.drawable))
-    .setCancelOptions(cancelable = true, refuseOutside = true)
+    .setCancelOptions(true, true)
     .setPrimaryButtonRes(StyleResourceIds.notMobileDialogButton) { dialog -> dialog.dismiss() }
   builder.build().show()
 }

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import logconfig.setLoggerEndpoint
 import app.logging.CompositeLogger
 import app.support.Support
-import textwatchers.PhoneNumberTextWatcher
+import android.telephony.PhoneNumberFormattingTextWatcher as PhoneNumberTextWatcher
 
 class SignInFragment : SignInFragmentBase<FragmentSignInBinding>() {
 
@@ -75,7 +75,7 @@ class SignInFragment : SignInFragmentBase<FragmentSignInBinding>() {
     override fun onResume() {
         super.onResume()
         // The timer restarts on every resume.
-        viewModel.startTimer()
+        viewModel.setTimer()
     }
 
     override fun onViewCreated(
@@ -99,7 +99,7 @@ class SignInFragment : SignInFragmentBase<FragmentSignInBinding>() {
             btnHelp.bindHelpView(context, support)
             textInputPhoneNumber.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    viewModel.onPhoneNumberChanged(s.toString())
+                    viewModel.updatePhoneNumber(s.toString())
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -281,7 +281,7 @@ class SignInFragment : SignInFragmentBase<FragmentSignInBinding>() {
 
     private fun navigateToSearch() {
         findNavController().navigate(
-            SignInFragmentDirections.actionSignInFragmentToSearchableInfoFragment(
+            SignInFragmentDirections.toSearchableInfoFragment(
                 "COUNTRY",
                 true
             )
@@ -289,7 +289,7 @@ class SignInFragment : SignInFragmentBase<FragmentSignInBinding>() {
     }
 
     private fun navigateToVerifyPhone(userPhone: UserPhone, freeWelcomeTime: Long?) {
-        val action = SignInFragmentDirections.actionSignInFragmentToSignInVerifyPhoneCodeFragment(
+        val action = SignInFragmentDirections.toSignInVerifyPhoneCodeFragment(
             userPhone,
             freeWelcomeTime ?: -1L
         )

@@ -12,8 +12,8 @@ import com.dravoria.data.extensions.environment
 import com.dravoria.data.local.entities.UserPhone
 import com.dravoria.data.models.Environment
 import com.dravoria.domain.settings.CountryUseCase
-import com.dravoria.domain.signin.GetUserIdUseCase
-import com.dravoria.domain.signin.ObserveUserUseCase
+import com.dravoria.domain.signin.GetRemainingTimeUseCase
+import com.dravoria.domain.signin.SetRemainingTimeUseCase
 import com.dravoria.domain.signin.SignInPhoneNumberUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,8 +30,8 @@ class SignInViewModel(
     private val sessionPreferences: DefaultPreferences,
     private val channelProvider: GrpcChannelManager,
     private val signInPhoneNumberUseCase: SignInPhoneNumberUseCase,
-    private val getRemainingTimeUseCase: ObserveUserUseCase,
-    private val setRemainingTimeUseCase: GetUserIdUseCase,
+    private val getRemainingTimeUseCase: GetRemainingTimeUseCase,
+    private val setRemainingTimeUseCase: SetRemainingTimeUseCase,
     getCountryByCodeUseCase: CountryUseCase,
     countryDetector: CountryDetector
 ) : ViewModel() {

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.dravoria.app.R;
 import com.dravoria.application.services.AppServices;
 import com.dravoria.application.model.userprofile.UserPhone;
-import com.dravoria.application.ui.base.BaseActivity;
+import com.dravoria.design.base.BaseActivity;
 import com.dravoria.application.ui.profile.editphonenumber.edit.EditPhoneNumberFragment;
 import com.dravoria.application.ui.profile.editphonenumber.verify.EditPhoneVerifySmsFragment;
 

@@ -1,5 +1,6 @@
 package com.dravoria.application.ui.settings.account
 
+import com.dravoria.design.base.BaseBindingFragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

@@ -24,14 +24,14 @@ data class CallModeUiState(
         /**
          * Equals any state built with all defaults.
          */
-        val Loading = CallModeUiState()
+        val loading = CallModeUiState()
     }
 
     data class SettingsUiState(
         val accessibilityCallMode: AccessibilityCallMode? = null,
         val messageTextSize: MessageTextSize = MessageTextSize.MEDIUM,
-        val saveCaptionEnabled: Boolean = false,
-        val notifyWritingEnabled: Boolean = false,
+        val isSaveCaptionEnabled: Boolean = false,
+        val isNotifyWritingEnabled: Boolean = false,
         val language: Language? = null,
         //default value is male
         val voiceGender: VoiceGender? = VoiceGender.MALE

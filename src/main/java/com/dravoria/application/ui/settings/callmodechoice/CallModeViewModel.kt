@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.SessionAnalytics
 import analytics.events.ChangeCallMode
 import analytics.events.CallModeOpenedEvent as Logger
-import utils.TranscriptionSizeUtils
+import callmode.TranscriptionSizeUtils
 import com.dravoria.data.local.entities.AccountSettings
 import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.data.models.languages.Language
@@ -75,7 +75,7 @@ class CallModeViewModel(
             // the old one.
             getTranscriptionLanguageUseCase(iso).collect { resource ->
                 _uiState.value = _uiState.value.copy(
-                    voiceGenders = resource.dataOrNull()?.voiceGenders.orEmpty()
+                    voiceGenderAvailable = resource.dataOrNull()?.voiceGenders.orEmpty()
                 )
                 _uiState.value.shouldShowSave = _uiState.value.settingsUiState != initialState?.settingsUiState
             }
@@ -92,7 +92,7 @@ class CallModeViewModel(
             getAccountSettingsCallFeatureUseCase(CachePolicy.ALWAYS).collect { resource ->
                 if (resource is Resource.Success) {
                     val accountSettingsResponse = resource.data
-                    val accountSettings = resource.data.accountSettings
+                    val accountSettings = resource.data.accountSettings ?: return@collect
                     initialSettings = accountSettings
                     // Each emission of the language use case rebuilds the whole state from the
                     // stored account settings and resets initialState, so edits made before it
@@ -100,13 +100,13 @@ class CallModeViewModel(
                     getTranscriptionLanguageUseCase(accountSettings.callLanguage.iso).collect { languageResource ->
                         val voiceGenders = languageResource.dataOrNull()?.voiceGenders.orEmpty()
                         // Without a call feature the mode defaults to TTA_PSTN.
-                        val callMode = accountSettingsResponse.callFeature?.accessibilityMode ?: AccessibilityCallMode.TTA_PSTN
+                        val callMode = accountSettingsResponse.preferredCallMode?.accessibilityMode ?: AccessibilityCallMode.TTA_PSTN
                         val messageTextSize = TranscriptionItemMapper.toMessageTextSize(accountSettings.textSize)
                         val settingsUiState = CallModeUiState.SettingsUiState(
                             accessibilityCallMode = callMode,
                             messageTextSize = messageTextSize,
                             isSaveCaptionEnabled = accountSettings.saveCaptionsEnabled,
-                            isNotifyWritingEnabled = accountSettings.typingEnabled,
+                            isNotifyWritingEnabled = accountSettings.isTypingEnabled,
                             language = accountSettings.callLanguage,
                             voiceGender = accountSettings.voiceGender
                         )
@@ -115,11 +115,11 @@ class CallModeViewModel(
                         // below counts only available modes.
                         val callFeatures = accountSettingsResponse.callFeatures.map { it.accessibilityMode }
                         // The choice is only forced when more than one call mode is actually available
-                        val shouldPromptCallSettings = isMandatory && accountSettings.shouldPromptCallSettings && accountSettingsResponse.callFeatures.filter { it.available }.size > 1
+                        val shouldPromptCallSettings = isMandatory && accountSettings.shouldPromptCallSettings && accountSettingsResponse.callFeatures.filter { it.isAvailable }.size > 1
                         _uiState.value = CallModeUiState(
                             settingsUiState = settingsUiState,
-                            availableCallModes = callFeatures,
-                            voiceGenders = voiceGenders,
+                            accessibilityCallModeAvailable = callFeatures,
+                            voiceGenderAvailable = voiceGenders,
                             saveCaptionsAvailable = showSaveCaptions,
                             isMandatory = shouldPromptCallSettings
                         )
@@ -145,7 +145,7 @@ class CallModeViewModel(
             val accountSettings = AccountSettings(
                 localUserId = initialSettingsInternal.localUserId,
                 accessibilityMode = settings.accessibilityCallMode,
-                typingEnabled = settings.isNotifyWritingEnabled,
+                isTypingEnabled = settings.isNotifyWritingEnabled,
                 callLanguage = settings.language ?: initialSettingsInternal.callLanguage,
                 voiceGender = settings.voiceGender,
                 shouldPromptCallSettings = false,

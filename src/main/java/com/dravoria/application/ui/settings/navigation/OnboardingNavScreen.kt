@@ -44,7 +44,7 @@ sealed class OnboardingNavScreen(
         hasNavigationBar = true,
     )
 
-    data object CallMode : OnboardingNavScreen(
+    data object CallMode2 : OnboardingNavScreen(
         route = "onboarding/call_mode",
         hasNavigationBar = true,
     )

@@ -9,6 +9,9 @@ import com.dravoria.data.extensions.recentCalls
 import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.data.local.entities.Message
 import com.dravoria.data.local.entities.PhoneCallDirection
+import com.dravoria.data.local.entities.PhoneCallStatus
+import com.dravoria.data.local.entities.PhoneNumber
+import com.dravoria.data.models.callmode.AccessibilityCallMode
 import java.time.Duration
 import java.time.LocalDateTime
 import kotlin.random.Random
@@ -30,7 +33,7 @@ class MockHistoryPhoneCallDao(
      * Every collection re-reads the selected mock and draws new random ids, numbers and names, so
      * two collections never produce equal lists.
      */
-    override fun getCallsAsFlow(localUserId: Long): Flow<List<HistoryPhoneCall>> = flow {
+    override fun observeAll(localUserId: Long): Flow<List<HistoryPhoneCall>> = flow {
         val recentCallsMock = preferences.recentCalls
 
         // A jsonId of -1 emits a single empty list and never opens a resource.
@@ -53,10 +56,13 @@ class MockHistoryPhoneCallDao(
                         Random.nextLong(),
                         Random.nextLong(),
                         "+1 234 567 ${Random.nextInt()}",
-                        "Business $$ iu r $ ${Random.nextInt()}",
                         direction = PhoneCallDirection.valueOf(mock.direction),
-                        startAt = LocalDateTime.now().minusDays(index.toLong()),
-                        duration = Duration.ofMinutes(Random.nextInt(10).toLong() + 1)
+                        status = PhoneCallStatus.SUCCESS,
+                        startDate = System.currentTimeMillis() - Duration.ofDays(index.toLong()).toMillis(),
+                        endDate = System.currentTimeMillis() - Duration.ofDays(index.toLong()).toMillis() + Duration.ofMinutes(Random.nextInt(10).toLong() + 1).toMillis(),
+                        phoneNumber = PhoneNumber("+1 234 567 ${Random.nextInt()}"),
+                        accessibilityCallMode = AccessibilityCallMode.TTA_PSTN,
+                        hasTranscription = false
                     )
                 }
             emit(list)
@@ -67,7 +73,7 @@ class MockHistoryPhoneCallDao(
         TODO("Not yet implemented")
     }
 
-    override suspend fun insertCall(call: HistoryPhoneCall) {
+    override suspend fun insertCall(call: HistoryPhoneCall): Long {
         TODO("Not yet implemented")
     }
 
@@ -77,7 +83,7 @@ class MockHistoryPhoneCallDao(
 
     override fun observeByIds(
         localUserId: Long,
-        phoneNumbers: MutableList<String>,
+        phoneNumbers: MutableList<PhoneNumber>,
     ): Flow<MutableList<HistoryPhoneCall>> {
         TODO("Not yet implemented")
     }
@@ -86,11 +92,11 @@ class MockHistoryPhoneCallDao(
         TODO("Not yet implemented")
     }
 
-    override fun deleteByIds(localUserId: Long, uids: MutableList<String>) {
+    override fun deleteByIds(localUserId: Long, uids: MutableList<Long>) {
         TODO("Not yet implemented")
     }
 
-    override suspend fun countByDirection(localUserId: Long, direction: PhoneCallDirection): Int {
+    override suspend fun countByDirection(localUserId: Long, direction: PhoneCallDirection): HistoryPhoneCall {
         TODO("Not yet implemented")
     }
 

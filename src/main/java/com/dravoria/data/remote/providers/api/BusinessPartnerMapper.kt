@@ -12,7 +12,7 @@ fun List<BusinessPartnerOuterClass.BusinessPartner>.mapPartners(): List<Business
     this.forEach { partner ->
         partners.add(
             BusinessPartner(
-                uid = partner.uuid,
+                uuid = partner.uuid,
                 name = partner.name,
                 services = mapServices(partner.serviceList)
             )

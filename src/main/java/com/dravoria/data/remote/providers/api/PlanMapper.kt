@@ -11,8 +11,8 @@ import dravoria.core.alpha.Core
 fun Plans.Plan.toPlan(): Plan = Plan(
     type = type.toPlanType(),
     pstnSeconds = pstnSeconds,
-    nationalUnlimited = nationalUnlimited,
-    incomingAvailable = incomingAvailable,
+    isNationalUnlimited = nationalUnlimited,
+    hasIncomingAvailable = incomingAvailable,
     copilotAvailable = copilotAvailable,
     product = Plan.Product.fromRemoteId(productId),
     productId = productId

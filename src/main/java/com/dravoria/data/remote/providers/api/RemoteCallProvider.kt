@@ -44,7 +44,7 @@ class RemoteCallProvider(
         val phoneCall =
             PhoneCall.newBuilder()
                 .setPhoneNumber(startOutgoingCallRequest.phoneNumber.number)
-                .setTranscriptionLanguage(startOutgoingCallRequest.language.code)
+                .setTranscriptionLanguage(startOutgoingCallRequest.language.iso)
         // PSTN_OUTGOING is the default type, so it must be set before the mode switch. The
         // TTA_VOIP branch overrides it with VOIP.
         phoneCall.setType(PhoneCallType.PSTN_OUTGOING)
@@ -229,8 +229,8 @@ class RemoteCallProvider(
                 VoyagerIceServer(
                     server.url,
                     VoyagerIceType.TURN,
-                    iceCredentials = VoyagerIceCredentials(
-                        username = server.username,
+                    voyagerIceCredentials = VoyagerIceCredentials(
+                        userName = server.username,
                         password = server.password
                     )
                 )
@@ -238,17 +238,17 @@ class RemoteCallProvider(
         // maxDuration is in seconds. For example, 3600 becomes 3,600,000 ms, and the
         // multiplication is done in Long.
         return StartCallResult(
-            uuid = phoneCall.uuid,
-            serverName = sipServer.ipAddress,
-            serverPort = sipServer.portTls.toInt(),
-            maxDurationMillis = phoneCall.maxDuration * 1000L, // convert seconds to milliseconds
-            iceServerList = mutableListOf<VoyagerIceServer>().also { list ->
+            callUuid = phoneCall.uuid,
+            sipServer = sipServer.ipAddress,
+            sipPort = sipServer.portTls.toInt(),
+            maxDuration = phoneCall.maxDuration * 1000L, // convert seconds to milliseconds
+            iceServers = mutableListOf<VoyagerIceServer>().also { list ->
                 list.addAll(stunServers)
                 // STUN servers come before TURN servers, each group in server order.
                 list.addAll(turnServers)
             },
             warningInvalidEmergencyLocation = warningInvalidEmergencyLocation,
-            hasRogerPass = hasRogerpass,
+            hasRogerpass = hasRogerpass,
             callPartner = when {
                 // FFT is checked first, so a call flagged both FFT and FCC maps to FFT.
                 phoneCall.isFft -> CallPartner.FFT

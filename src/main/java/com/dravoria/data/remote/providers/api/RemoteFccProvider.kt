@@ -44,8 +44,8 @@ internal class RemoteFccProvider(
                 emit(
                     Resource.Failure(
                         error = WebApiException.fromStatusCode(
-                            statusCode = response.status.toStatusCode(),
-                            endpoint = request.toString()
+                            code = response.status.toStatusCode(),
+                            request = request.toString()
                         )
                     )
                 )
@@ -78,8 +78,8 @@ internal class RemoteFccProvider(
                 emit(
                     Resource.Failure(
                         error = WebApiException.fromStatusCode(
-                            statusCode = response.status.toStatusCode(),
-                            endpoint = request.toString()
+                            code = response.status.toStatusCode(),
+                            request = request.toString()
                         )
                     )
                 )
@@ -102,8 +102,8 @@ internal class RemoteFccProvider(
                 emit(
                     Resource.Failure(
                         error = WebApiException.fromStatusCode(
-                            statusCode = response.status.toStatusCode(),
-                            endpoint = request.toString()
+                            code = response.status.toStatusCode(),
+                            request = request.toString()
                         )
                     )
                 )
@@ -134,8 +134,8 @@ internal class RemoteFccProvider(
                 emit(
                     Resource.Failure(
                         error = WebApiException.fromStatusCode(
-                            statusCode = response.status.toStatusCode(),
-                            endpoint = request.toString()
+                            code = response.status.toStatusCode(),
+                            request = request.toString()
                         )
                     )
                 )

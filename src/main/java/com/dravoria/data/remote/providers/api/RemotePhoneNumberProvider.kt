@@ -8,7 +8,7 @@ import com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberLookupV2Respon
 import com.dravoria.core.network.PhoneNumberOuterClass.PhoneNumberLookupV2Response.CreditProvider
 import com.dravoria.data.exceptions.WebApiException
 import com.dravoria.data.extensions.emitIfError
-import com.dravoria.data.extensions.emitResultIfError
+import com.dravoria.data.extensions.emitIfError as emitResultIfError
 import com.dravoria.data.extensions.toStatusCode
 import com.dravoria.data.models.LookupPopUp
 import com.dravoria.data.models.PhoneNumberLookup
@@ -32,11 +32,11 @@ internal class RemotePhoneNumberProvider(
             phoneNumber = phoneNumber,
             isOnDravoria = isOnDravoria,
             rate = rate,
-            rateWrittenInfo = companyAccessibilitySearch,
-            partnerName = partnerName,
-            isUnlimited = isUnlimited,
-            isProofreaderAllowed = isProofreaderAllowed,
-            type = when (creditProvider) {
+            accessibilitySearchQuery = companyAccessibilitySearch,
+            b2BPartnerName = partnerName,
+            isPstnUnlimited = isUnlimited,
+            canRequestProofReader = isProofreaderAllowed,
+            callType = when (creditProvider) {
                 // CRT credit always means a relay call, even if isOnDravoria is true. Otherwise
                 // the type depends only on isOnDravoria.
                 CreditProvider.CRT -> CallType.RELAY
@@ -44,7 +44,7 @@ internal class RemotePhoneNumberProvider(
             },
             queueLength = queueLength,
             lookupPopUp = LOOKUP_POP_UP_MAP[popup],
-            popupVideoUrl = popupVideoUrl,
+            videoUrl = popupVideoUrl,
         )
 
     /**

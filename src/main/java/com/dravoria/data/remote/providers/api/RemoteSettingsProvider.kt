@@ -55,11 +55,11 @@ class RemoteSettingsProvider(
             val request = Settings.SettingsUpdateAccountSettingsRequest.newBuilder()
                 .setAccountSettings(
                     Settings.AccountSettings.newBuilder()
-                        .setIsTypingEnabled(accountSettings.typingEnabled)
+                        .setIsTypingEnabled(accountSettings.isTypingEnabled)
                         .setPreferredAccessibility(CallModeMapper.toPhoneCallAccessibility(accountSettings.accessibilityMode))
                         .setIsSaveCaptionsEnabled(accountSettings.saveCaptionsEnabled)
                         .setPreferredGender(CallModeMapper.voiceGenderName(accountSettings.voiceGender))
-                        .setPreferredPhoneCallLanguage(accountSettings.callLanguage.code)
+                        .setPreferredPhoneCallLanguage(accountSettings.callLanguage.iso)
                         .build(),
                 )
                 .build()

@@ -47,9 +47,9 @@ class RemoteVoiceMailProvider(
             response.voicemailList.forEach { voiceMail ->
                 voiceMails.add(
                         VoiceMail(
-                                callId = voiceMail.uuid,
+                                uuid = voiceMail.uuid,
                                 phoneNumber = voiceMail.phoneNumber,
-                                isRead = voiceMail.read,
+                                read = voiceMail.read,
                                 deliveryTime = DateTime.parse(voiceMail.deliveryTime).toDate()
                         )
                 )
@@ -71,15 +71,15 @@ class RemoteVoiceMailProvider(
                         TranscriptionItem(
                                 direction = TranscriptionItem.Direction.INCOMING,
                                 0,
-                                type = TranscriptionType.RTT,
+                                transcriptionType = TranscriptionType.RTT,
                                 message = it.text
                         )
                 )
             }
             val voiceMail = VoiceMail(
-                    callId = response.voicemail.uuid,
+                    uuid = response.voicemail.uuid,
                     phoneNumber = response.voicemail.phoneNumber,
-                    isRead = response.voicemail.read,
+                    read = response.voicemail.read,
                     deliveryTime = DateTime.parse(response.voicemail.deliveryTime).toDate(),
                     transcriptions = transcriptionItems
             )

@@ -18,8 +18,8 @@ internal fun Settings.SettingsGetResponse.toSettings(): RemoteSettings {
         // Uses the same CallModeMapper conversion as preferredAccessibility, so both yield
         // matching call modes.
         RemoteCallFeature(
-            mode = CallModeMapper.toCallMode(it.accessibility),
-            isEnabled = it.isEnabled,
+            accessibilityMode = CallModeMapper.toCallMode(it.accessibility),
+            isEnable = it.isEnabled,
             isAvailable = it.isAvailable
         )
     }
@@ -28,13 +28,13 @@ internal fun Settings.SettingsGetResponse.toSettings(): RemoteSettings {
     // the Long literal makes the product a Long.
     return RemoteSettings(
         accountSettings = RemoteAccountSettings(
-            preferredAccessibility = CallModeMapper.toCallMode(accountSettings.preferredAccessibility),
-            typingEnabled = accountSettings.isTypingEnabled,
-            preferredPhoneCallLanguage = accountSettings.preferredPhoneCallLanguage,
-            preferredGender = accountSettings.preferredGender,
+            accessibilityMode = CallModeMapper.toCallMode(accountSettings.preferredAccessibility),
+            isTypingEnabled = accountSettings.isTypingEnabled,
+            preferedCallLanguage = accountSettings.preferredPhoneCallLanguage,
+            preferedGender = accountSettings.preferredGender,
             shouldPromptCallSettings = accountSettings.shouldPromptCallSettings,
-            isSaveCaptionsAvailable = accountSettings.isSaveCaptionsAvailable,
-            isSaveCaptionsEnabled = accountSettings.isSaveCaptionsEnabled
+            saveCaptionsAvailable = accountSettings.isSaveCaptionsAvailable,
+            saveCaptionsEnable = accountSettings.isSaveCaptionsEnabled
         ),
         relaySettings = RemoteRelaySettings(
             isAvailable = relaySettings.isAvailable,
@@ -43,7 +43,7 @@ internal fun Settings.SettingsGetResponse.toSettings(): RemoteSettings {
         ),
         callFeature = remoteCallFeatures,
         specialNumbers = RemoteSpecialNumber(
-            callZero = specialNumbers.callZero
+            callZeroNumber = specialNumbers.callZero
         ),
         remoteConfig = RemoteConfig(
             humanCopilotCtaDisplayTimeMillis = remoteConfig.humanCopilotCtaDisplayTime * 1000L

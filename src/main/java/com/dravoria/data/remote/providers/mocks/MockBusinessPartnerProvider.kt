@@ -38,7 +38,7 @@ internal class MockBusinessPartnerProvider(
                                 // parsed partnerList then goes through mapPartners to give the
                                 // List<BusinessPartners> the interface returns.
                                 JsonFormat.parser().merge(json, this)
-                            }.build().partnerList.run(::mapPartners)
+                            }.build().partnerList.mapPartners()
                             .let { partners ->
                                 emit(Resource.Success(partners))
                             }

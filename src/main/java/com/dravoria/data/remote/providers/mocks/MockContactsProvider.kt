@@ -4,7 +4,8 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dravoria.data.extensions.contacts
-import com.dravoria.data.local.entities.PhoneContact
+import com.dravoria.data.models.contacts.Contact as PhoneContact
+import app.contacts.match.MatchedContactPhone
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.ContactMock
 import app.preferences3.AppPreferences as DravoRiaPreferences
@@ -43,14 +44,14 @@ internal class MockContactsProvider(
         return contacts.map { it.toPhoneContact() }
     }
 
-    override fun setContactsChangedListener(contactsChanged: () -> Unit) {
+    override fun observeContacts(contactsChanged: () -> Unit) {
         TODO("Not yet implemented")
     }
 
-    override fun findContactsMatching(
+    override fun findMatchingContacts(
         contacts: List<PhoneContact>,
         phoneNumber: PhoneNumber
-    ): List<PhoneContact> {
+    ): List<MatchedContactPhone> {
         TODO("Not yet implemented")
     }
 }

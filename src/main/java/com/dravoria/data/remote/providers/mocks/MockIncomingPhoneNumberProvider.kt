@@ -10,7 +10,7 @@ import com.dravoria.data.extensions.launch
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.BuyIncomingPhoneNumberMock
 import com.dravoria.data.models.IncomingRegionsResponse
-import com.dravoria.data.remote.providers.api.IncomingRegionsMapper
+import com.dravoria.data.remote.providers.api.toIncomingRegionsResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -87,7 +87,7 @@ internal class MockIncomingPhoneNumberProvider(
                     // merge fills the existing builder in place, so the builder is built only
                     // after parsing.
                     JsonFormat.parser().merge(jsonObject, builder)
-                    emit(Resource.Success(IncomingRegionsMapper.toIncomingRegionsResponse(builder.build())))
+                    emit(Resource.Success(builder.build().toIncomingRegionsResponse()))
                 }
             },
         )

@@ -6,7 +6,7 @@ import com.dravoria.core.network.Plans
 import com.dravoria.data.extensions.plans
 import com.dravoria.data.extensions.launch
 import com.dravoria.data.models.Plan
-import com.dravoria.data.remote.providers.api.PlanMapper
+import com.dravoria.data.remote.providers.api.toPlan
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -48,7 +48,7 @@ internal class MockPlansProvider(
                     JsonFormat.parser().merge(jsonObject, builder)
                     // Plans keep their JSON order. An empty plan array still yields Success with
                     // an empty list.
-                    emit(Resource.Success(builder.build().planList.map { PlanMapper.toPlan(it) }))
+                    emit(Resource.Success(builder.build().planList.map { it.toPlan() }))
                 }
             },
         )

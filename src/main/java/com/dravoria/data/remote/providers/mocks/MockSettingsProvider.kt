@@ -6,7 +6,7 @@ import com.dravoria.core.network.Settings
 import resource.Resource
 import com.dravoria.data.extensions.settings
 import com.dravoria.data.extensions.launch
-import com.dravoria.data.remote.providers.api.SettingsMapper
+import com.dravoria.data.remote.providers.api.toSettings
 import app.preferences3.AppPreferences
 import app.remote.model.RemoteSettings
 import providers.MockRemoteSettingsProvider
@@ -24,8 +24,8 @@ class MockSettingsProvider(
     private val dispatcher: CoroutineDispatcher,
 ) : MockRemoteSettingsProvider {
 
-    override fun getSettings(): Flow<Resource<RemoteSettings>> = launch(flow {
-        val mock = getSettings(preferences)
+    override fun getSettings(): Flow<Resource<RemoteSettings>> = flow {
+        val mock = preferences.settings
         // Checked first, because -1 is no resource id and would make openRawResource throw rather
         // than emit a failure.
         if (mock.jsonId == INVALID_VALUE) {
@@ -37,10 +37,10 @@ class MockSettingsProvider(
             // Malformed JSON or unknown field names make the parser throw, and nothing here
             // catches it.
             JsonFormat.parser().merge(json, builder)
-            val settings = SettingsMapper.toSettings(builder.build())
+            val settings = builder.build().toSettings()
             emit(Resource.Success(settings))
         }
-    }, dispatcher)
+    }.launch(dispatcher)
 
     companion object {
         // Mock JSON id that makes the call fail

@@ -26,7 +26,7 @@ class MockUserProvider(
      * other than -1 succeeds.
      */
     override fun deleteAccount(): Flow<Result<Unit>> = flow {
-        val mock = getDeleteAccount(preferences)
+        val mock = preferences.deleteAccount
         if (mock.jsonId == INVALID_VALUE) {
             emit(Result.failure(UnknownError()))
         } else {
@@ -34,8 +34,8 @@ class MockUserProvider(
         }
     }
 
-    override fun getAccount(): Flow<Resource<AccountOuterClass.Account>> = launch(flow {
-        val mock = getAccount(preferences)
+    override fun getAccount(): Flow<Resource<AccountOuterClass.Account>> = flow {
+        val mock = preferences.account
         if (mock.jsonId == INVALID_VALUE) {
             emit(Resource.Failure(UnknownError()))
         } else {
@@ -48,7 +48,7 @@ class MockUserProvider(
             val account = builder.build().account
             emit(Resource.Success(account))
         }
-    }, dispatcher)
+    }.launch(dispatcher)
 
     companion object {
         // Mock JSON id that makes the call fail

@@ -25,7 +25,7 @@ import com.google.i18n.phonenumbers.Phonenumber;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.jakewharton.rxbinding.widget.TextViewEditorActionEvent;
 import com.dravoria.app.R;
-import com.dravoria.application.common.BaseFragment;
+import com.dravoria.application.base.BaseFragment;
 import com.dravoria.application.common.adapter.CountryCallingCodeAdapter;
 import com.dravoria.application.dialog.ConfirmPhoneDialog;
 import com.dravoria.application.model.userprofile.UserPhone;

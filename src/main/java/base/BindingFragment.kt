@@ -1,0 +1,3 @@
+package base
+
+typealias BindingFragment<VB> = com.dravoria.design.base.BaseBindingFragment<VB>

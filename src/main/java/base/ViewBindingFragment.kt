@@ -1,0 +1,3 @@
+package base
+
+typealias ViewBindingFragment<VB> = com.dravoria.design.base.BaseBindingFragment<VB>

@@ -1,0 +1,3 @@
+package com.dravoria.data.models
+
+typealias Plan = com.dravoria.data.models.credits.Plan

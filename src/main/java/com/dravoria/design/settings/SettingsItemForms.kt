@@ -1,0 +1,43 @@
+package com.dravoria.design.settings
+
+import androidx.compose.runtime.Composable
+import com.dravoria.design.DesignAttributes
+
+// The settings screens call SettingsItem under these parameter names; each form passes them on.
+
+@Composable
+fun SettingsItem(
+  textId: Int,
+  sjImageResId: Int,
+  caption: Int? = null,
+  subtitle: String? = null,
+  badgeResId: Int? = null,
+  tag: String = "",
+  copyright: Int = DesignAttributes.accentColor,
+  onClick: () -> Unit
+) = SettingsItem(
+  titleRes = textId, subtitleRes = caption, subtitleString = subtitle, badgeRes = badgeResId,
+  iconRes = sjImageResId, colorAttrRes = copyright, testTag = tag, onClick = onClick
+)
+
+@Composable
+fun SettingsItem(
+  title: Int,
+  value: String? = null,
+  valueRes: Int? = null,
+  warning: String? = null,
+  content: Int? = null,
+  drawableRes: Int? = null,
+  tag: String = "",
+  onClick: () -> Unit
+) = SettingsItem(
+  titleRes = title, subtitleRes = valueRes, subtitleString = value, warningString = warning,
+  iconRes = content ?: drawableRes, testTag = tag, onClick = onClick
+)
+
+@Composable
+fun SettingsItem(title: String, onClick: () -> Unit) = SettingsItem(titleString = title, onClick = onClick)
+
+@Composable
+fun SettingsItem(titleId: Int, showArrow: Boolean = true, onClick: () -> Unit) =
+  SettingsItem(titleRes = titleId, hasArrow = showArrow, onClick = onClick)

@@ -1,0 +1,3 @@
+package common
+
+typealias BaseBindingFragment<VB> = com.dravoria.design.base.BaseBindingFragment<VB>

@@ -1,0 +1,3 @@
+package common
+
+typealias RunPolicy = com.dravoria.data.repositories.CachePolicy

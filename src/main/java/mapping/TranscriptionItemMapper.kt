@@ -1,0 +1,3 @@
+package mapping
+
+typealias TranscriptionItemMapper = mappers.TranscriptionItemMapper

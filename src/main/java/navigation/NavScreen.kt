@@ -1,0 +1,39 @@
+package navigation
+
+import androidx.navigation.NamedNavArgument
+
+/**
+ * A destination of the app's Compose NavHosts: its route, top-bar title and actions, and which
+ * bars it shows.
+ */
+open class NavScreen(
+    val route: String,
+    val titleId: Int? = null,
+    val actions: List<Int>? = null,
+    val arguments: List<NamedNavArgument>? = null,
+    val hasActionBar: Boolean = false,
+    val hasNavigationBar: Boolean = false,
+) {
+    /** The form the Java screens call: the last two arguments carry Kotlin's default-argument mask. */
+    constructor(
+        route: String, titleId: Int, actions: List<Int>?, arguments: List<NamedNavArgument>?,
+        hasActionBar: Boolean, hasNavigationBar: Boolean, mask: Int, marker: Any?,
+    ) : this(route, titleId, actions, arguments, hasActionBar, hasNavigationBar)
+
+    fun route() = route
+}
+
+/** Any destination a NavHost reports. */
+typealias ScreenRoute = NavScreen
+
+/** The screen object itself, as the callers that read `X.instance` expect. */
+val <T : NavScreen> T.instance: T get() = this
+
+/** A step of a flow; steps showing the top bar offer skip there. */
+open class NavRoute(
+    route: String,
+    val showTopBar: Boolean,
+    val showBackButton: Boolean,
+) : NavScreen(route, hasActionBar = showTopBar) {
+    fun isSkippable() = showTopBar
+}

@@ -1,0 +1,3 @@
+package pe
+
+typealias BaseBindingFragment<VB> = com.dravoria.design.base.BaseBindingFragment<VB>

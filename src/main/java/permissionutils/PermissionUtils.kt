@@ -1,0 +1,3 @@
+package permissionutils
+
+typealias PermissionUtils = com.dravoria.application.utils.PermissionUtils

@@ -1,0 +1,3 @@
+package qe
+
+typealias BaseBindingFragment<VB> = com.dravoria.design.base.BaseBindingFragment<VB>

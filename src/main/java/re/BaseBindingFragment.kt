@@ -1,0 +1,3 @@
+package re
+
+typealias BaseBindingFragment<VB> = com.dravoria.design.base.BaseBindingFragment<VB>

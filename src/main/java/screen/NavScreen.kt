@@ -1,0 +1,3 @@
+package screen
+
+typealias NavScreen = navigation.NavScreen

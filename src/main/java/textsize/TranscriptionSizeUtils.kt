@@ -1,0 +1,3 @@
+package textsize
+
+typealias TranscriptionSizeUtils = callmode.TranscriptionSizeUtils

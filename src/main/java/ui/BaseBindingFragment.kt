@@ -1,0 +1,3 @@
+package ui
+
+typealias BaseBindingFragment<VB> = com.dravoria.design.base.BaseBindingFragment<VB>

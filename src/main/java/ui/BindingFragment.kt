@@ -1,0 +1,3 @@
+package ui
+
+typealias BindingFragment<VB> = com.dravoria.design.base.BaseBindingFragment<VB>
