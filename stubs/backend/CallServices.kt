@@ -66,6 +66,7 @@ fun lookup(b: Backend, acc: Account, number: String): Lookup = b.tx {
         })
         .setIsProofreaderAllowed(acc.blocks.any { PLANS[it.plan]?.copilotAvailable == true })
         .setPartnerName(partner?.name ?: "")
+        .setPopupVideoUrl(if (popup == Lookup.Popup.WARNING_LONG_WAIT) "https://media.example/resources/video/apps/long_wait_lsf_light.mp4" else "")
         .setQueueLength(b.calls.values.count { it.seconds == null && it.accessibility in HUMAN && it.answered != false })
         .build()
 }

@@ -8,14 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.l4digital.fastscroll.FastScrollRecyclerView;
 import com.dravoria.app.R;
 
 public final class ActivityChooseTranscriptionLanguageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ActivityChooseTranscriptionLanguageBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final FastScrollRecyclerView languageList;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  private ActivityChooseTranscriptionLanguageBinding(@NonNull LinearLayout rootView,
+      @NonNull FastScrollRecyclerView languageList, @NonNull SwipeRefreshLayout refreshLayout) {
     this.rootView = rootView;
+    this.languageList = languageList;
+    this.refreshLayout = refreshLayout;
   }
 
   @Override
@@ -43,6 +54,12 @@ public final class ActivityChooseTranscriptionLanguageBinding implements ViewBin
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ActivityChooseTranscriptionLanguageBinding((LinearLayout) rootView);
+    FastScrollRecyclerView languageList = ViewBindings.findChildViewById(rootView, R.id.language_list);
+    SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
+    if (languageList == null || refreshLayout == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          + rootView.getResources().getResourceName(languageList == null ? R.id.language_list : R.id.refresh_layout));
+    }
+    return new ActivityChooseTranscriptionLanguageBinding((LinearLayout) rootView, languageList, refreshLayout);
   }
 }

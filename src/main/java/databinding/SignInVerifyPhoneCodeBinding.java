@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.chaos.view.PinView;
 import com.dravoria.app.R;
 import com.dravoria.design.LoaderButton;
 
@@ -26,12 +27,12 @@ public final class SignInVerifyPhoneCodeBinding implements ViewBinding {
   public final LoaderButton btnOk;
 
   @NonNull
-  public final View pinView;
+  public final PinView pinView;
 
   @NonNull
   public final TextView subtitle;
 
-  private SignInVerifyPhoneCodeBinding(@NonNull LinearLayout rootView, @NonNull View btnBack, @NonNull IncludeHelpBinding btnHelp, @NonNull LoaderButton btnOk, @NonNull View pinView, @NonNull TextView subtitle) {
+  private SignInVerifyPhoneCodeBinding(@NonNull LinearLayout rootView, @NonNull View btnBack, @NonNull IncludeHelpBinding btnHelp, @NonNull LoaderButton btnOk, @NonNull PinView pinView, @NonNull TextView subtitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.btnHelp = btnHelp;
@@ -84,7 +85,7 @@ public final class SignInVerifyPhoneCodeBinding implements ViewBinding {
       }
 
       id = R.id.pin_view;
-      View pinView = ViewBindings.findChildViewById(rootView, id);
+      PinView pinView = ViewBindings.findChildViewById(rootView, id);
       if (pinView == null) {
         break missingId;
       }

@@ -16,6 +16,11 @@ public final class WelcomeBinding implements ViewBinding {
     public final TextView description;
     public final View positiveButton;
     public final View negativeButton;
+    // The welcome screen's views.
+    public final IncludeHelpBinding includeToolbar;
+    public final TextView onBoardingTitle;
+    public final TextView onBoardingDescription;
+    public final View signInButton;
 
     private WelcomeBinding(View rootView) {
         this.rootView = rootView;
@@ -23,6 +28,10 @@ public final class WelcomeBinding implements ViewBinding {
         this.description = rootView.findViewById(R.id.description);
         this.positiveButton = rootView.findViewById(R.id.positive_button);
         this.negativeButton = rootView.findViewById(R.id.negative_button);
+        this.includeToolbar = IncludeHelpBinding.bind(rootView.findViewById(R.id.include_toolbar));
+        this.onBoardingTitle = rootView.findViewById(R.id.on_boarding_title);
+        this.onBoardingDescription = rootView.findViewById(R.id.on_boarding_description);
+        this.signInButton = rootView.findViewById(R.id.sign_in_button);
     }
 
     @Override

@@ -10,7 +10,7 @@ open class NavScreen(
     val route: String,
     val titleId: Int? = null,
     val actions: List<Int>? = null,
-    val arguments: List<NamedNavArgument>? = null,
+    arguments: List<NamedNavArgument>? = null,
     val hasActionBar: Boolean = false,
     val hasNavigationBar: Boolean = false,
 ) {
@@ -21,6 +21,11 @@ open class NavScreen(
     ) : this(route, titleId, actions, arguments, hasActionBar, hasNavigationBar)
 
     fun route() = route
+
+    /** The onboarding top bar offers skip on screens with an action bar, and back on those with a navigation bar. */
+    val showSkip: Boolean get() = hasActionBar
+
+    val showBack: Boolean get() = hasNavigationBar
 }
 
 /** Any destination a NavHost reports. */
@@ -34,6 +39,6 @@ open class NavRoute(
     route: String,
     val showTopBar: Boolean,
     val showBackButton: Boolean,
-) : NavScreen(route, hasActionBar = showTopBar) {
+) : NavScreen(route, hasActionBar = showTopBar, hasNavigationBar = showBackButton) {
     fun isSkippable() = showTopBar
 }

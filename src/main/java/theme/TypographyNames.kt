@@ -44,6 +44,7 @@ val Typography.bodyRegular: TextStyle @Composable get() = body
 val Typography.text1: TextStyle @Composable get() = body
 val Typography.subtitle: TextStyle @Composable get() = heading
 val Typography.searchFieldStyle: TextStyle @Composable get() = heading
+val Typography.itemStyle: TextStyle @Composable get() = body
 val Typography.quickKeyTextStyle: TextStyle @Composable get() = modernButton
 val Typography.titleH1: TextStyle @Composable get() = displayExtraLarge
 val Typography.titleStyle: TextStyle @Composable get() = displayMedium

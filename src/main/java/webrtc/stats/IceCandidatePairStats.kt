@@ -8,7 +8,7 @@ import com.dravoria.telecom.stats.IceCandidatePairState
  */
 class IceCandidatePairStats(
         private val id: String,
-        private val transportId: String,
+        internal val transportId: String,
         private val localCandidateId: String,
         private val remoteCandidateId: String,
         private val state: IceCandidatePairState?,
@@ -21,7 +21,7 @@ class IceCandidatePairStats(
         private val bytesSent: Long,
         private val bytesReceived: Long,
         private val totalRoundTripTime: Long,
-        private val currentRoundTripTime: Long,
+        internal val currentRoundTripTime: Long,
         private val availableOutgoingBitrate: Double,
         private val availableIncomingBitrate: Double,
         private val requestsReceived: Long,

@@ -80,8 +80,6 @@ import app.di3.MigrationModule;
 import app.preferences3.AppPreferences;
 import app.repository.CallRepository;
 import support.SupportModule;
-import usecase.CallRepositoryUseCase;
-import channels.ChannelManager;
 import com.dravoria.data.local.dao.mocks.MockBusinessPartnerDao;
 import com.dravoria.data.remote.providers.mocks.MockAccountProvider;
 import com.dravoria.data.services.BillingService;
@@ -97,7 +95,6 @@ import com.dravoria.domain.theme.GetThemeUseCase;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import app.database.dao.UserProfileDao;
-import datainjection.LocationProviderFactory;
 import app.di2.RepositoryModule;
 import app.logging.CompositeLogger;
 import repository.BatteryRepository;
@@ -132,8 +129,6 @@ import app.database.dao.SipCredentialsDao;
 import app.database.dao.TextToSpeechMessageDao;
 import app.database.dao.TranscriptionItemDao;
 import app.database.dao.TranscriptionLanguagesDao;
-import injection.SessionRepositoryFactory;
-import injection.SessionRepositoryProvider;
 import providers.CountryProvider;
 import providers.PhoneContactProvider;
 import network.ExtraProvider;
@@ -142,9 +137,6 @@ import providers.PhoneNumberProvider;
 import repository.DeviceRepository;
 import repository.SettingsRepository;
 import androidx.lifecycle.SavedStateHandle;
-import calldomain.AcceptCallUseCase;
-import calldomain.CancelCallUseCase;
-import calldomain.ChangeCallAudioUseCase;
 import app.call2.EndCallUseCase;
 import app.call2.GetCallHistoryUseCase;
 import app.call2.GetCallRoomNameUseCase;
@@ -153,14 +145,11 @@ import app.call2.ObserveCallAudioUseCase;
 import app.call2.ObserveCallErrorsUseCase;
 import app.call2.SetCallSettingsUseCase;
 import app.call2.UpdateCallConfigUseCase;
-import di.UtilsModuleFactory;
 import app.preferences3.DefaultPreferences;
-import remote.AccountApi;
 import repository.AccountRepository;
 import repository.BlockNumbersRepository;
 import repository.ContactRepository;
 import repository.CreditsRepository;
-import repositories.DebugDataRepository;
 import repository.HistoryPhoneCallRepository;
 import repository.IncomingPhoneNumberRepository;
 import repository.LanguageRepository;
@@ -169,8 +158,6 @@ import repository.PlansRepository;
 import repository.SessionRepository;
 import repository.TextToSpeechMessageRepository;
 import repository.UserRepository;
-import com.dravoria.call.ui.viewmodels.CallActionsDelegate;
-import com.dravoria.domain.contacts.SyncContactsUseCase;
 import com.dravoria.domain.credits.GetCreditsSettingsItemStateUseCase;
 import com.dravoria.domain.credits.GetCreditsUseCase;
 import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase;
@@ -199,16 +186,11 @@ import com.dravoria.domain.historyphonecalls.GetUnreadMessagesCountUseCase;
 import com.dravoria.domain.historyphonecalls.SynchronizeMessagesUseCase;
 import com.dravoria.domain.historyphonecalls.UnblockNumberUseCase;
 import com.dravoria.domain.onboarding.CompleteOnboardingUseCase;
-import com.dravoria.domain.phonenumber.CheckPhoneNumberUseCase;
 import com.dravoria.domain.phonenumber.VerifyCodeUseCase;
 import com.dravoria.domain.quickmessages.GetQuickMessagesByLanguageUseCase;
 import com.dravoria.domain.quickmessages.GetQuickMessagesUseCase;
 import com.dravoria.domain.settings.DeleteAllBlockedNumbersUseCase;
-import com.dravoria.domain.settings.GetCountriesUseCase;
-import com.dravoria.domain.settings.GetCountryUseCase;
-import com.dravoria.domain.settings.GetTranscriptionLanguageUseCase;
 import com.dravoria.domain.settings.UpdateAccountSettingsUseCase;
-import com.dravoria.domain.signin.GetSignInStateUseCase;
 import com.dravoria.domain.user.ClearAccountUseCase;
 import com.dravoria.domain.user.DeleteAccountUseCase;
 import com.dravoria.domain.user.IsAccountActiveUseCase;
@@ -220,16 +202,13 @@ import app.call2.ObserveCallQualityUseCase;
 import app.call2.ObserveCallStatusUseCase;
 import app.call2.ObserveParticipantsUseCase;
 import app.call2.SetAudioSourceUseCase;
-import callusecase.SetCallCompletedUseCase;
 import app.call2.SetCallIdUseCase;
 import app.call2.SetCallRegionUseCase;
-import callusecase.SetCreditsExtendedUseCase;
 import com.dravoria.domain.contacts.MatchedContactPhoneUseCase;
 import com.dravoria.domain.contacts.SearchContactsUseCase;
 import com.dravoria.domain.contacts.UpdateContactUseCase;
 import com.dravoria.domain.credits.ReloadCreditsUseCase;
 import com.dravoria.domain.credits.RestorePurchaseUseCase;
-import com.dravoria.domain.historyphonecalls.BlockPhoneNumberUseCase;
 import com.dravoria.domain.historyphonecalls.DeleteRecentCallsUseCase;
 import com.dravoria.domain.historyphonecalls.DeleteTranscriptionsByCallIdUseCase;
 import com.dravoria.domain.historyphonecalls.LoadRecentCallsUseCase;
@@ -238,14 +217,11 @@ import com.dravoria.domain.phonenumber.EditPhoneNumberUseCase;
 import com.dravoria.domain.quickmessages.InsertQuickMessagesUseCase;
 import com.dravoria.domain.settings.AvailableVersionUseCase;
 import com.dravoria.domain.settings.GetAllBlockedNumbersUseCase;
-import com.dravoria.domain.settings.SettingsDataUseCase;
-import com.dravoria.domain.settings.SettingsUseCase;
 import com.dravoria.domain.settings.TranscriptionLanguagesUseCase;
 import com.dravoria.domain.signin.IsSignInUseCase;
 import com.dravoria.domain.signin.LoadAppInfoUseCase;
 import com.dravoria.domain.user.AccountFlowUseCase;
 import com.dravoria.domain.user.GetUserProfileUseCase;
-import di.AppModule_ProvideSharedPreferencesFactory;
 import repository.AvailableVersionRepository;
 import repository.TranscriptionItemRepository;
 import com.google.common.collect.ImmutableMap;
@@ -340,7 +316,7 @@ import com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeFragme
 import com.dravoria.application.ui.search.SearchableInfoFragment;
 import com.dravoria.application.ui.search.SearchableInfoFragmentMembersInjector;
 import com.dravoria.application.ui.settings.SettingsFragment;
-import com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberDialogModule;
+import com.dravoria.application.ui.settings.incoming.IncomingDialogModule;
 import com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberFragment;
 import com.dravoria.credits.fragments.PlansFragment;
 import com.dravoria.credits.fragments.PlansFragmentDialogBinder;
@@ -359,7 +335,37 @@ import com.dravoria.domain.calls.DefaultLookupManager;
 import com.dravoria.data.services.DefaultCallFeatureManager;
 import kotlinx.coroutines.Dispatchers;
 import app.database.dao.SessionDao;
+import com.dravoria.domain.settings.CountryUseCase;
+import com.dravoria.domain.settings.AccountSettingsWithPolicyUseCase;
+import app.usecases.carrier.CarrierSuspendUseCase;
+import com.dravoria.domain.signin.SignOutUseCase;
+import app.call2.GetCallTokenUseCase;
+import com.dravoria.domain.contacts.GetContactsUseCase;
+import com.dravoria.domain.contacts.GetContactsFlowUseCase;
+import com.dravoria.domain.settings.CountriesUseCase;
+import com.dravoria.domain.phonenumber.GetIncomingPhoneNumberUseCase;
+import com.dravoria.domain.theme.SetThemeUseCase;
+import app.call2.ResetCallUseCase;
+import app.call2.SetCallFlagUseCase;
+import app.call2.ObserveCallRemoteUseCase;
+import app.call2.ObserveCallMessagesUseCase;
+import app.call2.StopCallUseCase;
+import app.call2.CallUuidHandler;
+import com.dravoria.call.ui.viewmodels.CallAnalyticsReporter;
+import app.call2.GetCallDurationUseCase;
+import com.dravoria.domain.contacts.GetContactStateFlowUseCase;
+import com.dravoria.domain.historyphonecalls.GetContactRecentCallsUseCase;
+import com.dravoria.domain.contacts.GetContactsStateFlowUseCase;
+import com.dravoria.domain.fccregistration.ResetFccRegistrationUseCase;
+import com.dravoria.domain.signin.SignInVerifyCodeUseCase;
+import com.dravoria.domain.signin.SignInPhoneNumberUseCase;
+import com.dravoria.domain.signin.GetRemainingTimeUseCase;
+import com.dravoria.domain.signin.SetRemainingTimeUseCase;
+import com.dravoria.domain.historyphonecalls.SetMessageAsReadUseCase;
 
+import com.dravoria.domain.user.ClearUserUseCase;
+import com.dravoria.design.dialog.AppDialogs;
+import com.dravoria.domain.settings.TranscriptionLanguageUseCase;
 public abstract class DaggerAppComponent {
 
   /**
@@ -1048,7 +1054,7 @@ public abstract class DaggerAppComponent {
          * provideContext returns for applicationContextModule.
          */
         private LocationProvider locationProvider() {
-            return LocationProviderFactory.provideLocationProvider(providerModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+            return providerModule.provideLocationProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
         }
 
         /**
@@ -1908,7 +1914,7 @@ public abstract class DaggerAppComponent {
           return getAppModule(singletonCImpl).provideApplicationScope(getCoroutinesModule(singletonCImpl).provideDispatcher());
 
           case 69:
-          return getRepositoryModule(singletonCImpl).provideContactRepository(getCoroutinesModule(singletonCImpl).provideDispatcher(), (DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (PhoneNumberDao) getProvidePhoneNumberDaoProvider(singletonCImpl).get(), (BusinessPartnerDao) getProvideBusinessPartnersProvider(singletonCImpl).get(), getMockBusinessPartnerDao(singletonCImpl), getRemoteBusinessPartnerDependency(singletonCImpl), getMockBusinessPartnerDependency(singletonCImpl), (PhoneContactProvider) getProvidePhoneContactProvider(singletonCImpl).get(), getMockContactsDependency(singletonCImpl), (PhoneNumberProvider) getProvidePhoneNumberProvider(singletonCImpl).get());
+          return getRepositoryModule(singletonCImpl).provideContactRepository(getCoroutinesModule(singletonCImpl).provideDispatcher(), (DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (PhoneNumberDao) getProvidePhoneNumberDaoProvider(singletonCImpl).get(), (BusinessPartnerDao) getProvideBusinessPartnersProvider(singletonCImpl).get(), singletonCImpl.mockBusinessPartnerDao(), getRemoteBusinessPartnerDependency(singletonCImpl), getMockBusinessPartnerDependency(singletonCImpl), (PhoneContactProvider) getProvidePhoneContactProvider(singletonCImpl).get(), getMockContactsDependency(singletonCImpl), (PhoneNumberProvider) getProvidePhoneNumberProvider(singletonCImpl).get());
 
           case 70:
           return getProviderModule(singletonCImpl).providePhoneContactProvider(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), getCoroutinesModule(singletonCImpl).provideDispatcher(), (DefaultPreferences) getProvideSessionSharedPreferences(singletonCImpl).get(), (CountryDetector) getProvidesCountryDetectorProvider(singletonCImpl).get());
@@ -2003,8 +2009,7 @@ public abstract class DaggerAppComponent {
     private GetCreditsUseCase getCreditsUseCase() {
       // The explicit cast means a provider whose object is not an AccountRepository fails only at
       // runtime, with a ClassCastException on this line, instead of at compile time.
-      return new GetCreditsUseCase((AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
-          singletonCImpl.coroutinesModule.provideDispatcher());
+      return new GetCreditsUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     /**
@@ -2013,11 +2018,7 @@ public abstract class DaggerAppComponent {
      * last. Take the order from each use case's own constructor, not from a neighbouring method.
      */
     private StartFccUseCase startFccUseCase() {
-      return new StartFccUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get(),
-          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
-          (DefaultPreferences) SingletonCImpl.accessDefaultPreferencesProvider(singletonCImpl).get(),
-          (SessionAnalytics) SingletonCImpl.accessSessionAnalyticsProvider(singletonCImpl).get());
+      return new StartFccUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get());
     }
 
     static StartRelayCreditsUseCase accessStartRelayCreditsUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2025,28 +2026,14 @@ public abstract class DaggerAppComponent {
     }
 
     private ObserveFccStateUseCase observeFccStateUseCase() {
-      return new ObserveFccStateUseCase((FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+      return new ObserveFccStateUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     private StartRelayCreditsUseCase startRelayCreditsUseCase() {
       // This has the longest argument list in the class, and every value is fetched anew each time
       // the use case is built. A change to any of these eleven dependencies or to their order must
       // match the StartRelayCreditsUseCase constructor exactly.
-      return new StartRelayCreditsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonCImpl)),
-          (CarrierRepository) SingletonCImpl.accessCarrierRepositoryProvider(singletonCImpl).get(),
-          (CreditsRepository) SingletonCImpl.accessCreditsRepositoryProvider(singletonCImpl).get(),
-          (IncomingPhoneNumberRepository) SingletonCImpl.accessIncomingPhoneNumberRepositoryProvider(singletonCImpl).get(),
-          (CallFeatureManager) SingletonCImpl.accessCallFeatureManagerProvider(singletonCImpl).get(),
-          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
-          (DefaultPreferences) SingletonCImpl.accessSessionPreferencesProvider(singletonCImpl).get(),
-          (DefaultPreferences) SingletonCImpl.accessDefaultPreferencesProvider(singletonCImpl).get(),
-          UtilsModuleFactory.provide(SingletonCImpl.accessUtilsModule(singletonCImpl)),
-          (SessionAnalytics) SingletonCImpl.accessSessionAnalyticsProvider(singletonCImpl).get());
-    }
-
-    static GetCreditsSettingsItemStateUseCase accessGetCreditsSettingsItemStateUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getCreditsSettingsItemStateUseCase();
+      return new StartRelayCreditsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AccountRepository) singletonCImpl.provideSubscriptionRepositoryProvider.get(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get(), (IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), singletonCImpl.providerModule.provideDataUtils(), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get());
     }
 
     static EndCallUseCase accessEndCallUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2054,8 +2041,7 @@ public abstract class DaggerAppComponent {
     }
 
     private GetFccTokenUseCase getFccTokenUseCase() {
-      return new GetFccTokenUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+      return new GetFccTokenUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     private EndCallUseCase endCallUseCase() {
@@ -2074,12 +2060,7 @@ public abstract class DaggerAppComponent {
     }
 
     private GetDebugDataUseCase getDebugDataUseCase() {
-      return new GetDebugDataUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (DebugDataRepository) SingletonCImpl.accessDebugDataRepositoryProvider(singletonCImpl).get(),
-          (DeviceRepository) SingletonCImpl.accessDeviceRepositoryProvider(singletonCImpl).get(),
-          (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
-          (DefaultPreferences) SingletonCImpl.accessDefaultPreferencesProvider(singletonCImpl).get(),
-          (AppPreferences) SingletonCImpl.accessAppPreferencesProvider(singletonCImpl).get());
+      return new GetDebugDataUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (AppPreferences) singletonCImpl.provideAppSharedPreferences$data_releaseProvider.get());
     }
 
     private SynchronizeMessagesUseCase synchronizeMessagesUseCase() {
@@ -2097,8 +2078,7 @@ public abstract class DaggerAppComponent {
     }
 
     private LookupFccValueUseCase lookupFccValueUseCase() {
-      return new LookupFccValueUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+      return new LookupFccValueUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     private UpdateCallConfigUseCase updateCallConfigUseCase() {
@@ -2110,8 +2090,7 @@ public abstract class DaggerAppComponent {
     }
 
     private IsFccRegistrationCompleteUseCase isFccRegistrationCompleteUseCase() {
-      return new IsFccRegistrationCompleteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+      return new IsFccRegistrationCompleteUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     static GetDebugDataUseCase accessGetDebugDataUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2148,12 +2127,7 @@ public abstract class DaggerAppComponent {
     }
 
     private UpdateAccountSettingsUseCase updateAccountSettingsUseCase() {
-      return new UpdateAccountSettingsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (AccountApi) SingletonCImpl.accessAccountApiProvider(singletonCImpl).get(),
-          (LanguageRepository) SingletonCImpl.accessLanguageRepositoryProvider(singletonCImpl).get(),
-          (CallFeatureManager) SingletonCImpl.accessCallFeatureManagerProvider(singletonCImpl).get(),
-          (ContactRepository) SingletonCImpl.accessContactRepositoryProvider(singletonCImpl).get(),
-          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get());
+      return new UpdateAccountSettingsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get(), (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get());
     }
 
     static IsFccRegistrationCompleteUseCase accessIsFccRegistrationCompleteUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2165,12 +2139,11 @@ public abstract class DaggerAppComponent {
     }
 
     private GetCallRoomNameUseCase getCallRoomNameUseCase() {
-      return new GetCallRoomNameUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+      return new GetCallRoomNameUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     private ObserveFccRequirementsUseCase observeFccRequirementsUseCase() {
-      return new ObserveFccRequirementsUseCase((FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+      return new ObserveFccRequirementsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     static GetIncomingPhoneNumbersUseCase accessGetIncomingPhoneNumbersUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2200,11 +2173,11 @@ public abstract class DaggerAppComponent {
     }
 
     private ObserveCallAudioUseCase observeCallAudioUseCase() {
-      return new ObserveCallAudioUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+      return new ObserveCallAudioUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     private ObserveFccCodeStatusUseCase observeFccCodeStatusUseCase() {
-      return new ObserveFccCodeStatusUseCase((FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+      return new ObserveFccCodeStatusUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     static GetCallRoomNameUseCase accessGetCallRoomNameUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2216,8 +2189,7 @@ public abstract class DaggerAppComponent {
     }
 
     private GetCallHistoryUseCase getCallHistoryUseCase() {
-      return new GetCallHistoryUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+      return new GetCallHistoryUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     private VerifyCodeUseCase verifyCodeUseCase() {
@@ -2240,9 +2212,7 @@ public abstract class DaggerAppComponent {
     }
 
     private VerifySubscriptionUseCase verifySubscriptionUseCase() {
-      return new VerifySubscriptionUseCase((PlansRepository) SingletonCImpl.accessPlansRepositoryProvider(singletonCImpl).get(),
-          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
-          singletonCImpl.coroutinesModule.provideDispatcher());
+      return new VerifySubscriptionUseCase((PlansRepository) singletonCImpl.providePlansRepositoryProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static ObserveCallAudioUseCase accessObserveCallAudioUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2250,10 +2220,7 @@ public abstract class DaggerAppComponent {
     }
 
     private GetQuickMessagesUseCase getQuickMessagesUseCase() {
-      return new GetQuickMessagesUseCase(
-          (TextToSpeechMessageRepository) SingletonCImpl.accessTextToSpeechMessageRepositoryProvider(singletonCImpl).get(),
-          (LanguageRepository) SingletonCImpl.accessLanguageRepositoryProvider(singletonCImpl).get(),
-          singletonCImpl.coroutinesModule.provideDispatcher());
+      return new GetQuickMessagesUseCase((TextToSpeechMessageRepository) singletonCImpl.providesTextToSpeechMessageRepositoryProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static GetCallHistoryUseCase accessGetCallHistoryUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2282,8 +2249,7 @@ public abstract class DaggerAppComponent {
     }
 
     private IsCallActiveUseCase isCallActiveUseCase() {
-      return new IsCallActiveUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+      return new IsCallActiveUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     static GetQuickMessagesUseCase accessGetQuickMessagesUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2295,7 +2261,7 @@ public abstract class DaggerAppComponent {
     }
 
     private ObserveUserUseCase observeUserUseCase() {
-      return new ObserveUserUseCase((UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get());
+      return new ObserveUserUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
     static IsCallActiveUseCase accessIsCallActiveUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2303,7 +2269,7 @@ public abstract class DaggerAppComponent {
     }
 
     private ObserveFccDetailsUseCase observeFccDetailsUseCase() {
-      return new ObserveFccDetailsUseCase((FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+      return new ObserveFccDetailsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     /**
@@ -2320,18 +2286,11 @@ public abstract class DaggerAppComponent {
      * a dependency here changes what account deletion clears as well as this use case alone.
      */
     private ClearAccountUseCase clearAccountUseCase() {
-      return new ClearAccountUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (DefaultPreferences) SingletonCImpl.accessSessionPreferencesProvider(singletonCImpl).get(),
-          (DeviceRepository) SingletonCImpl.accessDeviceRepositoryProvider(singletonCImpl).get(),
-          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get(),
-          (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
-          (IncomingPhoneNumberRepository) SingletonCImpl.accessIncomingPhoneNumberRepositoryProvider(singletonCImpl).get(),
-          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+      return new ClearAccountUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(), (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     private SetFccConsentUseCase setFccConsentUseCase() {
-      return new SetFccConsentUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
+      return new SetFccConsentUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     static ObserveUserUseCase accessObserveUserUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2345,8 +2304,7 @@ public abstract class DaggerAppComponent {
     }
 
     private SetCallSettingsUseCase setCallSettingsUseCase() {
-      return new SetCallSettingsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+      return new SetCallSettingsUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     static BlockNumberUseCase accessBlockNumberUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2358,15 +2316,7 @@ public abstract class DaggerAppComponent {
     }
 
     private CompleteOnboardingUseCase completeOnboardingUseCase() {
-      return new CompleteOnboardingUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (OnboardingRepository) SingletonCImpl.accessOnboardingRepositoryProvider(singletonCImpl).get(),
-          (AccountRepository) SingletonCImpl.accessAccountRepositoryProvider(singletonCImpl).get());
-    }
-
-    private GetTranscriptionLanguageUseCase getTranscriptionLanguageUseCase() {
-      return new GetTranscriptionLanguageUseCase(
-          (SettingsRepository) SingletonCImpl.accessSettingsRepositoryProvider(singletonCImpl).get(),
-          singletonCImpl.coroutinesModule.provideDispatcher());
+      return new CompleteOnboardingUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (OnboardingRepository) singletonCImpl.provideOnboardingRepositoryProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get());
     }
 
     static SetFccConsentUseCase accessSetFccConsentUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2378,14 +2328,11 @@ public abstract class DaggerAppComponent {
       // deleteAllRecentCallsUseCase, clearAccountUseCase and deleteAllBlockedNumbersUseCase. None
       // of them is the same object a caller gets from another factory method. The arguments are
       // positional, so their order must follow the DeleteAccountUseCase constructor.
-      return new DeleteAccountUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
-          (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
-          (SessionRepository) SingletonCImpl.accessSessionRepositoryProvider(singletonCImpl).get(),
-          deleteAllRecentCallsUseCase(), clearAccountUseCase(), deleteAllBlockedNumbersUseCase());
+      return new DeleteAccountUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (TranscriptionItemRepository) singletonCImpl.provideTranscriptionRepositoryProvider.get(), deleteAllRecentCallsUseCase(), clearAccountUseCase(), deleteAllBlockedNumbersUseCase());
     }
 
     private ObserveCallErrorsUseCase observeCallErrorsUseCase() {
-      return new ObserveCallErrorsUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+      return new ObserveCallErrorsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     static SetCallSettingsUseCase accessSetCallSettingsUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2434,8 +2381,7 @@ public abstract class DaggerAppComponent {
     }
 
     private IsAccountActiveUseCase isAccountActiveUseCase() {
-      return new IsAccountActiveUseCase((UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get(),
-          singletonCImpl.coroutinesModule.provideDispatcher());
+      return new IsAccountActiveUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get());
     }
 
     static ClearCacheAndReloadLocalRecentCallsUseCase accessClearCacheAndReloadLocalRecentCallsUseCase(
@@ -2519,7 +2465,7 @@ public abstract class DaggerAppComponent {
          * repository is passed.
          */
         private ObserveCallStatusUseCase observeCallStatusUseCase() {
-            return new ObserveCallStatusUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+            return new ObserveCallStatusUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private EditPhoneNumberUseCase editPhoneNumberUseCase() {
@@ -2595,11 +2541,7 @@ public abstract class DaggerAppComponent {
          * the raw provider result.
          */
         private InsertQuickMessagesUseCase insertQuickMessagesUseCase() {
-            return new InsertQuickMessagesUseCase(
-                    (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(),
-                    (TextToSpeechMessageRepository) singletonCImpl.providesTextToSpeechMessageRepositoryProvider.get(),
-                    (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(),
-                    singletonCImpl.coroutinesModule.provideDispatcher());
+            return new InsertQuickMessagesUseCase((DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (TextToSpeechMessageRepository) singletonCImpl.providesTextToSpeechMessageRepositoryProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
         /**
@@ -2648,21 +2590,7 @@ public abstract class DaggerAppComponent {
          * compatible types.
          */
         private LoadAppInfoUseCase loadAppInfoUseCase() {
-            return new LoadAppInfoUseCase(
-                    singletonCImpl.coroutinesModule.provideDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
-                    (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(),
-                    (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(),
-                    (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(),
-                    (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(),
-                    (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get(),
-                    (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(),
-                    (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(),
-                    (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get(),
-                    synchronizeMessagesUseCase(), creditsUseCase(), reloadCreditsUseCase(),
-                    (BillingService) singletonCImpl.providesBillingClientProvider.get(),
-                    AppModule_ProvideSharedPreferencesFactory.provideSharedPreferences(singletonCImpl.appModule),
-                    getUserProfileUseCase());
+            return new LoadAppInfoUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get(), (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get(), synchronizeMessagesUseCase(), getPlansUseCase(), reloadCreditsUseCase(), (BillingService) singletonCImpl.providesBillingClientProvider.get(), singletonCImpl.providerModule.provideDataUtils(), new ClearUserUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get()));
         }
 
         private AvailableVersionUseCase availableVersionUseCase() {
@@ -2678,7 +2606,7 @@ public abstract class DaggerAppComponent {
         }
 
         private ObserveCallQualityUseCase observeCallQualityUseCase() {
-            return new ObserveCallQualityUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+            return new ObserveCallQualityUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private MatchedContactPhoneUseCase matchedContactPhoneUseCase() {
@@ -2693,9 +2621,7 @@ public abstract class DaggerAppComponent {
         }
 
         private SetAudioSourceUseCase setAudioSourceUseCase() {
-            return new SetAudioSourceUseCase(
-                    singletonCImpl.coroutinesModule.provideDispatcher(),
-                    (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+            return new SetAudioSourceUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         /**
@@ -2723,13 +2649,11 @@ public abstract class DaggerAppComponent {
          * stay consistent only as long as that provider returns a shared instance.
          */
         private SetCallIdUseCase setCallIdUseCase() {
-            return new SetCallIdUseCase(
-                    singletonCImpl.coroutinesModule.provideDispatcher(),
-                    (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+            return new SetCallIdUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private ObserveCallHistoryUseCase observeCallHistoryUseCase() {
-            return new ObserveCallHistoryUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+            return new ObserveCallHistoryUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private GetCallIdUseCase getCallIdUseCase() {
@@ -2737,17 +2661,15 @@ public abstract class DaggerAppComponent {
         }
 
         private ObserveParticipantsUseCase observeParticipantsUseCase() {
-            return new ObserveParticipantsUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+            return new ObserveParticipantsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private SetCallRegionUseCase setCallRegionUseCase() {
-            return new SetCallRegionUseCase(
-                    singletonCImpl.coroutinesModule.provideDispatcher(),
-                    (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+            return new SetCallRegionUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private ObserveCallEventsUseCase observeCallEventsUseCase() {
-            return new ObserveCallEventsUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+            return new ObserveCallEventsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
     /**
@@ -2783,7 +2705,7 @@ public abstract class DaggerAppComponent {
       // The expected size of 39 equals the number of put calls and the number of switch cases, 0
       // to 38. Keep the three in step when adding or removing a view model. A wrong size is only a
       // capacity hint and does not change the map's contents.
-      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(39).put(ViewModelClassNames.accountSettingsMenuViewModel, accountSettingsMenuViewModelProvider).put(ViewModelClassNames.accountViewModel, accountViewModelProvider).put(ViewModelClassNames.advancedSettingsViewModel, advancedSettingsViewModelProvider).put(ViewModelClassNames.appearanceModel, appearanceViewModelProvider).put(ViewModelClassNames.blockedPhoneNumbersViewModel, blockedPhoneNumbersViewModelProvider).put(ViewModelClassNames.callModeViewModel, callModeViewModelProvider).put(ViewModelClassNames.callRateViewModel, callRateViewModelProvider).put(ViewModelClassNames.callViewModel, callViewModelProvider).put(ViewModelClassNames.chooseLanguageViewModel, chooseTranscriptionLanguageViewModelProvider).put(ViewModelClassNames.contactDetailsViewModel, contactDetailsViewModelProvider).put(ViewModelClassNames.contactsViewModel, contactsViewModelProvider).put(ViewModelClassNames.creditsViewModel, creditsViewModelProvider).put(ViewModelClassNames.dialViewModel, dialViewModelProvider).put(ViewModelClassNames.editPhoneNumberViewModel, editPhoneNumberViewModelProvider).put(ViewModelClassNames.fccRegistrationViewModel, fccRegistrationViewModelProvider).put(ViewModelClassNames.fccRegistrationModel, fccViewModelProvider).put(ViewModelClassNames.incomingPhoneNumberViewModel, incomingPhoneNumberViewModelProvider).put(ViewModelClassNames.infoViewModel, infoViewModelProvider).put(ViewModelClassNames.locationInfoViewModel, locationViewModelProvider).put(ViewModelClassNames.mainViewModel, mainViewModelProvider).put(ViewModelClassNames.mockViewModel, mockViewModelProvider).put(ViewModelClassNames.debugDisplayModel, notificationsViewModelProvider).put(ViewModelClassNames.onboardingViewModel, onboardingViewModelProvider).put(ViewModelClassNames.permissionsModel, permissionsViewModelProvider).put(ViewModelClassNames.permissionsViewModel, permissionsViewModelProvider2).put(ViewModelClassNames.contactModel, phoneNumberViewModelProvider).put(ViewModelClassNames.plansViewModel, plansViewModelProvider).put(ViewModelClassNames.quickMessagesViewModel, quickMessagesViewModelProvider).put(ViewModelClassNames.recentCallsViewModel, recentCallsViewModelProvider).put(ViewModelClassNames.registrationDetailsViewModel, registrationDetailsViewModelProvider).put(ViewModelClassNames.searchableInfoViewModel, searchableInfoViewModelProvider).put(ViewModelClassNames.settingsViewModel, settingsViewModelProvider).put(ViewModelClassNames.signInVerifyPhoneCodeViewModel, signInVerifyPhoneCodeViewModelProvider).put(ViewModelClassNames.signInViewModel, signInViewModelProvider).put(ViewModelClassNames.splashViewModel, splashViewModelProvider).put(ViewModelClassNames.startRelaySubViewModel, startRelaySubViewModelProvider).put(ViewModelClassNames.topUpViewModel, topUpViewModelProvider).put(ViewModelClassNames.transcriptionsViewModel, transcriptionsViewModelProvider).put(ViewModelClassNames.verifyCodeViewModel, verifyCodeViewModelProvider).a());
+      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(39).put(ViewModelClassNames.accountSettingsMenuViewModel, accountSettingsMenuViewModelProvider).put(ViewModelClassNames.accountViewModel, accountViewModelProvider).put(ViewModelClassNames.advancedSettingsViewModel, advancedSettingsViewModelProvider).put(ViewModelClassNames.appearanceViewModel, appearanceViewModelProvider).put(ViewModelClassNames.blockedPhoneNumbersViewModel, blockedPhoneNumbersViewModelProvider).put(ViewModelClassNames.callModeViewModel, callModeViewModelProvider).put(ViewModelClassNames.callRateViewModel, callRateViewModelProvider).put(ViewModelClassNames.callViewModel, callViewModelProvider).put(ViewModelClassNames.chooseTranscriptionLanguageViewModel, chooseTranscriptionLanguageViewModelProvider).put(ViewModelClassNames.contactDetailsViewModel, contactDetailsViewModelProvider).put(ViewModelClassNames.contactsViewModel, contactsViewModelProvider).put(ViewModelClassNames.creditsViewModel, creditsViewModelProvider).put(ViewModelClassNames.dialViewModel, dialViewModelProvider).put(ViewModelClassNames.editPhoneNumberViewModel, editPhoneNumberViewModelProvider).put(ViewModelClassNames.fccRegistrationViewModel, fccRegistrationViewModelProvider).put(ViewModelClassNames.fccRegistrationExtraViewModel, fccViewModelProvider).put(ViewModelClassNames.incomingPhoneNumberViewModel, incomingPhoneNumberViewModelProvider).put(ViewModelClassNames.infoViewModel, infoViewModelProvider).put(ViewModelClassNames.locationViewModel, locationViewModelProvider).put(ViewModelClassNames.mainViewModel, mainViewModelProvider).put(ViewModelClassNames.mockViewModel, mockViewModelProvider).put(ViewModelClassNames.debugDisplayViewModel, notificationsViewModelProvider).put(ViewModelClassNames.onboardingViewModel, onboardingViewModelProvider).put(ViewModelClassNames.advancedPermissionsViewModel, permissionsViewModelProvider).put(ViewModelClassNames.permissionsViewModel, permissionsViewModelProvider2).put(ViewModelClassNames.contactListViewModel, phoneNumberViewModelProvider).put(ViewModelClassNames.plansViewModel, plansViewModelProvider).put(ViewModelClassNames.quickMessagesViewModel, quickMessagesViewModelProvider).put(ViewModelClassNames.recentCallsViewModel, recentCallsViewModelProvider).put(ViewModelClassNames.registrationDetailsViewModel, registrationDetailsViewModelProvider).put(ViewModelClassNames.searchableInfoViewModel, searchableInfoViewModelProvider).put(ViewModelClassNames.settingsViewModel, settingsViewModelProvider).put(ViewModelClassNames.signInVerifyPhoneCodeViewModel, signInVerifyPhoneCodeViewModelProvider).put(ViewModelClassNames.signInViewModel, signInViewModelProvider).put(ViewModelClassNames.splashViewModel, splashViewModelProvider).put(ViewModelClassNames.startRelaySubViewModel, startRelaySubViewModelProvider).put(ViewModelClassNames.topUpViewModel, topUpViewModelProvider).put(ViewModelClassNames.transcriptionsViewModel, transcriptionsViewModelProvider).put(ViewModelClassNames.verifyCodeViewModel, verifyCodeViewModelProvider).build());
     }
 
     /**
@@ -2820,136 +2742,136 @@ public abstract class DaggerAppComponent {
           // Singleton-scoped dependencies are read through provider get calls and then cast. A
           // provider that yields a different type fails with ClassCastException here, when the
           // view model is created, not at startup.
-          return new AccountSettingsMenuViewModel(provideSignOutUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), getIncomingPhoneNumbersUseCase(viewModelCImpl), getRestorePurchaseUseCase(viewModelCImpl), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new AccountSettingsMenuViewModel(new SignOutUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), viewModelCImpl.clearAccountUseCase()), viewModelCImpl.observeUserUseCase(), viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.restorePurchaseUseCase(), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 1: // com.dravoria.application.ui.settings.advanced.account.AccountViewModel
-          return new AccountViewModel(getDeleteAccountUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new AccountViewModel(viewModelCImpl.deleteAccountUseCase(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 2: // com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsViewModel
-          return new AdvancedSettingsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getBlockNumberUseCase(viewModelCImpl));
+          return new AdvancedSettingsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), viewModelCImpl.blockNumberUseCase());
 
           case 3: // com.dravoria.appearance.AppearanceViewModel
-          return new AppearanceViewModel(SingletonCImpl.getThemedActivityDelegate(singletonCImpl), provideThemeHelper(viewModelCImpl));
+          return new AppearanceViewModel(SingletonCImpl.getThemedActivityDelegate(singletonCImpl), new SetThemeUseCase((AppPreferences) singletonCImpl.provideAppSharedPreferences$data_releaseProvider.get()));
 
           case 4: // com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersViewModel
-          return new BlockedPhoneNumbersViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getGetAllBlockedNumbersUseCase(viewModelCImpl), getUnblockNumberUseCase(viewModelCImpl));
+          return new BlockedPhoneNumbersViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), viewModelCImpl.getAllBlockedNumbersUseCase(), viewModelCImpl.unblockNumberUseCase());
 
           case 5: // com.dravoria.application.ui.settings.callmodechoice.CallModeViewModel
-          return new CallModeViewModel(getSettingsUseCase(viewModelCImpl), getUpdateAccountSettingsUseCase(viewModelCImpl), getTranscriptionLanguageUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new CallModeViewModel(new AccountSettingsWithPolicyUseCase((SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.updateAccountSettingsUseCase(), new TranscriptionLanguageUseCase((LanguageRepository) singletonCImpl.provideLanguagesRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get());
 
           case 6: // com.dravoria.call.ui.viewmodels.CallRateViewModel
-          return new CallRateViewModel(getSyncRepository(viewModelCImpl));
+          return new CallRateViewModel(viewModelCImpl.observeCallHistoryUseCase());
 
           case 7: // com.dravoria.call.ui.viewmodels.CallViewModel
           // This is the largest constructor, with 32 arguments. The arguments are positional, so
           // adding or reordering a constructor parameter has to be mirrored here in the same
           // order.
-          return new CallViewModel(getCallStateHelper(viewModelCImpl), provideStatusHelper(viewModelCImpl), getUpdateCallConfigUseCase(viewModelCImpl), getCallModeHelper(viewModelCImpl), provideCallScreenHelper(viewModelCImpl), provideWorkHelper(viewModelCImpl), provideCallSessionHelper(viewModelCImpl), getDialInputUseCase(viewModelCImpl), getOutgoingCallUseCase(viewModelCImpl), getCreditsRepository(viewModelCImpl), getTranscriptionsRepository(viewModelCImpl), getAccountRepository(viewModelCImpl), getSessionRepository(viewModelCImpl), getStartCallUseCase(viewModelCImpl), getCallCreditsHelper(viewModelCImpl), getSettingsDisplayUseCase(viewModelCImpl), SingletonCImpl.monitorManager(singletonCImpl), getIsNetworkConnectedUseCase(viewModelCImpl), getGetQuickMessagesByLanguageUseCase(viewModelCImpl), getCallHistoryUseCase(viewModelCImpl), getIsCallActiveUseCase(viewModelCImpl), getDownloadHelper(viewModelCImpl), getDialHelper(viewModelCImpl), provideCallsHelper(viewModelCImpl), getContactsRepository(viewModelCImpl), getPhoneNumberRepository(viewModelCImpl), SingletonCImpl.getThemeDependency(singletonCImpl), provideAccountHelper(viewModelCImpl), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get(), getCallAnalyticsReporter(viewModelCImpl), (CompositeLogger) SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
+          return new CallViewModel(new ResetCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new SetCallFlagUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveCallRemoteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallQualityUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeCallErrorsUseCase(), new ObserveCallMessagesUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.setCallIdUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setCallSettingsUseCase(), viewModelCImpl.endCallUseCase(), viewModelCImpl.setCallSettingsUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getCallHistoryUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeParticipantsUseCase(), viewModelCImpl.getCallRoomNameUseCase(), viewModelCImpl.setCallRegionUseCase(), viewModelCImpl.getCallIdUseCase(), new CallUuidHandler((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallTokenUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallTokenUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallDurationUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
-          return new ChooseTranscriptionLanguageViewModel(getSettingsDisplayUseCase(viewModelCImpl));
+          return new ChooseTranscriptionLanguageViewModel(viewModelCImpl.transcriptionLanguagesUseCase());
 
           case 9: // com.dravoria.application.ui.contact.details.ContactDetailsViewModel
-          return new ContactDetailsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactStateFlowUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), provideGetContactRecentCallsUseCase(viewModelCImpl), getContactsSyncUseCase(viewModelCImpl));
+          return new ContactDetailsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), new GetContactStateFlowUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new GetContactsUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new GetContactRecentCallsUseCase((HistoryPhoneCallRepository) singletonCImpl.provideHistoryPhoneCallRepositoryProvider.get(), new IsNumberBlockedUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (BlockNumbersRepository) singletonCImpl.provideBlockNumberRepositoryProvider.get(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get()), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.updateContactUseCase());
 
           case 10: // com.dravoria.application.ui.contact.ContactsViewModel
-          return new ContactsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), provideGetContactsStateFlowUseCase(viewModelCImpl), provideContactsUseCase(viewModelCImpl), getContactsMatchUseCase(viewModelCImpl), getClearCacheAndReloadLocalRecentCallsUseCase(viewModelCImpl));
+          return new ContactsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), new GetContactsStateFlowUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new GetContactsFlowUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new GetContactsUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.clearCacheAndReloadLocalRecentCallsUseCase());
 
           case 11: // com.dravoria.credits.viewmodels.CreditsViewModel
-          return new CreditsViewModel(getUserAccountUseCase(viewModelCImpl), getSettingsUseCase(viewModelCImpl), getCreditsUseCase(viewModelCImpl), getReloadCreditsUseCase(viewModelCImpl), getCountryUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
+          return new CreditsViewModel(viewModelCImpl.accountFlowUseCase(), new AccountSettingsWithPolicyUseCase((SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.getCreditsUseCase(), viewModelCImpl.reloadCreditsUseCase(), new CountryUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
 
           case 12: // com.dravoria.application.ui.home.dial.DialViewModel
-          return new DialViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), getContactsUseCase(viewModelCImpl), getMatchedContactsUseCase(viewModelCImpl), getMatchedContactPhoneUseCase(viewModelCImpl), (CountryDetector) SingletonCImpl.getProvidesCountryDetectorProvider(singletonCImpl).get());
+          return new DialViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), viewModelCImpl.searchContactsUseCase(), viewModelCImpl.getLastCallByDirectionUseCase(), viewModelCImpl.matchedContactPhoneUseCase(), (CountryDetector) SingletonCImpl.getProvidesCountryDetectorProvider(singletonCImpl).get());
 
           case 13: // com.dravoria.application.ui.settings.phonenumber.EditPhoneNumberViewModel
-          return new EditPhoneNumberViewModel(getUserSessionUseCase(viewModelCImpl), getEditPhoneNumberUseCase(viewModelCImpl), getCountriesUseCase(viewModelCImpl), getCountryUseCase(viewModelCImpl));
+          return new EditPhoneNumberViewModel(viewModelCImpl.observeUserUseCase(), viewModelCImpl.editPhoneNumberUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()), new CountryUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));
 
           case 14: // com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel
-          return new FccRegistrationViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), getFindRegionUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getStartFccUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getIncomingPhoneNumbersUseCase(viewModelCImpl), getUserUseCase(viewModelCImpl), getIncomingPhoneNumberUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new FccRegistrationViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.observeFccCodeStatusUseCase(), viewModelCImpl.lookupFccValueUseCase(), viewModelCImpl.startFccUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.getUserProfileUseCase(), new GetIncomingPhoneNumberUseCase((IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 15: // com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel
           // Built from getCountryDetectorUseCase alone, the same use case that MainViewModel also
           // receives.
-          return new ShouldLoadDataViewModel(getCountryDetectorUseCase(viewModelCImpl));
+          return new ShouldLoadDataViewModel(viewModelCImpl.isAccountActiveUseCase());
 
           case 16: // com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberViewModel
-          return new IncomingPhoneNumberViewModel(getIncomingPhoneNumbersUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), getIncomingPhoneNumberUseCase(viewModelCImpl));
+          return new IncomingPhoneNumberViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.observeUserUseCase(), new GetIncomingPhoneNumberUseCase((IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()));
 
           case 17: // com.dravoria.application.ui.settings.debug.info.InfoViewModel
-          return new InfoViewModel(getGetDebugDataUseCase(viewModelCImpl));
+          return new InfoViewModel(viewModelCImpl.getDebugDataUseCase());
 
           case 18: // com.dravoria.application.ui.settings.debug.info.LocationViewModel
-          return new LocationViewModel(SingletonCImpl.getFccRegistrationDependency(singletonCImpl), getObserveFccStateUseCase(viewModelCImpl), getRegistrationPhoneUseCase(viewModelCImpl));
+          return new LocationViewModel(singletonCImpl.observeFccSubmissionUseCase(), viewModelCImpl.observeFccStateUseCase(), viewModelCImpl.setFccConsentUseCase());
 
           case 19: // com.dravoria.application.ui.home.main.MainViewModel
-          return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), getObserveFccStateUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), getCountryDetectorUseCase(viewModelCImpl), getUnreadMessagesCountUseCase(viewModelCImpl), getOnboardingUseCase(viewModelCImpl), getGetCreditsSettingsItemStateUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
+          return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), viewModelCImpl.observeFccStateUseCase(), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), viewModelCImpl.isAccountActiveUseCase(), viewModelCImpl.getUnreadMessagesCountUseCase(), viewModelCImpl.observeFccRequirementsUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
 
           case 20: // com.dravoria.application.ui.settings.debug.mocks.MockViewModel
-          return new MockViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), getLoadAppInfoUseCase(viewModelCImpl));
+          return new MockViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.loadAppInfoUseCase());
 
           case 21: // com.dravoria.application.ui.settings.debug.display.DebugNotifications
           // No-argument constructor: this view model takes nothing from either component.
           return new DebugNotifications();
 
           case 22: // com.dravoria.application.ui.onboarding.OnboardingViewModel
-          return new OnboardingViewModel(SingletonCImpl.getThemeDependency(singletonCImpl), provideSearchHelper(viewModelCImpl), getStartRelayCreditsUseCase(viewModelCImpl), getCompleteOnboardingUseCase(viewModelCImpl), getSettingsUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new OnboardingViewModel(SingletonCImpl.getThemeDependency(singletonCImpl), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), viewModelCImpl.startRelayCreditsUseCase(), viewModelCImpl.completeOnboardingUseCase(), new AccountSettingsWithPolicyUseCase((SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 23: // com.dravoria.application.ui.settings.advanced.permissions.PermissionsViewModel2
           return new PermissionsViewModel2((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 24: // com.dravoria.permission.viewmodels.PermissionsViewModel
-          return new PermissionsViewModel(provideContactsUseCase(viewModelCImpl));
+          return new PermissionsViewModel(new GetContactsFlowUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()));
 
           case 25: // com.dravoria.application.ui.contact.ContactSearchViewModel
           // No-argument constructor, like the one in case 21.
           return new ContactSearchViewModel();
 
           case 26: // com.dravoria.credits.viewmodels.PlansViewModel
-          return new PlansViewModel(getGetAccountUseCase(viewModelCImpl), getVerifySubscriptionUseCase(viewModelCImpl), getUserAccountUseCase(viewModelCImpl), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), getIncomingPhoneNumbersUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), getCountryUseCase(viewModelCImpl));
+          return new PlansViewModel(viewModelCImpl.getPlansUseCase(), viewModelCImpl.verifySubscriptionUseCase(), viewModelCImpl.accountFlowUseCase(), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.observeUserUseCase(), new CountryUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));
 
           case 27: // com.dravoria.quick_messages.QuickMessagesViewModel
-          return new QuickMessagesViewModel(getGetQuickMessagesUseCase(viewModelCImpl), getInsertQuickMessagesUseCase(viewModelCImpl));
+          return new QuickMessagesViewModel(viewModelCImpl.getQuickMessagesUseCase(), viewModelCImpl.insertQuickMessagesUseCase());
 
           case 28: // com.dravoria.recent_calls.viewmodels.RecentCallsViewModel
           // This is one of only two view models built with getSavedStateHandle, the other being
           // case 37. Both take it from this view-model component rather than from the singleton
           // component.
-          return new RecentCallsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), getSavedStateHandle(viewModelCImpl), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), getGetRecentCallsStateFlowUseCase(viewModelCImpl), getLoadRecentCallsUseCase(viewModelCImpl), getSynchronizeMessagesUseCase(viewModelCImpl), getBlockNumberUseCase(viewModelCImpl), getUnblockNumberUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl));
+          return new RecentCallsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), viewModelCImpl.savedStateHandle, (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), viewModelCImpl.getRecentCallsStateFlowUseCase(), viewModelCImpl.loadRecentCallsUseCase(), viewModelCImpl.synchronizeMessagesUseCase(), viewModelCImpl.blockNumberUseCase(), viewModelCImpl.unblockNumberUseCase(), viewModelCImpl.deleteRecentCallsUseCase(), viewModelCImpl.deleteMessageUseCase());
 
           case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
-          return new RegistrationDetailsViewModel(getRegistrationDetailsUseCase(viewModelCImpl), getFccLocationUseCase(viewModelCImpl), getRegistrationUseCase(viewModelCImpl), getFccRegistrationDetailsUseCase(viewModelCImpl), getLookupUseCase(viewModelCImpl), getRegistrationPhoneUseCase(viewModelCImpl), getFindRegionUseCase(viewModelCImpl), provideFccRegistrationUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getFccTokenUseCase(), viewModelCImpl.lookupFccValueUseCase(), viewModelCImpl.isFccRegistrationCompleteUseCase(), viewModelCImpl.setFccConsentUseCase(), viewModelCImpl.observeFccCodeStatusUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 30: // com.dravoria.application.ui.search.SearchableInfoViewModel
-          return new SearchableInfoViewModel(getIncomingPhoneNumbersUseCase(viewModelCImpl), getCountriesUseCase(viewModelCImpl));
+          return new SearchableInfoViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));
 
           case 31: // com.dravoria.application.ui.settings.SettingsViewModel
-          return new SettingsViewModel(getCreditsUseCase(viewModelCImpl), getGetCreditsSettingsItemStateUseCase(viewModelCImpl), getOnboardingUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new SettingsViewModel(viewModelCImpl.getCreditsUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.observeFccRequirementsUseCase(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 32: // com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModel
           // Scope and dispatcher both come from the same coroutines module returned by
           // getCoroutinesModule. This is the only case here that is given a coroutine scope and
           // dispatcher directly.
-          return new SignInVerifyPhoneCodeViewModel(CoroutineScopeProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), CoroutineDispatcherProvider.provide(SingletonCImpl.getCoroutinesModule(singletonCImpl)), provideSignInVerifyCodeUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), (CompositeLogger) SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
+          return new SignInVerifyPhoneCodeViewModel(singletonCImpl.coroutinesModule.provideDispatcher(), Dispatchers.getMain(), new SignInVerifyCodeUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), viewModelCImpl.loadAppInfoUseCase(), viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.getFccTokenUseCase(), viewModelCImpl.lookupFccValueUseCase()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 33: // com.dravoria.application.ui.onboarding.signin.SignInViewModel
-          return new SignInViewModel((AppPreferences) SingletonCImpl.getProvideAppSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (ChannelManager) SingletonCImpl.getChannelProvider(singletonCImpl).get(), provideSignInPhoneNumberUseCase(viewModelCImpl), getSignInPhoneUseCase(viewModelCImpl), provideSignInHelper(viewModelCImpl), getCountryUseCase(viewModelCImpl), (CountryDetector) SingletonCImpl.getProvidesCountryDetectorProvider(singletonCImpl).get());
+          return new SignInViewModel((AppPreferences) SingletonCImpl.getProvideAppSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (GrpcChannelManager) SingletonCImpl.getChannelProvider(singletonCImpl).get(), new SignInPhoneNumberUseCase((SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), new GetRemainingTimeUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new SetRemainingTimeUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get()), new CountryUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()), (CountryDetector) SingletonCImpl.getProvidesCountryDetectorProvider(singletonCImpl).get());
 
           case 34: // com.dravoria.application.ui.splash.SplashViewModel
-          return new SplashViewModel(getLoadAppInfoUseCase(viewModelCImpl), getIsSignInUseCase(viewModelCImpl), provideSignOutUseCase(viewModelCImpl), getSettingsNotificationUseCase(viewModelCImpl), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new SplashViewModel(viewModelCImpl.loadAppInfoUseCase(), viewModelCImpl.isSignInUseCase(), new SignOutUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), viewModelCImpl.clearAccountUseCase()), viewModelCImpl.availableVersionUseCase(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 35: // com.dravoria.credits.viewmodels.StartRelaySubViewModel
-          return new StartRelaySubViewModel(getStartRelayCreditsUseCase(viewModelCImpl), provideSearchHelper(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new StartRelaySubViewModel(viewModelCImpl.startRelayCreditsUseCase(), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 36: // com.dravoria.credits.viewmodels.TopUpViewModel
-          return new TopUpViewModel(getGetAccountUseCase(viewModelCImpl), getVerifySubscriptionUseCase(viewModelCImpl), getUserAccountUseCase(viewModelCImpl), getUserSessionUseCase(viewModelCImpl), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), getCountryUseCase(viewModelCImpl));
+          return new TopUpViewModel(viewModelCImpl.getPlansUseCase(), viewModelCImpl.verifySubscriptionUseCase(), viewModelCImpl.accountFlowUseCase(), viewModelCImpl.observeUserUseCase(), (BillingService) SingletonCImpl.getProvidesBillingClientProvider(singletonCImpl).get(), new CountryUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));
 
           case 37: // com.dravoria.recent_calls.transcriptions.TranscriptionsViewModel
           // Takes the saved-state handle first, as in case 28. Argument positions must match the
           // constructor.
-          return new TranscriptionsViewModel(getSavedStateHandle(viewModelCImpl), getGetTranscriptionsUseCase(viewModelCImpl), getDeleteTranscriptionsByCallIdUseCase(viewModelCImpl), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), getSettingsStorageUseCase(viewModelCImpl), getDeleteRecentCallsUseCase(viewModelCImpl), getDeleteCallHistoryUseCase(viewModelCImpl), provideSetMessageAsReadUseCase(viewModelCImpl), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new TranscriptionsViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.getTranscriptionsUseCase(), viewModelCImpl.deleteTranscriptionsByCallIdUseCase(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), new AccountSettingsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get()), viewModelCImpl.deleteRecentCallsUseCase(), viewModelCImpl.deleteMessageUseCase(), new SetMessageAsReadUseCase((HistoryPhoneCallRepository) singletonCImpl.provideHistoryPhoneCallRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 38: // com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModel
-          return new VerifyCodeViewModel(getVerifyCodeUseCase(viewModelCImpl));
+          return new VerifyCodeViewModel(viewModelCImpl.verifyCodeUseCase());
 
           // Reached only for an id outside 0 to 38. The id is carried in the error so the bad
           // value can be seen.
@@ -2969,7 +2891,7 @@ public abstract class DaggerAppComponent {
 
       static String callModeViewModel = "com.dravoria.application.ui.settings.callmodechoice.CallModeViewModel";
 
-      static String advancedPermissionsViewModel = "com.dravoria.application.ui.settings.advanced.permissions.a";
+      static String advancedPermissionsViewModel = "com.dravoria.application.ui.settings.advanced.permissions.PermissionsViewModel2";
 
       static String contactsViewModel = "com.dravoria.application.ui.contact.ContactsViewModel";
 
@@ -2979,9 +2901,9 @@ public abstract class DaggerAppComponent {
 
       static String signInVerifyPhoneCodeViewModel = "com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModel";
 
-      static String fccRegistrationExtraViewModel = "com.dravoria.fcc.registration.viewmodels.b";
+      static String fccRegistrationExtraViewModel = "com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel";
 
-      static String contactListViewModel = "com.dravoria.application.ui.contact.j";
+      static String contactListViewModel = "com.dravoria.application.ui.contact.ContactSearchViewModel";
 
       static String onboardingViewModel = "com.dravoria.application.ui.onboarding.OnboardingViewModel";
 
@@ -3009,7 +2931,7 @@ public abstract class DaggerAppComponent {
 
       static String mainViewModel = "com.dravoria.application.ui.home.main.MainViewModel";
 
-      static String appearanceViewModel = "com.dravoria.appearance.c";
+      static String appearanceViewModel = "com.dravoria.appearance.AppearanceViewModel";
 
       static String topUpViewModel = "com.dravoria.credits.viewmodels.TopUpViewModel";
 
@@ -3019,7 +2941,7 @@ public abstract class DaggerAppComponent {
 
       static String locationViewModel = "com.dravoria.application.ui.settings.debug.info.LocationViewModel";
 
-      static String debugDisplayViewModel = "com.dravoria.application.ui.settings.debug.display.a";
+      static String debugDisplayViewModel = "com.dravoria.application.ui.settings.debug.display.DebugNotifications";
 
       static String advancedSettingsViewModel = "com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsViewModel";
 
@@ -3056,7 +2978,7 @@ public abstract class DaggerAppComponent {
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     /**
-     * Self reference handed to FragmentCBuilder as the fragment component's activity-level parent.
+     * Self reference handed to FragmentComponentBuilder as the fragment component's activity-level parent.
      */
     private final ActivityComponentImpl activityCImpl = this;
 
@@ -3080,7 +3002,7 @@ public abstract class DaggerAppComponent {
     public FragmentComponentBuilder fragmentComponentBuilder() {
       // Each call returns a new builder. This component is passed as the fragments' activity-level
       // parent.
-      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+      return new FragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
@@ -3122,44 +3044,44 @@ public abstract class DaggerAppComponent {
       // only a sizing hint, so adding an entry still works, but two entries with the same name
       // make build() throw IllegalArgumentException.
       return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(39)
-          .put(ViewModelCImpl.ViewModelClassNames.accountSettingsMenuViewModel, com.dravoria.application.ui.settings.account.AccountSettingsMenuViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.accountViewModel, com.dravoria.application.ui.settings.advanced.account.AccountViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.advancedSettingsViewModel, com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.appearanceViewModel, com.dravoria.appearance.AppearanceViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.blockedPhoneNumbersViewModel, com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.callModeViewModel, com.dravoria.application.ui.settings.callmodechoice.CallModeViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.callRateViewModel, com.dravoria.call.ui.viewmodels.CallRateViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.callViewModel, com.dravoria.call.ui.viewmodels.CallViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.chooseTranscriptionLanguageViewModel, com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.contactDetailsViewModel, com.dravoria.application.ui.contact.details.ContactDetailsViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.contactsViewModel, com.dravoria.application.ui.contact.ContactsViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.creditsViewModel, com.dravoria.credits.viewmodels.CreditsViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.dialViewModel, com.dravoria.application.ui.home.dial.DialViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.editPhoneNumberViewModel, com.dravoria.application.ui.settings.phonenumber.EditPhoneNumberViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.fccRegistrationViewModel, com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.fccRegistrationExtraViewModel, com.dravoria.fcc.registration.viewmodels.FccRegistrationExtraViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.incomingPhoneNumberViewModel, com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.infoViewModel, com.dravoria.application.ui.settings.debug.info.InfoViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.locationViewModel, com.dravoria.application.ui.settings.debug.info.LocationViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.mainViewModel, com.dravoria.application.ui.home.main.MainViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.mockViewModel, com.dravoria.application.ui.settings.debug.mocks.MockViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.debugDisplayViewModel, com.dravoria.application.ui.settings.debug.display.DebugDisplayViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.onboardingViewModel, com.dravoria.application.ui.onboarding.OnboardingViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.advancedPermissionsViewModel, com.dravoria.application.ui.settings.advanced.permissions.AdvancedPermissionsViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.permissionsViewModel, com.dravoria.permission.viewmodels.PermissionsViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.contactListViewModel, com.dravoria.application.ui.contact.ContactListViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.plansViewModel, com.dravoria.credits.viewmodels.PlansViewModelKeyModule.provide()).put(ViewModelCImpl.ViewModelClassNames.quickMessagesViewModel, com.dravoria.quick_messages.QuickMessagesViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.recentCallsViewModel, com.dravoria.recent_calls.viewmodels.RecentCallsViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.registrationDetailsViewModel, com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.searchableInfoViewModel, com.dravoria.application.ui.search.SearchableInfoViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.settingsViewModel, com.dravoria.application.ui.settings.SettingsViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.signInVerifyPhoneCodeViewModel, com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.signInViewModel, com.dravoria.application.ui.onboarding.signin.SignInViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.splashViewModel, com.dravoria.application.ui.splash.SplashViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.startRelaySubViewModel, com.dravoria.credits.viewmodels.StartRelaySubViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.topUpViewModel, com.dravoria.credits.viewmodels.TopUpViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.transcriptionsViewModel, com.dravoria.recent_calls.transcriptions.TranscriptionsViewModelKeyModule.provide())
-          .put(ViewModelCImpl.ViewModelClassNames.verifyCodeViewModel, com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModelKeyModule.provide()).build());
+          .put(ViewModelCImpl.ViewModelClassNames.accountSettingsMenuViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.accountViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.advancedSettingsViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.appearanceViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.blockedPhoneNumbersViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.callModeViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.callRateViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.callViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.chooseTranscriptionLanguageViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.contactDetailsViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.contactsViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.creditsViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.dialViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.editPhoneNumberViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.fccRegistrationViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.fccRegistrationExtraViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.incomingPhoneNumberViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.infoViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.locationViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.mainViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.mockViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.debugDisplayViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.onboardingViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.advancedPermissionsViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.permissionsViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.contactListViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.plansViewModel, true).put(ViewModelCImpl.ViewModelClassNames.quickMessagesViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.recentCallsViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.registrationDetailsViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.searchableInfoViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.settingsViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.signInVerifyPhoneCodeViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.signInViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.splashViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.startRelaySubViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.topUpViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.transcriptionsViewModel, true)
+          .put(ViewModelCImpl.ViewModelClassNames.verifyCodeViewModel, true).build());
     }
 
     @Override
@@ -3261,23 +3183,23 @@ public abstract class DaggerAppComponent {
      * above ignore the result.
      */
     private CallModeActivity injectCallModeActivity(CallModeActivity instance) {
-      CallModeActivityMembersInjector.injectDialogHandler(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      CallModeActivityMembersInjector.injectDialogHandler(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 
     private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
-      WelcomeActivityMembers.injectEventRouter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      WelcomeActivityMembers.injectEventRouter(instance, (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
       return instance;
     }
 
     private AccountSettingsActivity injectAccountSettingsActivity2(AccountSettingsActivity instance) {
-      AccountSettingsMembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      AccountSettingsMembersInjector.injectDialog(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 
     private AdvancedSettingsActivity injectAdvancedSettingsActivity2(
         AdvancedSettingsActivity instance) {
-      AdvancedSettingsMembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      AdvancedSettingsMembersInjector.injectDialog(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -3294,32 +3216,32 @@ public abstract class DaggerAppComponent {
     }
 
     private DebugActivity injectDebugActivity(DebugActivity instance) {
-      DebugActivityMembersInjector.injectNotificationHelper(instance, SingletonCImpl.getNotificationHelperProvider(singletonCImpl).get());
-      DebugActivityMembersInjector.injectAppPreferences(instance, SingletonCImpl.getCallNotificationHelperProvider(singletonCImpl).get());
-      DebugActivityMembersInjector.injectDialogHandler(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      DebugActivityMembersInjector.injectNotificationHelper(instance, (NotificationHelper) SingletonCImpl.getNotificationHelperProvider(singletonCImpl).get());
+      DebugActivityMembersInjector.injectAppPreferences(instance, (IncomingCallNotifier) SingletonCImpl.getCallNotificationHelperProvider(singletonCImpl).get());
+      DebugActivityMembersInjector.injectDialogHandler(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 
     private FccActivity injectFccActivity(FccActivity instance) {
-      FccActivityMembers.injectDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
-      FccActivityMembers.injectBinding(instance, SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
-      FccActivityMembers.injectEventRouter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      FccActivityMembers.injectDialogManager(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      FccActivityMembers.injectBinding(instance, (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+      FccActivityMembers.injectEventRouter(instance, (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
       return instance;
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
-      MainActivityMembers.injectBinding(instance, SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
-      MainActivityMembers.injectCallRepository(instance, SingletonCImpl.getLookupManagerProvider(singletonCImpl).get());
-      MainActivityMembers.injectPreferences(instance, SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
-      MainActivityMembers.injectDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
-      MainActivityMembers.injectEventRouter(instance, SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
+      MainActivityMembers.injectBinding(instance, (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+      MainActivityMembers.injectCallRepository(instance, (CallController) SingletonCImpl.getLookupManagerProvider(singletonCImpl).get());
+      MainActivityMembers.injectPreferences(instance, (SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
+      MainActivityMembers.injectDialogManager(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      MainActivityMembers.injectEventRouter(instance, (CompositeLogger) SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
       return instance;
     }
 
     private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
-      OnboardingActivityMembers.injectPreferences(instance, SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get());
-      OnboardingActivityMembers.injectDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
-      OnboardingActivityMembers.injectEventRouter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      OnboardingActivityMembers.injectPreferences(instance, (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get());
+      OnboardingActivityMembers.injectDialogManager(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      OnboardingActivityMembers.injectEventRouter(instance, (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -3334,9 +3256,9 @@ public abstract class DaggerAppComponent {
     }
 
     private RecentCallsActivity injectRecentCallsActivity(RecentCallsActivity instance) {
-      RecentCallsActivityFieldInjector.setCallsRepository(instance, SingletonCImpl.getLookupManagerProvider(singletonCImpl).get());
-      RecentCallsActivityFieldInjector.setDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
-      RecentCallsActivityFieldInjector.setCallsPreferences(instance, SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
+      RecentCallsActivityFieldInjector.setCallsRepository(instance, (CallController) SingletonCImpl.getLookupManagerProvider(singletonCImpl).get());
+      RecentCallsActivityFieldInjector.setDialogManager(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      RecentCallsActivityFieldInjector.setCallsPreferences(instance, (AppPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
       return instance;
     }
 
@@ -3347,12 +3269,12 @@ public abstract class DaggerAppComponent {
     }
 
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      SplashActivityMembers.injectDependency(instance, SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
+      SplashActivityMembers.injectDependency(instance, (AppPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
       return instance;
     }
 
     private TranscriptionsActivity injectTranscriptionsActivity(TranscriptionsActivity instance) {
-      TranscriptionsActivityFieldInjector.setDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      TranscriptionsActivityFieldInjector.setDialogManager(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
   }
@@ -3522,9 +3444,9 @@ public abstract class DaggerAppComponent {
       // Each value is fetched from the singleton component's provider at injection time, so
       // whether the fragment gets a shared or a fresh instance depends on that provider's scope,
       // not on this fragment component.
-      DialFragmentMembers.injectCallRepository(instance, SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get());
-      DialFragmentMembers.injectEventRouter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
-      DialFragmentMembers.injectBinding(instance, SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+      DialFragmentMembers.injectCallRepository(instance, (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get());
+      DialFragmentMembers.injectEventRouter(instance, (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      DialFragmentMembers.injectBinding(instance, (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -3533,51 +3455,51 @@ public abstract class DaggerAppComponent {
      * receive whatever those providers hand out.
      */
     private RecentCallsFragment injectRecentCallsFragment(RecentCallsFragment instance) {
-      RecentCallsFragmentFieldInjector.setFragmentDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
-      RecentCallsFragmentFieldInjector.setFragmentNavigator(instance, SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+      RecentCallsFragmentFieldInjector.setFragmentDialogManager(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      RecentCallsFragmentFieldInjector.setFragmentNavigator(instance, (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
       return instance;
     }
 
     private StartRelayCreditsFragment injectStartRelayCreditsFragment(
         StartRelayCreditsFragment instance) {
-      StartRelayCreditsFragmentDialogBinder.injectAppDialogs(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      StartRelayCreditsFragmentDialogBinder.injectAppDialogs(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 
     private TopUpFragment injectTopUpFragment(TopUpFragment instance) {
-      TopUpFragmentDialogBinder.injectAppDialogs(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      TopUpFragmentDialogBinder.injectAppDialogs(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 
     private PlansFragment injectPlansFragment(PlansFragment instance) {
-      PlansFragmentDialogBinder.injectAppDialogs(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      PlansFragmentDialogBinder.injectAppDialogs(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 
     private SignInFragment injectSignInFragment2(SignInFragment instance) {
       // Sign-in and verify-code fragments draw from the same two singleton providers, in different
       // orders, which matters only if a provider has side effects on get().
-      SignInFragmentMembersInjector.injectDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
-      SignInFragmentMembersInjector.injectPresenter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
-      SignInFragmentMembersInjector.injectNavigator(instance, SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
+      SignInFragmentMembersInjector.injectDialogManager(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      SignInFragmentMembersInjector.injectPresenter(instance, (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      SignInFragmentMembersInjector.injectNavigator(instance, (CompositeLogger) SingletonCImpl.getProvidesKLoggerProvider(singletonCImpl).get());
       return instance;
     }
 
     private SignInVerifyPhoneCodeFragment injectSignInVerifyPhoneCodeFragment2(
         SignInVerifyPhoneCodeFragment instance) {
-      SignInVerifyPhoneCodeFragmentMembersInjector.injectPresenter(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
-      SignInVerifyPhoneCodeFragmentMembersInjector.injectDialogManager(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      SignInVerifyPhoneCodeFragmentMembersInjector.injectPresenter(instance, (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      SignInVerifyPhoneCodeFragmentMembersInjector.injectDialogManager(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 
     private SearchableInfoFragment injectSearchableInfoFragment2(SearchableInfoFragment instance) {
-      SearchableInfoFragmentMembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      SearchableInfoFragmentMembersInjector.injectDialog(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 
     private IncomingPhoneNumberFragment injectIncomingPhoneNumberFragment(
         IncomingPhoneNumberFragment instance) {
-      IncomingPhoneNumberDialogModule.setDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      IncomingDialogModule.setDialog(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
   }
@@ -3628,7 +3550,7 @@ public abstract class DaggerAppComponent {
       VoIPServiceMembers.setCallFeatureManager(instance, (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get());
       VoIPServiceMembers.setLogger(instance, (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
       VoIPServiceMembers.setIdentityProvider(instance, (SessionAnalytics) singletonCImpl.providesCorsairProvider.get());
-      VoIPServiceMembers.setPreferences(instance, (AppPreferences) singletonCImpl.provideAppSharedPreferences$data_releaseProvider.get());
+      VoIPServiceMembers.setPreferences(instance, (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get());
       VoIPServiceMembers.setObserveCallState(instance, new ObserveCallStateUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setCallManager(instance, new ObserveCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setObserveCallById(instance, new ObserveCallByIdUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));

@@ -105,7 +105,7 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
         prepareStartup()
         // The @Inject fields are read only after super.onCreate(). Reading a lateinit field before
         // it is assigned throws UninitializedPropertyAccessException.
-        super.onCreate()
+        super<RogerApplicationBase>.onCreate()
 
         // rvLogger must be assigned before setupLogging and the two collectors below, which all
         // read it.

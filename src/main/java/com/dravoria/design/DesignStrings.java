@@ -13,6 +13,10 @@ public abstract class DesignStrings {
     public static int stringLowerE = 2131952117;
     public static int stringLowerF = 2131952203;
 
+    public static int arrowAnimation = R.raw.arrow_animation;
+    public static int timer = R.raw.timer;
+    public static int lottie_confetti = R.raw.lottie_confetti;
+
     public static int alternatePreviewSubtitle = R.string.alternatePreviewSubtitle;
     public static int alternatePreviewTitle = R.string.alternatePreviewTitle;
     public static int appearanceTitle = R.string.appearanceTitle;

@@ -6,9 +6,9 @@ import androidx.annotation.ColorInt
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import res.R
-import utils.getColor
-import utils.getRawRes
-import utils.setLayerColor
+import com.dravoria.design.utils.ThemeUtils.getColor
+import com.dravoria.design.utils.ThemeUtils.getResourceIdFromAttr as getRawRes
+import com.dravoria.design.utils.LottieUtils.setLayerColor
 
 /**
  * This view extends the [LottieAnimationView] so we can change the color of the three circles and
@@ -32,7 +32,7 @@ class RingingLottieAnimationView : LottieAnimationView {
             // The animation resource comes from the theme attribute, so each theme can supply its
             // own.
             setAnimation(getRawRes(context, R.attr.ringingAnimation))
-            y()
+            playAnimation()
         }
         // The logo color is applied in both preview and normal mode.
         setLayerColor(this, LAYER_NAME_LOGO, getColor(context, R.attr.logoColor))

@@ -15,12 +15,10 @@ public final class QuickMessagesActivity extends InjectableQuickMessagesActivity
         super.onCreate(savedInstanceState);
         // Content draws behind the system bars, so the composable must handle insets itself.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        ComponentActivityKt.setContent$default(
+        ComponentActivityKt.setContent(
                 this,
                 null,
-                ComposableSingletonsQuickMessagesActivity.INSTANCE.getQuickMessagesComposable(),
-                1,
-                null
+                ComposableSingletonsQuickMessagesActivity.INSTANCE.getQuickMessagesComposable()
         );
     }
 }

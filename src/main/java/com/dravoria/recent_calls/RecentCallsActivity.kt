@@ -12,7 +12,7 @@ import com.dravoria.design.component.NavigationIcon
 import com.dravoria.design.dialog.AppDialogs
 import com.dravoria.domain.calls.CallController
 import javax.inject.Inject
-import app.preferences3.AppPreferences
+import app.preferences3.SharedPrefsPreferences as AppPreferences
 
 class RecentCallsActivity : InjectableRecentCallsActivity() {
 

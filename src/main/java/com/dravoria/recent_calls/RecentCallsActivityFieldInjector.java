@@ -3,7 +3,7 @@ package com.dravoria.recent_calls;
 import com.dravoria.design.dialog.AppDialogs;
 import com.dravoria.domain.calls.CallController;
 
-import app.preferences3.AppPreferences;
+import app.preferences3.SharedPrefsPreferences;
 
 /**
  * Static setters that assign RecentCallsActivity fields. Those fields must not be private.
@@ -17,7 +17,7 @@ public abstract class RecentCallsActivityFieldInjector {
         injectInstance.lookupManager = callsRepository;
     }
 
-    public static void setCallsPreferences(RecentCallsActivity injectInstance, AppPreferences preferences) {
+    public static void setCallsPreferences(RecentCallsActivity injectInstance, SharedPrefsPreferences preferences) {
         injectInstance.preferences = preferences;
     }
 }

@@ -39,7 +39,7 @@ class VoyagerSipClient {
 
     private val callStateListener = CallStateListener()
     private var handler: Handler = Handler(workerThread.looper)
-    var listener: CallEventListener? = null
+    internal var listener: CallEventListener? = null
     private var closedListener: (() -> Unit)? = null
 
     interface CallEventListener {

@@ -232,7 +232,7 @@ internal class VoyagerStatsMapper {
                     remoteCandidateIp = getMember(entry.value, "remoteCandidateIp", STRING_FALLBACK) as String,
                     priority = (getMember(entry.value, "priority", LONG_FALLBACK) as Number).toLong(),
                     nominated = getMember(entry.value, "nominated", BOOLEAN_FALLBACK) as Boolean,
-                    writable = getMember(entry.value, "writeable", BOOLEAN_FALLBACK) as Boolean,
+                    writeable = getMember(entry.value, "writeable", BOOLEAN_FALLBACK) as Boolean,
                     readable = getMember(entry.value, "readable", BOOLEAN_FALLBACK) as Boolean,
                     bytesSent = (getMember(entry.value, "bytesSent", LONG_FALLBACK) as Number).toLong(),
                     bytesReceived = (getMember(entry.value, "bytesReceived", LONG_FALLBACK) as Number).toLong(),
@@ -261,8 +261,8 @@ internal class VoyagerStatsMapper {
                         (getMember(entry.value, "consentResponsesReceived", LONG_FALLBACK) as Number).toLong(),
                     consentResponsesSent =
                         (getMember(entry.value, "consentResponsesSent", LONG_FALLBACK) as Number).toLong(),
-                    isActive = getMember(entry.value, "activeCandidatePair", BOOLEAN_FALLBACK) as Boolean,
-                    turnRelayed = getMember(entry.value, "relayProtocol", STRING_FALLBACK) as String
+                    activeCandidatePair = getMember(entry.value, "activeCandidatePair", BOOLEAN_FALLBACK) as Boolean,
+                    relayProtocol = getMember(entry.value, "relayProtocol", STRING_FALLBACK) as String
                 )
                 iceCandidatePairs.add(iceCandidatePair)
             }
@@ -354,23 +354,23 @@ internal class VoyagerStatsMapper {
                 val localVideoTrackStats = LocalVideoTrackStats(
                     id = id,
                     trackId = trackId,
-                    packetsLost = packetsLost,
-                    ssrc = ssrc,
-                    timestamp = statsReport.timestampUs.toDouble() / 1000,
+                    ssrc = packetsLost,
+                    timestamp = ssrc,
+                    lossRate = statsReport.timestampUs.toDouble() / 1000,
                     bytesSent = byteSent,
                     packetsSent = packetsSent,
-                    roundTripTime = currentRoundTripTime,
+                    lastSentTimestamp = currentRoundTripTime,
                     jitter = jitter,
                     frameWidth = frameWidth,
                     frameHeight = frameHeight,
-                    framesPerSecond = framesPerSecond,
+                    frameRate = framesPerSecond,
                     firCount = (getMember(v, "firCount", INT_FALLBACK) as Number).toInt(),
                     pliCount = (getMember(v, "pliCount", INT_FALLBACK) as Number).toInt(),
-                    pauseCount = (getMember(v, "pauseCount", INT_FALLBACK) as Number).toInt(),
+                    retransmittedBytesSent = (getMember(v, "retransmittedBytesSent", LONG_FALLBACK) as Number).toLong(),
                     nackCount = (getMember(v, "nackCount", INT_FALLBACK) as Number).toInt(),
                     qpSum = (getMember(v, "qpSum", INT_FALLBACK) as Number).toInt(),
                     retransmittedPacketsSent =
-                        (getMember(v, "retransmittedPacketsSent", LONG_FALLBACK) as Number).toLong(),
+                        (getMember(v, "retransmittedPacketsSent", INT_FALLBACK) as Number).toInt(),
                     headerBytesSent = (getMember(v, "headerBytesSent", LONG_FALLBACK) as Number).toLong(),
                     framesEncoded = (getMember(v, "framesEncoded", INT_FALLBACK) as Number).toInt(),
                     keyFramesEncoded = (getMember(v, "keyFramesEncoded", INT_FALLBACK) as Number).toInt(),
@@ -417,15 +417,15 @@ internal class VoyagerStatsMapper {
 
                     val remoteAudioTrackStats = RemoteAudioTrackStats(
                         id = entry.value.id,
-                        trackIdentifier = trackIdentifier,
-                        packetsLost = packetsLost,
-                        ssrc = ssrc,
-                        timestamp = statsReport.timestampUs.toDouble() / 1000,
+                        trackId = trackIdentifier,
+                        ssrc = packetsLost,
+                        timestamp = ssrc,
+                        lossRate = statsReport.timestampUs.toDouble() / 1000,
                         bytesReceived = bytesReceived,
-                        packetsReceived = packetsReceived,
+                        packetReceived = packetsReceived,
                         audioLevel = audioLevel.toFloat(),
                         jitter = jitter,
-                        roger_score = updateAudioScore(packetsLost, packetsReceived, currentRoundTripTime).toFloat()
+                        mos = updateAudioScore(packetsLost, packetsReceived, currentRoundTripTime).toFloat()
                     )
                     audioReceivers.add(remoteAudioTrackStats)
                 }
@@ -467,12 +467,12 @@ internal class VoyagerStatsMapper {
 
                 val remoteVideoTrackStats = RemoteVideoTrackStats(
                     id = id,
-                    trackIdentifier = trackId,
-                    packetsLost = packetsLost,
-                    ssrc = ssrc,
-                    timestamp = statsReport.timestampUs.toDouble() / 1000,
+                    trackId = trackId,
+                    ssrc = packetsLost,
+                    timestamp = ssrc,
+                    lossRate = statsReport.timestampUs.toDouble() / 1000,
                     bytesReceived = bytesReceived,
-                    packetsReceived = packetsReceived,
+                    packetReceived = packetsReceived,
                     framesReceived = framesDecoded,
                     frameWidth = frameWidth,
                     frameHeight = frameHeight,
@@ -480,7 +480,7 @@ internal class VoyagerStatsMapper {
                     framesDropped = framesDropped,
                     freezeCount = freezeCount,
                     pauseCount = pauseCount,
-                    quality = updateVideoScore(statsReport.timestampUs / 1000, bytesReceived, frameWidth, frameHeight).toFloat(),
+                    mos = updateVideoScore(statsReport.timestampUs / 1000, bytesReceived, frameWidth, frameHeight).toFloat(),
                     totalFreezesDuration = totalFreezesDuration,
                     totalPausesDuration = totalPausesDuration,
                     totalFramesDuration = totalFramesDuration,
@@ -525,12 +525,12 @@ internal class VoyagerStatsMapper {
         val videoSourcesStats = parseVideoSenders(statReport)
         val videoReceivers = parseVideoReceivers(statReport)
         return TrackStatsReport(
-            audioSources = audioSourcesStats,
-            audioReceivers = audioReceivers,
-            videoSenders = videoSourcesStats,
-            videoReceivers = videoReceivers,
-            candidatePairs = iceCandidatePairs,
-            iceCandidates = iceCandidateStats
+            localAudioTrackStats = audioSourcesStats,
+            remoteAudioTrackStats = audioReceivers,
+            localVideoTrackStats = videoSourcesStats,
+            remoteVideoTrackStats = videoReceivers,
+            iceCandidatePairStats = iceCandidatePairs,
+            iceCandidateStats = iceCandidateStats
         )
     }
 }

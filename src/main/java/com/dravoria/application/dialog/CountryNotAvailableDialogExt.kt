@@ -16,8 +16,8 @@ fun Context.showCountryNotAvailableDialog(dismissListener: (() -> Unit)? = null)
   RVBottomSheet.Builder(this)
       .setTitleRes(StyleResourceIds.countryNotAvailableTitle)
       .setDescription(description)
-      .setDrawableId(resolveThemeResourceId(this, DesignAttributes.countryNotAvailableImage))
-      .setCancelOptions(swipeDown = true, clickOnOutside = true)
+      .setDrawableId(resolveThemeResourceId(DesignAttributes.countryNotAvailableImage))
+      .setCancelOptions(true, true)
       .setPrimaryButtonRes(StyleResourceIds.countryNotAvailableButton) { dialog -> dialog.dismiss() }
       .setDismissListener { dismissListener?.invoke() }
       .build()

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c;
+import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -132,10 +132,10 @@ public class PopUpInfoDialogFragment extends AppCompatDialogFragment {
         // Overrides only onPositiveClick; dismissal uses the no-op default.
         newInstance(builder, new PopUpInfoDialogFragment.PopUpListener() {
             @Override
-            public void onPositiveClick(c dialogFragment) {
+            public void onPositiveClick(DialogFragment dialogFragment) {
                 Intercom.client().displayConversationsList();
             }
-        }).q(manager, null);
+        }).show(manager, null);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class PopUpInfoDialogFragment extends AppCompatDialogFragment {
      * doing nothing.
      */
     public static class PopUpListener {
-        public void onPositiveClick(c dialogFragment) {
+        public void onPositiveClick(DialogFragment dialogFragment) {
             // Subclasses are expected to override this.
             throw null;
         }

@@ -20,7 +20,7 @@ fun Context.buildHelpPopup(showFaq : () -> Unit, showIntercom : () -> Unit): Bot
   return RVBottomSheet.Builder(this)
       .setTitleRes(StyleResourceIds.helpPopupTitle)
       .setDescriptionRes(StyleResourceIds.helpPopupDescription)
-      .setDrawableId(resolveThemeResourceId(this, DesignAttributes.helpPopupImage))
+      .setDrawableId(resolveThemeResourceId(DesignAttributes.helpPopupImage))
       .setPrimaryButtonRes(StyleResourceIds.helpPopupFaqButton) { dialog ->
         showFaq()
         // The action runs before the dismiss.
@@ -30,7 +30,7 @@ fun Context.buildHelpPopup(showFaq : () -> Unit, showIntercom : () -> Unit): Bot
         showIntercom()
         dialog.dismiss()
       }
-      .setCancelOptions(swipeDown = true, clickOnOutside = true)
+      .setCancelOptions(true, true)
       .build()
 }
 

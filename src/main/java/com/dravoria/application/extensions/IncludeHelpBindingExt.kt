@@ -8,7 +8,7 @@ import com.dravoria.design.extensions.resolveThemeData
 import databinding.IncludeHelpBinding
 import app.support.Support
 
-fun IncludeHelpBinding.showHelpPopup(ctx: Context, support: Support) {
+fun IncludeHelpBinding.bindHelpView(ctx: Context, support: Support) {
   this.icon.setImageResource(DesignDrawables.helpIcon)
   this.text.setText(StyleResourceIds.helpViewText)
 

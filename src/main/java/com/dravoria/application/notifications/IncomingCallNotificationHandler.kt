@@ -31,7 +31,7 @@ class IncomingCallNotificationHandler constructor(
     private val kLogger: CompositeLogger
 ) : JsonCallback {
 
-  companion object
+  companion object {}
 
   /**
    * getInt on preferredAccessibility and callType throws here if a key is missing. The ICE array
@@ -83,7 +83,7 @@ class IncomingCallNotificationHandler constructor(
           iceServerList.add(
               VoyagerIceServer(
                   ice.getString("url"), VoyagerIceType.TURN,
-                  credentials = VoyagerIceCredentials(ice.getString("username"), ice.getString("password"))))
+                  voyagerIceCredentials = VoyagerIceCredentials(ice.getString("username"), ice.getString("password"))))
         }
 
         // Report the call
@@ -108,15 +108,15 @@ class IncomingCallNotificationHandler constructor(
           VoIPService.startIncomingCall(
               context,
               IncomingCallData(
-                  preferredAccessibility = accMode,
-                  timeoutRinging = ringingTimeoutDelay * 1_000L,
-                  alicePhoneNumber = aliceNumber,
+                  accessibilityCallMode = accMode,
+                  timeout = ringingTimeoutDelay * 1_000L,
+                  phoneNumber = aliceNumber,
                   callUuid = callUuid,
                   callMaxDuration = callMaxDuration,
-                  serverSipIp = jsonObject.optString("serverSipIp"),
-                  serverSipPort = jsonObject.optInt("serverSipPortTls"),
+                  sipServer = jsonObject.optString("serverSipIp"),
+                  sipPort = jsonObject.optInt("serverSipPortTls"),
                   iceServers = iceServerList,
-                  hasPriority = hasPriority
+                  callPartner = hasPriority
               ),
               MainActivity::class.java
           )

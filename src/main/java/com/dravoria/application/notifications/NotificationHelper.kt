@@ -64,7 +64,7 @@ class NotificationHelper(
   {
     val showRecentCallsIntent = MainActivity.createIntent(
       context = this,
-      bottomNavItem = BottomNavItem.RECENT_CALLS.ordinal, // open recent calls
+      bottomNavItemToSelect = BottomNavItem.RECENT_CALLS.ordinal, // open recent calls
     ).apply {
       flags = Intent.FLAG_ACTIVITY_NEW_TASK
     }
@@ -140,7 +140,7 @@ class NotificationHelper(
     val showDetailInbox = if (call == null) {
       MainActivity.createIntent(
         this,
-        bottomNavItem = BottomNavItem.RECENT_CALLS.ordinal, // open recent calls
+        bottomNavItemToSelect = BottomNavItem.RECENT_CALLS.ordinal, // open recent calls
       ).apply {
         flags = Intent.FLAG_ACTIVITY_NEW_TASK
       }

@@ -104,11 +104,11 @@ class DravoRiaFcmListenerService : InjectableFcmService()
             // different accountId is dropped silently.
             val notificationAccountId = jsonObject.optLong(
               "accountId",
-              userProfile.accountId,
+              userProfile.accountId.toLong(),
             )
 
             // Check if received notification isn't from another account
-            if (notificationAccountId == userProfile.accountId) {
+            if (notificationAccountId == userProfile.accountId.toLong()) {
               // Find and call the action for this notification
               val notification = Notification.fromAction(keyAction)
               // Handlers are resolved through a Provider, so only the one matching this action is

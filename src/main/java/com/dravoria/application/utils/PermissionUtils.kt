@@ -8,4 +8,15 @@ object PermissionUtils {
     fun saveRequestedPermission(context: Context, permissionName: String, requested: Boolean) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(permissionName, requested).apply()
     }
+
+    // The forms the onboarding and FCC screens call.
+    fun markAsked(context: Context, permission: String, asDenied: Boolean) =
+        saveRequestedPermission(context, permission, asDenied)
+
+    fun recordRequest(context: Context, permissionName: String, requested: Boolean) =
+        saveRequestedPermission(context, permissionName, requested)
+
+    /** True until the app has asked for the permission (nothing saved yet). */
+    fun isPermissionDenied(context: Context, permissionName: String) =
+        PreferenceManager.getDefaultSharedPreferences(context).getBoolean(permissionName, true)
 }

@@ -22,5 +22,5 @@ fun List<VoiceGender>.toDialogVoiceGenders(): List<LanguageDialogModel.VoiceGend
 }
 
 fun LanguageDialogModel.VoiceGender.toVoiceGender(): VoiceGender {
-    return VoiceGender.fromId(id)
+    return VoiceGender.fromId(id)!!
 }

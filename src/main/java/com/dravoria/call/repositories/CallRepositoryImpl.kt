@@ -12,6 +12,7 @@ import app.call3.AnswerIncomingRequest
 import app.call3.RateCallRequest
 import app.call3.StartOutgoingCallRequest
 import app.database.dao.SipCredentialsDao
+import app.model.SipCredentials
 import com.dravoria.call.models.AudioSource
 import com.dravoria.call.service.VoIPService
 import app.repository.CallRepository
@@ -136,7 +137,7 @@ class CallRepositoryImpl(
 
     override fun rateCall(rateCallRequest: RateCallRequest) = remoteCallProvider.rateCall(rateCallRequest)
 
-    override suspend fun getSipCredentials(id: Long) = sipCredentialsDao.getSipCredentials(id)
+    override suspend fun getSipCredentials(id: Long) = sipCredentialsDao.getSipCredentials(id) as SipCredentials?
 
     override fun setCallLanguage(callLanguage: CallLanguage) {
         VoIPService.getInstance()?.changeLanguage(callLanguage.language, callLanguage.voiceGender)

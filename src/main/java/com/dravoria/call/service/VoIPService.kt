@@ -1310,7 +1310,7 @@ class VoIPService : InjectedVoIPService() {
     var lastAudioLevel = 0f
     var lastMosTimestamp = 0L
     val statsListener = object : StatsListener {
-      override fun onStats(statsReport: TrackStatsReport) {
+      override fun onStatsReport(statsReport: TrackStatsReport) {
         val mode = callInfo.accessibilityCallMode
         if (mode.hasAudio) {
           val audioLevelLocal = statsReport.localAudioTrackStats.firstOrNull()?.let {
@@ -1510,5 +1510,17 @@ class VoIPService : InjectedVoIPService() {
     fun stopService(context: Context) {
       context.stopService(Intent(context, VoIPService::class.java))
     }
+
+    // The names the app's screens call these by.
+    fun startCall(context: Context, outgoingCallData: OutgoingCallData, fallbackNotificationActivity: Class<*>?) =
+      startOutgoingCall(context, outgoingCallData, fallbackNotificationActivity)
+
+    fun isActive(): Boolean = isRunning()
+
+    fun isCallActive(): Boolean = isRunning()
+
+    fun stop(context: Context) = stopService(context)
+
+    val instanceFlow: StateFlow<VoIPService?> get() = instanceState
   }
 }

@@ -17,7 +17,7 @@ import app.call2.ObserveCallByIdUseCase;
 import app.call2.ObserveCallStateUseCase;
 import app.call2.ObserveCallUseCase;
 import app.logging.CompositeLogger;
-import app.preferences3.AppPreferences;
+import app.preferences3.SharedPrefsPreferences;
 import app.usecases.carrier.CarrierFlowUseCase;
 
 /**
@@ -44,26 +44,26 @@ public abstract class VoIPServiceMembers {
     }
 
     public static void setSettings(VoIPService service, AccountSettingsUseCase settings) {
-        service.accountSettingsUseCase = settings;
+        service.getAccountSettingsUseCase = settings;
     }
 
     public static void setCarrierFlowUseCase(
             VoIPService service,
             CarrierFlowUseCase carrierFlowUseCase
     ) {
-        service.carrierAsFlowUseCase = carrierFlowUseCase;
+        service.getCarrierAsFlowUseCase = carrierFlowUseCase;
     }
 
     public static void setFetchCallSession(VoIPService service, FetchCallSessionUseCase fetchCallSession) {
-        service.sipCredentialsUseCase = fetchCallSession;
+        service.getSipCredentialsUseCase = fetchCallSession;
     }
 
     public static void setQuickMessagesUseCase(VoIPService service, GetQuickMessagesUseCase2 quickMessagesUseCase) {
-        service.ttsMessagesUseCase = quickMessagesUseCase;
+        service.getTtsMessagesUseCase = quickMessagesUseCase;
     }
 
     public static void setObserveUserUseCase(VoIPService service, ObserveUserUseCase observeUserUseCase) {
-        service.userProfileUseCase = observeUserUseCase;
+        service.getUserProfileUseCase = observeUserUseCase;
     }
 
     public static void setLogger(VoIPService service, CompositeLogger logger) {
@@ -74,7 +74,7 @@ public abstract class VoIPServiceMembers {
         service.notificationHelper = notifier;
     }
 
-    public static void setPreferences(VoIPService service, AppPreferences preferences) {
+    public static void setPreferences(VoIPService service, SharedPrefsPreferences preferences) {
         service.preferences = preferences;
     }
 

@@ -6,7 +6,7 @@ import com.dravoria.klogger.models.AppLifecycleLogging.ErrorLog
 import com.dravoria.klogger.models.AppLifecycleLogging.InfoLog
 import com.dravoria.klogger.models.AppLifecycleLogging.WarningLog
 import com.dravoria.telecom.LoggerSeverity
-import com.dravoria.telecom.TelecomLogger.LogWriter
+import com.dravoria.telecom.VoyagerLogger.LogWriter2 as LogWriter
 
 class VoyagerLogger(private val kLogger: CompositeLogger) : LogWriter {
 

@@ -7,19 +7,19 @@ import androidx.lifecycle.MediatorLiveData
  * Each source triggers the combiner only when f() on the other source is non-null. Until then,
  * result emits nothing, and the changing value itself may be null.
  */
-fun LiveData<Any?>.combine(
-    other: LiveData<Any?>,
-    combiner: (Any?, Any?) -> Any?
-): LiveData<Any?> {
-    val result: MediatorLiveData<Any?> = MediatorLiveData<Any?>()
+fun <A, B, R> LiveData<A>.combine(
+    other: LiveData<B>,
+    combiner: (A, B) -> R
+): LiveData<R> {
+    val result: MediatorLiveData<R> = MediatorLiveData<R>()
 
-    val source: LiveData<Any?> = this
+    val source: LiveData<A> = this
 
     result.addSource(source) { sourceValue ->
-        (other.value as? Any?)?.let { otherValue -> result.setValue(combiner.invoke(sourceValue, otherValue)) }
+        other.value?.let { otherValue -> result.setValue(combiner.invoke(sourceValue, otherValue)) }
     }
     result.addSource(other) { otherValue ->
-        (source.value as? Any?)?.let { sourceValue -> result.setValue(combiner.invoke(sourceValue, otherValue)) }
+        source.value?.let { sourceValue -> result.setValue(combiner.invoke(sourceValue, otherValue)) }
     }
 
     return result

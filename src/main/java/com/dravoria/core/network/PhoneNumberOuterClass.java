@@ -200,7 +200,7 @@ public final class PhoneNumberOuterClass {
       "voria.core.alpha.Enums.StatusCode\022<\n\023pho" +
       "ne_number_lookup\030\002 \001(\0132\037.dravoria.api.Ph" +
       "oneNumberLookup\"2\n\032PhoneNumberLookupV2Re" +
-      "quest\022\024\n\014phone_number\030\001 \001(\t\"\243\007\n\033PhoneNum" +
+      "quest\022\024\n\014phone_number\030\001 \001(\t\"\274\007\n\033PhoneNum" +
       "berLookupV2Response\0225\n\006status\030\001 \001(\0162%.dr" +
       "avoria.core.alpha.Enums.StatusCode\022Q\n\017cr" +
       "edit_provider\030\002 \001(\01628.dravoria.api.Phone" +
@@ -211,7 +211,8 @@ public final class PhoneNumberOuterClass {
       "\014is_unlimited\030\007 \001(\010\022\036\n\026is_proofreader_al" +
       "lowed\030\010 \001(\010\022\026\n\016is_on_dravoria\030\t \001(\010\022\024\n\014p" +
       "artner_name\030\n \001(\t\022$\n\034company_accessibili" +
-      "ty_search\030\013 \001(\t\022\024\n\014queue_length\030\014 \001(\005\"0\n" +
+      "ty_search\030\013 \001(\t\022\024\n\014queue_length\030\014 \001(\005" +
+      "\022\027\n\017popup_video_url\030\r \001(\t\"0\n" +
       "\016CreditProvider\022\014\n\010DRAVORIA\020\000\022\007\n\003PRO\020\001\022\007" +
       "\n\003CRT\020\002\"\257\003\n\005Popup\022\010\n\004NONE\020\000\022\"\n\036DISALLOWE" +
       "D_SUBSCRIPTION_NEEDED\020\001\022\033\n\027DISALLOWED_TO" +
@@ -405,7 +406,7 @@ public final class PhoneNumberOuterClass {
     internal_static_dravoria_api_PhoneNumberLookupV2Response_fieldAccessorTable = new
         GeneratedMessageV3.FieldAccessorTable(
         internal_static_dravoria_api_PhoneNumberLookupV2Response_descriptor,
-        new java.lang.String[]{"Status", "CreditProvider", "Popup", "IsAllowed", "MaxDuration", "Rate", "IsUnlimited", "IsProofreaderAllowed", "IsOnDravoria", "PartnerName", "CompanyAccessibilitySearch", "QueueLength",});
+        new java.lang.String[]{"Status", "CreditProvider", "Popup", "IsAllowed", "MaxDuration", "Rate", "IsUnlimited", "IsProofreaderAllowed", "IsOnDravoria", "PartnerName", "CompanyAccessibilitySearch", "QueueLength", "PopupVideoUrl",});
     internal_static_dravoria_api_PhoneNumber_descriptor =
         (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(18);
     internal_static_dravoria_api_PhoneNumber_fieldAccessorTable = new
@@ -2985,6 +2986,8 @@ public final class PhoneNumberOuterClass {
     private volatile Object partnerName_;
     private volatile Object companyAccessibilitySearch_;
     private int queueLength_;
+    private volatile Object popupVideoUrl_ = "";
+    public static final int POPUP_VIDEO_URL_FIELD_NUMBER = 13;
 
     /**
      * Exposes the superclass flag that controls whether nested field builders are always created.
@@ -3048,6 +3051,8 @@ public final class PhoneNumberOuterClass {
           .equals(other.getCompanyAccessibilitySearch())) return false;
       if (getQueueLength()
           != other.getQueueLength()) return false;
+      if (!getPopupVideoUrl()
+          .equals(other.getPopupVideoUrl())) return false;
       return true;
     }
 
@@ -3206,6 +3211,26 @@ public final class PhoneNumberOuterClass {
             return queueLength_;
         }
 
+        public String getPopupVideoUrl() {
+            Object ref = popupVideoUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
+            popupVideoUrl_ = s;
+            return s;
+        }
+
+        public com.google.protobuf.ByteString getPopupVideoUrlBytes() {
+            Object ref = popupVideoUrl_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                popupVideoUrl_ = b;
+                return b;
+            }
+            return (com.google.protobuf.ByteString) ref;
+        }
+
         @Override
         public float getRate() {
             return rate_;
@@ -3272,6 +3297,9 @@ public final class PhoneNumberOuterClass {
                 size += CodedOutputStream
                         .computeInt32Size(12, queueLength_);
             }
+            if (!getPopupVideoUrlBytes().isEmpty()) {
+                size += GeneratedMessageV3.computeStringSize(13, popupVideoUrl_);
+            }
             memoizedSize = size;
             return size;
         }
@@ -3332,6 +3360,8 @@ public final class PhoneNumberOuterClass {
             hash = (53 * hash) + getCompanyAccessibilitySearch().hashCode();
             hash = (37 * hash) + 12;
             hash = (53 * hash) + getQueueLength();
+            hash = (37 * hash) + POPUP_VIDEO_URL_FIELD_NUMBER;
+            hash = (53 * hash) + getPopupVideoUrl().hashCode();
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -3403,6 +3433,9 @@ public final class PhoneNumberOuterClass {
             }
             if (queueLength_ != 0) {
                 output.writeInt32(12, queueLength_);
+            }
+            if (!getPopupVideoUrlBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 13, popupVideoUrl_);
             }
         }
 
@@ -3511,6 +3544,11 @@ public final class PhoneNumberOuterClass {
                         case 96: {
 
                             queueLength_ = input.readInt32();
+                            break;
+                        }
+                        // 106 = (13 << 3) | 2, field 13 as a length-delimited string.
+                        case 106: {
+                            popupVideoUrl_ = input.readStringRequireUtf8();
                             break;
                         }
                         // Unknown fields are skipped. A false return, such as at an end-group tag,
@@ -3781,6 +3819,7 @@ public final class PhoneNumberOuterClass {
         partnerName_ = "";
         companyAccessibilitySearch_ = "";
         queueLength_ = 0;
+        popupVideoUrl_ = "";
         return this;
       }
 
@@ -3838,6 +3877,7 @@ public final class PhoneNumberOuterClass {
         result.partnerName_ = partnerName_;
         result.companyAccessibilitySearch_ = companyAccessibilitySearch_;
         result.queueLength_ = queueLength_;
+        result.popupVideoUrl_ = popupVideoUrl_;
         onBuilt();
         return result;
       }
@@ -3961,6 +4001,10 @@ public final class PhoneNumberOuterClass {
         }
         if (other.getQueueLength() != 0) {
           setQueueLength(other.getQueueLength());
+        }
+        if (!other.getPopupVideoUrl().isEmpty()) {
+          popupVideoUrl_ = other.popupVideoUrl_;
+          onChanged();
         }
         // Reached for any other message, even one whose fields are all defaults, so listeners are
         // notified even when nothing changed.
@@ -4349,6 +4393,48 @@ public final class PhoneNumberOuterClass {
       public Builder clearQueueLength() {
         
         queueLength_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private Object popupVideoUrl_ = "";
+      public String getPopupVideoUrl() {
+        Object ref = popupVideoUrl_;
+        if (ref instanceof String) {
+          return (String) ref;
+        }
+        String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
+        popupVideoUrl_ = s;
+        return s;
+      }
+      public Builder setPopupVideoUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        popupVideoUrl_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearPopupVideoUrl() {
+        popupVideoUrl_ = getDefaultInstance().getPopupVideoUrl();
+        onChanged();
+        return this;
+      }
+      public com.google.protobuf.ByteString getPopupVideoUrlBytes() {
+        Object ref = popupVideoUrl_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          popupVideoUrl_ = b;
+          return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+      }
+      public Builder setPopupVideoUrlBytes(com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        popupVideoUrl_ = value;
         onChanged();
         return this;
       }

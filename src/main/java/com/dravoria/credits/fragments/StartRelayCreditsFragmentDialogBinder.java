@@ -4,9 +4,9 @@ import com.dravoria.design.dialog.AppDialogs;
 
 public abstract class StartRelayCreditsFragmentDialogBinder {
   /**
-   * Writes the field directly, so appDialogs must stay visible in this package.
+   * Writes the field directly, so errorDialogs must stay visible in this package.
    */
   public static void injectAppDialogs(StartRelayCreditsFragment fragment, AppDialogs appDialogs) {
-    fragment.appDialogs = appDialogs;
+    fragment.errorDialogs = appDialogs;
   }
 }

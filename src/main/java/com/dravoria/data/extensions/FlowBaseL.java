@@ -1,9 +1,9 @@
 package com.dravoria.data.extensions;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares no members, so every method of f_2 is left to subclasses.
  */
-public abstract class FlowBaseL implements f_2 {
+public abstract class FlowBaseL implements Flow {
 }

@@ -9,6 +9,6 @@ public abstract class NetworkMissingResultKt {
      * A successful Result holds no exception, so it yields false.
      */
     public static final boolean isNetworkMissing(Object result) {
-        return Result.exceptionOrNull_impl(result) instanceof NetworkMissingException;
+        return result instanceof Result.Failure && ((Result.Failure) result).exception instanceof NetworkMissingException;
     }
 }

@@ -1,9 +1,9 @@
 package com.dravoria.data.repositories;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Declares no members; subclasses supply everything f_2 requires.
  */
-public abstract class BaseFlowRepository implements f_2 {
+public abstract class BaseFlowRepository implements Flow {
 }

@@ -21,6 +21,9 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
 
     fun requireBinding(): VB = checkNotNull(_binding) { "Binding used outside the view lifecycle" }
 
+    /** The binding, or null outside the view lifecycle. */
+    val bindingOrNull: VB? get() = _binding
+
     protected open fun createBinding(): VB = inflateBinding()
 
     protected open fun inflateBinding(): VB = createViewBinding()

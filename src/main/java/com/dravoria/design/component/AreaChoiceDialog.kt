@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.g
+import androidx.compose.ui.text.capitalize as g
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import com.dravoria.design.DesignAttributes
@@ -61,8 +61,8 @@ fun AreaChoiceDialog(
                 ) {
                     FakeSpacer()
                     SearchBar(
-                        query = predicate,
-                        onQueryChange = { predicate = it },
+                        predicate = predicate,
+                        onPredicateChange = { predicate = it },
                         shape = RoundedCornerShape(16.dp)
                     )
                     LazyColumn(

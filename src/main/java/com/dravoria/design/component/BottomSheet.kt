@@ -71,7 +71,7 @@ fun BottomSheet(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(8.dp),
-                onClick = crossButtonClicked
+                crossButtonClicked = crossButtonClicked
             )
         }
         // The 48.dp vertical padding leaves room at the top for the cross button, which is aligned
@@ -120,7 +120,7 @@ fun BottomSheet(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 32.dp),
-                titleResId = titleResId
+                textResId = titleResId
             )
             // With no description, no text or spacing is emitted, and the buttons follow the title
             // directly.
@@ -147,7 +147,7 @@ fun BottomSheet(
                     // still renders and does nothing when tapped.
                     Button(
                         text = primaryButton,
-                        colorAttrRes = primaryButtonColorAttrRes,
+                        backgroundColorAttrRes = primaryButtonColorAttrRes,
                         onClick = { primaryButtonClicked?.invoke() }
                     )
                 }
@@ -157,7 +157,7 @@ fun BottomSheet(
                     Button(
                         modifier = Modifier.padding(start = if (primaryButton != null) 12.dp else 0.dp),
                         text = secondaryButton,
-                        colorAttrRes = secondaryButtonColorAttrRes,
+                        backgroundColorAttrRes = secondaryButtonColorAttrRes,
                         onClick = { secondaryButtonClicked?.invoke() }
                     )
                 }
@@ -169,7 +169,7 @@ fun BottomSheet(
                         .padding(top = 12.dp),
                     textResId = it,
                     textAlign = TextAlign.Center,
-                    textColorAttrRes = DesignAttributes.secondaryTextColor
+                    colorAttrResId = DesignAttributes.secondaryTextColor
                 )
             }
             underButton?.let {
@@ -177,8 +177,8 @@ fun BottomSheet(
                 TextButton(
                     text = underButton,
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    textColorAttrRes = underButtonColorAttrRes,
-                    onClick = underButtonClicked
+                    enabledColorAttrRes = underButtonColorAttrRes,
+                    onClicked = underButtonClicked
                 )
             }
         }

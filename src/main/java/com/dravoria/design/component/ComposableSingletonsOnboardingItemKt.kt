@@ -1,7 +1,7 @@
 package com.dravoria.design.component
 
-import androidx.compose.foundation.layout.j_2
-import androidx.compose.foundation.layout.m0_2
+import androidx.compose.foundation.layout.ColumnScope as j_2
+import androidx.compose.foundation.layout.RowScope as m0_2
 import androidx.compose.runtime.Composable
 
 /**

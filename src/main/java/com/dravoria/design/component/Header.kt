@@ -39,7 +39,7 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignDrawables
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.extensions.colorAttrResource
-import com.dravoria.design.extensions.formatDuration
+import com.dravoria.design.extensions.toFormattedString as formatDuration
 import shapes.getChipShape
 import theme.getBody
 import theme.getDravoriaTypography
@@ -73,11 +73,11 @@ fun Header(
         availableLanguages,
         displayLanguageDialog,
         selectedLanguageIsoCode,
-        selectedLanguage = {
+        onLanguageChosen = {
             displayLanguageDialog = false
             onLanguageSelected(it)
         },
-        onCancel = { displayLanguageDialog = false })
+        onDismissed = { displayLanguageDialog = false })
 
     Column(
         modifier = Modifier.fillMaxWidth(),

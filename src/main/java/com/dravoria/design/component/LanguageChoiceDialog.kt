@@ -63,8 +63,8 @@ fun LanguageChoiceDialog(
                 Column(modifier = Modifier.fillMaxSize()) {
                     FakeSpacer()
                     SearchBar(
-                        query = predicate.value,
-                        onQueryChange = { newPredicate -> predicate.value = newPredicate },
+                        predicate = predicate.value,
+                        onPredicateChange = { newPredicate -> predicate.value = newPredicate },
                         shape = RoundedCornerShape(16.dp)
                     )
                     LazyColumn(modifier = Modifier.padding(top = 16.dp)) {
@@ -121,8 +121,8 @@ fun LanguageItem(
         // query is tinted.
         Text(
             text = language.name.highlightQuery(
-                highlight = predicate,
-                chosenColor = DesignAttributes.highlightColor.colorAttrResource()
+                query = predicate,
+                queryColor = DesignAttributes.highlightColor.colorAttrResource()
             ),
             modifier = Modifier.weight(1f),
             style = heading(typography = dravoriaTypography())

@@ -61,7 +61,7 @@ fun ColumnScope.OnboardingContent(
         modifier = Modifier
             .padding(vertical = 24.dp)
             .testTag("OnboardingContent.Title"),
-        text = title,
+        title = title,
         style = DravoriaTypography.displayLarge
     )
 
@@ -386,8 +386,8 @@ fun OnboardingParent(
                     .padding(top = 32.dp, bottom = 24.dp)
                     .testTag("OnboardingParent.Button"),
                 text = stringResource(id = continueButtonResId),
-                enabled = isContinueButtonEnabled,
-                loading = isContinueButtonLoading,
+                isEnabled = isContinueButtonEnabled,
+                isLoading = isContinueButtonLoading,
                 onClick = { onContinueClicked() }
             )
         }

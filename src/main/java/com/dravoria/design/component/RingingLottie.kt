@@ -80,13 +80,13 @@ fun RingingLottie(
     // Logo values change on each frame of a transition, so the overrides are rebuilt while it
     // runs.
     val dynamicProperties = rememberLottieDynamicProperties(
-        rememberLottieDynamicProperty(property = LottieProperty.d, value = rogerpassOpacity.value, ROGERPASS_LOGO, "**"),
-        rememberLottieDynamicProperty(property = LottieProperty.d, value = dravoriaOpacity.value, DRAVORIA_LOGO, "**"),
-        rememberLottieDynamicProperty(property = LottieProperty.b, value = colorAttrResource(DesignAttributes.ringingLogoColor).toArgb(), ROGERPASS_LOGO, "**"),
-        rememberLottieDynamicProperty(property = LottieProperty.b, value = colorAttrResource(DesignAttributes.ringingLogoColor).toArgb(), DRAVORIA_LOGO, "**"),
-        rememberLottieDynamicProperty(property = LottieProperty.a, value = colorAttrResource(DesignAttributes.ringingCircleColor).toArgb(), DRAVORIA_CIRCLE_1, "**"),
-        rememberLottieDynamicProperty(property = LottieProperty.a, value = colorAttrResource(DesignAttributes.ringingCircleColor).toArgb(), DRAVORIA_CIRCLE_2, "**"),
-        rememberLottieDynamicProperty(property = LottieProperty.a, value = colorAttrResource(DesignAttributes.ringingCircleColor).toArgb(), DRAVORIA_CIRCLE_3, "**")
+        rememberLottieDynamicProperty(property = LottieProperty.OPACITY, value = rogerpassOpacity.value, ROGERPASS_LOGO, "**"),
+        rememberLottieDynamicProperty(property = LottieProperty.OPACITY, value = dravoriaOpacity.value, DRAVORIA_LOGO, "**"),
+        rememberLottieDynamicProperty(property = LottieProperty.STROKE_COLOR, value = colorAttrResource(DesignAttributes.ringingLogoColor).toArgb(), ROGERPASS_LOGO, "**"),
+        rememberLottieDynamicProperty(property = LottieProperty.STROKE_COLOR, value = colorAttrResource(DesignAttributes.ringingLogoColor).toArgb(), DRAVORIA_LOGO, "**"),
+        rememberLottieDynamicProperty(property = LottieProperty.COLOR, value = colorAttrResource(DesignAttributes.ringingCircleColor).toArgb(), DRAVORIA_CIRCLE_1, "**"),
+        rememberLottieDynamicProperty(property = LottieProperty.COLOR, value = colorAttrResource(DesignAttributes.ringingCircleColor).toArgb(), DRAVORIA_CIRCLE_2, "**"),
+        rememberLottieDynamicProperty(property = LottieProperty.COLOR, value = colorAttrResource(DesignAttributes.ringingCircleColor).toArgb(), DRAVORIA_CIRCLE_3, "**")
     )
 
     // The 154 dp size comes after the caller's modifier, so any size the caller already set

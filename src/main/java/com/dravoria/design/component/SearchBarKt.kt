@@ -48,6 +48,7 @@ import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.extensions.colorAttrResource
 import theme.titleStyle
 import theme.getDravoriaTypography
+import theme.itemStyle
 import theme.searchFieldStyle
 
 /**
@@ -104,7 +105,7 @@ fun SearchBar(
         maxLines = 1,
         cursorBrush = SolidColor(textFieldColors.cursorColor(isError).value),
     ) { innerTextField ->
-        TextFieldDefaults.DecorationBox(
+        TextFieldDefaults.TextFieldDecorationBox(
             value = predicate,
             innerTextField = innerTextField,
             enabled = enabled,
@@ -113,8 +114,8 @@ fun SearchBar(
             interactionSource = interactionSource,
             isError = isError,
             label = null,
-            placeholder = SearchBarItems.textContent,
-            leadingIcon = SearchBarItems.searchBarContent,
+            placeholder = ComposableSingletonsSearchBarKt.placeholderContent,
+            leadingIcon = ComposableSingletonsSearchBarKt.leadingIconContent,
             trailingIcon = {
                 Row(
                     modifier = Modifier.padding(horizontal = 16.dp),
@@ -187,7 +188,7 @@ fun TrailingIcon(
             modifier = modifier,
             onClick = { onPredicateChange("") },
             enabled = predicate.isNotBlank(),
-            content = SearchBarItems.iconContent,
+            content = ComposableSingletonsSearchBarKt.trailingIconContent,
         )
     }
 }

@@ -56,6 +56,8 @@ import kotlinx.coroutines.android.awaitFrame
 
 import com.dravoria.design.DesignColors
 import com.dravoria.design.extensions.toColor
+import com.dravoria.design.component.numberTextFieldKeyboard as digitKeyboardOptions
+import com.dravoria.design.component.outlinedTextFieldColors as digitTextFieldColors
 
 import theme.toTextStyle
 import theme.typography

@@ -27,11 +27,11 @@ fun OperatorLogo(uri: String) {
         painter = rememberAsyncImagePainter(
             ImageRequest.Builder(context)
                 .data(uri)
-                .c(true)
+                .crossfade(true)
                 .build()
         ),
         contentDescription = null,
         modifier = modifier,
-        contentScale = ContentScale.c
+        contentScale = ContentScale.FillHeight
     )
 }

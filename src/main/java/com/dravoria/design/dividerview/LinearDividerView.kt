@@ -39,15 +39,15 @@ class LinearDividerView @JvmOverloads constructor(
 
             if (v is DividerItem) {
                 if (firstVisible == i) {
-                    v.setTopDivider(DividerMode.NONE)
+                    v.setTopDivider(divider.DividerMode.NONE)
                 } else {
-                    v.setTopDivider(DividerMode.NONE)
+                    v.setTopDivider(divider.DividerMode.NONE)
                 }
 
                 if (i != (childCount - 1) && !lastVisible) {
-                    v.setBottomDivider(DividerMode.PART)
+                    v.setBottomDivider(divider.DividerMode.PART)
                 } else {
-                    v.setBottomDivider(DividerMode.NONE)
+                    v.setBottomDivider(divider.DividerMode.NONE)
                 }
             }
         }

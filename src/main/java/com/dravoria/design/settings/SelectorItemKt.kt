@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.dp
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.component.RadioButton
+import androidx.compose.material.RadioButton
+import com.dravoria.design.component.chat.sp
 import com.dravoria.design.component.chat.MessageTextSize
 import com.dravoria.design.extensions.colorAttrResource
 import theme.heading

@@ -41,3 +41,18 @@ fun SettingsItem(title: String, onClick: () -> Unit) = SettingsItem(titleString 
 @Composable
 fun SettingsItem(titleId: Int, showArrow: Boolean = true, onClick: () -> Unit) =
   SettingsItem(titleRes = titleId, hasArrow = showArrow, onClick = onClick)
+
+@Composable
+fun SwitchItem(
+  title: Int,
+  description: Int? = null,
+  actionText: Int? = null,
+  content: Int,
+  tag: String = "",
+  checked: Boolean = false,
+  onActionClick: (() -> Unit)? = null,
+  onCheckedChange: (Boolean) -> Unit
+) = SwitchItem(
+  titleRes = title, subtitleRes = description, subtitleLinkRes = actionText, iconRes = content, testTag = tag,
+  isChecked = checked, onSubtitleLinkClick = onActionClick, onClick = onCheckedChange
+)

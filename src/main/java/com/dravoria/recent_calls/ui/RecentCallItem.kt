@@ -3,6 +3,7 @@ package com.dravoria.recent_calls.ui
 import android.net.Uri
 import android.text.format.DateUtils
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -38,6 +39,7 @@ import theme.getDravoriaTypography
 import callicons.CallIconMapper
 import java.util.Date
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun RecentCallItem(
     recentCall: HistoryPhoneCall,

@@ -177,7 +177,7 @@ class RecentCallsViewModel(
                 RecentCallsState.Empty
             }
 
-            else -> RecentCallsState.Loading
+            is Resource.Loading -> RecentCallsState.Loading
         }
     }
 

@@ -10,14 +10,14 @@ public abstract class a_2 {
     private static final String FIELD_SEPARATOR_REGEX = "\\.";
 
     public static FieldMask a(String paths) {
-        Iterable split = Splitter.h(",").k(paths);
+        Iterable split = Splitter.on(",").split(paths);
         FieldMask.Builder builder = FieldMask.newBuilder();
         for (String path : (Iterable<String>) split) {
             // Empty pieces are skipped, so they never become paths in the mask.
             if (!path.isEmpty()) {
                 // lowerCamel becomes lower_underscore, so "displayName" is added as
                 // "display_name".
-                builder.f(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, path));
+                builder.addPaths(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, path));
             }
         }
         return builder.build();

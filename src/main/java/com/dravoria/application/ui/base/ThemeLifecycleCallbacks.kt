@@ -23,7 +23,7 @@ class ThemeLifecycleCallbacks(
         activity.setTheme(currentTheme.getThemeResId())
         // Only BaseActivity is told which theme it got. Other activities just receive the resource
         // id.
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             activity.setCurrentTheme(currentTheme)
         }
         activity.window.setBackgroundDrawable(ColorDrawable(activity.getColorCompat(android.R.color.transparent)))

@@ -16,4 +16,9 @@ sealed class ContactsState {
     data object Loading : ContactsState()
 
     class Content(val contacts: List<Contact>) : ContactsState()
+
+    // The names the view model gives these states.
+    typealias Contacts = Content
+    typealias NoSearchResults = EmptySearch
+    typealias NoFavorites = EmptyFilter
 }

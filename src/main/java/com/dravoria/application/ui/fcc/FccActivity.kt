@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import analytics.SessionAnalytics
 import com.dravoria.application.ui.splash.SplashActivity
 import com.dravoria.corsair.enums.FccSource
@@ -14,7 +15,7 @@ import com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel
 import analytics.events.LaunchFccRegistration
 import javax.inject.Inject
 import app.support.Support
-import window.calculateWindowInfo
+import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass as calculateWindowInfo
 
 class FccActivity : FccBaseActivity() {
 
@@ -29,6 +30,7 @@ class FccActivity : FccBaseActivity() {
     @Inject
     lateinit var support: Support
 
+    @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -56,9 +58,9 @@ class FccActivity : FccBaseActivity() {
             FccScreen(
                 calculateWindowInfo(this),
                 source = fccSource,
-                onContactSupport = { support.presentMessenger() },
-                onErrorUnknown = { showErrorUnknown(it) },
-                onNetworkError = { showNetworkMissingErrorDialog(it) },
+                onSupportAsked = { support.presentMessenger() },
+                onUnknownError = { showErrorUnknown(it) },
+                onNetworkMissingError = { showNetworkMissingErrorDialog(it) },
             ) {
                 // Completion reports RESULT_OK to the caller before closing.
                 setResult(RESULT_OK)
@@ -71,7 +73,7 @@ class FccActivity : FccBaseActivity() {
      * The dialog closes this activity only when isFinal is true; otherwise the screen stays open.
      */
     private fun showErrorUnknown(isFinal: Boolean) {
-        errorDialogs.showErrorUnknownDialog(context = this) {
+        errorDialogs.showErrorUnknownDialog(this) {
             if (isFinal) {
                 finish()
             }
@@ -79,7 +81,7 @@ class FccActivity : FccBaseActivity() {
     }
 
     private fun showNetworkMissingErrorDialog(isFinal: Boolean) {
-        errorDialogs.showNetworkMissingDialog(context = this) {
+        errorDialogs.showNetworkMissingDialog(this) {
             if (isFinal) {
                 finish()
             }

@@ -12,10 +12,11 @@ import com.dravoria.application.ui.onboarding.screens.OnboardingScreen
 import com.dravoria.design.dialog.AppDialogs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.setBottomNavItem
+import app.preferences2.setBottomNavItem
 import app.preferences3.DefaultPreferences
 import app.support.Support
-import ui.rememberScreenState
+import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass as rememberScreenState
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 
 @AndroidEntryPoint
 class OnboardingActivity : OnboardingBaseActivity() {
@@ -72,6 +73,7 @@ class OnboardingActivity : OnboardingBaseActivity() {
         }
     }
 
+    @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // API 33 added the typed lookup, and older levels need the deprecated untyped call with a
@@ -85,30 +87,30 @@ class OnboardingActivity : OnboardingBaseActivity() {
         } ?: OnboardingInfo()
         setContent {
             OnboardingScreen(
-                navController = rememberScreenState(this@OnboardingActivity),
+                windowSizeClass = rememberScreenState(this@OnboardingActivity),
                 isFrenchPartnerAvailable = onboardingInfo.isFrenchPartnerAvailable,
                 shouldShowFccRegistration = onboardingInfo.shouldShowFccRegistration,
                 lsfVideoUrl = onboardingInfo.lsfVideoUrl,
-                onSupportClick = { support.presentMessenger() },
-                onErrorUnknownResult = { isFinal ->
+                onSupportAsked = { support.presentMessenger() },
+                onUnknownError = { isFinal ->
                     showErrorUnknown(onboardingInfo, isFinal)
                 },
-                onNetworkMissingResult = { isFinal ->
+                onNetworkMissingError = { isFinal ->
                     showNetworkMissingErrorDialog(onboardingInfo, isFinal)
                 },
-                onShowErrorUnknown = { continueFlow ->
+                onFccUnknownError = { continueFlow ->
                     errorDialogs.showErrorUnknownDialog(this) {
                         // The screen decides what happens next. The dialog only delays its
                         // continuation until the user closes it.
                         continueFlow()
                     }
                 },
-                onShowNetworkMissing = { continueFlow ->
+                onFccNetworkMissingError = { continueFlow ->
                     errorDialogs.showNetworkMissingDialog(this) {
                         continueFlow()
                     }
                 },
-                onContinueToMain = { goToMain(onboardingInfo) },
+                onEndSuccess = { goToMain(onboardingInfo) },
             )
         }
     }

@@ -16,7 +16,7 @@ public abstract class OnboardingActivityMembers {
 
   public static void injectPreferences(OnboardingActivity instance,
       DefaultPreferences preferences) {
-    instance.preferences = preferences;
+    instance.sessionPreferences = preferences;
   }
 
   public static void injectEventRouter(OnboardingActivity instance, Support support) {

@@ -143,7 +143,7 @@ class OnboardingViewModel(
         // Clears only the decline choice. The mirrored call mode and isCrtOfferActive stay.
         _declineCrtOfferState.value = declineCrtOfferState.value.copy(
             onboardingDeclineCrt = null,
-            isDeclineCrtSelected = false
+            isContinueButtonEnabled = false
         )
     }
 
@@ -165,7 +165,7 @@ class OnboardingViewModel(
         // Clears only the choice. Other fields of the state are kept.
         _downloadReasonState.value = downloadReasonState.value.copy(
             onboardingDownloadReason = null,
-            isDownloadReasonSelected = false
+            isContinueButtonEnabled = false
         )
     }
 
@@ -175,7 +175,7 @@ class OnboardingViewModel(
     fun endOnboarding(onEndSuccess: () -> Unit, onUnknownError: (Boolean) -> Unit, onNetworkMissingError: (Boolean) -> Unit) {
         // Loading turns on before the coroutine starts so the UI reacts at once. It turns off on
         // each emitted result, success or not.
-        _endState.value = endState.value.copy(isLoading = true)
+        _endState.value = endState.value.copy(isContinueButtonLoading = true)
         viewModelScope.launch {
             completeOnboardingUseCase.run(
                 params = CompleteOnboardingParams(
@@ -185,7 +185,7 @@ class OnboardingViewModel(
                     callModeChoice = mapCallModeChoice()
                 )
             ).collect { result ->
-                _endState.value = endState.value.copy(isLoading = false)
+                _endState.value = endState.value.copy(isContinueButtonLoading = false)
                 // onEndSuccess runs once for each value the refreshed account-settings flow emits.
                 // The refresh runs before navigation so the next screens see fresh settings.
                 if (result.isSuccess) {
@@ -251,8 +251,8 @@ class OnboardingViewModel(
 
     fun clearNotification() {
         _notificationState.value = notificationState.value.copy(
-            onboardingConfig = null,
-            isNotificationSelected = false
+            onboardingNotification = null,
+            isContinueButtonEnabled = false
         )
     }
 
@@ -262,7 +262,7 @@ class OnboardingViewModel(
     fun onNotificationContinue() {
         logContinueEvent(
             OnboardingScreen.NOTIFICATION,
-            if (notificationState.value.onboardingConfig == OnboardingNotification.Yes)
+            if (notificationState.value.onboardingNotification == OnboardingNotification.Yes)
                 OnboardingOption.OPTION_1
             else
                 OnboardingOption.OPTION_2
@@ -294,14 +294,14 @@ class OnboardingViewModel(
         }
         _phoneUseState.value = phoneUseState.value.copy(
             onboardingPhoneUse = null,
-            isPhoneUseSelected = false
+            isContinueButtonEnabled = false
         )
     }
 
     fun selectCallMode(callMode: OnboardingCallMode) {
         _callModeState.value = callModeState.value.copy(
             onboardingCallMode = callMode,
-            isCallModeSelected = true
+            isContinueButtonEnabled = true
         )
         // The decline screen keeps its own copy of the chosen call mode, so every selection must
         // update both states.
@@ -313,21 +313,21 @@ class OnboardingViewModel(
     fun selectCallModeType(callModeType: OnboardingCallModeType) {
         _callModeTypeState.value = callModeTypeState.value.copy(
             onboardingCallModeType = callModeType,
-            isCallModeTypeSelected = true
+            isContinueButtonEnabled = true
         )
     }
 
     fun selectDeclineCrt(declineCrt: OnboardingDeclineCrt) {
         _declineCrtOfferState.value = declineCrtOfferState.value.copy(
             onboardingDeclineCrt = declineCrt,
-            isDeclineCrtSelected = true
+            isContinueButtonEnabled = true
         )
     }
 
     fun selectDownloadReason(downloadReason: OnboardingDownloadReason) {
         _downloadReasonState.value = downloadReasonState.value.copy(
             onboardingDownloadReason = downloadReason,
-            isDownloadReasonSelected = true
+            isContinueButtonEnabled = true
         )
     }
 
@@ -337,15 +337,15 @@ class OnboardingViewModel(
 
     fun selectNotification(notification: OnboardingNotification) {
         _notificationState.value = notificationState.value.copy(
-            onboardingConfig = notification,
-            isNotificationSelected = true
+            onboardingNotification = notification,
+            isContinueButtonEnabled = true
         )
     }
 
     fun selectPhoneUse(phoneUse: OnboardingPhoneUse) {
         _phoneUseState.value = phoneUseState.value.copy(
             onboardingPhoneUse = phoneUse,
-            isPhoneUseSelected = true
+            isContinueButtonEnabled = true
         )
     }
 
@@ -381,19 +381,19 @@ class OnboardingViewModel(
                             // marks the offer active. Only Failure or Success turn both off again,
                             // and any other result leaves them unchanged.
                             result == Resource.CrtOfferSuccess -> {
-                                _crtOfferState.value = crtOfferState.value.copy(isLoading = true)
+                                _crtOfferState.value = crtOfferState.value.copy(isContinueButtonLoading = true)
                                 _declineCrtOfferState.value =
-                                    declineCrtOfferState.value.copy(isCrtOfferActive = true)
+                                    declineCrtOfferState.value.copy(isContinueButtonLoading = true)
                             }
                             result is Resource.Failure -> {
-                                _crtOfferState.value = crtOfferState.value.copy(isLoading = false)
+                                _crtOfferState.value = crtOfferState.value.copy(isContinueButtonLoading = false)
                                 _declineCrtOfferState.value =
-                                    declineCrtOfferState.value.copy(isCrtOfferActive = false)
+                                    declineCrtOfferState.value.copy(isContinueButtonLoading = false)
                                 // CRT errors pass false to the callbacks and endOnboarding passes
                                 // true, so the flag tells the caller which flow failed. This check
                                 // uses isNetworkError, unlike the NetworkMissingException check in
                                 // endOnboarding.
-                                if (isNetworkError(result.exception)) {
+                                if (result.exception.isNetworkError()) {
                                     onNetworkMissingError(false)
                                 } else {
                                     onUnknownError(false)
@@ -403,9 +403,9 @@ class OnboardingViewModel(
                                 // StartCrt is logged only when credits really start, not on the
                                 // carrier shortcut.
                                 logCrtSourceEvent()
-                                _crtOfferState.value = crtOfferState.value.copy(isLoading = false)
+                                _crtOfferState.value = crtOfferState.value.copy(isContinueButtonLoading = false)
                                 _declineCrtOfferState.value =
-                                    declineCrtOfferState.value.copy(isCrtOfferActive = false)
+                                    declineCrtOfferState.value.copy(isContinueButtonLoading = false)
 
                                 onCrtOfferActivationSuccess()
                             }
@@ -446,7 +446,7 @@ class OnboardingViewModel(
                 screen = onboardingScreen,
                 option = onboardingOption,
                 button = OnboardingButton.CONTINUE,
-                page_time = elapsedTime()
+                timer = elapsedTime()
             )
         )
     }
@@ -462,7 +462,7 @@ class OnboardingViewModel(
                     screen = screen,
                     option = OnboardingOption.OPTION_NONE,
                     button = OnboardingButton.BACK,
-                    page_time = elapsedTime()
+                    timer = elapsedTime()
                 )
             )
         }
@@ -475,7 +475,7 @@ class OnboardingViewModel(
                     screen = screen,
                     option = OnboardingOption.OPTION_NONE,
                     button = OnboardingButton.SKIP,
-                    page_time = elapsedTime()
+                    timer = elapsedTime()
                 )
             )
         }
@@ -509,7 +509,7 @@ class OnboardingViewModel(
     fun clearCallModeType() {
         _callModeTypeState.value = callModeTypeState.value.copy(
             onboardingCallModeType = null,
-            isCallModeTypeSelected = false
+            isContinueButtonEnabled = false
         )
     }
 

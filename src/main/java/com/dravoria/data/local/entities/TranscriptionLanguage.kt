@@ -35,7 +35,7 @@ class TranscriptionLanguage(
      * The list is FEMALE first, then MALE. It is empty when neither TTS flag is set, and size 2
      * when both are.
      */
-    fun getVoiceGenders(): List<VoiceGender> {
+    val voiceGenders: List<VoiceGender> get() {
         val voiceGenders = arrayListOf<VoiceGender>()
 
         if (ttsFemaleEnabled) {

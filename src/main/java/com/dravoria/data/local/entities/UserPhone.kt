@@ -43,6 +43,9 @@ data class UserPhone(
         @Throws(NumberParseException::class)
         fun create(countryCode: String, phoneNumber: String): UserPhone = fromNumber(countryCode, phoneNumber)
 
+        @Throws(NumberParseException::class)
+        fun parse(countryCode: String, phoneNumber: String): UserPhone = fromNumber(countryCode, phoneNumber)
+
         @JvmField
         val CREATOR: Parcelable.Creator<UserPhone> = object : Parcelable.Creator<UserPhone> {
 

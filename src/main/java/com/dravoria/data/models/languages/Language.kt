@@ -11,6 +11,8 @@ class Language(val iso: String) : Parcelable, Comparable<Language> {
      */
     val locale: Locale = parseLocale(iso)
 
+    val displayName: String get() = capitalizedDisplayName
+
     val capitalizedDisplayName: String
         get() {
             val displayName = locale.getDisplayName(locale)

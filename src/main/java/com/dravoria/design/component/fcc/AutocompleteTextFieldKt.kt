@@ -35,8 +35,8 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.component.ClearIcon
 import com.dravoria.design.component.ErrorMessage
 import com.dravoria.design.component.WarningMessage
-import com.dravoria.design.component.textFieldColors
-import com.dravoria.design.component.textFieldKeyboardOptions
+import com.dravoria.design.component.outlinedTextFieldColors as textFieldColors
+import com.dravoria.design.component.textFieldKeyboard as textFieldKeyboardOptions
 import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.design.extensions.highlightQuery
 import theme.body
@@ -70,7 +70,7 @@ fun AutoCompleteTextField(
 
     // Re-created only when the `topPosition` callback changes. The top edge is reported in root
     // pixels, truncated to Int.
-    val coordinates = remember(topPosition) {
+    val coordinates: (LayoutCoordinates) -> Unit = remember(topPosition) {
         { layoutCoordinates: LayoutCoordinates ->
             topPosition?.invoke(layoutCoordinates.boundsInRoot().top.toInt())
         }
@@ -162,12 +162,12 @@ fun AutoCompleteTextField(
         }
 
         if (isError.value && errorMessage != null) {
-            ErrorMessage(text = errorMessage)
+            ErrorMessage(errorMessage)
         }
 
         // The warning shows only when there are no suggestions left and no error is displayed.
         if (isWarning.value && suggestions.isEmpty() && !isError.value && warningMessage != null) {
-            WarningMessage(text = warningMessage)
+            WarningMessage(warningMessage)
         }
 
         // The list is hidden once the first suggestion equals the text exactly. Unlike the warning

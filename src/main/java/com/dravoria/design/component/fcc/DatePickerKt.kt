@@ -10,7 +10,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.Text
-import androidx.compose.material3.e
+import androidx.compose.material3.TextButton as e
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -19,11 +19,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
 import com.dravoria.common.extensions.formatDate
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.component.ignoredDisabledOutlinedTextFieldColors
 import com.dravoria.design.component.OutlinedTextField
+import com.dravoria.design.component.textFieldKeyboard
 import com.dravoria.design.extensions.colorAttrResource
 import java.util.Calendar
 import java.util.Date
@@ -82,8 +84,8 @@ fun DatePickerTextField(
         testTag,
         null,
         true,
-        0,
-        null,
+        KeyboardCapitalization.None,
+        textFieldKeyboard(true, KeyboardCapitalization.None),
         false,
         outlinedTextColor,
         null,

@@ -36,7 +36,7 @@ import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.design.component.ErrorMessage
 import com.dravoria.design.component.numberTextFieldKeyboard
 import com.dravoria.design.component.outlinedTextFieldColors
-import theme.h6
+import theme.DravoriaTypography
 
 @Composable
 fun PinCodeInput(
@@ -150,7 +150,7 @@ fun SingleNumberTextField(
             .onFocusChanged {
                 onFocusEvent?.invoke(it)
             },
-        textStyle = h6().textStyle.copy(textAlign = TextAlign.Center),
+        textStyle = DravoriaTypography.h6.copy(textAlign = TextAlign.Center),
         placeholder = {
             val placeholderColor =
                 if (isError) {
@@ -178,8 +178,8 @@ fun SingleNumberTextField(
         ),
         singleLine = true,
         colors = outlinedTextFieldColors(
-            isFilled = textFieldValue.value.text.isNotEmpty(),
-            containerColor = Color(0x00000000)
+            enabled = textFieldValue.value.text.isNotEmpty(),
+            backgroundColor = Color(0x00000000)
         )
     )
 }

@@ -21,7 +21,7 @@ fun Context.showCancelActiveSubscriptionDialog(
             it.dismiss()
         }
         .setDismissListener { dismissListener?.invoke() }
-        .setCancelOptions(onBackPressed = false, onTapOutSide = false)
+        .setCancelOptions(false, false)
         .build()
         .show()
 }
@@ -37,7 +37,7 @@ fun Context.showOverridePhoneNumberDialog(
     RVBottomSheet.Builder(this)
         .setTitle(getString(StyleResourceIds.override_phone_number_title, appName))
         .setDescription(getString(StyleResourceIds.override_phone_number_description, appName))
-        .setDrawableId(resourceId = resolveThemeResourceId(DesignAttributes.overridePhoneNumberDrawable))
+        .setDrawableId(resolveThemeResourceId(DesignAttributes.overridePhoneNumberDrawable))
         .setPrimaryButtonRes(StyleResourceIds.override_phone_number_primary_button) {
             // The sheet is dismissed before the listener runs, so it is already closed when the
             // callback acts.
@@ -45,10 +45,10 @@ fun Context.showOverridePhoneNumberDialog(
             primaryButtonListener?.invoke()
         }
         .setUnderButtonRes(
-            labelRid = StyleResourceIds.override_phone_number_under_button,
-            listener = { it.dismiss() }
+            StyleResourceIds.override_phone_number_under_button,
+            onClickListener = { it.dismiss() }
         )
-        .setCancelOptions(onBackPressed = false, onTapOutSide = false)
+        .setCancelOptions(false, false)
         .build()
         .show()
 }
@@ -65,7 +65,7 @@ fun Context.showUpdateAddressDialog(
     RVBottomSheet.Builder(this)
         .setTitleRes(StyleResourceIds.update_address_title)
         .setDescriptionRes(StyleResourceIds.update_address_description)
-        .setDrawableId(resourceId = resolveThemeResourceId(DesignAttributes.updateAddressDrawable))
+        .setDrawableId(resolveThemeResourceId(DesignAttributes.updateAddressDrawable))
         .setPrimaryButtonRes(StyleResourceIds.update_address_primary_button) {
             it.dismiss()
             primaryButtonListener?.invoke()
@@ -75,7 +75,7 @@ fun Context.showUpdateAddressDialog(
             underButtonListener?.invoke()
         }
         .setCancelListener { cancelListener?.invoke() }
-        .setCancelOptions(onBackPressed = true, onTapOutSide = true)
+        .setCancelOptions(true, true)
         .build()
         .show()
 }

@@ -9,13 +9,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import cf.PermissionUtils
+import permissions.PermissionUtils
 import com.dravoria.common.extensions.hasPermission
 import com.dravoria.common.extensions.openAppSettings
 import com.dravoria.design.component.BackHandler
 import com.dravoria.design.component.OnboardingItemOrientation
 import com.dravoria.design.dialog.showPhoneSettingsPermissionDialog
-import com.dravoria.fcc.registration.dialogs.showLeaveRegistrationDialog
+import com.dravoria.fcc.registration.dialogs.showOverridePhoneNumberDialog as showLeaveRegistrationDialog
 import com.dravoria.fcc.registration.navigation.RegistrationRoute.AboutYouRoute
 import com.dravoria.fcc.registration.navigation.RegistrationRoute.FinalConsentRoute
 import com.dravoria.fcc.registration.navigation.RegistrationRoute.IncomingPhoneRoute
@@ -36,24 +36,25 @@ import com.dravoria.fcc.registration.screens.SelfCertificationScreen
 import com.dravoria.fcc.registration.screens.YourAddressScreen
 import com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel
 import com.dravoria.permission.models.UserPermissionModel
-import x.c
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 
-fun NavGraphBuilder.FccNavGraph(
+internal fun NavGraphBuilder.FccNavGraph(
     context: Context,
     orientation: OnboardingItemOrientation,
-    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    locationPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     viewModel: FccRegistrationViewModel,
-    windowSizeClass: c,
+    windowSizeClass: WindowSizeClass,
     navController: NavHostController,
     isLauncher: Boolean = false,
     onSupportAsked: () -> Unit,
-    onFccNavEnd: () -> Unit,
+    onContinue: () -> Unit,
     onUnknownError: (isLocationScreen: Boolean) -> Unit,
     onNetworkMissingError: (isLocationScreen: Boolean) -> Unit,
     onBackClick: (() -> Unit)? = null,
 ) {
     // Computed once when the graph is built and shared by every screen below.
-    val isTablet: Boolean = x.d.n(windowSizeClass.a(), x.d.a.f())
+    val isTablet: Boolean = windowSizeClass.widthSizeClass == WindowWidthSizeClass.Expanded
 
     composable(route = RegistrationLauncherRoute.route()) {
         val registrationLauncherState by viewModel.registrationLauncherState.collectAsState()
@@ -69,13 +70,13 @@ fun NavGraphBuilder.FccNavGraph(
         }
         RegistrationLauncherScreen(
             isTablet = isTablet,
-            state = registrationLauncherState,
-            onPrimaryButtonClick = {
+            registrationLauncherState = registrationLauncherState,
+            onContinueClicked = {
                 viewModel.trackContinuePressed(RegistrationLauncherRoute)
                 viewModel.startRegistration(
-                    onNavigateToSelfCertification = { navController.navigate(SelfCertificationRoute.route()) },
-                    onError = { onUnknownError(false) },
-                    onNetworkError = { onNetworkMissingError(false) },
+                    onStartSuccess = { navController.navigate(SelfCertificationRoute.route()) },
+                    onUnknownError = { onUnknownError(false) },
+                    onNetworkMissingError = { onNetworkMissingError(false) },
                 )
             },
         )
@@ -93,8 +94,8 @@ fun NavGraphBuilder.FccNavGraph(
         SelfCertificationScreen(
             isTablet = isTablet,
             state = selfCertificationState,
-            onSelfCertificationNameInput = { viewModel.setSelfCertificationName(it) },
-            onContinueClick = {
+            onValueChanged = { viewModel.setSelfCertificationName(it) },
+            onContinueClicked = {
                 viewModel.trackContinuePressed(SelfCertificationRoute)
                 keyboardController?.hide()
                 navController.navigate(AboutYouRoute.route())
@@ -112,9 +113,9 @@ fun NavGraphBuilder.FccNavGraph(
         AboutYouScreen(
             isTablet = isTablet,
             state = aboutYouState,
-            onBirthDateInput = { viewModel.setBirthDate(it) },
-            onAddressInput = { index, string -> viewModel.setAddressPart(index = index, string) },
-            onContinueClick = {
+            onBirthDateValueChanged = { viewModel.setBirthDate(it) },
+            onSsnValueChanged = { index, string -> viewModel.setAddressPart(index = index, string) },
+            onContinueClicked = {
                 viewModel.trackContinuePressed(AboutYouRoute)
                 keyboardController?.hide()
                 navController.navigate(YourAddressRoute.route())
@@ -136,11 +137,11 @@ fun NavGraphBuilder.FccNavGraph(
         YourAddressScreen(
             isTablet = isTablet,
             state = yourAddressState,
-            onHelpClick = {
+            onSupportAsked = {
                 viewModel.trackHelpPressed(YourAddressRoute)
                 onSupportAsked()
             },
-            onAddressInput = {
+            onValueChanged = {
                 if (it.isEmpty()) {
                     // Clearing the field resets the view model instead of loading suggestions, so
                     // no lookup is made for empty input.
@@ -149,15 +150,14 @@ fun NavGraphBuilder.FccNavGraph(
                     viewModel.loadSuggestions(it)
                 }
             },
-            onContinueClick = {
+            onContinueClicked = {
                 keyboardController?.hide()
                 viewModel.trackContinuePressed(YourAddressRoute)
-                if (viewModel.incomingPhoneState.value.hasPhoneToOverride()) {
+                if (viewModel.incomingPhoneState.value.hasPhoneToOverride) {
                     // When a phone is already set to be overridden, moving on to the
                     // incoming-phone step happens only through the dialog's callback. Dismissing
                     // the dialog leaves the user on this screen.
-                    showLeaveRegistrationDialog(
-                        context = context,
+                    context.showLeaveRegistrationDialog(
                         appName = appName,
                     ) { navController.navigate(IncomingPhoneRoute.route()) }
                 } else {
@@ -176,20 +176,20 @@ fun NavGraphBuilder.FccNavGraph(
         FccIncomingPhoneScreen(
             isTablet = isTablet,
             state = incomingPhoneState,
-            onAreaInput = {
+            onAreaChosen = {
                 viewModel.selectRegion(
-                    areaId = it,
-                    onError = { onUnknownError(false) },
-                    onNetworkError = { onNetworkMissingError(false) },
+                    area = it,
+                    onUnknownError = { onUnknownError(false) },
+                    onNetworkMissingError = { onNetworkMissingError(false) },
                 )
             },
-            onAreaInputError = { viewModel.dismissRegionError() },
-            onContinueClick = {
+            onDismissed = { viewModel.dismissRegionError() },
+            onContinueClicked = {
                 viewModel.trackContinuePressed(IncomingPhoneRoute)
                 if (incomingPhoneState.phoneNumber == null) {
                     viewModel.requestIncomingNumber(
-                        onError = { onUnknownError(false) },
-                        onNetworkError = { onNetworkMissingError(false) },
+                        onUnknownError = { onUnknownError(false) },
+                        onNetworkMissingError = { onNetworkMissingError(false) },
                     )
                 } else {
                     navController.navigate(FinalConsentRoute.route())
@@ -207,13 +207,13 @@ fun NavGraphBuilder.FccNavGraph(
         FinalConsentScreen(
             isTablet = isTablet,
             state = finalConsentState,
-            onGroundingCheck = { viewModel.setFinalConsent(it) },
-            onIUnderstandClick = {
+            onValueChanged = { viewModel.setFinalConsent(it) },
+            onContinueClicked = {
                 viewModel.trackContinuePressed(FinalConsentRoute)
                 viewModel.finishRegistration(
-                    onRegistrationSuccess = { navController.navigate(LocationRoute.route()) },
-                    onError = { onUnknownError(true) },
-                    onNetworkError = { onNetworkMissingError(true) },
+                    onFccActivationSuccess = { navController.navigate(LocationRoute.route()) },
+                    onUnknownError = { onUnknownError(true) },
+                    onNetworkMissingError = { onNetworkMissingError(true) },
                 )
             },
         )
@@ -229,11 +229,11 @@ fun NavGraphBuilder.FccNavGraph(
             orientation = orientation,
             isTablet = isTablet,
             state = fccLocationState,
-            onContinueClick = {
+            onContinueClicked = {
                 viewModel.trackContinuePressed(LocationRoute)
                 when (fccLocationState.fccLocation) {
                     // Both location screens share this path to the permission request.
-                    FccLocation.Yes -> context.askToShareLocation(viewModel, permissionLauncher)
+                    FccLocation.Yes -> context.askToShareLocation(viewModel, locationPermissionLauncher)
                     // No selection counts the same as No and leads to the declined screen rather
                     // than a permission request.
                     FccLocation.No,
@@ -241,7 +241,7 @@ fun NavGraphBuilder.FccNavGraph(
                     -> navController.navigate(LocationDeclinedRoute.route())
                 }
             },
-            onWhereAreYouSelected = { viewModel.selectFccLocation(it) },
+            onItemSelected = { viewModel.selectFccLocation(it) },
         )
     }
 
@@ -255,18 +255,18 @@ fun NavGraphBuilder.FccNavGraph(
             orientation = orientation,
             isTablet = isTablet,
             state = fccLocationDeclinedState,
-            onButtonClick = {
+            onContinueClicked = {
                 viewModel.trackContinuePressed(LocationDeclinedRoute)
                 when (fccLocationDeclinedState.fccLocationDeclined) {
-                    FccLocationDeclined.Share -> context.askToShareLocation(viewModel, permissionLauncher)
+                    FccLocationDeclined.Share -> context.askToShareLocation(viewModel, locationPermissionLauncher)
                     // No selection counts the same as Later and ends the flow without asking for
                     // location.
-                    FccLocationDeclined.Later,
+                    FccLocationDeclined.Ok,
                     null,
-                    -> onFccNavEnd.invoke()
+                    -> onContinue.invoke()
                 }
             },
-            onSelection = { viewModel.selectFccLocationDeclined(it) },
+            onItemSelected = { viewModel.selectFccLocationDeclined(it) },
         )
     }
 }
@@ -282,7 +282,7 @@ private fun Context.askToShareLocation(
     val permission = UserPermissionModel.LOCATION
     if (!this.hasPermission(permission.permissionName) && !PermissionUtils.isPermissionDenied(this, permission.permissionName)) {
         this.showPhoneSettingsPermissionDialog(
-            onGoToAppSettings = { this.openAppSettings() },
+            primaryButtonListener = { this.openAppSettings() },
         )
     } else {
         // The grant result goes to whoever registered permissionLauncher. Nothing here waits for
@@ -290,3 +290,31 @@ private fun Context.askToShareLocation(
         permissionLauncher.launch(permission.permissionName)
     }
 }
+
+/** The FCC activity's form: its own end route closes the flow. */
+internal fun NavGraphBuilder.fccNavGraph(
+    context: Context,
+    onboardingItemOrientation: OnboardingItemOrientation,
+    requestPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    fccViewModel: FccRegistrationViewModel,
+    windowSizeClass: WindowSizeClass,
+    navController: NavHostController,
+    onboardingEnabled: Boolean,
+    onSupportClicked: () -> Unit,
+    onGoToFccEnd: () -> Unit,
+    onUnknownError: (isFinal: Boolean) -> Unit,
+    onNetworkError: (isFinal: Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onEndSuccess: () -> Unit,
+) = FccNavGraph(
+    context = context,
+    orientation = onboardingItemOrientation,
+    locationPermissionLauncher = requestPermissionLauncher,
+    viewModel = fccViewModel,
+    windowSizeClass = windowSizeClass,
+    navController = navController,
+    isLauncher = onboardingEnabled,
+    onSupportAsked = onSupportClicked,
+    onContinue = onGoToFccEnd,
+    onUnknownError = onUnknownError,
+    onNetworkMissingError = onNetworkError,
+)

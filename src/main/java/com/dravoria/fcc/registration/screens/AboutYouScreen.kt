@@ -23,7 +23,7 @@ import java.util.Date
  * callbacks, so the caller must feed updated state back in.
  */
 @Composable
-fun AboutYouScreen(
+internal fun AboutYouScreen(
     isTablet: Boolean,
     state: AboutYouState,
     onBirthDateValueChanged: (Date) -> Unit,
@@ -34,10 +34,10 @@ fun AboutYouScreen(
     // the tests.
     OnboardingParent(
         isTablet = isTablet,
-        orientation = StyleResourceIds.aboutYouHeader,
-        continueButtonEnabled = state.isContinueButtonEnabled,
+        continueButtonResId = StyleResourceIds.aboutYouHeader,
+        isContinueButtonEnabled = state.isContinueButtonEnabled,
         onContinueClicked = onContinueClicked,
-        pageTag = "AboutYouScreen",
+        testTag = "AboutYouScreen",
     ) {
         Title(
             Modifier
@@ -54,9 +54,9 @@ fun AboutYouScreen(
 
         // Takes the stored birth date as millis but reports picks as a Date.
         DatePickerTextField(
-            selectedDateMillis = state.birthDate,
-            topTitleId = StyleResourceIds.birthDateTitle,
-            onDateSelected = { onBirthDateValueChanged(it) },
+            selectedDate = state.birthDate,
+            hintStringRes = StyleResourceIds.birthDateTitle,
+            onDateValueChanged = { onBirthDateValueChanged(it) },
             testTag = "AboutYouScreen.BirthDateInput",
         )
 
@@ -72,12 +72,11 @@ fun AboutYouScreen(
         PinCodeInput(
             modifier = Modifier.padding(top = 16.dp),
             pinCode = state.ssn,
-            maxLength = 4,
-            onValueChange = { index, value -> onSsnValueChanged(index, value) },
+            count = 4,
+            onValueChanged = { index, value -> onSsnValueChanged(index, value) },
             testTag = "AboutYouScreen.SsnPinCodeInput",
-            isInError = !state.isSsnValid,
-            showKeyboardOnFocus = true,
-            contentDescription = stringResource(StyleResourceIds.ssnContentDescription),
+            isError = !state.isSsnValid,
+            isLastComponent = true,
         )
     }
 }

@@ -36,11 +36,11 @@ internal object ComposableSingletonsFccEndScreenKt {
       colorFilter = null,
     )
     Title(
-      style = StyleResourceIds.fccEndTitle,
+      textResId = StyleResourceIds.fccEndTitle,
       modifier = Modifier
         .padding(top = 40.dp)
         .testTag("FccEndScreen.Title"),
-      textStyle = getDisplayLarge(getDravoriaTypography()),
+      style = getDisplayLarge(getDravoriaTypography()),
     )
     Content(
       text = stringResource(StyleResourceIds.fccEndContent, stringResource(R.string.fcc_end_content_argument)),

@@ -32,13 +32,13 @@ internal object ComposableSingletonsRegistrationLauncherScreenKt {
       colorFilter = null,
     )
     Title(
-      style = StyleResourceIds.registrationLauncherTitle,
+      textResId = StyleResourceIds.registrationLauncherTitle,
       modifier = Modifier
         .padding(top = 40.dp)
         .testTag("RegistrationLauncherScreen.Title"),
     )
     Content(
-      style = StyleResourceIds.registrationLauncherContent,
+      textResId = StyleResourceIds.registrationLauncherContent,
       modifier = Modifier
         .padding(top = 20.dp)
         .testTag("RegistrationLauncherScreen.Content"),

@@ -14,12 +14,12 @@ internal fun FccEndScreen(
   // isTablet is forwarded as isLandscapeTablet. The continue button's loading state comes only
   // from state, and the body is always the shared end-screen lambda.
   OnboardingParent(
-    isLandscapeTablet = isTablet,
-    mainStyle = StyleResourceIds.fccEndMain,
-    isContinueLoading = state.isContinueButtonLoading,
+    isTablet = isTablet,
+    continueButtonResId = StyleResourceIds.fccEndMain,
+    isContinueButtonLoading = state.isContinueButtonLoading,
     onContinueClicked = onContinueClicked,
-    tag = "FccEndScreen",
-    verticalArrangement = Arrangement.Top,
+    testTag = "FccEndScreen",
+    contentVerticalArrangement = Arrangement.Top,
     content = ComposableSingletonsFccEndScreenKt.lambda,
   )
 }

@@ -16,7 +16,7 @@ import com.dravoria.design.component.PhoneNumberTextField
 import com.dravoria.design.component.Title
 
 @Composable
-fun FccIncomingPhoneScreen(
+internal fun FccIncomingPhoneScreen(
     isTablet: Boolean,
     state: FccIncomingPhoneState,
     onAreaChosen: (AreaDialogModel) -> Unit,
@@ -25,38 +25,38 @@ fun FccIncomingPhoneScreen(
 ) {
     OnboardingParent(
         isTablet = isTablet,
-        title = if (state.phoneNumber == null) {
+        continueButtonResId = if (state.phoneNumber == null) {
             R.string.fcc_incoming_phone_onboarding_title_empty
         } else {
             R.string.fcc_incoming_phone_onboarding_title
         },
         isContinueButtonLoading = state.isContinueButtonLoading,
         onContinueClicked = onContinueClicked,
-        screenId = "IncomingPhoneScreen"
+        testTag = "IncomingPhoneScreen"
     ) {
 
         Title(
-            text = R.string.fcc_incoming_phone_title,
+            textResId = R.string.fcc_incoming_phone_title,
             modifier = Modifier.Companion
                 .padding(vertical = 32.dp)
                 .testTag("IncomingPhoneScreen.Title")
         )
 
         Content(
-            text = R.string.fcc_incoming_phone_description,
+            textResId = R.string.fcc_incoming_phone_description,
             modifier = Modifier.Companion
                 .testTag("IncomingPhoneScreen.Description")
         )
 
         PhoneNumberTextField(
-            phoneNumber = state.phoneNumber?.text ?: "",
-            display = state.phoneNumberExample,
-            countryCode = if (state.phoneNumber != null) buildString {
+            initialPhone = state.phoneNumber?.text ?: "",
+            phonePlaceholder = state.phoneNumberExample,
+            initialCountryCode = if (state.phoneNumber != null) buildString {
                 append("🇺🇸   ")
                 append(state.countryCode)
             } else "",
-            flagEmoji = "🇺🇸   ${state.countryCode}",
-            isPhoneLengthValid = false,
+            countryCodePlaceholder = "🇺🇸   ${state.countryCode}",
+            isSelectableAreaEnabled = false,
             modifier = Modifier.Companion
                 .padding(top = 32.dp)
                 .testTag("IncomingPhoneScreen.PhoneNumberTextField")
@@ -69,7 +69,7 @@ fun FccIncomingPhoneScreen(
     // the callbacks.
     AreaChoiceDialog(
         areas = state.areas,
-        open = state.isAreaDialogDisplayed,
+        openDialog = state.isAreaDialogDisplayed,
         onAreaChosen = onAreaChosen,
         onDismissed = onDismissed
     )

@@ -20,7 +20,7 @@ import com.dravoria.design.extensions.themedDrawableId
  * are only reported through onItemSelected, so the caller must produce the new state.
  */
 @Composable
-fun FccLocationDeclinedScreen(
+internal fun FccLocationDeclinedScreen(
     orientation: OnboardingItemOrientation,
     isTablet: Boolean,
     state: FccLocationDeclinedState,
@@ -31,7 +31,7 @@ fun FccLocationDeclinedScreen(
     // whether an option is selected.
     OnboardingParent(
         isTablet = isTablet,
-        isContinueEnabled = state.isContinueButtonEnabled,
+        isContinueButtonEnabled = state.isContinueButtonEnabled,
         onContinueClicked = onContinueClicked,
         testTag = "FccLocationDeclinedScreen",
     ) {
@@ -43,9 +43,9 @@ fun FccLocationDeclinedScreen(
         // equally around the 24dp spacer.
         OnboardingContent(
             title = stringResource(R.string.fcc_location_declined_title),
-            description = stringResource(R.string.fcc_location_declined_description),
+            content = stringResource(R.string.fcc_location_declined_description),
             isTablet = isTablet,
-            horizontalItems = {
+            horizontalContent = {
                 OnboardingHorizontalItem(
                     modifier = Modifier.weight(1f),
                     titleRes = R.string.fcc_location_declined_ok,
@@ -64,7 +64,7 @@ fun FccLocationDeclinedScreen(
                     onClick = remember(onItemSelected) { { onItemSelected(FccLocationDeclined.Share) } }
                 )
             },
-            verticalItems = {
+            verticalContent = {
                 OnboardingVerticalItem(
                     titleRes = R.string.fcc_location_declined_ok,
                     iconRes = themedDrawableId(R.attr.fccLocationDeclinedOkIcon),
@@ -146,4 +146,18 @@ fun FccLocationDeclinedScreenVerticalLightPreview() =
         ),
         onContinueClicked = {},
         onItemSelected = {}
+    )
+
+// The item forms this screen calls.
+@Composable
+private fun OnboardingHorizontalItem(
+    modifier: Modifier, titleRes: Int, iconRes: Int, isSelected: Boolean, testTag: String, onClick: () -> Unit,
+) = OnboardingHorizontalItem(
+    modifier = modifier, textResId = titleRes, drawableResId = iconRes, isSelected = isSelected, testTag = testTag, onClicked = onClick,
+)
+
+@Composable
+private fun OnboardingVerticalItem(titleRes: Int, iconRes: Int, isSelected: Boolean, testTag: String, onClick: () -> Unit) =
+    OnboardingVerticalItem(
+        textResId = titleRes, drawableResId = iconRes, isSelected = isSelected, testTag = testTag, onClicked = onClick,
     )

@@ -33,7 +33,7 @@ internal const val FCC_LOCATION_NO_BUTTON_TAG = "$FCC_LOCATION_SCREEN_TAG.NoItem
  * state.
  */
 @Composable
-fun FccLocationScreen(
+internal fun FccLocationScreen(
     orientation: OnboardingItemOrientation,
     isTablet: Boolean,
     state: FccLocationState,
@@ -42,16 +42,16 @@ fun FccLocationScreen(
 ) {
     OnboardingParent(
         isTablet = isTablet,
-        continueEnabled = state.isContinueButtonEnabled,
+        isContinueButtonEnabled = state.isContinueButtonEnabled,
         testTag = FCC_LOCATION_SCREEN_TAG,
         onContinueClicked = onContinueClicked,
     ) {
         OnboardingContent(
             orientation = orientation,
             title = stringResource(id = StyleResourceIds.fccLocationTitle),
-            description = stringResource(id = StyleResourceIds.fccLocationDescription),
+            content = stringResource(id = StyleResourceIds.fccLocationDescription),
             isTablet = isTablet,
-            horizontalLayout = {
+            horizontalContent = {
                 OnboardingHorizontalItem(
                     modifier = Modifier.weight(1f),
                     correctLabel = StyleResourceIds.fccLocationYes,
@@ -70,7 +70,7 @@ fun FccLocationScreen(
                     onClick = { onItemSelected(FccLocation.No) }
                 )
             },
-            verticalLayout = {
+            verticalContent = {
                 OnboardingVerticalItem(
                     correctLabel = StyleResourceIds.fccLocationYes,
                     correctIconId = themedDrawableId(attr = DesignAttributes.yesIconAttr),
@@ -156,3 +156,17 @@ fun FccLocationScreenVerticalLightPreview() {
         onItemSelected = {},
     )
 }
+
+// The item forms this screen calls.
+@Composable
+private fun OnboardingHorizontalItem(
+    modifier: Modifier, correctLabel: Int, correctIconId: Int, selected: Boolean, testTag: String, onClick: () -> Unit,
+) = OnboardingHorizontalItem(
+    modifier = modifier, textResId = correctLabel, drawableResId = correctIconId, isSelected = selected, testTag = testTag, onClicked = onClick,
+)
+
+@Composable
+private fun OnboardingVerticalItem(correctLabel: Int, correctIconId: Int, selected: Boolean, testTag: String, onClick: () -> Unit) =
+    OnboardingVerticalItem(
+        textResId = correctLabel, drawableResId = correctIconId, isSelected = selected, testTag = testTag, onClicked = onClick,
+    )

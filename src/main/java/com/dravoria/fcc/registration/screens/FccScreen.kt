@@ -63,13 +63,13 @@ import theme.appTypography
 import theme.modernButton
 
 @Composable
-fun FccScreen(
+internal fun FccScreen(
     windowSizeClass: WindowSizeClass,
     fccViewModel: FccRegistrationViewModel = viewModel(),
     source: FccSource,
     onSupportAsked: () -> Unit,
-    onUnknownError: (cause: Throwable?) -> Unit,
-    onNetworkMissingError: (cause: Throwable?) -> Unit,
+    onUnknownError: (isFinal: Boolean) -> Unit,
+    onNetworkMissingError: (isFinal: Boolean) -> Unit,
     onEndSuccess: () -> Unit,
 ) {
     val materialTheme = createMdcTheme(
@@ -91,7 +91,7 @@ fun FccScreen(
     // Keyed on Unit, so this runs only once, when FccScreen first enters composition. A different
     // source passed in on a later recomposition is not copied to the view model.
     LaunchedEffect(Unit) {
-        fccViewModel.fccSource = source
+        fccViewModel.setSource(source)
     }
 
     MaterialTheme(
@@ -140,7 +140,7 @@ fun FccScreen(
                     // Tying enabled to visibility keeps a faded button from taking clicks.
                     IconButton(
                         onClick = {
-                            fccViewModel.trackBackPressed(screen = currentRoute)
+                            currentRoute?.let { fccViewModel.trackBackPressed(it) }
                             navController.popBackStack()
                         },
                         modifier = Modifier.testTag("BackButton"),
@@ -165,11 +165,10 @@ fun FccScreen(
                             modifier = Modifier
                                 .alpha(skipVis)
                                 .testTag("SkipBtn"),
-                            contentPadding = PaddingValues(18.dp),
-                            textStyle = appTypography.modernButton,
-                            isLoading = false,
-                            onClick = {
-                                fccViewModel.trackSkipPressed(screen = currentRoute)
+                            paddingValues = PaddingValues(18.dp),
+                            style = appTypography.modernButton,
+                            onClicked = {
+                                currentRoute?.let { fccViewModel.trackSkipPressed(it) }
                                 when (currentRoute) {
                                     // Skipping location leads to the declined screen, and skipping
                                     // that screen ends the flow. Routes not listed here only
@@ -187,7 +186,7 @@ fun FccScreen(
                         // once.
                         IconButton(
                             onClick = {
-                                fccViewModel.trackSkipPressed(screen = currentRoute)
+                                currentRoute?.let { fccViewModel.trackSkipPressed(it) }
                                 onEndSuccess()
                             },
                             modifier = Modifier.testTag("CloseBtn"),
@@ -227,15 +226,15 @@ fun FccScreen(
 }
 
 @Composable
-fun FccContent(
+internal fun FccContent(
     isTablet: Boolean,
     windowSizeClass: WindowSizeClass,
     paddingValues: PaddingValues,
     fccViewModel: FccRegistrationViewModel,
     navController: NavHostController,
     onSupportAsked: () -> Unit,
-    onUnknownError: (cause: Throwable?) -> Unit,
-    onNetworkMissingError: (cause: Throwable?) -> Unit,
+    onUnknownError: (isFinal: Boolean) -> Unit,
+    onNetworkMissingError: (isFinal: Boolean) -> Unit,
     onEndSuccess: () -> Unit
 ) {
     val context = LocalContext.current
@@ -294,8 +293,8 @@ fun FccContent(
         composable(RegistrationRoute.EndRoute.route()) {
             FccEndScreen(
                 isTablet = isTablet,
-                fccEndState = FccEndState(),
-                onClose = onEndSuccess
+                state = FccEndState(),
+                onContinueClicked = onEndSuccess
             )
         }
     }

@@ -13,7 +13,7 @@ import com.dravoria.design.component.OnboardingParent
 import com.dravoria.design.component.Title
 
 @Composable
-fun FinalConsentScreen(
+internal fun FinalConsentScreen(
     isTablet: Boolean,
     state: FinalConsentState,
     onValueChanged: (Boolean) -> Unit,
@@ -21,22 +21,22 @@ fun FinalConsentScreen(
 ) {
     OnboardingParent(
         isTablet = isTablet,
-        title = R.string.fcc_final_consent_onboarding_title,
+        continueButtonResId = R.string.fcc_final_consent_onboarding_title,
         isContinueButtonEnabled = state.isContinueButtonEnabled,
         isContinueButtonLoading = state.isContinueButtonLoading,
         onContinueClicked = onContinueClicked,
-        screenId = "FinalConsentScreen"
+        testTag = "FinalConsentScreen"
     ) {
 
         Title(
-            text = R.string.fcc_final_consent_title,
+            textResId = R.string.fcc_final_consent_title,
             modifier = Modifier.Companion
                 .padding(vertical = 32.dp)
                 .testTag("FinalConsentScreen.Title")
         )
 
         Content(
-            text = R.string.fcc_final_consent_description,
+            textResId = R.string.fcc_final_consent_description,
             modifier = Modifier.Companion.testTag("FinalConsentScreen.Description")
         )
 
@@ -45,7 +45,7 @@ fun FinalConsentScreen(
                 .padding(vertical = 32.dp),
             checked = state.isChecked,
             text = stringResource(R.string.fcc_final_consent_checkbox),
-            onCheckedChanged = { onValueChanged(it) },
+            onCheckedChange = { onValueChanged(it) },
             testTag = "FinalConsentScreen.Checkbox"
         )
 

@@ -27,7 +27,7 @@ fun RegistrationLauncherScreenLightPreview() {
 }
 
 @Composable
-fun RegistrationLauncherScreen(
+internal fun RegistrationLauncherScreen(
     isTablet: Boolean,
     registrationLauncherState: RegistrationLauncherState,
     onContinueClicked: () -> Unit,
@@ -37,15 +37,15 @@ fun RegistrationLauncherScreen(
     OnboardingParent(
         isTablet = isTablet,
         testTag = "RegistrationLauncherScreen",
-        subtitle = when {
+        continueButtonResId = when {
             // The activated subtitle is used only when isFccActivated is true. Every other state
             // falls back to the default launcher subtitle.
             registrationLauncherState.isFccActivated -> StyleResourceIds.fccActivatedSubtitle
             else -> StyleResourceIds.registrationLauncherSubtitle
         },
-        isFinalStepEnabled = true,
-        onFinalStepButtonClicked = onContinueClicked,
-        isFinalStepButtonLoading = registrationLauncherState.isContinueButtonLoading
+        isContinueButtonEnabled = true,
+        onContinueClicked = onContinueClicked,
+        isContinueButtonLoading = registrationLauncherState.isContinueButtonLoading
     ) {
         // The image is a fixed 120 dp with 52 dp above and 40 dp below, whatever isTablet is.
         RogerImageView(

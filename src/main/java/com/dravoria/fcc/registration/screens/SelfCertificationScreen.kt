@@ -1,6 +1,7 @@
 package com.dravoria.fcc.registration.screens
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -35,7 +36,7 @@ fun SelfCertificationScreenLightPreview() {
 }
 
 @Composable
-fun SelfCertificationScreen(
+internal fun SelfCertificationScreen(
     isTablet: Boolean,
     state: SelfCertificationState,
     onValueChanged: (String) -> Unit,
@@ -46,31 +47,30 @@ fun SelfCertificationScreen(
     OnboardingParent(
         isTablet = isTablet,
         testTag = "SelfCertificationScreen",
-        subtitle = StyleResourceIds.selfCertificationSubtitle,
-        isFinalStepEnabled = state.isContinueButtonEnabled,
-        onFinalStepButtonClicked = onContinueClicked
+        continueButtonResId = StyleResourceIds.selfCertificationSubtitle,
+        isContinueButtonEnabled = state.isContinueButtonEnabled,
+        onContinueClicked = onContinueClicked
     ) {
         Title(
             modifier = Modifier
                 .padding(vertical = 32.dp)
                 .testTag("SelfCertificationScreen.Title"),
-            titleStyle = StyleResourceIds.selfCertificationTitle,
+            textResId = StyleResourceIds.selfCertificationTitle,
         )
         Content(
             modifier = Modifier.testTag("SelfCertificationScreen.Description"),
-            content = StyleResourceIds.selfCertificationDescription,
+            textResId = StyleResourceIds.selfCertificationDescription,
         )
         // The name is judged valid by hasMultipleWords on its text. That check stays local to the
         // field.
         OutlinedTextField(
             modifier = Modifier.padding(top = 32.dp),
             testTag = "SelfCertificationScreen.NameTextField",
-            value = state.name,
+            text = state.name,
             onValueChanged = { onValueChanged(it) },
-            singleLine = true,
-            text = stringResource(StyleResourceIds.selfCertificationNameLabel),
-            isValidValue = { s -> s.hasMultipleWords() },
-            imeAction = ImeAction.Default,
+            hint = stringResource(StyleResourceIds.selfCertificationNameLabel),
+            onValueMatched = { s -> s.hasMultipleWords() },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Default),
         )
     }
 }

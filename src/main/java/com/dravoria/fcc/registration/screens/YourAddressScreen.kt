@@ -25,15 +25,15 @@ import com.dravoria.design.R
 import com.dravoria.design.component.Content
 import com.dravoria.design.component.OnboardingParent
 import com.dravoria.design.component.Title
-import com.dravoria.design.component.fcc.autoCompleteTextField
+import com.dravoria.design.component.fcc.AutoCompleteTextField as autoCompleteTextField
 import com.dravoria.design.extensions.clickableOnce
 import com.dravoria.design.extensions.colorAttrResource
 import theme.heading
-import theme.getDravoriaColors
+import theme.designShapes
 import theme.getDravoriaTypography
 
 @Composable
-fun YourAddressScreen(
+internal fun YourAddressScreen(
     isTablet: Boolean,
     state: YourAddressState,
     onSupportAsked: () -> Unit,
@@ -58,7 +58,7 @@ fun YourAddressScreen(
     OnboardingParent(
         isTablet,
         R.string.fcc_your_address_toolbar_title,
-        isContinueButtonEnabled = state.isNextButtonEnabled,
+        isContinueButtonEnabled = state.isContinueButtonEnabled,
         isContinueButtonLoading = false,
         onContinueClicked = onContinueClicked,
         "YourAddressScreen",
@@ -77,15 +77,15 @@ fun YourAddressScreen(
         // Address Text Field
         autoCompleteTextField(
             modifier = Modifier.padding(top = 32.dp),
-            value = state.address,
-            label = stringResource(R.string.fcc_your_address_field_label),
+            text = state.address,
+            hint = stringResource(R.string.fcc_your_address_field_label),
             testTag = "YourAddressScreen.AddressTextField",
             suggestions = state.suggestions,
-            title = stringResource(R.string.fcc_your_address_field_title),
-            description = stringResource(R.string.fcc_your_address_field_description),
-            isValid = { state.isNextButtonEnabled },
-            onTopBarFinished = { autoCompleteTopPosition = it },
-            onClearValue = { onValueChanged("") },
+            errorMessage = stringResource(R.string.fcc_your_address_field_title),
+            warningMessage = stringResource(R.string.fcc_your_address_field_description),
+            onValueMatched = { state.isContinueButtonEnabled },
+            topPosition = { autoCompleteTopPosition = it },
+            onClear = { onValueChanged("") },
             onValueChanged = { newValue -> onValueChanged(newValue) }
         )
 
@@ -95,7 +95,7 @@ fun YourAddressScreen(
             modifier = Modifier
                 .padding(top = 16.dp)
                 .align(Alignment.CenterHorizontally)
-                .clip(getDravoriaColors().shape)
+                .clip(designShapes.small)
                 .clickableOnce { onSupportAsked() }
                 .padding(vertical = 8.dp)
                 .padding(end = 8.dp)

@@ -3,7 +3,7 @@ package com.dravoria.application.ui.home.main;
 import analytics.SessionAnalytics;
 
 import app.logging.CompositeLogger;
-import app.preferences3.AppPreferences;
+import app.preferences3.SharedPrefsPreferences;
 
 import com.dravoria.design.dialog.AppDialogs;
 import com.dravoria.domain.calls.CallController;
@@ -30,7 +30,7 @@ public abstract class MainActivityMembers {
     instance.lookupManager = lookupManager;
   }
 
-  public static void injectPreferences(MainActivity instance, AppPreferences preferences) {
+  public static void injectPreferences(MainActivity instance, SharedPrefsPreferences preferences) {
     instance.preferences = preferences;
   }
 }

@@ -24,7 +24,7 @@ internal fun NavGraphBuilder.CommonNavGraph(
 ) {
     composable(route = OnboardingNavScreen.Start.route) {
         BackHandler {}
-        OnboardingStartScreen(isOnTablet = isTablet) {
+        OnboardingStartScreen(isTablet = isTablet) {
             viewModel.logLauncherContinue()
             navController.navigate(OnboardingNavScreen.DownloadReason.route) {
                 // Start is removed from the back stack, so DownloadReason becomes the lowest
@@ -44,13 +44,13 @@ internal fun NavGraphBuilder.CommonNavGraph(
         BackHandler {}
         OnboardingDownloadReasonScreen(
             orientation = orientation,
-            isOnTablet = isTablet,
-            downloadReasonState = state,
-            onContinueClick = {
+            isTablet = isTablet,
+            state = state,
+            onContinueClicked = {
                 viewModel.onDownloadReasonContinue()
                 navController.navigate(OnboardingNavScreen.PhoneUse.route)
             },
-            onDownloadReasonItemSelected = { downloadReason ->
+            onItemSelected = { downloadReason ->
                 viewModel.selectDownloadReason(downloadReason)
             },
         )
@@ -68,9 +68,9 @@ internal fun NavGraphBuilder.CommonNavGraph(
         // Continue records the choice, then branches on the three flags passed in when the graph
         // was built. navigateByFlags sets their precedence.
         OnboardingPhoneUseScreen(
-            isOnTablet = isTablet,
-            phoneUseState = phoneUseState,
-            onContinueClick = {
+            isTablet = isTablet,
+            state = phoneUseState,
+            onContinueClicked = {
                 viewModel.onPhoneUseContinue()
                 navController.navigateByFlags(
                     isFrenchPartnerAvailable = isFrenchPartnerAvailable,
@@ -78,7 +78,7 @@ internal fun NavGraphBuilder.CommonNavGraph(
                     showNotificationPermission = showNotificationPermission,
                 )
             },
-            onPhoneUseItemSelected = { phoneUse ->
+            onItemSelected = { phoneUse ->
                 viewModel.selectPhoneUse(phoneUse)
             },
         )

@@ -17,7 +17,7 @@ import navigation.instance
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.component.BackHandler
 import com.dravoria.design.component.OnboardingItemOrientation
-import com.dravoria.design.component.VideoSource2
+import com.dravoria.design.component.Video as VideoSource2
 import com.dravoria.design.extensions.themedDrawableId
 
 /**
@@ -33,8 +33,8 @@ fun NavGraphBuilder.CrtNavGraph(
     navController: NavHostController,
     lsfVideoUrl: String,
     showNotificationPermission: Boolean,
-    onUnknownError: (Throwable) -> Unit,
-    onNetworkMissingError: (Throwable) -> Unit,
+    onUnknownError: (isFinal: Boolean) -> Unit,
+    onNetworkMissingError: (isFinal: Boolean) -> Unit,
 ) {
     composable(
         route = OnboardingNavScreen.CallModeType.instance.route(),
@@ -98,7 +98,7 @@ fun NavGraphBuilder.CrtNavGraph(
         route = OnboardingNavScreen.DeclineCrtOffer.instance.route(),
     ) {
         val carrierName by viewModel.carrierName.collectAsState()
-        val videoTheme by viewModel.videoTheme2.collectAsState()
+        val videoTheme by viewModel.videoTheme.collectAsState()
         val state by viewModel.declineCrtOfferState.collectAsState()
         BackHandler {
             // Back here goes through the view model's own handler instead of logBackEvent.
@@ -110,8 +110,8 @@ fun NavGraphBuilder.CrtNavGraph(
             carrierName,
             VideoSource2(
                 url = lsfVideoUrl,
-                fallbackImage = DesignAttributes.fallbackDrawableAttr.themedDrawableId,
-                themeType = videoTheme,
+                fallbackId = themedDrawableId(DesignAttributes.fallbackDrawableAttr),
+                videoTheme = videoTheme,
             ),
             orientation,
             isTablet,

@@ -24,12 +24,12 @@ fun NavGraphBuilder.EndNavGraph(
     navController: NavHostController,
     isFrenchPartnerAvailable: Boolean,
     permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
-    onUnknownError: (Throwable) -> Unit,
-    onNetworkMissingError: (Throwable) -> Unit,
+    onUnknownError: (isFinal: Boolean) -> Unit,
+    onNetworkMissingError: (isFinal: Boolean) -> Unit,
     onEndSuccess: () -> Unit
 ) {
     composable(OnboardingNavScreen.Notifications.instance.route) {
-        val notificationState by viewModel.getNotificationState().collectAsState()
+        val notificationState by viewModel.notificationState.collectAsState()
         BackHandler {
             viewModel.logBackEvent(OnboardingNavScreen.Notifications.instance)
             // With the French partner available, back skips straight to the call mode screen,
@@ -55,7 +55,7 @@ fun NavGraphBuilder.EndNavGraph(
         )
     }
     composable(OnboardingNavScreen.End.instance.route) {
-        val endState by viewModel.getEndState().collectAsState()
+        val endState by viewModel.endState.collectAsState()
         // An empty handler swallows back presses, so the end screen cannot be left by going back.
         BackHandler { }
         OnboardingEndScreen(

@@ -44,7 +44,7 @@ import com.dravoria.application.ui.onboarding.OnboardingViewModel
 import com.dravoria.application.ui.onboarding.extensions.navigateByFlags
 import com.dravoria.application.ui.onboarding.extensions.navigateToEndRoute
 import com.dravoria.application.ui.onboarding.extensions.navigateToEndRouteIf
-import com.dravoria.application.ui.onboarding.navgraph.addCommonNavGraph
+import com.dravoria.application.ui.onboarding.navgraph.CommonNavGraph as addCommonNavGraph
 import com.dravoria.application.ui.onboarding.navgraph.CrtNavGraph
 import com.dravoria.application.ui.onboarding.navgraph.EndNavGraph
 import com.dravoria.application.ui.onboarding.screens.crt.OnboardingCallModeType
@@ -57,7 +57,7 @@ import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.component.OnboardingItemOrientation
 import com.dravoria.design.component.buttons.TextButton
 import com.dravoria.design.extensions.colorAttrResource
-import com.dravoria.design.extensions.getColor
+import com.dravoria.design.utils.ThemeUtils.getColor
 import com.dravoria.design.extensions.slideInFromEnd
 import com.dravoria.design.extensions.slideInFromStart
 import com.dravoria.design.extensions.slideOutToEnd
@@ -72,7 +72,7 @@ import theme.appTypography
 import theme.buttonTextStyle
 
 @Composable
-fun OnboardingContent(
+internal fun OnboardingContent(
     windowSizeClass: WindowSizeClass,
     paddingValues: PaddingValues,
     backgroundColorRes: Int,
@@ -84,8 +84,8 @@ fun OnboardingContent(
     showNotificationPermission: Boolean,
     lsfVideoUrl: String,
     onSupportAsked: () -> Unit,
-    onUnknownError: (() -> Unit) -> Unit,
-    onNetworkMissingError: (() -> Unit) -> Unit,
+    onUnknownError: (isFinal: Boolean) -> Unit,
+    onNetworkMissingError: (isFinal: Boolean) -> Unit,
     onFccUnknownError: (() -> Unit) -> Unit,
     onFccNetworkMissingError: (() -> Unit) -> Unit,
     onEndSuccess: () -> Unit,
@@ -154,8 +154,8 @@ fun OnboardingContent(
             navController = navController,
             lsfVideoUrl = lsfVideoUrl,
             showNotificationPermission = showNotificationPermission,
-            onAlreadyRegisteredForCrt = onUnknownError,
-            onNetworkMissing = onNetworkMissingError,
+            onUnknownError = onUnknownError,
+            onNetworkMissingError = onNetworkMissingError,
         )
 
         EndNavGraph(
@@ -164,7 +164,7 @@ fun OnboardingContent(
             viewModel = viewModel,
             navController = navController,
             isFrenchPartnerAvailable = isFrenchPartnerAvailable,
-            notificationsPermissionLauncher = notificationsPermissionLauncher,
+            permissionLauncher = notificationsPermissionLauncher,
             onUnknownError = onUnknownError,
             onNetworkMissingError = onNetworkMissingError,
             onEndSuccess = onEndSuccess,
@@ -204,7 +204,7 @@ fun OnboardingContent(
  * This composable is responsible for displaying the onboarding screens and handling user interactions.
  */
 @Composable
-fun OnboardingScreen(
+internal fun OnboardingScreen(
     viewModel: OnboardingViewModel = hiltViewModel(),
     fccViewModel: FccRegistrationViewModel = hiltViewModel(),
     windowSizeClass: WindowSizeClass,
@@ -212,8 +212,8 @@ fun OnboardingScreen(
     shouldShowFccRegistration: Boolean,
     lsfVideoUrl: String,
     onSupportAsked: () -> Unit,
-    onUnknownError: (() -> Unit) -> Unit,
-    onNetworkMissingError: (() -> Unit) -> Unit,
+    onUnknownError: (isFinal: Boolean) -> Unit,
+    onNetworkMissingError: (isFinal: Boolean) -> Unit,
     onFccUnknownError: (() -> Unit) -> Unit,
     onFccNetworkMissingError: (() -> Unit) -> Unit,
     onEndSuccess: () -> Unit,
@@ -235,7 +235,7 @@ fun OnboardingScreen(
 
     // These run on every composition of OnboardingScreen, so both view model calls must tolerate
     // being repeated with the same value.
-    viewModel.onCallMode2Continue(isFrenchPartnerAvailable)
+    viewModel.setFrenchPartnerAvailable(isFrenchPartnerAvailable)
     viewModel.setShouldShowFccRegistration(shouldShowFccRegistration)
 
     // If the MDC theme defines no colors, the surrounding MaterialTheme colors are kept.
@@ -299,11 +299,10 @@ fun OnboardingScreen(
                         modifier = Modifier
                             .alpha(skipOpacity)
                             .testTag("SkipBtn"),
-                        contentPadding = PaddingValues(18.dp),
-                        textStyle = appTypography().buttonTextStyle(),
-                        isLoading = false,
-                        enabled = currentScreen?.showSkip == true,
-                        onClick = {
+                        paddingValues = PaddingValues(18.dp),
+                        style = appTypography().buttonTextStyle(),
+                        isEnabled = currentScreen?.showSkip == true,
+                        onClicked = {
                             onSkipPressed(
                                 currentScreen = currentScreen,
                                 viewModel = viewModel,
@@ -463,7 +462,7 @@ private fun onSkipPressed(
         OnboardingNavScreen.CrtOffer -> {
             // Any call mode other than Other skips the decline screen and heads to the end. Only
             // Other is sent to DeclineCrtOffer.
-            if (viewModel.getCallModeTypeState().value.onboardingCallModeType != OnboardingCallModeType.Other) {
+            if (viewModel.callModeTypeState.value.onboardingCallModeType != OnboardingCallModeType.Other) {
                 navController.navigateToEndRouteIf(showNotificationPermission)
             } else {
                 navController.navigate(OnboardingNavScreen.DeclineCrtOffer.route)

@@ -21,8 +21,8 @@ public abstract class SignInFragmentMembersInjector {
 	 */
 	public static void injectNavigator(@NotNull SignInFragment instance, @NotNull CompositeLogger navigator) {
 		// The parameter names do not match the types: navigator is the CompositeLogger, and it is
-		// stored in logger.
-		instance.logger = navigator;
+		// stored in kLogger.
+		instance.kLogger = navigator;
 	}
 
 	/**

@@ -20,7 +20,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import c.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as d_2
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.chaos.view.PinView
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -102,7 +103,7 @@ class SignInVerifyPhoneCodeFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? AppCompatActivity)?.supportActionBar?.v(getString(StyleResourceIds.verifyPhoneTitle))
+        (activity as? AppCompatActivity)?.supportActionBar?.title = getString(StyleResourceIds.verifyPhoneTitle)
 
         val context = view.context
         val phone = args.userPhoneNumber
@@ -155,7 +156,7 @@ class SignInVerifyPhoneCodeFragment :
     }
 
     private fun registerSmsReceiver(context: Context) {
-        n7.a_2.a(context).t(null)
+        SmsRetriever.getClient(context).startSmsUserConsent(null)
         val smsVerificationReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 // Ignores any broadcast whose action is not SMS_RETRIEVED.
@@ -225,7 +226,7 @@ class SignInVerifyPhoneCodeFragment :
 
     @Suppress("UNUSED_PARAMETER")
     private fun onBackClicked(view: View) {
-        findNavController().b0()
+        findNavController().popBackStack()
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -235,7 +236,7 @@ class SignInVerifyPhoneCodeFragment :
 
     private fun verifyCode(freeWelcomeTimeRemaining: Long?) {
         // When the fragment is detached there is no context, so the code is not sent.
-        createDeviceInfo(context ?: return).run {
+        (context ?: return).createDeviceInfo().run {
             viewModel.verifyCode(enteredCode, this, freeWelcomeTimeRemaining)
         }
     }

@@ -86,6 +86,7 @@ import com.dravoria.design.component.ProgressAlertDialog
 import com.dravoria.design.dialog.showDiscardChangesDialog
 import theme.DravoriaTypography
 import timber.log.Timber
+import com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageActivity as LanguageChoiceActivity
 
 // Once handled, the request to open the recent calls is cleared.
 private fun resetOpenRecentCalls(openRecentCalls: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
@@ -93,7 +94,7 @@ private fun resetOpenRecentCalls(openRecentCalls: MutableState<Boolean>): suspen
 }
 
 private fun applySystemBarsColor(systemUiController: SystemUiController, backgroundColor: Color): () -> Unit = {
-    systemUiController.c(backgroundColor)
+    systemUiController.setSystemBarsColor(backgroundColor)
 }
 
 @Composable
@@ -149,7 +150,7 @@ private fun callModeSettings(
     // dividers and the voice section all agree on the same value.
     val isTTA = isTta(currentState.value.settingsUiState.callMode)
     Header(stringResource(StyleResourceIds.settingsHeader))
-    SettingsBlock(backgroundColor = colorAttrResource(DesignAttributes.settingsBlockBackground)) {
+    SettingsBlock(color = colorAttrResource(DesignAttributes.settingsBlockBackground)) {
         callModeSecond(
             isTTA,
             currentState,
@@ -276,7 +277,6 @@ private fun ColumnScope.callModeSecond(
                     title = StyleResourceIds.voiceGenderTitle,
                     valueRes = (gender ?: VoiceGender.MALE).toLabelRes(),
                     content = DesignDrawables.icVoiceGender,
-                    showBadge = false,
                     tag = "SetGenderItem"
                 ) { shouldShowVoiceGenderDialog.value = true }
             }
@@ -440,13 +440,13 @@ fun CallModeScreen(
 
         if (shouldShowVoiceGenderDialog) {
             VoiceGenderDialog(
-                genders = uiState.value.voiceGenderAvailable,
-                selectedGender = uiState.value.settingsUiState.voiceGender,
-                onSelectGenderClicked = {
+                voiceGenders = uiState.value.voiceGenderAvailable,
+                gender = uiState.value.settingsUiState.voiceGender ?: VoiceGender.MALE,
+                onClick = {
                     viewModel.onVoiceGenderSelected(it)
                     shouldShowVoiceGenderDialog = false
                 },
-                onClose = {
+                onDismiss = {
                     shouldShowVoiceGenderDialog = false
                 }
             )
@@ -535,7 +535,7 @@ fun CallModeScreen(
                     )
                     // A language with no display name shows an empty line.
                     MaterialTextView(
-                        text = uiState.value.ttsUiState.language.displayName
+                        text = uiState.value.ttsUiState.language?.displayName
                             ?: "",
                         style = DravoriaTypography.body2
                     )

@@ -17,7 +17,7 @@ fun Context.showCallModeDialog(onClick: () -> Unit) {
             onClick.invoke()
             bottomSheet.dismiss()
         }
-        .setDrawableId(resolveThemeResourceId(this, DesignAttributes.callModeDialogDrawable))
+        .setDrawableId(resolveThemeResourceId(DesignAttributes.callModeDialogDrawable))
         .build()
         .show()
 }
@@ -38,7 +38,7 @@ fun Context.showSaveTranscriptionDialog(
                 getString(common.R.string.app_name)
             )
         )
-        .setDrawableId(resolveThemeResourceId(this, DesignAttributes.saveTranscriptionDialogDrawable))
+        .setDrawableId(resolveThemeResourceId(DesignAttributes.saveTranscriptionDialogDrawable))
         .setPrimaryButton(R.string.dialog_save_transcription_keep) { bottomSheet ->
             primaryButtonListener?.invoke()
             bottomSheet.dismiss()
@@ -61,7 +61,7 @@ fun Context.showSavingChangesFailedDialog(onClick: () -> Unit) {
     RVBottomSheet.Builder(this)
         .setTitleRes(R.string.error_update_due_to_failure_title)
         .setDescriptionRes(R.string.error_update_due_to_failure_message)
-        .setDrawableId(resolveThemeResourceId(this, DesignAttributes.savingChangesFailedDialogDrawable))
+        .setDrawableId(resolveThemeResourceId(DesignAttributes.savingChangesFailedDialogDrawable))
         .setPrimaryButton(R.string.got_it) { bottomSheet ->
             onClick.invoke()
             bottomSheet.dismiss()

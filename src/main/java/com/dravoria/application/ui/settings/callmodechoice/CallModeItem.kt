@@ -20,6 +20,7 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignDrawables
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.component.RadioButton
+import androidx.compose.material.RadioButton
 import com.dravoria.design.component.SectionTitle
 import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.design.settings.selectorItem
@@ -37,7 +38,7 @@ internal fun Header(title: String, withPaddingTop: Boolean = true) {
         Modifier.padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = 8.dp)
 
     SectionTitle(
-        title = title,
+        text = title,
         modifier = defaultSectionTitleModifier,
         color = color,
     )

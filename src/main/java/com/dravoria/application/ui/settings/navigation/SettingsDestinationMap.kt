@@ -1,8 +1,9 @@
 package com.dravoria.application.ui.settings.navigation
 
 import androidx.navigation.NavDestination
-import com.dravoria.fcc.registration.navigation.RouteLookup
+import com.dravoria.fcc.registration.navigation.routeFor
 import navigation.NavScreen
+import navigation.instance
 
 /**
  * Maps the destination's route to its debug screen. A null destination or a route outside the
@@ -59,5 +60,5 @@ fun NavDestination?.findPhoneSettingsScreen(): OnboardingNavScreen? {
  * receives the destination even when that is null.
  */
 fun NavDestination?.findScreen(): NavScreen? {
-    return findPhoneSettingsScreen() ?: RouteLookup.routeFor(this)
+    return findPhoneSettingsScreen() ?: routeFor(this)
 }

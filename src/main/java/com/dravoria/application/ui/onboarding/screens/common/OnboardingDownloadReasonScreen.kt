@@ -14,7 +14,7 @@ import com.dravoria.design.component.OnboardingParent
 import com.dravoria.design.component.OnboardingVerticalItem
 import com.dravoria.design.extensions.themedDrawableId
 import id.StringIds
-import m0.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Stateless screen: it draws the given state and reports taps through onItemSelected. Nothing
@@ -34,7 +34,7 @@ fun OnboardingDownloadReasonScreen(
         isTablet = isTablet,
         isContinueButtonEnabled = state.isContinueButtonEnabled,
         onContinueClicked = onContinueClicked,
-        tag = "OnboardingDownloadReasonScreen"
+        testTag = "OnboardingDownloadReasonScreen"
     ) {
         // The title is a formatted resource whose argument is itself a resolved string.
         val title = stringResource(
@@ -141,3 +141,17 @@ fun OnboardingDownloadReasonScreenVerticalLightPreview() {
         { }
     )
 }
+
+// The item forms this screen calls.
+@Composable
+private fun OnboardingHorizontalItem(
+    modifier: Modifier, titleStyle: Int, iconResId: Int, isSelected: Boolean, tag: String, onClick: () -> Unit,
+) = OnboardingHorizontalItem(
+    modifier = modifier, textResId = titleStyle, drawableResId = iconResId, isSelected = isSelected, testTag = tag, onClicked = onClick,
+)
+
+@Composable
+private fun OnboardingVerticalItem(titleStyle: Int, iconResId: Int, isSelected: Boolean, tag: String, onClick: () -> Unit) =
+    OnboardingVerticalItem(
+        textResId = titleStyle, drawableResId = iconResId, isSelected = isSelected, testTag = tag, onClicked = onClick,
+    )

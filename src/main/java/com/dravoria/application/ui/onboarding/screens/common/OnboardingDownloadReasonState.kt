@@ -3,7 +3,7 @@ package com.dravoria.application.ui.onboarding.screens.common
 /**
  * Defaults give an initial state with no reason chosen and continue disabled.
  */
-internal data class OnboardingDownloadReasonState(
+data class OnboardingDownloadReasonState(
     val onboardingDownloadReason: OnboardingDownloadReason? = null,
     val isContinueButtonEnabled: Boolean = false,
 )

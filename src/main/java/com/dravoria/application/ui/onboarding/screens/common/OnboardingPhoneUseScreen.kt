@@ -41,14 +41,14 @@ fun OnboardingPhoneUseScreen(
     // wired to onContinueClicked.
     OnboardingParent(
         isTablet = isTablet,
-        enableContinueBtn = state.isContinueButtonEnabled,
-        topBarListener = onContinueClicked,
+        isContinueButtonEnabled = state.isContinueButtonEnabled,
+        onContinueClicked = onContinueClicked,
         testTag = "OnboardingPhoneUseScreen",
     ) {
         // The testTag strings below are matched by UI tests, so renaming them breaks those
         // lookups.
         OnboardingContent(
-            contentTitle = stringResource(StyleResourceIds.onboardingPhoneUseTitle),
+            title = stringResource(StyleResourceIds.onboardingPhoneUseTitle),
             orientation = OnboardingItemOrientation.Vertical,
             isTablet = isTablet,
         ) {
@@ -89,3 +89,11 @@ fun OnboardingPhoneUseScreen(
         }
     }
 }
+
+// The item form this screen calls.
+@Composable
+private fun OnboardingVerticalItem(
+    textResource: Int, drawableID: Int, modifier: Modifier = Modifier, selected: Boolean, testTag: String, onClick: () -> Unit,
+) = OnboardingVerticalItem(
+    modifier = modifier, textResId = textResource, drawableResId = drawableID, isSelected = selected, testTag = testTag, onClicked = onClick,
+)

@@ -19,11 +19,11 @@ internal fun OnboardingStartScreen(
 ) {
     OnboardingParent(
         isTablet = isTablet,
-        titleStyleResId = StyleResourceIds.onboardingStartTitle,
-        onMainActionClicked = onContinueClicked,
+        continueButtonResId = StyleResourceIds.onboardingStartTitle,
+        onContinueClicked = onContinueClicked,
         testTag = "OnboardingStartScreen",
-        verticalArrangement = Arrangement.b(),
-        imageContent = {
+        contentVerticalArrangement = Arrangement.Center,
+        content = {
             Image(
                 painterResource(id = R.drawable.onboarding_intro),
                 contentDescription = "Illustration of a woman making a phone call",

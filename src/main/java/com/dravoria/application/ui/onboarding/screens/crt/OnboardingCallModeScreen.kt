@@ -30,7 +30,7 @@ fun OnboardingCallModeScreen(
     OnboardingParent(
         isTablet = isTablet,
         isContinueButtonEnabled = state.isContinueButtonEnabled,
-        onContinueButtonClicked = onContinueClicked,
+        onContinueClicked = onContinueClicked,
         testTag = "OnboardingCallModeScreen",
     ) {
         OnboardingContent(
@@ -86,3 +86,11 @@ fun OnboardingCallModeScreenDarkPreview() {
 fun OnboardingCallModeScreenLightPreview() {
     OnboardingCallModeScreen(false, OnboardingCallModeState(), {}, {})
 }
+
+// The item form this screen calls.
+@Composable
+private fun OnboardingVerticalItem(
+    modifier: Modifier = Modifier, title: Int, iconDrawable: Int, selected: Boolean, testTag: String, onClick: () -> Unit,
+) = OnboardingVerticalItem(
+    modifier = modifier, textResId = title, drawableResId = iconDrawable, isSelected = selected, testTag = testTag, onClicked = onClick,
+)

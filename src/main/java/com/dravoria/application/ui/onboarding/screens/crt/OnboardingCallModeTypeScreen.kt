@@ -37,7 +37,7 @@ fun OnboardingCallModeTypeScreen(
     // left after the 24dp spacer. Only TTA shows a description.
     OnboardingParent(
         isTablet = isTablet,
-        isButtonEnabled = state.isContinueButtonEnabled,
+        isContinueButtonEnabled = state.isContinueButtonEnabled,
         onContinueClicked = onContinueClicked,
         testTag = "OnboardingCallModeTypeScreen",
         content = {
@@ -63,7 +63,6 @@ fun OnboardingCallModeTypeScreen(
                         title = R.string.other_use_crt,
                         icon = themedDrawableId(DesignAttributes.otherIcon),
                         isSelected = state.onboardingCallModeType == OnboardingCallModeType.Other,
-                        isEnabled = true,
                         testTag = "OnboardingCallModeTypeScreen.Other",
                         onSelectionChanged = {
                             onItemSelected(OnboardingCallModeType.Other)
@@ -163,3 +162,21 @@ fun OnboardingCallModeTypeScreenVerticalLightPreview() {
         onItemSelected = {},
     )
 }
+
+// The item forms this screen calls; the description shows as the item's tag.
+@Composable
+private fun OnboardingHorizontalItem(
+    modifier: Modifier, title: Int, icon: Int, description: Int? = null, isSelected: Boolean, testTag: String,
+    onSelectionChanged: () -> Unit,
+) = OnboardingHorizontalItem(
+    modifier = modifier, textResId = title, drawableResId = icon, tagResId = description, isSelected = isSelected,
+    testTag = testTag, onClicked = onSelectionChanged,
+)
+
+@Composable
+private fun OnboardingVerticalItem(
+    title: Int, icon: Int, description: Int? = null, isSelected: Boolean, testTag: String, onSelectionChanged: () -> Unit,
+) = OnboardingVerticalItem(
+    textResId = title, drawableResId = icon, tagResId = description, isSelected = isSelected, testTag = testTag,
+    onClicked = onSelectionChanged,
+)

@@ -32,10 +32,10 @@ fun OnboardingCrtOfferScreen(
 ) {
     OnboardingParent(
         isTablet = isTablet,
-        isContinueEnabled = state.isContinueButtonLoading,
-        onClickContinue = onContinueClicked,
-        tag = "OnboardingCrtOfferScreen",
-        arrangement = Arrangement.b(),
+        isContinueButtonLoading = state.isContinueButtonLoading,
+        onContinueClicked = onContinueClicked,
+        testTag = "OnboardingCrtOfferScreen",
+        contentVerticalArrangement = Arrangement.Center,
     ) {
         // A null contentDescription makes accessibility services skip the image, so the title and
         // text carry the meaning.
@@ -49,8 +49,8 @@ fun OnboardingCrtOfferScreen(
             Modifier
                 .padding(top = 40.dp)
                 .testTag("OnboardingCrtOfferScreen.Title"),
-            text = stringResource(StyleResourceIds.crtOfferTitle),
-            textStyle = getDravoriaTypography().getDisplayLarge()
+            title = stringResource(StyleResourceIds.crtOfferTitle),
+            style = getDravoriaTypography().getDisplayLarge()
         )
 
         // The carrier name is passed twice as the string has two placeholders

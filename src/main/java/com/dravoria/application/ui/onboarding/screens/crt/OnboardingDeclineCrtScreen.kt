@@ -55,16 +55,16 @@ fun OnboardingDeclineCrtScreen(
     // "OnboardingDeclineCrtScreen." prefix, and tests that look them up must change with them.
     OnboardingParent(
         isTablet = isTablet,
-        buttonEnabled = state.isContinueButtonEnabled,
-        onButtonClicked = onContinueClicked,
-        contentDescriptionPrefix = "OnboardingDeclineCrtScreen",
+        isContinueButtonEnabled = state.isContinueButtonEnabled,
+        onContinueClicked = onContinueClicked,
+        testTag = "OnboardingDeclineCrtScreen",
     ) {
         Title(
             modifier = Modifier
                 .padding(vertical = 24.dp)
                 .testTag("OnboardingDeclineCrtScreen.Title"),
-            titleText = stringResource(StyleResourceIds.declineCrtTitle),
-            titleTextAppearance = getDisplayLarge(getAppTypography()),
+            title = stringResource(StyleResourceIds.declineCrtTitle),
+            style = getDisplayLarge(getAppTypography()),
         )
 
         // Used only by the Horizontal layout. A tablet always centres its content; on a phone, Lsf
@@ -347,3 +347,29 @@ private fun OnboardingCallMode?.getDrawableId() =
         OnboardingCallMode.Lfpc -> themedDrawableId(DesignAttributes.lfpcIcon)
         else -> themedDrawableId(DesignAttributes.defaultCallModeIcon)
     }
+
+// The forms this screen calls.
+@Composable
+private fun Video(videoSource: VideoSource, contentPadding: PaddingValues, backgroundColor: Int, testTag: String) =
+    Video(video = videoSource, paddingValues = contentPadding, backgroundColorRes = backgroundColor, testTag = testTag)
+
+@Composable
+private fun Content(modifier: Modifier, contentString: String, textAlign: TextAlign) =
+    Content(modifier = modifier, text = contentString, textAlign = textAlign)
+
+@Composable
+private fun OnboardingHorizontalItem(
+    modifier: Modifier, bodyTextId: Int, iconId: Int, isSelected: Boolean, contentDescription: String, onClickItem: () -> Unit,
+) = OnboardingHorizontalItem(
+    modifier = modifier, textResId = bodyTextId, drawableResId = iconId, isSelected = isSelected, testTag = contentDescription,
+    onClicked = onClickItem,
+)
+
+@Composable
+private fun OnboardingVerticalItem(
+    modifier: Modifier = Modifier, bodyTextId: Int, iconId: Int, isSelected: Boolean, contentDescription: String,
+    onClickItem: () -> Unit,
+) = OnboardingVerticalItem(
+    modifier = modifier, textResId = bodyTextId, drawableResId = iconId, isSelected = isSelected, testTag = contentDescription,
+    onClicked = onClickItem,
+)

@@ -37,7 +37,7 @@ fun OnboardingEndScreen(
     // part.
     OnboardingParent(
         isTablet = isTablet,
-        stringLiteral = StyleResourceIds.onboardingEndHeader,
+        continueButtonResId = StyleResourceIds.onboardingEndHeader,
         content = {
             val modifierTitle = Modifier
                 .padding(top = 40.dp)
@@ -53,7 +53,7 @@ fun OnboardingEndScreen(
 
             Title(
                 modifier = modifierTitle.testTag("OnboardingEndScreen.Title"),
-                stringLiteral = StyleResourceIds.onboardingEndTitle,
+                textResId = StyleResourceIds.onboardingEndTitle,
                 style = dravoriaTypography.displayLarge
             )
 
@@ -66,9 +66,9 @@ fun OnboardingEndScreen(
                 textAlign = TextAlign.Center
             )
         },
-        verticalArrangement = Arrangement.Top,
-        isLoading = state.isContinueButtonLoading,
-        onContinueClick = onContinueClicked,
+        contentVerticalArrangement = Arrangement.Top,
+        isContinueButtonLoading = state.isContinueButtonLoading,
+        onContinueClicked = onContinueClicked,
         testTag = "OnboardingEndScreen"
     )
 }

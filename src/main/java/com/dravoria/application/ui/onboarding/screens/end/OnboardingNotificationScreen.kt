@@ -147,3 +147,17 @@ fun OnboardingNotificationScreenVerticalLightPreview() {
         onItemSelected = {}
     )
 }
+
+// The item forms this screen calls.
+@Composable
+private fun OnboardingHorizontalItem(
+    modifier: Modifier, textStyle: Int, iconRes: Int, isSelected: Boolean, testTag: String, onClick: () -> Unit,
+) = OnboardingHorizontalItem(
+    modifier = modifier, textResId = textStyle, drawableResId = iconRes, isSelected = isSelected, testTag = testTag, onClicked = onClick,
+)
+
+@Composable
+private fun OnboardingVerticalItem(textStyle: Int, iconRes: Int, isSelected: Boolean, testTag: String, onClick: () -> Unit) =
+    OnboardingVerticalItem(
+        textResId = textStyle, drawableResId = iconRes, isSelected = isSelected, testTag = testTag, onClicked = onClick,
+    )

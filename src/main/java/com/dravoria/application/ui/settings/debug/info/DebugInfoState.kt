@@ -4,10 +4,10 @@ package com.dravoria.application.ui.settings.debug.info
  * The pair lists keep their order and may repeat a first value.
  */
 sealed class DebugInfoState {
-    data object Empty : DebugInfoState()
+    data object DebugInfoEmpty : DebugInfoState()
 
-    data class DebugInfo(
-        val account: List<Pair<String, String>>,
-        val tokens: List<Pair<String, String>>
+    data class DebugInfoLoaded(
+        val account: List<Pair<String, String?>>,
+        val tokens: List<Pair<String, String?>>
     ) : DebugInfoState()
 }

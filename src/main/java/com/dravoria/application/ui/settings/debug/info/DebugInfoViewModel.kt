@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import debuginfo.DebugData
 import com.dravoria.domain.debugdata.GetDebugDataUseCase
 import kotlinx.coroutines.launch
-import usecase.invoke
 
 class DebugInfoViewModel(
     private val getDebugDataUseCase: GetDebugDataUseCase

@@ -1,0 +1,3 @@
+package app.call2
+
+typealias CallEvent = app.call.CallEvent

@@ -1,0 +1,19 @@
+package com.dravoria.application.ui.contact.details;
+
+import app.preferences3.AppPreferences;
+import com.dravoria.design.dialog.AppDialogs;
+import com.dravoria.domain.calls.CallController;
+
+public abstract class ContactDetailsActivity_MembersInjector {
+  public static void injectCalls(ContactDetailsActivity instance, CallController lookupManager) {
+    instance.lookupManager = lookupManager;
+  }
+
+  public static void injectDialog(ContactDetailsActivity instance, AppDialogs dialog) {
+    instance.errorDialogs = dialog;
+  }
+
+  public static void injectDetailsHelper(ContactDetailsActivity instance, AppPreferences preferences) {
+    instance.preferences = preferences;
+  }
+}

@@ -1,0 +1,3 @@
+package com.dravoria.design.component
+
+typealias VideoSource = Video

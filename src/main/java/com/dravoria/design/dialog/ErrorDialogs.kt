@@ -1,0 +1,3 @@
+package com.dravoria.design.dialog
+
+typealias ErrorDialogs = AppDialogs

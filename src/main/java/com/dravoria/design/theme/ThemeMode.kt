@@ -1,0 +1,3 @@
+package com.dravoria.design.theme
+
+typealias ThemeMode = com.dravoria.common.model.DravoriaTheme

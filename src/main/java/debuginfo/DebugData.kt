@@ -1,0 +1,3 @@
+package debuginfo
+
+typealias DebugData = app.remote.model.DebugDataModel

@@ -1,0 +1,3 @@
+package dialogs
+
+typealias ErrorDialogs = com.dravoria.design.dialog.AppDialogs

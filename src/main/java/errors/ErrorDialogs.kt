@@ -1,0 +1,3 @@
+package errors
+
+typealias ErrorDialogs = com.dravoria.design.dialog.AppDialogs

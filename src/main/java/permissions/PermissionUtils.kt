@@ -1,0 +1,3 @@
+package permissions
+
+typealias PermissionUtils = com.dravoria.application.utils.PermissionUtils

@@ -1,0 +1,3 @@
+package theme
+
+typealias Theme = com.dravoria.common.model.DravoriaTheme

@@ -1,0 +1,3 @@
+package vg
+
+typealias ErrorDialogs = com.dravoria.design.dialog.AppDialogs

@@ -1,0 +1,3 @@
+package ze
+
+typealias Theme = com.dravoria.common.model.DravoriaTheme
