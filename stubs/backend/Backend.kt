@@ -122,6 +122,7 @@ class Backend(private val requestedPort: Int = 0) {
             .intercept(Session())
             .apply { services(this@Backend).forEach { addService(it) } }
             .build().start()
+        org.pjsip.pjsua2.Endpoint.peer = SipSwitch(this)
         return this
     }
 

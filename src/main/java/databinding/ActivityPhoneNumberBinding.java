@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravoria.app.R;
@@ -14,8 +15,12 @@ public final class ActivityPhoneNumberBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ActivityPhoneNumberBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private ActivityPhoneNumberBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
+    this.recyclerView = recyclerView;
   }
 
   @Override
@@ -43,6 +48,6 @@ public final class ActivityPhoneNumberBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ActivityPhoneNumberBinding((LinearLayout) rootView);
+    return new ActivityPhoneNumberBinding((LinearLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.recyclerView));
   }
 }

@@ -3204,14 +3204,14 @@ public abstract class DaggerAppComponent {
     }
 
     private ContactDetailsActivity injectContactDetailsActivity(ContactDetailsActivity instance) {
-      ContactDetailsActivity_MembersInjector.injectCalls(instance, SingletonCImpl.getLookupManagerProvider(singletonCImpl).get());
-      ContactDetailsActivity_MembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
-      ContactDetailsActivity_MembersInjector.injectDetailsHelper(instance, SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
+      ContactDetailsActivity_MembersInjector.injectCalls(instance, (CallController) SingletonCImpl.getLookupManagerProvider(singletonCImpl).get());
+      ContactDetailsActivity_MembersInjector.injectDialog(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      ContactDetailsActivity_MembersInjector.injectDetailsHelper(instance, (AppPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
       return instance;
     }
 
     private CreditsActivity injectCreditsActivity(CreditsActivity instance) {
-      CreditsActivity_MembersInjector.injectAnalytics(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      CreditsActivity_MembersInjector.injectAnalytics(instance, (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -3246,12 +3246,12 @@ public abstract class DaggerAppComponent {
     }
 
     private HelpActivity injectHelpActivity(HelpActivity instance) {
-      HelpActivity_MembersInjector.injectBinding(instance, SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
+      HelpActivity_MembersInjector.injectBinding(instance, (Support) SingletonCImpl.getProvidesSupportProvider(singletonCImpl).get());
       return instance;
     }
 
     private PhoneNumberActivity injectPhoneNumberActivity(PhoneNumberActivity instance) {
-      PhoneNumberActivity_MembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      PhoneNumberActivity_MembersInjector.injectDialog(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -3264,7 +3264,7 @@ public abstract class DaggerAppComponent {
 
     private RegistrationDetailsActivity injectRegistrationDetailsActivity(
         RegistrationDetailsActivity instance) {
-      RegistrationDetailsActivity_MembersInjector.injectDialog(instance, SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
+      RegistrationDetailsActivity_MembersInjector.injectDialog(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
       return instance;
     }
 

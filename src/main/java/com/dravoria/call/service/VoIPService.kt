@@ -65,6 +65,7 @@ import com.dravoria.klogger.models.LoggingData
 import com.dravoria.telecom.SipState
 import com.dravoria.telecom.Voyager
 import com.dravoria.telecom.VoyagerAudioSource
+import com.dravoria.telecom.callAudioManager
 import com.dravoria.telecom.VoyagerCallAudioManager
 import com.dravoria.telecom.VoyagerCallConfiguration
 import com.dravoria.telecom.VoyagerCallInformation

@@ -79,9 +79,9 @@ class RvVideoBottomSheet internal constructor(context: Context, arguments: Bundl
     }
 
     private fun showFallbackImage(videoDrawable: Int) {
-        binding.cardView.visibility = View.GONE
-        binding.fallbackView.visibility = View.VISIBLE
-        binding.fallbackView.setImageResource(videoDrawable)
+        binding.card.visibility = View.GONE
+        binding.badge.visibility = View.VISIBLE
+        binding.badge.setImageResource(videoDrawable)
     }
 
     private fun setPrimaryButton(text: String, colorAttrId: Int?) {
@@ -130,9 +130,9 @@ class RvVideoBottomSheet internal constructor(context: Context, arguments: Bundl
         // image at wrap-content height.
         url?.takeIf { URLUtil.isValidUrl(it) }?.let { urlNotNull ->
             expandFullHeight()
-            binding.progress.start()
-            binding.fallbackView.visibility = View.GONE
-            binding.cardView.visibility = View.VISIBLE
+            binding.progress.show()
+            binding.badge.visibility = View.GONE
+            binding.card.visibility = View.VISIBLE
             binding.video.apply {
                 setVideoURI(Uri.parse(urlNotNull))
 
@@ -152,7 +152,7 @@ class RvVideoBottomSheet internal constructor(context: Context, arguments: Bundl
                 setOnInfoListener { mp, what, extra ->
                     when (what) {
                         MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START -> {
-                            binding.progress.stop()
+                            binding.progress.hide()
                             // Fade the video background out to transparent
                             val color = context.resolveThemeData(DesignAttributes.videoPlaceholderColor)
                             // The placeholder background is drawn over the video until the first
@@ -175,7 +175,7 @@ class RvVideoBottomSheet internal constructor(context: Context, arguments: Bundl
                 }
                 // Show the fallback image when the video fails
                 setOnErrorListener { mp, what, extra ->
-                    binding.progress.stop()
+                    binding.progress.hide()
                     // Returning the sheet to wrap-content height fits the smaller fallback image
                     // instead of the full-height video layout.
                     wrapContentHeight()
@@ -212,9 +212,9 @@ class RvVideoBottomSheet internal constructor(context: Context, arguments: Bundl
             }
 
             behavior.apply {
-                W0(3)
-                V0(true)
-                O0(true)
+                state = BottomSheetBehavior.STATE_EXPANDED
+                skipCollapsed = true
+                isFitToContents = true
             }
         }
     }
@@ -228,9 +228,9 @@ class RvVideoBottomSheet internal constructor(context: Context, arguments: Bundl
             }
 
             behavior.apply {
-                W0(3)
-                V0(true)
-                O0(true)
+                state = BottomSheetBehavior.STATE_EXPANDED
+                skipCollapsed = true
+                isFitToContents = true
             }
         }
     }
@@ -256,6 +256,8 @@ class RvVideoBottomSheet internal constructor(context: Context, arguments: Bundl
 
         fun setTitle(@StringRes titleId: Int): Builder =
             setTitle(context.getString(titleId))
+
+        fun setTitleRes(@StringRes titleId: Int): Builder = setTitle(titleId)
 
         fun setTitle(title: String): Builder = also {
             _argument.putString(PARAM_TITLE_DIALOG, title)

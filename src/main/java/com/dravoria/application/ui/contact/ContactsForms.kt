@@ -1,6 +1,7 @@
 package com.dravoria.application.ui.contact
 
 import com.dravoria.corsair.enums.CallSource
+import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.Participant
 import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.data.models.contacts.Contact
@@ -20,3 +21,6 @@ internal fun CallController.startCall(
 ) = startCall(participant, accessibilityCallMode, callSource, onSuccess, onFailure)
 internal fun normalizeForSearch(text: String) = text.normalizeForSearch()
 internal val Contact.isFavorite get() = phones.any { it.isFavorite }
+internal val Contact.phoneNumbers get() = phones
+internal val PhoneNumber.label get() = type
+internal val PhoneNumber.normalizedNumber get() = comparableText

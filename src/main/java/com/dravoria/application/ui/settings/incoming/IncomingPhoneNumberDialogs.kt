@@ -39,7 +39,7 @@ fun Context.showIncomingPhoneNumberDialog(
                 primaryButtonListener?.invoke()
                 it.dismiss()
             }
-            .setCancelOptions(withCancelableCancelButton = true, isCancelableOnTouchOutside = true)
+            .setCancelOptions(isCancelable = true, showCrossButton = true)
             .build()
             .show()
 }
