@@ -4,4 +4,5 @@ package id;
 public abstract class SharedStrings {
     public static int appName = R.string.appName;
     public static int app_name = R.string.app_name;
+    public static int deleteAccountDescriptionArgument = R.string.deleteAccountDescriptionArgument;
 }

@@ -37,5 +37,14 @@ sealed class AccessibilityCallState(open val accessibilityCallMode: Accessibilit
         AccessibilityCallState(accessibilityCallMode)
 
     object Ended : AccessibilityCallState(null)
+
+    // The names the call service gives these states.
+    typealias Idle = Dialing
+    typealias Answering = Connected
+    typealias Calling = ModeUpdate
+    typealias Pending = Incoming
+    typealias Busy = Disconnected
+    typealias Missed = OnHold
+    typealias Rejected = Reconnecting
     object Unknown : AccessibilityCallState(null)
 }

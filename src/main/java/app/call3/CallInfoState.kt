@@ -25,7 +25,7 @@ sealed class CallInfoState {
         val isSpecialCall: Boolean,
         val locationType: LocationType? = null,
         var hasRogerpass: Boolean = false
-    ) : CallInfoState()
+    ) : CallInfoState() { companion object }
 
     object IdleCallInfo : CallInfoState()
 }

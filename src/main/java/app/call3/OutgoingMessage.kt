@@ -58,6 +58,11 @@ sealed class OutgoingMessage(@Transient private val type: Int, @Transient privat
      * Only the subclass fields become the content, because type and method are transient. The date
      * is taken when this runs, not when the message is built.
      */
+    typealias TextToSpeech = TextToSpeechMsg
+    typealias RealTimeText = RealTimeTextMsg
+    typealias ChangeLanguage = ChangeLanguageMsg
+    typealias Dtmf = DTMFMsg
+
     fun toSipMessage(): SipMessage {
         return SipMessage(type, Date(), method, gson.toJsonTree(this))
     }

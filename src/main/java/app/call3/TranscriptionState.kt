@@ -7,6 +7,7 @@ import com.dravoria.data.models.transcriptions.TranscriptionTextSize
 
 sealed class TranscriptionState {
     object Disabled : TranscriptionState()
+    typealias Configuration = TranscriptionConfiguration
 
     /**
      * language and voiceGender are var, so reassigning them changes this instance's equals and

@@ -130,7 +130,13 @@ sealed class CallLogEvent(
             MOS_AVERAGE_PARAMETER to mosAverage,
             CALL_DURATION_PARAMETER to callDuration
         )
-    )
+    ) {
+        // The call ended before it was answered: logged as the incoming-call user action.
+        companion object {
+            fun missed() = IncomingCallUserAction.MISSED
+            fun rejected() = IncomingCallUserAction.DECLINED
+        }
+    }
 
     class IncomingCallUserAction(
         state: String
@@ -149,6 +155,10 @@ sealed class CallLogEvent(
             val DECLINED = IncomingCallUserAction("declined")
         }
     }
+
+    typealias IncomingTranscriptionCompleted = NewMessageReceived
+    typealias OutgoingTranscriptionCompleted = NewMessageSent
+    typealias HangUp = HangupUserAction
 
     object HangupUserAction : CallLogEvent(
         Severity.INFO,

@@ -3258,7 +3258,7 @@ public abstract class DaggerAppComponent {
     private RecentCallsActivity injectRecentCallsActivity(RecentCallsActivity instance) {
       RecentCallsActivityFieldInjector.setCallsRepository(instance, (CallController) SingletonCImpl.getLookupManagerProvider(singletonCImpl).get());
       RecentCallsActivityFieldInjector.setDialogManager(instance, (AppDialogs) SingletonCImpl.getProvidesErrorDialogsProvider(singletonCImpl).get());
-      RecentCallsActivityFieldInjector.setCallsPreferences(instance, (AppPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
+      RecentCallsActivityFieldInjector.setCallsPreferences(instance, (SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get());
       return instance;
     }
 

@@ -14,7 +14,7 @@ import stats.StatsReportListener
 internal class Voyager(private val context: Context, private val voyagerConfiguration: VoyagerConfiguration,private val closedListener : (( ) -> Unit)?) {
 
     private var isInitialized = false
-    private val callAudioManager = VoyagerCallAudioManager(context)
+    val callAudioManager = VoyagerCallAudioManager(context)
     val audioManager: VoyagerCallAudioManager
         get() = callAudioManager
     private val sipClient = VoyagerSipClient()

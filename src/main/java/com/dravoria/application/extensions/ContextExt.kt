@@ -58,3 +58,4 @@ fun Context.shareText(text: String) {
   // The chooser is shown on every share instead of a remembered default app.
   startActivity(Intent.createChooser(shareIntent, getString(StyleResourceIds.shareChooserTitle)))
 }
+@JvmName("appVersionNameOf") fun getAppVersionName(context: Context) = context.getAppVersionName()

@@ -19,4 +19,10 @@ object PermissionUtils {
     /** True until the app has asked for the permission (nothing saved yet). */
     fun isPermissionDenied(context: Context, permissionName: String) =
         PreferenceManager.getDefaultSharedPreferences(context).getBoolean(permissionName, true)
+
+    // The forms the permission settings call.
+    fun setPermissionAsked(context: Context, permission: String, asked: Boolean) =
+        saveRequestedPermission(context, permission, asked)
+
+    fun isNeverAsked(context: Context, permission: String) = isPermissionDenied(context, permission)
 }

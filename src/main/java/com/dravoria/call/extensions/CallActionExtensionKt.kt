@@ -73,7 +73,7 @@ private fun AppCompatActivity.handleLookupResult(
         // instead of starting an in-app call.
         LookupPopUp.DISALLOWED_EMERGENCY -> {
             showEmergencyCallDialog({
-                dialPhone(lookupEvent.phoneNumberLookup.emergencyNumber)
+                dialPhone(lookupEvent.phoneNumberLookup.phoneNumber)
             })
         }
         LookupPopUp.DISALLOWED_PREMIUM -> {
@@ -93,26 +93,26 @@ private fun AppCompatActivity.handleLookupResult(
             }
         }
         LookupPopUp.PROMOTION_PARTNER -> {
-            showPromotionPartnerDialog(lookupEvent.phoneNumberLookup.partnerName) {
+            showPromotionPartnerDialog(lookupEvent.phoneNumberLookup.b2BPartnerName) {
                 startCallAction.invoke()
             }
         }
         LookupPopUp.WARNING_HIGH_RATE -> {
             showWarningHighRateDialog(
-                rate = lookupEvent.phoneNumberLookup.rate.roundToDecimals(1).toString(),
-                callAction = { startCallAction.invoke() },
-                cancelAction = {}
+                roundedRate = lookupEvent.phoneNumberLookup.rate.roundToDecimals(1).toString(),
+                primaryButtonListener = { startCallAction.invoke() },
+                dismissListener = {}
             )
         }
         LookupPopUp.WARNING_SHOULD_BE_ACCESSIBLE -> {
             // Cancelling does nothing, and opening the URL does not start the call. Only
             // callAnyway proceeds.
             showRedirectionDialog(
-                phoneNumber = lookupEvent.phoneNumberLookup.redirectNumber,
+                videoUrl = lookupEvent.phoneNumberLookup.videoUrl,
                 theme = lookupEvent.theme,
-                deviceListenVoIP = { openUrl(lookupEvent.phoneNumberLookup.url) },
-                callAnyway = { startCallAction.invoke() },
-                cancelAction = { }
+                primaryButtonListener = { lookupEvent.phoneNumberLookup.videoUrl?.let { openUrl(it) } },
+                underButtonListener = { startCallAction.invoke() },
+                cancelListener = { }
             )
         }
         LookupPopUp.DISALLOWED_INVALID_PHONE_NUMBER -> {
@@ -125,12 +125,12 @@ private fun AppCompatActivity.handleLookupResult(
             // Adding to the list and hanging up are both no-ops here. Only onCallAnyway starts the
             // call.
             showWaitingQueueDialog(
-                position = lookupEvent.phoneNumberLookup.waitingQueuePosition,
-                phoneNumber = lookupEvent.phoneNumberLookup.redirectNumber,
+                queuePosition = lookupEvent.phoneNumberLookup.queueLength,
+                videoUrl = lookupEvent.phoneNumberLookup.videoUrl,
                 theme = lookupEvent.theme,
-                onAddToList = {},
-                onCallAnyway = { startCallAction.invoke() },
-                onHangUpAction = {}
+                primaryButtonListener = {},
+                underButtonListener = { startCallAction.invoke() },
+                cancelListener = {}
             )
         }
         else -> { // no matching pop-up, call directly
@@ -196,7 +196,7 @@ fun AppCompatActivity.registerLookupEvent(
         }
     })
 
-    this.lifecycle.a(object : DefaultLifecycleObserver {
+    this.lifecycle.addObserver(object : DefaultLifecycleObserver {
         // Every pause of this activity calls endCall on the controller, including a pause caused
         // by the dialogs or screens opened above.
         override fun onPause(owner: LifecycleOwner) {

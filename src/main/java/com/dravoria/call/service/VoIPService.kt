@@ -16,7 +16,7 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import analytics.SessionAnalytics
 import analytics.events.ConversationSaved
-import analyticsevents.MicrophoneStateEvent
+import analytics.events.LocationPermissionEvent as MicrophoneStateEvent
 import app.call3.AnswerIncomingRequest
 import app.call3.CallInfoState
 import app.call3.OutgoingMessage
@@ -53,7 +53,7 @@ import com.dravoria.data.models.languages.Language
 import com.dravoria.data.models.languages.VoiceGender
 import com.dravoria.data.services.CallFeatureManager
 import com.dravoria.design.R
-import com.dravoria.design.component.chat.model.ChatEmotion
+import com.dravoria.design.component.chat.model.EmotionState as ChatEmotion
 import com.dravoria.design.extensions.getAppVersionName
 import com.dravoria.domain.credits.ReloadCreditsUseCase
 import com.dravoria.domain.historyphonecalls.SavePhoneCallParams
@@ -444,7 +444,7 @@ class VoIPService : InjectedVoIPService() {
       val sipCreds = getSipCredentialsUseCase.run(Unit)
       if (sipCreds != null) {
         val flow = startOutgoingCallUseCase.execute(params)
-        flow.collect { response ->
+        flow.collect { result -> val response = result.getOrElse { updateCallState(AccessibilityCallState.Failed(it)); return@collect }
           val cfg = CallConfiguration(
             response.phoneCallUuid,
             response.callPartner,
@@ -556,7 +556,7 @@ class VoIPService : InjectedVoIPService() {
         cfg.callUuid,
         callInfo.accessibilityCallMode.hasAudio,
         callInfo.accessibilityCallMode.hasVideo,
-        callInfo.participant.phoneNumber.source,
+        callInfo.participant.phoneNumber.number,
         callInfo.participant.name
       ),
       cfg.iceServers
@@ -589,7 +589,7 @@ class VoIPService : InjectedVoIPService() {
       else -> accountSettings.callLanguage
     }
     return TranscriptionState.Configuration(
-      userProfile.localUserId,
+      userProfile.accountId,
       typingMsg,
       language,
       accountSettings.voiceGender,
@@ -734,7 +734,7 @@ class VoIPService : InjectedVoIPService() {
     if (_callState.value == newState) return
     AppLog.d("New call state: $newState")
     when (newState) {
-      is AccessibilityCallState.Connected -> {
+      is AccessibilityCallState.ModeState -> {
         // getConnectDuration, getRemainingTime and the saved call's start and stop times all read
         // this timestamp.
         connectStartTime = System.currentTimeMillis()
@@ -784,7 +784,7 @@ class VoIPService : InjectedVoIPService() {
   }
 
   private fun showRelayNotice(@StringRes resource: Int) {
-    if (_callState.value is AccessibilityCallState.Connected &&
+    if (_callState.value is AccessibilityCallState.ModeState &&
       callInfo.accessibilityCallMode.isRelay() &&
       callInfo.accessibilityCallMode.transcriptionType == TranscriptionType.RTT
     ) {
@@ -1072,7 +1072,7 @@ class VoIPService : InjectedVoIPService() {
     when {
       // An incoming relay call is rejected through the backend and marked Rejected locally. Every
       // other case ends the Voyager call.
-      _callState.value == AccessibilityCallState.Incoming &&
+      _callState.value == AccessibilityCallState.Unknown &&
         callInfo.accessibilityCallMode.isRelay() -> {
         AppLog.i("hangUp: Rejecting incoming call for incoming needAnswerMiddleware")
         // With no call uuid this returns without rejecting, and isHangingUp stays true.
@@ -1089,7 +1089,7 @@ class VoIPService : InjectedVoIPService() {
   }
 
   fun isCallConnected(): Boolean {
-    return _callState.value is AccessibilityCallState.Connected
+    return _callState.value is AccessibilityCallState.ModeState
   }
 
   fun setAudioSource(audioSource: AudioSource) {
@@ -1317,7 +1317,7 @@ class VoIPService : InjectedVoIPService() {
           val audioLevelLocal = statsReport.localAudioTrackStats.firstOrNull()?.let {
             // The raw level is scaled by 10 and capped at 1. For example, 0.05 becomes 0.5, and
             // anything from 0.1 upward becomes 1.
-            min(it.audioLevel * AUDIO_LEVEL_FACTOR, 1f)
+            min(it.getAudioLevel() * AUDIO_LEVEL_FACTOR, 1f)
           } ?: 0f
           val audioLevelRemote = statsReport.remoteAudioTrackStats.firstOrNull()?.let {
             min(it.audioLevel * AUDIO_LEVEL_FACTOR, 1f)
@@ -1393,12 +1393,12 @@ class VoIPService : InjectedVoIPService() {
       val newState = when (voyagerCallState) {
         // Connected, Calling and Pending read callInfo, so it must be initialised before Voyager
         // reports those states.
-        SipState.Connected -> AccessibilityCallState.Connected(callInfo.accessibilityCallMode)
+        SipState.Connected -> AccessibilityCallState.ModeState(callInfo.accessibilityCallMode)
         SipState.Idle -> AccessibilityCallState.Idle
         SipState.Calling -> AccessibilityCallState.Calling(callInfo.accessibilityCallMode)
         SipState.Busy -> AccessibilityCallState.Busy
         SipState.Ringing -> AccessibilityCallState.Ringing
-        SipState.Incoming -> AccessibilityCallState.Incoming
+        SipState.Incoming -> AccessibilityCallState.Unknown
         SipState.Pending -> AccessibilityCallState.Pending(isIncomingCall, callInfo.accessibilityCallMode)
         is SipState.Failed -> AccessibilityCallState.Failed(voyagerCallState.cause)
         SipState.Answering -> AccessibilityCallState.Answering

@@ -156,3 +156,4 @@ fun Context.vibrate(duration: Long = 200) {
 }
 
 private const val CUSTOM_TABS_ACTION = "android.support.customtabs.action.CustomTabsService"
+@JvmName("hasPermissionOf") fun hasPermission(context: Context, permission: String) = context.hasPermission(permission)

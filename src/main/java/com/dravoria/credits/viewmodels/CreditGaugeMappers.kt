@@ -37,9 +37,9 @@ fun CreditBlock.toGaugeState(): CreditGaugeState {
     } else {
         CreditGaugeState.Detailed(
             remainingTime = pstnSeconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
-            progressPercent = usagePercent(this),
+            progress = usagePercent(this),
             style = style,
-            detailedStateType = plan.toDetailedStateType(),
+            detailStateType = plan.toDetailedStateType(),
         )
     }
 }
@@ -56,7 +56,7 @@ fun CreditSummary.toMultiPlanGaugeState(): CreditGaugeState {
             isSingleCrtFccNationalUnlimited() -> CreditGaugeState.Unlimited(style)
         else -> CreditGaugeState.Limited(
             remainingTime = sumPstnSeconds().toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
-            progressPercent = totalUsagePercent(),
+            progress = totalUsagePercent(),
             style = style,
         )
     }

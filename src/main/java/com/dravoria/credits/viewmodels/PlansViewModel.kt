@@ -131,7 +131,7 @@ class PlansViewModel(
                     is Resource.Success -> {
                         // Only subscription plans are sent to billing; plans of any other type
                         // never reach the UI.
-                        val subscriptions = resource.data.filter {
+                        val subscriptions = resource.data.orEmpty().filter {
                             it.type == Plan.Type.SUBSCRIPTION
                         }
 
@@ -191,7 +191,7 @@ class PlansViewModel(
         }
     }
 
-    fun getPlans(): List<Product> {
+    fun getPlans(): List<PurchaseData> {
         // The purchase query runs only when the list is empty; a non-empty list is returned as it
         // stands.
         if (billingService.ownedPurchases.isEmpty()) {

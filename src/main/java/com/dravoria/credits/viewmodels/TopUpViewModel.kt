@@ -83,7 +83,7 @@ class TopUpViewModel(
                     is Resource.Success -> {
                         // Only top-up plans are queried. Subscription plans are dropped before the
                         // billing lookup.
-                        val prodList: List<Plan> = resultProductList.data.filter {
+                        val prodList: List<Plan> = resultProductList.data.orEmpty().filter {
                             it.type == Plan.Type.TOP_UP
                         }
                         // This inner collect suspends the plans collector until the
@@ -97,7 +97,7 @@ class TopUpViewModel(
                                         // If the ISO code matches no country, an empty name is
                                         // shown.
                                         val countryName: String =
-                                            getCountryByCodeUseCase(isoCode = codeIso)?.let {
+                                            getCountryByCodeUseCase(codeIso)?.let {
                                                 it.countryName
                                             } ?: ""
 

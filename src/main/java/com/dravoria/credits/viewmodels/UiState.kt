@@ -10,4 +10,9 @@ sealed class UiState {
 
     /** The relay subscription has completed. */
     data object Finish : UiState()
+
+    // The names the relay-credits sheet uses.
+    typealias UiStateLoading = Loading
+    typealias UiStateError = Error
+    typealias UiStateFinish = Finish
 }

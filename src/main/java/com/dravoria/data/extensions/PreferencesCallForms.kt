@@ -17,3 +17,11 @@ fun setLocationPermissionAlreadyGranted(preferences: DravoRiaPreferences, value:
 
 fun setLocationPermissionAlreadyAsked(preferences: DravoRiaPreferences, value: Boolean) =
     preferences.setLocationPermissionAlreadyAsked(value)
+
+fun isFccAvailable(preferences: DravoRiaPreferences) = preferences.isFccAvailable()
+
+fun isShowCancelSubDialog(preferences: DravoRiaPreferences) = preferences.isShowCancelSubDialog()
+
+fun isLocationPermissionAlreadyGranted(preferences: DravoRiaPreferences) = preferences.isLocationPermissionAlreadyGranted()
+
+fun isLocationPermissionAlreadyAsked(preferences: DravoRiaPreferences) = preferences.isLocationPermissionAlreadyAsked()

@@ -95,6 +95,8 @@ val DefaultPreferences.showRogerpassDialogKeyFlow: Flow<Boolean>
         return stateFlow.onCompletion { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 
+fun DefaultPreferences.observeShowRogerpassDialog() = showRogerpassDialogKeyFlow
+
 var DefaultPreferences.showRogerpassDialog: Boolean
     get() = preferences.getBoolean(SHOW_ROGERPASS_DIALOG_KEY_NAME, SHOW_ROGERPASS_DIALOG_KEY_DEFAULT)
     set(showRogerpassDialog) {

@@ -292,7 +292,7 @@ class BillingService(
                 formattedPrice = "Unknown",
                 plan = it
             )
-        }.toSet()
+        }.toSet().toList()
     )
 
     private suspend fun populateFromRemote(plans: List<Plan>, type: Product.Type): Resource<List<Product>> {

@@ -27,6 +27,7 @@ sealed class TopBarAction(
      * Action to add an element.
      */
     data object Add : TopBarAction(StyleResourceIds.ADD_LABEL, DesignDrawables.ADD_ICON)
+    typealias AddAction = Add
 
     /**
      * Action to save an element.

@@ -408,7 +408,6 @@ fun FixedButton(text: String, onClick: () -> Unit) {
                 .align(Alignment.Center)
                 .testTag("CreditBlockTestTags.FixedButton"),
             text = text,
-            style = DesignAttributes.creditButtonStyle,
             onClick = onClick
         )
     }

@@ -361,6 +361,10 @@ class RVBottomSheet(context: Context, arguments: Bundle) :
 			this.primaryButtonListener = primaryButtonListener
 		}
 
+		fun setSecondaryButton(textId: Int) = apply {
+			_argument.putString(PARAM_SECONDARY_BUTTON_TEXT_DIALOG, context.getString(textId))
+		}
+
 		fun setTitle(titleId: Int) = setTitle(context.getString(titleId))
 
 		fun setTitle(title: String) = apply {

@@ -56,3 +56,22 @@ fun SwitchItem(
   titleRes = title, subtitleRes = description, subtitleLinkRes = actionText, iconRes = content, testTag = tag,
   isChecked = checked, onSubtitleLinkClick = onActionClick, onClick = onCheckedChange
 )
+
+@Composable
+fun SettingsItem(contentKey: Int, drawableResIcon: Int, testTag: String, onClick: () -> Unit) =
+  SettingsItem(titleRes = contentKey, iconRes = drawableResIcon, testTag = testTag, onClick = onClick)
+
+@Composable
+fun SettingsItem(
+  titleRes: Int, subtitleRes: Int?, drawableRes: Int, drawableTintAttr: Int, isLeftDrawable: Boolean, showDivider: Boolean,
+  testTag: String, onClick: () -> Unit
+) = SettingsItem(titleRes = titleRes, subtitleRes = subtitleRes, iconRes = drawableRes, colorAttrRes = drawableTintAttr, testTag = testTag, onClick = onClick)
+
+@Composable
+fun SettingsItem(
+  titleRes: Int? = null, title: String? = null, subtitle: String? = null, iconRes: Int, tintAttr: Int = DesignAttributes.accentColor,
+  enabled: Boolean = true, tag: String, onClick: () -> Unit
+) = SettingsItem(
+  titleRes = titleRes, titleString = title, subtitleString = subtitle, iconRes = iconRes, colorAttrRes = tintAttr, enabled = enabled,
+  testTag = tag, onClick = onClick
+)

@@ -9,6 +9,8 @@ open class LoggingData(
     /**
      * Each log type keeps its own string form in apiName, apart from the enum constant name.
      */
+    typealias Warning = AppLifecycleLogging.WarningLog
+
     enum class LogType(val apiName: String) {
         CALL("call"),
         APP_LIFE_CYCLE("appLifeCycle"),

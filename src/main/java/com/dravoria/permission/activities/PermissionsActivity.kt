@@ -46,6 +46,9 @@ class PermissionsActivity : PermissionsActivityBase() {
                 putExtra(PERMISSION_ASKING_TYPE, askingType)
             }
         }
+
+        fun createIntent(context: Context, permissions: Permission, askingPermissionType: AskingPermissionType): Intent =
+            createSingleIntent(context, permissions, askingPermissionType)
     }
 
     enum class AskingPermissionType {

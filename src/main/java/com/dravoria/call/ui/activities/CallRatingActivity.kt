@@ -98,7 +98,7 @@ class CallRatingActivity : InjectedCallRatingActivity(), CallRatingDialog.Listen
         // The dialog receives the enum ordinal, so the order of CallIssue.Type constants is part
         // of this contract.
         val ratingDialog = CallRatingDialog
-            .newInstance(CallIssue.Type.fromAccessibilityCallMode(accessibilityCallMode).ordinal)
+            .newInstance(CallIssue.Category.fromCallMode(accessibilityCallMode).ordinal)
         ratingDialog.setListener(this)
         ratingDialog.show(supportFragmentManager, null)
     }

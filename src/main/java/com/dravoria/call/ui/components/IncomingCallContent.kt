@@ -30,7 +30,7 @@ import theme.getDravoriaTypography
 fun IncomingCallComponent(state: IncomingCallButtonState, onClick: () -> Unit) {
   Column(horizontalAlignment = Alignment.CenterHorizontally) {
     IncomingCallButton(
-      buttonState = state,
+      state = state,
       onClick = onClick,
     )
     // Kotlin requires this when-expression to cover every enum value, so a new
@@ -62,7 +62,7 @@ fun IncomingCallContent(
     RingingLottie(
       modifier = Modifier
         .align(Alignment.Center),
-      ringingState = ringingState,
+      state = ringingState,
     )
     Row(
       modifier = Modifier

@@ -18,10 +18,10 @@ fun PermissionBottomSheet(
   BottomSheet(
     permission.permissionTitle,
     permission.permissionDescription,
-    imageRes = themedDrawableId(permission.imageRes),
-    primaryActionText = stringResource(permission.actionName),
-    primaryActionClicked = activateClicked,
-    isCloseVisible = true,
+    imageResId = themedDrawableId(permission.imageRes),
+    primaryButton = stringResource(permission.actionName),
+    primaryButtonClicked = activateClicked,
+    hasCrossButton = true,
     crossButtonClicked = crossButtonClicked,
   )
 }

@@ -24,6 +24,7 @@ import com.dravoria.design.component.RingingState
 import com.dravoria.design.extensions.colorAttrResource
 import ringing.RingingContentState
 import theme.body
+import theme.heading as headline
 import theme.dravoriaTypography
 
 /**
@@ -95,7 +96,7 @@ internal fun RingingContent(
       // Always shown, whether or not the call is queued.
       RingingLottie(
         modifier = Modifier.align(Alignment.CenterHorizontally),
-        ringingState = ringingState,
+        state = ringingState,
       )
 
       // Animated alpha on the next component

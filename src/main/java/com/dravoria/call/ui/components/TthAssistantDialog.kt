@@ -23,7 +23,7 @@ import androidx.compose.ui.window.DialogWindowProvider
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignDrawables
 import com.dravoria.design.StyleResourceIds
-import com.dravoria.call.ui.components.Content
+import com.dravoria.design.component.Content
 import com.dravoria.design.component.Title
 import com.dravoria.design.component.buttons.CrossButton
 import com.dravoria.design.extensions.colorAttrResource
@@ -75,17 +75,17 @@ fun TthAssistantDialog(
                 ) {
                     Image(
                         painter = painterResource(
-                            DesignAttributes.tthAssistantIllustration.themedDrawableId(),
+                            DesignAttributes.tthAssistantIllustration.themedDrawableId,
                         ),
                         contentDescription = null,
                     )
                     Title(
                         modifier = Modifier
                             .padding(vertical = 16.dp),
-                        text = StyleResourceIds.tthAssistantTitle,
+                        textResId = StyleResourceIds.tthAssistantTitle,
                     )
                     Content(
-                        text = StyleResourceIds.tthAssistantDescription,
+                        textResId = StyleResourceIds.tthAssistantDescription,
                         textAlign = TextAlign.Center,
                     )
                 }

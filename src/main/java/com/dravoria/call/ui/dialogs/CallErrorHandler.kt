@@ -19,7 +19,7 @@ fun Context.showAppToAppUnreachableDialog(
         .setTitleRes(StyleResourceIds.appToAppUnreachableTitle)
         .setDescriptionRes(StyleResourceIds.appToAppUnreachableDescription)
         .setDrawableId(this.resolveThemeResourceId(DesignAttributes.appToAppUnreachableDrawable))
-        .setCancelOptions(isCancelable = true, isCanceledOnTouchOutside = true)
+        .setCancelOptions(true, true)
         .setPrimaryButton(
             resId = StyleResourceIds.appToAppUnreachableButton,
             driver = DesignAttributes.primaryButtonStyle,

@@ -16,7 +16,7 @@ sealed class Call(
         private val incomingCallData: IncomingCallData
     ) : Call(
         incomingCallData.accessibilityCallMode,
-        incomingCallData.phoneNumber.getDisplayName(),
+        incomingCallData.phoneNumber.text,
     )
 
     @Parcelize
@@ -24,6 +24,6 @@ sealed class Call(
         val outgoingCallData: OutgoingCallData
     ) : Call(
         outgoingCallData.accessibilityCallMode,
-        outgoingCallData.participant.getName(),
+        outgoingCallData.participant.displayName,
     )
 }

@@ -23,14 +23,14 @@ import app.call2.GetCallTokenUseCase
  * Every event reads the call uuid and elapsed duration when it is sent, not when this reporter is
  * built.
  */
-internal class CallAnalyticsReporter(
+class CallAnalyticsReporter(
     private val getCallUuidUseCase: GetCallTokenUseCase,
     private val getCallStartTimeUseCase: GetCallDurationUseCase,
     private val corsair: SessionAnalytics,
 ) {
 
     private val currentCallUuid: String
-        get() = getCallUuidUseCase.invoke(Unit)
+        get() = getCallUuidUseCase.invoke(Unit)!!
 
     private val currentCallDuration: Int
         get() {
@@ -76,8 +76,8 @@ internal class CallAnalyticsReporter(
     fun reportCallDuration() {
         corsair.track(
             PreparePhoneCallButton(
-                callUUID = currentCallUuid,
-                callDuration = currentCallDuration,
+                phoneCallUUID = currentCallUuid,
+                waitingDuration = currentCallDuration,
             ),
         )
     }
@@ -88,9 +88,9 @@ internal class CallAnalyticsReporter(
         val incomingAnswered = isIncoming && isAnswered
         corsair.track(
             PhoneCallAnswered(
-                callUUID = currentCallUuid,
-                callAnswered = isVideo || incomingAnswered,
-                incomingCallAnswered = incomingAnswered,
+                phoneCallUUID = currentCallUuid,
+                hasPreparedMessage = isVideo || incomingAnswered,
+                wasEditingPreparedMessage = incomingAnswered,
             ),
         )
     }
@@ -98,8 +98,8 @@ internal class CallAnalyticsReporter(
     fun reportMessageSent(source: CallMessageSentSource) {
         corsair.track(
             CallMessageSent(
-                messageSource = source,
-                callUUID = currentCallUuid,
+                callMessageSentSource = source,
+                phoneCallUUID = currentCallUuid,
             ),
         )
     }
@@ -115,8 +115,8 @@ internal class CallAnalyticsReporter(
         corsair.track(
             CallToolToggled(
                 callToolType = type,
-                isToggled = isToggled,
-                callUUID = currentCallUuid,
+                activated = isToggled,
+                phoneCallUUID = currentCallUuid,
                 callState = statusState.toCallState(),
             ),
         )
@@ -132,7 +132,7 @@ internal class CallAnalyticsReporter(
             PipActivated(
                 callMode = accessibilityCallMode.toCallMode(),
                 callState = statusState.toCallState(),
-                callUUID = currentCallUuid,
+                phoneCallUUID = currentCallUuid,
                 pipUUID = pipUUID,
             ),
         )
@@ -142,9 +142,9 @@ internal class CallAnalyticsReporter(
         corsair.track(
             PipDeactivated(
                 callState = statusState.toCallState(),
-                callUUID = currentCallUuid,
+                phoneCallUUID = currentCallUuid,
                 pipUUID = pipUUID,
-                pipValue = pipValue,
+                duration = pipValue,
             ),
         )
     }
@@ -152,9 +152,9 @@ internal class CallAnalyticsReporter(
     fun reportIndicatorChange(isVisible: Boolean, height: Int) {
         corsair.track(
             VideoHeightResized(
-                callUUID = currentCallUuid,
-                indicatorStatus = isVisible,
-                indicatorHeight = height,
+                phoneCallUUID = currentCallUuid,
+                wasResized = isVisible,
+                size = height,
             ),
         )
     }

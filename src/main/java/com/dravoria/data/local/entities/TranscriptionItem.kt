@@ -44,6 +44,8 @@ open class TranscriptionItem(val id: Long = 0,
     var replaceAtIndex: Int = 0
     var corrections: List<TextCorrection> = emptyList()
 
+    typealias Correction = TextCorrection
+
     data class TextCorrection(val index: Int, val length: Int) {
         override fun toString(): String {
             return "TextCorrections(index=$index, length=$length)"

@@ -15,6 +15,9 @@ data class CallConfiguration(
   val callPartner: CallPartner
 ) : Parcelable {
 
+  constructor(callUuid: String, callPartner: CallPartner, sipUsername: String, sipPassword: String, ipAddress: String, port: Int, iceServers: List<VoyagerIceServer>, maxDuration: Long) :
+    this(callUuid, maxDuration, sipUsername, sipPassword, ipAddress, port, iceServers, callPartner)
+
   /**
    * Used by the Parcelable system to decode objects written by [writeToParcel].
    */

@@ -19,7 +19,7 @@ fun Context.showRogerpassDialog(
         .setTitle(R.string.rogerpass_dialog_title)
         .setDescription(R.string.rogerpass_dialog_description)
         .setVideo(url, resolveThemeResourceId(R.attr.rogerpassVideo), theme.getThemeMode(this))
-        .setCancelableAndShowCross(isCancelable = true, isShowCross = true)
+        .setCancelableAndShowCross(true, true)
         .setPrimaryButton(R.string.rogerpass_dialog_button) {
             // The button only closes the sheet, so any follow-up work runs through the dismiss
             // listener.

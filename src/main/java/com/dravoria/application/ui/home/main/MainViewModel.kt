@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import navigation.getBottomNavItem
-import navigation.setBottomNavItem
+import app.preferences2.getBottomNavItem
+import app.preferences2.setBottomNavItem
 import app.preferences3.DefaultPreferences
 import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 import repository.SessionRepository
@@ -151,7 +151,7 @@ class MainViewModel(
         }
     }
 
-    fun isLoggedIn() = sessionRepository.isSignedIn()
+    fun isLoggedIn() = sessionRepository.isLoggedIn()
 
     fun selectBottomNavItem(item: BottomNavItem) {
         // Persisted so that the next MainViewModel restores this tab.

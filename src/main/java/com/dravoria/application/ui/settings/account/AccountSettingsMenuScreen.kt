@@ -38,7 +38,7 @@ fun AccountSettingsMenuScreen(
 
     LoadingView(
         modifier = Modifier.fillMaxSize(), // Fills up the whole screen
-        isLoading = state.isLoading
+        showLoading = state.isLoading
     )
 
     // Lets UI tests find the screen's root frame.

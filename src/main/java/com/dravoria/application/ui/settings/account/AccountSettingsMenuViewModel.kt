@@ -4,6 +4,7 @@ import analytics.SessionAnalytics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravoria.data.extensions.isNetworkMissing
+import com.dravoria.credits.viewmodels.isIncomingAvailable
 import com.dravoria.data.repositories.CachePolicy
 import com.dravoria.data.services.BillingService
 import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase
@@ -107,7 +108,7 @@ class AccountSettingsMenuViewModel(
         )
     }
 
-    fun observeState(): StateFlow<AccountSettingsMenuState> = _accountSettingsMenuState
+    internal fun observeState(): StateFlow<AccountSettingsMenuState> = _accountSettingsMenuState
 
     fun restorePurchase() {
         _accountSettingsMenuState.value = _accountSettingsMenuState.value.copy(

@@ -6,5 +6,6 @@ package com.dravoria.application.ui.settings.account
 internal sealed class ActionSuccessState {
     data object None : ActionSuccessState()
     data object SignOutSuccess : ActionSuccessState()
+    typealias ActionSuccessSignOut = SignOutSuccess
     data class RestoreSuccess(val isEmpty: Boolean) : ActionSuccessState()
 }

@@ -7,4 +7,5 @@ internal sealed class IncomingPhoneNumberState {
     data object Available : IncomingPhoneNumberState()
     data class Activated(val incomingPhoneNumber: String) : IncomingPhoneNumberState()
     data object Unavailable : IncomingPhoneNumberState()
+    typealias IncomingPhoneNumberUnavailable = Unavailable
 }

@@ -13,6 +13,7 @@ public final class AdvancedNavScreen extends NavScreen {
      * matches identity.
      */
     public static final AdvancedNavScreen instance = new AdvancedNavScreen();
+    public static final String route = instance.getRoute();
 
     private AdvancedNavScreen() {
         // The route "advanced" is the prefix of every sub-screen route below; the trailing
@@ -51,6 +52,7 @@ public final class AdvancedNavScreen extends NavScreen {
      */
     public static final class AdvancedAccountNavScreen extends NavScreen {
         public static final AdvancedAccountNavScreen instance = new AdvancedAccountNavScreen();
+        public static final String route = instance.getRoute();
 
         private AdvancedAccountNavScreen() {
             // The route keeps the "advanced/" prefix of the parent screen.
@@ -82,6 +84,7 @@ public final class AdvancedNavScreen extends NavScreen {
 
     public static final class AdvancedPermissionsNavScreen extends NavScreen {
         public static final AdvancedPermissionsNavScreen instance = new AdvancedPermissionsNavScreen();
+        public static final String route = instance.getRoute();
 
         private AdvancedPermissionsNavScreen() {
             super("advanced/permissions", StyleResourceIds.permissionsScreen, null, null, false, false, 60, null);
@@ -112,6 +115,7 @@ public final class AdvancedNavScreen extends NavScreen {
 
     public static final class AdvancedBlockedNavScreen extends NavScreen {
         public static final AdvancedBlockedNavScreen instance = new AdvancedBlockedNavScreen();
+        public static final String route = instance.getRoute();
 
         private AdvancedBlockedNavScreen() {
             super("advanced/blocked", StyleResourceIds.blockedPhoneNumbersScreen, null, null, false, false, 60, null);

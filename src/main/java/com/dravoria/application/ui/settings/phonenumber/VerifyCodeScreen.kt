@@ -193,11 +193,11 @@ fun VerifyCodeScreen(
     // can be submitted again.
     LaunchedEffect(state) {
         when (state) {
-            PhoneNumberState.LoadingState -> {
+            PhoneNumberState.LoadingState.instance -> {
                 isLoading = true
             }
 
-            PhoneNumberState.InitialState -> {
+            PhoneNumberState.InitialState.instance -> {
                 isLoading = false
             }
 
@@ -215,7 +215,7 @@ fun VerifyCodeScreen(
                 showUnknownError()
             }
 
-            PhoneNumberState.SuccessState -> {
+            PhoneNumberState.SuccessState.instance -> {
                 isLoading = false
                 onSuccess()
             }

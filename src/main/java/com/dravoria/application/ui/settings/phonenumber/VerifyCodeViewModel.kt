@@ -16,7 +16,7 @@ class VerifyCodeViewModel(
     private val verifyCodeUseCase: VerifyCodeUseCase
 ) : ViewModel() {
     private val _verifyCodeState: MutableStateFlow<PhoneNumberState> =
-        MutableStateFlow(PhoneNumberState.InitialState)
+        MutableStateFlow(PhoneNumberState.InitialState.instance)
     val verifyCodeStateFlow: StateFlow<PhoneNumberState>
         get() = _verifyCodeState
 
@@ -33,17 +33,17 @@ class VerifyCodeViewModel(
     private inner class VerifyCodeCollector : FlowCollector<Resource<*>> {
         override suspend fun emit(resource: Resource<*>) {
             when (resource) {
-                is Resource.Success -> _verifyCodeState.value = PhoneNumberState.SuccessState
+                is Resource.Success -> _verifyCodeState.value = PhoneNumberState.SuccessState.instance
                 is Resource.Failure -> {
                     // Network failures get their own state. Every other failure becomes
                     // UnknownErrorState.
                     if (resource.throwable.isNetworkError()) {
-                        _verifyCodeState.value = PhoneNumberState.NetworkErrorState
+                        _verifyCodeState.value = PhoneNumberState.NetworkErrorState.instance
                     } else {
-                        _verifyCodeState.value = PhoneNumberState.UnknownErrorState
+                        _verifyCodeState.value = PhoneNumberState.UnknownErrorState.instance
                     }
                 }
-                is Resource.Loading -> _verifyCodeState.value = PhoneNumberState.LoadingState
+                is Resource.Loading -> _verifyCodeState.value = PhoneNumberState.LoadingState.instance
             }
         }
     }

@@ -43,18 +43,18 @@ fun AccountContent(
         // SignedOut is the latest state.
         AccountUiState.SignedOut -> {
             VoIPService.stopService(context)
-            LoadingView(Modifier.fillMaxSize(), state = false)
+            LoadingView(Modifier.fillMaxSize(), showLoading = false)
             onSignedOut()
         }
 
         is AccountUiState.SignOutFailed -> {
-            LoadingView(Modifier.fillMaxSize(), state = false)
+            LoadingView(Modifier.fillMaxSize(), showLoading = false)
             // A null exception from SignOutFailed falls through to the unknown-error dialog.
             ErrorDialog(errorDialogs, uiState.e)
         }
 
         is AccountUiState.Loading -> {
-            LoadingView(Modifier.fillMaxSize(), state = true)
+            LoadingView(Modifier.fillMaxSize(), showLoading = true)
         }
 
         else -> {}

@@ -26,7 +26,7 @@ class BlockedPhoneNumbersViewModel(
      */
     val uiState: StateFlow<BlockedPhoneNumbersState> =
         getAllBlockedNumbersUseCase(Unit)
-            .map { BlockedPhoneNumbersState.Success(it) }
+            .map { BlockedPhoneNumbersState.Success(it.filterNotNull()) }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(),

@@ -35,7 +35,7 @@ import com.dravoria.fcc.registration.dialogs.showLocationUpdateDialog
 import com.dravoria.permission.dialogs.buildPermissionDialog
 import com.dravoria.permission.models.UserPermissionModel
 import permissions.PermissionUtils
-import typography.heading
+import theme.heading
 
 @Composable
 fun PermissionsContent(viewModel: PermissionsViewModel2) {

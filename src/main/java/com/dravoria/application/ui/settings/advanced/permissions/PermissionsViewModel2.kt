@@ -4,7 +4,7 @@ import analytics.SessionAnalytics
 import androidx.lifecycle.ViewModel
 import com.dravoria.data.extensions.isFccActivated
 import events.PermissionToggled
-import app.preferences3.AppPreferences
+import app.preferences3.SharedPrefsPreferences as AppPreferences
 
 class PermissionsViewModel2(
     private val preferences: AppPreferences,
@@ -14,7 +14,7 @@ class PermissionsViewModel2(
     /**
      * Read from preferences on each call, not cached.
      */
-    fun isEnabled(): Boolean = preferences.isFccActivated
+    fun isEnabled(): Boolean = preferences.isFccActivated()
 
     /**
      * Only tracks the new value for analytics.
@@ -23,3 +23,8 @@ class PermissionsViewModel2(
         corsair.track(PermissionToggled(isChecked))
     }
 }
+
+/** The property form the permission settings read and set. */
+var PermissionsViewModel2.isEnabled: Boolean
+    get() = isEnabled()
+    set(value) = setEnabled(value)

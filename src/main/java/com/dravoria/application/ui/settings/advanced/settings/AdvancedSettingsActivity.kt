@@ -22,10 +22,10 @@ class AdvancedSettingsActivity : AdvancedSettingsActivityHiltBase() {
         setContent {
             AdvancedSettingsScreen(
                 errorDialogs = errorDialogs,
-                showToast = { message ->
+                displayToast = { message ->
                     Toast.makeText(this@AdvancedSettingsActivity, message, Toast.LENGTH_SHORT).show()
                 },
-                onWelcomeScreen = { navigateToWelcome() },
+                onSignedOut = { navigateToWelcome() },
                 onBackPressed = { onBackPressedDispatcher.onBackPressed() }
             )
         }

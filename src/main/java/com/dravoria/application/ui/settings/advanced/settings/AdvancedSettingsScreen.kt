@@ -29,6 +29,8 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.accompanist.themeadapter.material.createMdcTheme
 import com.dravoria.application.ui.settings.advanced.AdvancedScreen
 import com.dravoria.application.ui.settings.advanced.account.AccountScreen
+import com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersScreen as BlockedScreen
+import com.dravoria.application.ui.settings.advanced.permissions.PermissionsScreen
 import com.dravoria.application.ui.settings.navigation.AdvancedNavScreen
 import com.dravoria.application.ui.settings.navigation.AdvancedNavScreen.AdvancedAccountNavScreen
 import com.dravoria.application.ui.settings.navigation.AdvancedNavScreen.AdvancedBlockedNavScreen
@@ -203,7 +205,7 @@ fun AddBlockedPhoneNumbersDialog(
                             number.value = it
                             // The confirm button is only enabled for a non-blank, phone-like input
                             isButtonEnabled.value =
-                                it.isNotBlank() && it.isPhoneNumberLike
+                                it.isNotBlank() && it.isPhoneNumberLike()
                         },
                     )
                 }

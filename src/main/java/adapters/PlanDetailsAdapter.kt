@@ -1,0 +1,4 @@
+package adapters
+
+/** The lines of a plan's details. */
+class PlanDetailsAdapter(details: List<String>) : RechargeInfoAdapter(details)
