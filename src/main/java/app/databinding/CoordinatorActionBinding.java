@@ -13,16 +13,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravoria.app.R;
 import com.google.android.material.button.MaterialButton;
+import com.dravoria.design.LoaderButton;
 
 public final class CoordinatorActionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final MaterialButton button;
+  public final LoaderButton button;
 
   @NonNull
-  public final View headerBinding;
+  public final CreditHeaderBinding headerBinding;
 
   @NonNull
   public final ImageView imageView;
@@ -33,7 +34,7 @@ public final class CoordinatorActionBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
-  private CoordinatorActionBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton button, @NonNull View headerBinding, @NonNull ImageView imageView, @NonNull ContentLoadingProgressBar progressBar, @NonNull TextView titleText) {
+  private CoordinatorActionBinding(@NonNull LinearLayout rootView, @NonNull LoaderButton button, @NonNull CreditHeaderBinding headerBinding, @NonNull ImageView imageView, @NonNull ContentLoadingProgressBar progressBar, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.button = button;
     this.headerBinding = headerBinding;
@@ -67,7 +68,7 @@ public final class CoordinatorActionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button;
-      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
+      LoaderButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -96,7 +97,7 @@ public final class CoordinatorActionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CoordinatorActionBinding((LinearLayout) rootView, button, headerBinding, imageView, progressBar, titleText);
+      return new CoordinatorActionBinding((LinearLayout) rootView, button, CreditHeaderBinding.bind(headerBinding), imageView, progressBar, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

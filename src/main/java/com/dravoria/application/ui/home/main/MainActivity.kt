@@ -555,7 +555,7 @@ class MainActivity :
      *
      * @param state The current [InstallState].
      */
-    override fun stateUpdated(state: InstallState) {
+    override fun onUpdateStateChanged(state: InstallState) {
         when (state.installStatus()) {
             InstallStatus.DOWNLOADING -> {
                 // Shown only on entry into DOWNLOADING, so repeated progress callbacks do not
@@ -857,3 +857,11 @@ class MainActivity :
         }
     }
 }
+
+// The call form of registerLookupEvent used in onCreate.
+fun registerLookupEvent(
+    context: androidx.appcompat.app.AppCompatActivity, lookupManager: CallController, errorDialogs: AppDialogs, isFccDialogOnLookupVisible: Boolean,
+    activity: Class<out android.app.Activity>?, onShowCreditsPageClicked: () -> Unit, onMoreInformationButtonClicked: () -> Unit,
+) = context.registerLookupEvent(
+    lookupManager, errorDialogs, isFccDialogOnLookupVisible, activity, onShowCreditsPageClicked, onMoreInformationButtonClicked
+)

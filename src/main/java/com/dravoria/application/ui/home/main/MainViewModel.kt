@@ -163,3 +163,10 @@ class MainViewModel(
         _showCreditsPage.postValue(ConsumableEvent(Unit))
     }
 }
+
+// MainActivity's call forms of the members above.
+val MainViewModel.isCallServiceInactive get() = isCallServiceInactive()
+
+val MainViewModel.isLoggedIn get() = isLoggedIn()
+
+fun MainViewModel.initData(welcomeTime: Long, bottomNavItemId: Int?) = initData(welcomeTime, bottomNavItemId)

@@ -1,0 +1,3 @@
+package n4
+
+typealias a_2 = androidx.viewbinding.ViewBinding
