@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravoria.app.R;
-import com.google.android.material.button.MaterialButton;
+import com.dravoria.application.ui.call.CallButton;
 
 public final class ContactItemBinding implements ViewBinding {
   @NonNull
@@ -21,7 +21,7 @@ public final class ContactItemBinding implements ViewBinding {
   public final ImageView avatar;
 
   @NonNull
-  public final MaterialButton callButton;
+  public final CallButton callButton;
 
   @NonNull
   public final TextView displayName;
@@ -29,7 +29,7 @@ public final class ContactItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout phoneNumbers;
 
-  private ContactItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView avatar, @NonNull MaterialButton callButton, @NonNull TextView displayName, @NonNull LinearLayout phoneNumbers) {
+  private ContactItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView avatar, @NonNull CallButton callButton, @NonNull TextView displayName, @NonNull LinearLayout phoneNumbers) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.callButton = callButton;
@@ -68,7 +68,7 @@ public final class ContactItemBinding implements ViewBinding {
       }
 
       id = R.id.call_button;
-      MaterialButton callButton = ViewBindings.findChildViewById(rootView, id);
+      CallButton callButton = ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravoria.app.R;
+import com.dravoria.application.ui.call.CallButton;
 import com.dravoria.design.dialpad.DialPadView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -22,7 +23,7 @@ public final class FragmentDialBinding implements ViewBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final View btnCall;
+  public final CallButton btnCall;
 
   @NonNull
   public final DialPadView dialPadView;
@@ -36,7 +37,7 @@ public final class FragmentDialBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentDialBinding(@NonNull LinearLayout rootView, @NonNull AppBarLayout appBar, @NonNull View btnCall, @NonNull DialPadView dialPadView, @NonNull FloatingActionButton fab, @NonNull LinearLayout layoutDialPad, @NonNull RecyclerView recyclerView) {
+  private FragmentDialBinding(@NonNull LinearLayout rootView, @NonNull AppBarLayout appBar, @NonNull CallButton btnCall, @NonNull DialPadView dialPadView, @NonNull FloatingActionButton fab, @NonNull LinearLayout layoutDialPad, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.btnCall = btnCall;
@@ -77,7 +78,7 @@ public final class FragmentDialBinding implements ViewBinding {
       }
 
       id = R.id.btn_call;
-      View btnCall = ViewBindings.findChildViewById(rootView, id);
+      CallButton btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }

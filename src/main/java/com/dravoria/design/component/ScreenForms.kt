@@ -44,3 +44,32 @@ fun EmptyScreenContent(modifier: Modifier = Modifier, @AttrRes contentType: Int,
 @Composable
 fun SmsCodeInput(modifier: Modifier, smsCode: Array<String>, onValueChanged: (Int, String) -> Unit, shouldClear: Boolean, onCleared: () -> Unit) =
     SmsCodeInput(modifier = modifier, smsCode = smsCode, onValueChanged = onValueChanged, shouldClear = shouldClear, hasBeenCleared = onCleared)
+
+@Composable
+fun PhoneNumberTextField(
+    modifier: Modifier, text: String, label: String?, prefix: String, placeholder: String?, isEditable: Boolean,
+    onClickAreaCode: () -> Unit, onPhoneNumberChange: (String) -> Unit
+) = PhoneNumberTextField(
+    modifier = modifier, initialPhone = text, phonePlaceholder = placeholder ?: label.orEmpty(), initialCountryCode = prefix,
+    isSelectableAreaEnabled = isEditable, onSelectableAreaClicked = onClickAreaCode, onValueChanged = onPhoneNumberChange
+)
+
+@Composable
+fun AreaChoiceDialog(entities: List<AreaDialogModel>, show: Boolean, onItemClick: (AreaDialogModel) -> Unit, onDismiss: () -> Unit) =
+    AreaChoiceDialog(areas = entities, openDialog = show, onAreaChosen = onItemClick, onDismissed = onDismiss)
+
+@Composable
+fun AlertDialog(
+    title: String, text: String, show: Boolean, modifier: Modifier, onDismiss: () -> Unit, @StringRes confirmText: Int,
+    @StringRes dismissText: Int, onConfirm: () -> Unit, onCancel: () -> Unit
+) = AlertDialog(
+    title = title, content = text, openDialog = show, modifier = modifier, onDialogDismissed = onDismiss, confirmButtonStringRes = confirmText,
+    dismissButtonStringRes = dismissText, onConfirmButtonClick = onConfirm, onDismissButtonClick = onCancel
+)
+
+@Composable
+fun PhoneNumberTextField(modifier: Modifier, phoneNumber: String, exampleNumber: String, areaCode: String, regionCode: String, isEditable: Boolean) =
+    PhoneNumberTextField(
+        modifier = modifier, initialPhone = phoneNumber, phonePlaceholder = exampleNumber, initialCountryCode = areaCode,
+        countryCodePlaceholder = regionCode, isSelectableAreaEnabled = isEditable
+    )

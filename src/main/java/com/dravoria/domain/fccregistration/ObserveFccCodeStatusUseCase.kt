@@ -1,6 +1,7 @@
 package com.dravoria.domain.fccregistration
 
 import com.dravoria.domain.utils.FlowUseCase
+import resource.Resource
 import repository.FccRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +13,8 @@ import kotlinx.coroutines.flow.Flow
 class ObserveFccCodeStatusUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
-) : FlowUseCase<String, Any>(dispatcher) {
+) : FlowUseCase<String, Resource<List<String>>>(dispatcher) {
 
-    override fun execute(parameters: String): Flow<Any> = fccRepository.searchAddresses(parameters)
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(parameters: String): Flow<Resource<List<String>>> = fccRepository.searchAddresses(parameters) as Flow<Resource<List<String>>>
 }

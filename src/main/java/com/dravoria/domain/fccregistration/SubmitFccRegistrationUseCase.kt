@@ -1,6 +1,7 @@
 package com.dravoria.domain.fccregistration
 
 import com.dravoria.domain.utils.FlowUseCase
+import resource.Resource
 import fcc.FccDetails
 import repository.FccRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 class SubmitFccRegistrationUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
-) : FlowUseCase<FccDetails, Any>(dispatcher) {
+) : FlowUseCase<FccDetails, Resource<*>>(dispatcher) {
 
-    override fun execute(parameters: FccDetails): Flow<Any> = fccRepository.updateFccDetails(parameters)
+    override fun execute(parameters: FccDetails): Flow<Resource<*>> = fccRepository.updateFccDetails(parameters)
 }

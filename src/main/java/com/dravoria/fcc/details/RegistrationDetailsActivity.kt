@@ -19,7 +19,7 @@ class RegistrationDetailsActivity : RegistrationDetailsActivityBase() {
             RegistrationDetailsScreen(
                 activity = this,
                 errorDialogs = errorDialogs,
-                onBack = { finish() }
+                shouldNavigateUp = { finish() }
             )
         }
     }

@@ -8,8 +8,8 @@ import java.util.Date
 /**
  * Determines if the data is ready to be submitted
  */
-val FccDetailsUiModel.isReadyToSubmit
-    get() = name.hasMultipleWords() && birthDate != null
+fun FccDetailsUiModel.isReadyToSubmit() =
+    name.hasMultipleWords() && birthDate != null
             && (socialSecurityNumber.isValidPin())
             && address.isNotBlank()
             && currentLocation.isNotBlank()
@@ -18,10 +18,10 @@ val FccDetailsUiModel.isReadyToSubmit
  * A null birth date is replaced by the current time, and currentLocation is not sent;
  * isReadyToSubmit rejects a null birth date.
  */
-val FccDetailsUiModel.toRequest
-    get() = FccDetails(
+fun FccDetailsUiModel.toRequest() =
+    FccDetails(
         name = name,
         birthDate = birthDate ?: Date(),
-        serialCode = socialSecurityNumber,
+        socialSecurityNumber = socialSecurityNumber,
         address = address
     )

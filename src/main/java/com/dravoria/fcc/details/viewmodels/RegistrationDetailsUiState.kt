@@ -9,6 +9,7 @@ data class RegistrationDetailsUiState(
     val homeSuggestions: List<String> = emptyList(),
     val currentSuggestions: List<String> = emptyList()
 ) {
+    constructor(error: Throwable?, showError: Boolean = false) : this(showError = error, isFinished = showError)
 
     companion object {
         private val Empty = RegistrationDetailsUiState()
@@ -19,6 +20,8 @@ data class RegistrationDetailsUiState(
         fun getEmpty(): RegistrationDetailsUiState {
             return Empty
         }
+
+        fun initial(): RegistrationDetailsUiState = Empty
     }
 
 }

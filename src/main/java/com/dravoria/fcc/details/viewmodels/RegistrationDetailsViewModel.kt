@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.Date
+import fcc.FccDetails
 
 class RegistrationDetailsViewModel(
     val getFccDetailsUseCase: ObserveFccDetailsUseCase,
@@ -67,7 +68,7 @@ class RegistrationDetailsViewModel(
             getFccDetailsUseCase.invoke(Unit).collect { result ->
                 when (result) {
                     is Resource.Success -> {
-                        val currentFccDetails = result.data
+                        val currentFccDetails = result.data as FccDetails
                         val storedCurrentLocation = getCurrentAddressUseCase.invoke(Unit)
                         val shouldShareLocation = shouldShareLocationUseCase.invoke(Unit)
                         // A blank stored current location falls back to the value

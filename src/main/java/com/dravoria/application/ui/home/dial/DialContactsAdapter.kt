@@ -79,7 +79,7 @@ class DialContactsAdapter(
                         // Positions are index ranges with the end excluded: start 0, end 3 on
                         // "Alice" highlights "Ali".
                         binding.displayName.applyTextSpans(
-                            fullText = contact.displayName,
+                            text = contact.displayName,
                             ColorPlaceholder(contact.displayName.substring(it.start, it.end), highlightColor)
                         )
                     } catch (_: StringIndexOutOfBoundsException) {
@@ -120,7 +120,7 @@ class DialContactsAdapter(
                     if (matchPhoneNumbers.value.isNotEmpty()) {
                         matchPhoneNumbers.value.forEach {
                             applyTextSpans(
-                                fullText = matchPhoneNumbers.key.text,
+                                text = matchPhoneNumbers.key.text,
                                 ColorPlaceholder(
                                     matchPhoneNumbers.key.text.substring(it.start, it.end),
                                     highlightColor

@@ -10,8 +10,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import androidx.core.view.i1_2
-import androidx.core.view.z0_2
+import androidx.core.view.ViewPropertyAnimatorListener as i1_2
+import androidx.core.view.ViewCompat as z0_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -196,7 +196,7 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
         }
 
         val telUri = intent.data
-        if (telUri != null && intent.isTelephoneIntent) {
+        if (telUri != null && intent.isTelephoneIntent()) {
             // For "tel:123" this is "123".
             val phoneNumberDigits = telUri.schemeSpecificPart
             setDialedNumber(phoneNumberDigits)
@@ -229,7 +229,7 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
             }
 
             viewModel.dialModeAvailability.observe(viewLifecycleOwner) {
-                setCurrentAccessibilityCallMode(it.unwrap())
+                currentAccessibilityCallMode = it.unwrap()
             }
 
             // A null number means there is no last outgoing call, so the call button shakes
@@ -263,7 +263,7 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
 
     private fun setupViews() {
         binding.dialPadView.apply {
-            setCanDigitsBeEdited(true)
+            canDigitsBeEdited = true
             setOnDialPadKeyPressedListener(this@DialFragment)
 
             addDigitsTextWatcher(DialDigitsWatcher(this.context))
@@ -283,7 +283,7 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
             }.also {
                 this@DialFragment.context?.contentResolver
                     ?.registerContentObserver(Settings.System.CONTENT_URI, true, it)
-                createToneGenerator(it.volume, it.maxVolume)
+                createToneGenerator(it.getVolume(), it.getMaxVolume())
             }
         }
 
@@ -386,8 +386,8 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
         }
 
         context.buildHelpPopup(
-            onHelpClicked = ::showPhoneNumbersHelp,
-            onSupportedCountries = ::openSupportedCountries
+            showFaq = ::showPhoneNumbersHelp,
+            showIntercom = ::openSupportedCountries
         ).show()
     }
 
@@ -490,13 +490,13 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
      */
     private fun toggleDialPad(visible: Boolean) {
         if (visible) {
-            z0_2.e(binding.fab)
-                .f(0f)
-                .g(0f)
-                .j(object : i1_2 {
-                    override fun a(view: View) {}
+            z0_2.animate(binding.fab)
+                .scaleX(0f)
+                .scaleY(0f)
+                .setListener(object : i1_2 {
+                    override fun onAnimationStart(view: View) {}
 
-                    override fun b(view: View) {
+                    override fun onAnimationEnd(view: View) {
                         val animation =
                             AnimationUtils.loadAnimation(activity, DialAnimations.dialPadIn)
                         animation.setAnimationListener(object : AnimationListenerAdapter() {
@@ -509,9 +509,9 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
                         binding.layoutDialPad.startAnimation(animation)
                     }
 
-                    override fun c(view: View) {}
+                    override fun onAnimationCancel(view: View) {}
                 })
-                .n()
+                .start()
         } else {
             binding.fab.visibility = View.GONE
             binding.layoutDialPad.visibility = View.VISIBLE
@@ -525,12 +525,12 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
         animation.setAnimationListener(object : AnimationListenerAdapter() {
             override fun onAnimationEnd(animation: Animation) {
                 super.onAnimationEnd(animation)
-                z0_2.e(binding.fab)
-                    .f(1f)
-                    .g(1f)
-                    .h(200)
-                    .j(null)
-                    .n()
+                z0_2.animate(binding.fab)
+                    .scaleX(1f)
+                    .scaleY(1f)
+                    .setDuration(200)
+                    .setListener(null)
+                    .start()
                 // The visibilities swap and the flag clears only after dialPadOut has finished.
                 binding.layoutDialPad.visibility = View.GONE
                 binding.fab.visibility = View.VISIBLE

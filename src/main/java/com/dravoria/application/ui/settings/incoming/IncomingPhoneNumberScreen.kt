@@ -36,6 +36,8 @@ import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.data.local.entities.PhoneNumber
 import resources.StringRes
 import theme.getBody
+import com.dravoria.application.ui.settings.incoming.IncomingActionState as ActionState
+import com.dravoria.application.ui.settings.incoming.IncomingDialogState as ErrorState
 
 @Composable
 fun IncomingPhoneNumberScreen(
@@ -134,7 +136,7 @@ fun IncomingPhoneNumberScreen(
                     ),
                     stringResource(id = StyleResourceIds.sharePhoneNumberText),
                     stringResource(id = StyleResourceIds.sharePhoneNumberLink),
-                    onClick = {
+                    onTextClick = {
                         ctx.shareText(shareActionLabel)
                     }
                 )

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import mapper.regionToItem
+import app.mapper.regionToItem
 import resource.Resource
 
 class IncomingPhoneNumberViewModel(
@@ -66,7 +66,7 @@ class IncomingPhoneNumberViewModel(
                     incomingNumberUseCase.invoke(CachePolicy.ALWAYS)
                         .collect { incomingNumberState ->
                             if (incomingNumberState is Resource.Success) {
-                                val incomingRegions = incomingNumberState.data.incomingRegions
+                                val incomingRegions = incomingNumberState.data!!.incomingRegions
                                 // Kept for onBuyClicked and findRegion; it stays empty until a
                                 // Success arrives, so buying before then goes ahead without a
                                 // region.
@@ -135,8 +135,8 @@ class IncomingPhoneNumberViewModel(
                 when (it) {
                     is Resource.Success -> {
                         _incomingPhoneNumberState.value =
-                            _incomingPhoneNumberState.value.copy(phoneNumber = it.data, actionState = IncomingActionState.ShowMessage(
-                                message = it.data.toString()
+                            _incomingPhoneNumberState.value.copy(phoneNumber = it.data, actionState = IncomingActionState.ShowIncomingPhoneNumberDialog(
+                                phoneNumber = it.data
                             ))
                     }
                     is Resource.Failure -> _incomingPhoneNumberState.value =

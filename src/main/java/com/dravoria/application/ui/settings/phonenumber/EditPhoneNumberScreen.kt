@@ -24,6 +24,8 @@ import com.dravoria.design.component.Content
 import com.dravoria.design.component.buttons.Button
 import com.dravoria.design.extensions.showToast
 import com.dravoria.design.StyleResourceIds
+import com.dravoria.data.local.entities.UserPhone
+import com.dravoria.application.ui.settings.phonenumber.VerifyCodeNavigation as ActionState
 import resources.R
 
 @Suppress("LongMethod")
@@ -48,7 +50,7 @@ fun EditPhoneNumberScreen(
             modifier = Modifier.testTag("PhoneNumberTextField"),
             text = state.phoneNumber,
             label = null,
-            prefix = "+${state.country.phoneCode}",
+            prefix = "+${state.country.callingCode}",
             placeholder = null,
             isEditable = true,
             onClickAreaCode = { model.showLoading() },
@@ -60,7 +62,7 @@ fun EditPhoneNumberScreen(
                 .testTag("UpdatePhoneNumberButton"),
             text = stringResource(StyleResourceIds.updatePhoneNumber),
             enabled = state.isBtnEnabled,
-            loading = state.isBtnLoading,
+            isLoading = state.isBtnLoading,
             onClick = { model.showPhoneNumberError() },
         )
         Content(
@@ -118,7 +120,7 @@ fun EditPhoneNumberScreen(
                 // Confirming resends the code through the same call as the verification dialog's
                 // confirm button.
                 context.showConfirmationDialog(
-                    onClick = { model.editPhoneNumberAndSendPhoneCode() },
+                    positiveButtonListener = { model.editPhoneNumberAndSendPhoneCode() },
                 )
             }
             is ErrorState.UnknownError -> {
@@ -126,7 +128,7 @@ fun EditPhoneNumberScreen(
                 // dismissing the error also ends this screen.
                 onUnknownError(errorState.finishOnDismiss)
             }
-            ErrorState.NoError -> { /* DO NOTHING */ }
+            ErrorState.None -> { /* DO NOTHING */ }
         }
         model.clearErrorState()
     }

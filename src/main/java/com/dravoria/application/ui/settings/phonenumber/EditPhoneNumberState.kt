@@ -7,7 +7,7 @@ import com.dravoria.design.component.AreaDialogModel
  * Defaults describe the first frame: empty number, disabled button, no dialog open, no error and
  * no pending navigation.
  */
-internal data class EditPhoneNumberState(
+data class EditPhoneNumberState(
     val phoneNumber: String = "",
     val country: Country = Country(),
     val areas: List<AreaDialogModel> = emptyList(),

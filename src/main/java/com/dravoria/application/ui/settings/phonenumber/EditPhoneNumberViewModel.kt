@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import mapper.countryToItem
-import mapper.itemToCountry
+import app.mapper.countryToItem
+import app.mapper.itemToCountry
 import resource.Resource
 
 class EditPhoneNumberViewModel(
@@ -54,12 +54,12 @@ class EditPhoneNumberViewModel(
         val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
         return try {
             val newPhoneNumber: Phonenumber.PhoneNumber =
-                phoneUtil.f0(phoneNumber, country?.isoCode)
+                phoneUtil.parse(phoneNumber, country?.isoCode)
             // Country is part of the comparison, so the same digits under a different country
             // count as a change.
             val oldPhoneNumber: Phonenumber.PhoneNumber =
-                phoneUtil.f0(initialPhoneNumber, initialCountry?.isoCode)
-            phoneUtil.R(newPhoneNumber) && !newPhoneNumber.exactlySameAs(oldPhoneNumber)
+                phoneUtil.parse(initialPhoneNumber, initialCountry?.isoCode)
+            phoneUtil.isValidNumber(newPhoneNumber) && !newPhoneNumber.exactlySameAs(oldPhoneNumber)
         } catch (e: NumberParseException) {
             false
         }
@@ -68,7 +68,7 @@ class EditPhoneNumberViewModel(
     private fun loadCountries() {
         // Sorted by name with compareValues, which puts null names first.
         val countryList: List<AreaDialogModel> = getCountriesUseCase(Unit)
-            .map { country -> countryToItem(country) }
+            .map { country -> country.countryToItem() }
             .sortedWith(CountryComparator())
         _editPhoneNumberState.value = _editPhoneNumberState.value.copy(areas = countryList)
     }
@@ -91,7 +91,7 @@ class EditPhoneNumberViewModel(
      * Re-checks the current number against the new country, because validity depends on both.
      */
     fun onCountrySelected(area: AreaDialogModel) {
-        val selectedCountry = itemToCountry(area)
+        val selectedCountry = area.itemToCountry()
         _editPhoneNumberState.value =
             _editPhoneNumberState.value.copy(
                 country = selectedCountry,
@@ -114,7 +114,7 @@ class EditPhoneNumberViewModel(
 
     fun clearErrorState() {
         _editPhoneNumberState.value =
-            _editPhoneNumberState.value.copy(errorState = ErrorState.NoError)
+            _editPhoneNumberState.value.copy(errorState = ErrorState.None)
     }
 
     fun editPhoneNumberAndSendPhoneCode() {

@@ -1,6 +1,6 @@
 package com.dravoria.application.ui.settings.phonenumber
 
-internal sealed class ErrorState {
+sealed class ErrorState {
     data object None : ErrorState()
     data object CodeExpiredError : ErrorState()
     data object NotAuthorizedError : ErrorState()
