@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
+import com.l4digital.fastscroll.FastScrollRecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravoria.app.R;
@@ -16,9 +16,9 @@ public final class FragmentSearchableBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final FastScrollRecyclerView recyclerView;
 
-  private FragmentSearchableBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private FragmentSearchableBinding(@NonNull LinearLayout rootView, @NonNull FastScrollRecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
@@ -48,7 +48,7 @@ public final class FragmentSearchableBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      FastScrollRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dravoria.app.R;
 import com.dravoria.application.ui.call.CallButton;
 import com.dravoria.design.dialpad.DialPadView;
+import app.ui.binding.AppBarLayoutBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -20,7 +21,7 @@ public final class FragmentDialBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayoutBinding appBar;
 
   @NonNull
   public final CallButton btnCall;
@@ -37,7 +38,7 @@ public final class FragmentDialBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentDialBinding(@NonNull LinearLayout rootView, @NonNull AppBarLayout appBar, @NonNull CallButton btnCall, @NonNull DialPadView dialPadView, @NonNull FloatingActionButton fab, @NonNull LinearLayout layoutDialPad, @NonNull RecyclerView recyclerView) {
+  private FragmentDialBinding(@NonNull LinearLayout rootView, @NonNull AppBarLayoutBinding appBar, @NonNull CallButton btnCall, @NonNull DialPadView dialPadView, @NonNull FloatingActionButton fab, @NonNull LinearLayout layoutDialPad, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.btnCall = btnCall;
@@ -107,7 +108,7 @@ public final class FragmentDialBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDialBinding((LinearLayout) rootView, appBar, btnCall, dialPadView, fab, layoutDialPad, recyclerView);
+      return new FragmentDialBinding((LinearLayout) rootView, AppBarLayoutBinding.bind(appBar), btnCall, dialPadView, fab, layoutDialPad, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package navigation
 
-import androidx.navigation.NamedNavArgument
+import com.dravoria.design.component.TopBarAction
 
 /**
  * A destination of the app's Compose NavHosts: its route, top-bar title and actions, and which
@@ -9,16 +9,16 @@ import androidx.navigation.NamedNavArgument
 open class NavScreen(
     val route: String,
     val titleId: Int? = null,
-    val actions: List<Int>? = null,
-    arguments: List<NamedNavArgument>? = null,
+    val titleArgumentIds: List<Int>? = null,
+    val actions: List<TopBarAction>? = null,
     val hasActionBar: Boolean = false,
     val hasNavigationBar: Boolean = false,
 ) {
     /** The form the Java screens call: the last two arguments carry Kotlin's default-argument mask. */
     constructor(
-        route: String, titleId: Int, actions: List<Int>?, arguments: List<NamedNavArgument>?,
+        route: String, titleId: Int, titleArgumentIds: List<Int>?, actions: List<TopBarAction>?,
         hasActionBar: Boolean, hasNavigationBar: Boolean, mask: Int, marker: Any?,
-    ) : this(route, titleId, actions, arguments, hasActionBar, hasNavigationBar)
+    ) : this(route, titleId, titleArgumentIds, actions, hasActionBar, hasNavigationBar)
 
     fun route() = route
 

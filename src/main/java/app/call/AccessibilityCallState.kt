@@ -46,5 +46,9 @@ sealed class AccessibilityCallState(open val accessibilityCallMode: Accessibilit
     typealias Busy = Disconnected
     typealias Missed = OnHold
     typealias Rejected = Reconnecting
+    // The names the call view model gives these states.
+    typealias Starting = ModeUpdate
+    typealias Established = ModeState
+    typealias SubscriberAbsent = Incoming
     object Unknown : AccessibilityCallState(null)
 }

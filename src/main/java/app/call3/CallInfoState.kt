@@ -10,6 +10,7 @@ import com.dravoria.data.models.fccregistration.LocationType
  * cases.
  */
 sealed class CallInfoState {
+    typealias Success = ActiveCallInfo
     /**
      * The var fields can be changed in place without copy(), so every holder of this instance sees
      * the change.

@@ -8,6 +8,7 @@ import com.dravoria.data.models.transcriptions.TranscriptionTextSize
 sealed class TranscriptionState {
     object Disabled : TranscriptionState()
     typealias Configuration = TranscriptionConfiguration
+    typealias Success = TranscriptionConfiguration
 
     /**
      * language and voiceGender are var, so reassigning them changes this instance's equals and

@@ -1,6 +1,6 @@
 package app.place
 
-import app.map.MapMarker
+import com.google.maps.android.clustering.ClusterItem as MapMarker
 import com.google.android.gms.maps.model.LatLng
 import com.dravoria.data.local.entities.PhoneNumber
 
@@ -19,7 +19,7 @@ data class PlaceItem(
     override fun getPosition(): LatLng = latLng
     override fun getTitle(): String = name
     override fun getSnippet(): String = phoneNumber.text
-    override fun getRotation(): Float = 0f
+    override fun getZIndex(): Float = 0f
 
     // isFavorite is left out of equality and hashing
     override fun equals(other: Any?): Boolean {

@@ -20,4 +20,8 @@ public class FastScrollRecyclerView extends RecyclerView {
     public void setFastScrollEnabled(boolean enabled) {
         setVerticalScrollBarEnabled(enabled);
     }
+
+    public boolean isFastScrollEnabled() {
+        return isVerticalScrollBarEnabled();
+    }
 }

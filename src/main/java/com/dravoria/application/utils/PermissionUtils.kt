@@ -2,6 +2,8 @@ package com.dravoria.application.utils
 
 import android.content.Context
 import androidx.preference.PreferenceManager
+import com.dravoria.common.extensions.hasPermission
+import com.dravoria.permission.models.UserPermissionModel
 
 // Remembers, per permission name, whether the app has asked for it.
 object PermissionUtils {
@@ -25,4 +27,11 @@ object PermissionUtils {
         saveRequestedPermission(context, permission, asked)
 
     fun isNeverAsked(context: Context, permission: String) = isPermissionDenied(context, permission)
+
+    // The forms the call screen calls.
+    fun setPermissionRequested(context: Context, permissionName: String, requested: Boolean) =
+        saveRequestedPermission(context, permissionName, requested)
+
+    fun getNotGrantedPermissions(context: Context, permissions: List<UserPermissionModel>) =
+        permissions.filterNot { context.hasPermission(it.permissionName) }
 }

@@ -56,6 +56,7 @@ import com.dravoria.call.ui.components.RingingContent
 import com.dravoria.call.ui.components.TthAssistantDialog
 import com.dravoria.call.ui.model.UiCallState
 import com.dravoria.call.ui.viewmodels.CallViewModel
+import com.dravoria.call.ui.viewmodels.*
 import com.dravoria.common.extensions.hasPermission
 import com.dravoria.design.R
 import com.dravoria.design.component.DtmfKeyboard
@@ -66,7 +67,7 @@ import com.dravoria.design.component.chat.ChatMessages
 import com.dravoria.design.component.chat.model.Message
 import com.dravoria.design.component.footer.CallFooter
 import com.dravoria.design.component.footer.MessageInput
-import com.dravoria.call.ui.components.TthAssistantState
+import com.dravoria.design.component.footer.TthAssistantState
 import com.dravoria.design.extensions.colorAttributeResource
 import com.dravoria.permission.models.UserPermissionModel
 import app.call.CallEvent
@@ -198,7 +199,7 @@ fun CallScreen(
             sheetContent = {
                 PermissionBottomSheet(
                     permission = permissionToAsk,
-                    onPrimaryCTAClick = {
+                    activateClicked = {
                         hideByValidation = true
                         scope.launch {
                             permissionSheetState.hide()
@@ -206,7 +207,7 @@ fun CallScreen(
                         PermissionUtils.setPermissionRequested(context, permissionToAsk.permissionName, true)
                         permissionLauncher.launch(permissionToAsk.permissionName)
                     },
-                    onSecondaryCTAClick = {
+                    crossButtonClicked = {
                         scope.launch {
                             // The flag stays false, so the targetValue effect reads this hide as a
                             // refusal and invokes endCallback.
@@ -548,9 +549,9 @@ fun CallScreen(
                                 messages,
                                 hasVideo,
                                 showAccessibilityPrefix,
-                                { message -> viewModel.onMessageClick(message) },
-                                { message -> viewModel.onMessageLongClick(message) },
                                 { viewModel.onScrollToBottom() },
+                                { boostVideo, size -> viewModel.onVideoResized(boostVideo, size) },
+                                { local, remote -> viewModel.attachVideoViews(remote, local) },
                             )
                         } else if (state == UiCallState.Ended) {
                             // Invoked from composition, so it runs again on every recomposition

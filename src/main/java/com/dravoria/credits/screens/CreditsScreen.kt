@@ -99,7 +99,7 @@ fun CreditsScreen(
                     backgroundColor = colorAttrResource(DesignAttributes.topBarBackground),
                     navigationIcon = NavigationIcon.BACK,
                     actions = listOf(TopBarAction.DropdownAction(
-                        labelString = StyleResourceIds.helpLabel,
+                        label = StyleResourceIds.helpLabel,
                         icon = DesignDrawables.helpIcon
                     )),
                     onActionClick = { onHelpClick() },

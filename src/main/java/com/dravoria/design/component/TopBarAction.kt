@@ -28,6 +28,7 @@ sealed class TopBarAction(
      */
     data object Add : TopBarAction(StyleResourceIds.ADD_LABEL, DesignDrawables.ADD_ICON)
     typealias AddAction = Add
+    typealias SaveAction = Save
 
     /**
      * Action to save an element.

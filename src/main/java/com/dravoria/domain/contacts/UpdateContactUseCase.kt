@@ -1,5 +1,6 @@
 package com.dravoria.domain.contacts
 
+import app.model.BusinessService
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.domain.utils.SuspendUseCase
 import repository.ContactRepository
@@ -8,10 +9,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 class UpdateContactUseCase(
     dispatcher: CoroutineDispatcher,
     private val contactRepository: ContactRepository
-) : SuspendUseCase<Contact, Any>(dispatcher) {
+) : SuspendUseCase<Contact, List<BusinessService>>(dispatcher) {
 
     /**
-     * Typed Any, so callers receive the repository's update result without a specific type.
+     * The contact's business services, as the repository gives them.
      */
-    override suspend fun execute(contact: Contact): Any = contactRepository.getBusinessServices(contact)
+    override suspend fun execute(contact: Contact): List<BusinessService> = contactRepository.getBusinessServices(contact)
 }

@@ -16,6 +16,7 @@ class ContactsFragment : InjectableContactsFragment() {
      */
     companion object Factory {
         fun create() = ContactsFragment()
+        fun newInstance() = create()
     }
 
     /**

@@ -21,4 +21,5 @@ sealed class ContactsState {
     typealias Contacts = Content
     typealias NoSearchResults = EmptySearch
     typealias NoFavorites = EmptyFilter
+    typealias Success = Content
 }

@@ -59,7 +59,7 @@ class ContactsViewModel(
      * Partners are always excluded. HAS_APP keeps a contact when at least one of its phones has
      * the app. The value is Loading until the first list arrives.
      */
-    val personalContacts: StateFlow<ContactsState?> = combine(
+    val personalContacts: StateFlow<ContactsState> = combine(
         getContactsStateFlowUseCase(Unit),
         currentSearchQuery,
         contactsFilterState,
@@ -85,7 +85,7 @@ class ContactsViewModel(
      * Only partners appear here, and the contacts filter is ignored; only the search query
      * applies.
      */
-    val businessContacts: StateFlow<ContactsState?> = combine(
+    val businessContacts: StateFlow<ContactsState> = combine(
         getContactsStateFlowUseCase(Unit),
         currentSearchQuery,
     ) { contactList, currentSearch ->

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.appbar.MaterialToolbar
 import com.dravoria.application.R
@@ -35,6 +35,7 @@ import app.picker.CountriesAdapter
 import app.picker.RegionAdapter
 import app.picker.TextCallback
 import databinding.FragmentSearchableBinding
+import com.dravoria.application.ui.search.SearchableAction as UiAction
 
 /**
  * Lists countries or areas, chosen by the navigation argument, and hands the tapped item back to

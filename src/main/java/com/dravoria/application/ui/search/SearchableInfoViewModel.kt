@@ -39,7 +39,7 @@ class SearchableInfoViewModel(
                 when (result) {
                     is Resource.Success -> {
                         val response = result.data
-                        val regions = response.incomingRegions.regions.toMutableList()
+                        val regions = response?.incomingRegions?.regions.orEmpty().toMutableList()
                         _uiState.value = UiState.Loaded(SearchableItem.Area(regions))
                     }
                     is Resource.Failure -> _action.emit(SearchableAction.Error(result.throwable))

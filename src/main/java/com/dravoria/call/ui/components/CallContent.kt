@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalDensity
 import com.dravoria.design.component.chat.ChatContent
 import com.dravoria.design.component.chat.MessageTextSize
 import com.dravoria.design.component.chat.model.Message
+import com.dravoria.telecom.view.VideoTextureViewRenderer
 
 @Composable
 fun CallContent(
@@ -24,8 +25,8 @@ fun CallContent(
     hasVideo: Boolean,
     showAccessibilityPrefix: Boolean = false,
     jumpToBottomButtonClicked: (() -> Unit)? = null,
-    onVideoSizeChanged: ((width: Int, height: Int) -> Unit)? = null,
-    getTextureView: (Context, Boolean) -> TextureView
+    onVideoSizeChanged: ((boostVideo: Boolean, size: Int) -> Unit)? = null,
+    getTextureView: (local: VideoTextureViewRenderer, remote: VideoTextureViewRenderer) -> Unit
 ) {
     val density = LocalDensity.current
     // Video height in pixels, used as top padding so the chat starts below the video. It stays 0
@@ -46,8 +47,8 @@ fun CallContent(
                 modifier = Modifier.align(Alignment.TopCenter),
                 getTextureView = getTextureView,
                 videoMode = VideoMode.PORTRAIT,
-                onSizeChanged = remember { { height: Int -> videoHeight = height - 4 } },
-                onVideoSizeChanged = onVideoSizeChanged
+                onHeightChanged = remember { { height: Int -> videoHeight = height - 4 } },
+                onSizeChanged = onVideoSizeChanged
             )
         }
     }

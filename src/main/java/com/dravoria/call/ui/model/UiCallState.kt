@@ -1,16 +1,25 @@
 package com.dravoria.call.ui.model
 
 import ringing.RingingContentState
+import callstate.PrimaryButtonState
 
 /**
  * RingingState2 and Error are plain classes, so unlike the data objects they compare by identity.
  */
 sealed class UiCallState {
+    // The names the call screen uses.
+    typealias InCall = Established
+    typealias Waiting = RingingState2
+    // The call view model's name: the waiting state with its primary button.
+    typealias Default = RingingState2
+
     data object Incoming : UiCallState()
 
     class RingingState2(
         val ringingContentState: RingingContentState,
-    ) : UiCallState()
+    ) : UiCallState() {
+        constructor(primaryButton: PrimaryButtonState) : this(RingingContentState.Default)
+    }
 
     data object Established : UiCallState()
 

@@ -29,8 +29,8 @@ import app.call2.SetCallIdUseCase
 import app.call2.SetCallRegionUseCase
 import app.call2.StopCallUseCase
 import app.call2.UpdateCallConfigUseCase
-import callinfo.CallInfoResult
-import callinfo.TranscriptionConfigurationResult
+import app.call3.CallInfoState as CallInfoResult
+import app.call3.TranscriptionState as TranscriptionConfigurationResult
 import callmapper.toCorrection
 import callmapper.toEmotionState
 import callmapper.toMessageType
@@ -40,7 +40,7 @@ import callmode.keepsFinalMessages
 import callmode.requiresSubscription
 import callmode.supportsPrepareMessage
 import app.call.CallEvent
-import callmodel.CallState
+import app.call.AccessibilityCallState as CallState
 import app.call.CallVideoTextureViews
 import app.call.MediaState
 import callmodel.PrepareCallLanguage
@@ -82,6 +82,7 @@ import com.dravoria.domain.monitor.IsNetworkConnectedUseCase
 import com.dravoria.domain.quickmessages.GetQuickMessagesByLanguageUseCase
 import app.call2.SetCallSettingsUseCase
 import com.dravoria.domain.theme.GetThemeUseCase
+import com.dravoria.domain.settings.TranscriptionLanguagesUseCase
 import com.dravoria.telecom.view.VideoTextureViewRenderer
 import app.support.Support
 import kotlinx.coroutines.Dispatchers
@@ -125,7 +126,7 @@ class CallViewModel(
     private val setAudioSourceUseCase: SetAudioSourceUseCase,
     private val startVideoUseCase: SetCallSettingsUseCase,
     private val toggleMuteUseCase: EndCallUseCase,
-    getLanguageUseCase: SetCallSettingsUseCase,
+    getLanguageUseCase: TranscriptionLanguagesUseCase,
     private val getBatteryLevelFlowUseCase: BatteryStateUseCase,
     private val isNetworkConnectedUseCase: IsNetworkConnectedUseCase,
     private val getQuickMessagesByLanguageUseCase: GetQuickMessagesByLanguageUseCase,
@@ -549,7 +550,7 @@ class CallViewModel(
     private fun loadQuickMessages(language: Language) {
         viewModelScope.launch {
             getQuickMessagesByLanguageUseCase.execute(language).collect { quickMessages ->
-                _quickMessages.value = quickMessages
+                _quickMessages.value = quickMessages.map { it.text }
             }
         }
     }
@@ -578,7 +579,7 @@ class CallViewModel(
     }
 
     private fun showLottieToast(event: CallEvent.ToastAnimation) {
-        androidx.appcompat.app.g_2.o()
+        androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode()
         // The animation URL has a "{theme}" placeholder, filled with the theme chosen for the
         // current light or dark setting.
         val lottieTheme = getThemeUseCase.execute(Unit).getLottieTheme(isSystemDarkTheme)

@@ -1,7 +1,7 @@
 package com.dravoria.fcc.details.screens
 
-import androidx.lifecycle.compose.d
-import androidx.lifecycle.compose.e
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult as d
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope as e
 
 /**
  * Wraps an e observer as a d whose a() has no effect.
@@ -10,5 +10,5 @@ public class DisposeHandle(
     private val observer: e,
 ) : d {
     // Nothing to clean up when the effect ends
-    override fun a() {}
+    override fun runPauseOrOnDisposeEffect() {}
 }

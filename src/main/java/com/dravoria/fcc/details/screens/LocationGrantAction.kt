@@ -1,3 +1,4 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 package com.dravoria.fcc.details.screens
 
 import androidx.activity.compose.ManagedActivityResultLauncher

@@ -499,7 +499,7 @@ fun RegistrationDetailsScreen(
 }
 
 // Shows the app settings dialog when a rationale is needed, otherwise requests the permission.
-private fun askLocationPermission(
+internal fun askLocationPermission(
     activity: Activity,
     viewModel: RegistrationDetailsViewModel,
     permissionLauncher: ManagedActivityResultLauncher<String, Boolean>

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package com.dravoria.fcc.details.screens
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -27,7 +28,7 @@ import theme.getInfo
 internal class RegistrationDetailsSectionContent(
     private val isChecked: Boolean,
     private val bringIntoViewRequester: BringIntoViewRequester,
-    private val onSharePositionUpdated: (LayoutCoordinates) -> Unit,
+    private val onSharePositionUpdated: (Boolean) -> Unit,
     private val location: String,
     private val currentSuggestions: List<String>,
     private val onLocationUpdated: (location: String) -> Unit,

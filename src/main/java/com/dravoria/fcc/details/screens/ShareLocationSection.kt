@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package com.dravoria.fcc.details.screens
 
 import androidx.compose.foundation.layout.ColumnScope

@@ -9,7 +9,7 @@ import android.os.Parcelable
 import android.provider.ContactsContract
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.preferences3.AppPreferences
+import app.preferences3.SharedPrefsPreferences as AppPreferences
 import com.dravoria.application.ui.contact.details.screens.ContactDetailsScreen
 import com.dravoria.application.ui.fcc.FccActivity
 import com.dravoria.application.ui.home.main.MainActivity
@@ -54,13 +54,13 @@ class ContactDetailsActivity : InjectableContactDetailsActivity() {
         registerLookupEvent(
             lookupManager,
             errorDialogs,
-            preferences.isFccAvailable && !preferences.isFccActivated,
+            preferences.isFccAvailable() && !preferences.isFccActivated(),
             MainActivity::class.java,
-            onSuccessCallback = {
-                val intent = MainActivity.createIntent(this, startsLookUp = true)
+            openCreditsScreen = {
+                val intent = MainActivity.createIntent(this, shouldShowCreditsPage = true)
                 startActivity(intent)
             },
-            onFccActivationCallback = {
+            openFccRegistrationScreen = {
                 startActivity(FccActivity.createIntent(this, FccActivity.Companion.Source.OUT_OF_CREDIT_DIALOG))
             }
         )
@@ -86,8 +86,8 @@ class ContactDetailsActivity : InjectableContactDetailsActivity() {
         setContent {
             ContactDetailsScreen(
                 viewModel = viewModel,
-                onAddToContacts = { editContact(it) },
-                onBackClicked = { onBackPressed() }
+                onEditContactClicked = { editContact(it) },
+                onBackPressed = { onBackPressed() }
             )
         }
     }

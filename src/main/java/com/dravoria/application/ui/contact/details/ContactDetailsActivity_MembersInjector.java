@@ -1,6 +1,6 @@
 package com.dravoria.application.ui.contact.details;
 
-import app.preferences3.AppPreferences;
+import app.preferences3.SharedPrefsPreferences;
 import com.dravoria.design.dialog.AppDialogs;
 import com.dravoria.domain.calls.CallController;
 
@@ -13,7 +13,7 @@ public abstract class ContactDetailsActivity_MembersInjector {
     instance.errorDialogs = dialog;
   }
 
-  public static void injectDetailsHelper(ContactDetailsActivity instance, AppPreferences preferences) {
+  public static void injectDetailsHelper(ContactDetailsActivity instance, SharedPrefsPreferences preferences) {
     instance.preferences = preferences;
   }
 }

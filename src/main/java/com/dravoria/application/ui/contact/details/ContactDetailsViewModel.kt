@@ -8,8 +8,8 @@ import analytics.events.BusinessMapNumberCall
 import analytics.events.BusinessMapNumberDetails
 import analytics.events.BusinessMapScreen
 import app.place.PlaceItem
-import place.hasLocation
-import place.toPlace
+import app.place.hasLocation
+import app.place.toPlace
 import com.dravoria.common.model.DravoriaTheme
 import com.dravoria.corsair.enums.CallSource
 import com.dravoria.data.local.entities.PhoneNumber
@@ -24,6 +24,9 @@ import com.dravoria.domain.contacts.TogglePhoneNumberFavParams
 import com.dravoria.domain.contacts.UpdateContactUseCase
 import com.dravoria.domain.historyphonecalls.GetContactRecentCallsUseCase
 import com.dravoria.domain.theme.ThemeProvider
+import com.dravoria.application.ui.contact.callMode
+import com.dravoria.application.ui.contact.isPartner
+import com.dravoria.application.ui.contact.startCall
 import resource.unwrap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -81,10 +84,10 @@ class ContactDetailsViewModel(
             // again only if the mapped item has a location. The phone is matched by exact number
             // equality and may be null.
             val places = getBusinessServicesUseCase.execute(contact)
-                ?.filter { it.hasGeographicCoordinates() }
+                ?.filter { it.hasGeographicCoordinates }
                 ?.map { place ->
                     place.toPlace(
-                        selectedPlaceUuid = selectedPlaceUuid,
+                        selectedUuid = selectedPlaceUuid,
                         phoneNumber = contact.phones.find { it.number == place.phoneNumber },
                     )
                 }
@@ -128,16 +131,16 @@ class ContactDetailsViewModel(
             _contactDetailsUiState.value.copy(calledPhoneNumber = phoneNumber.text)
         val participant = Participant.fromContact(
             contact = contact,
-            selectedPhoneNumber = phoneNumber
+            phoneNumber = phoneNumber
         )
         lookupManager.startCall(
             participant = participant,
-            accessibilityCallMode = accessibilityCallModeLiveData.value?.unwrap<AccessibilityCallMode>(),
+            accessibilityCallMode = callMode.value?.unwrap<AccessibilityCallMode>(),
             callSource =  CallSource.ContactDetailsScreen,
             onSuccess = {
                 _contactDetailsUiState.value = _contactDetailsUiState.value.copy(calledPhoneNumber = null)
             },
-            doOnFailure = {
+            onFailure = {
                 _contactDetailsUiState.value = _contactDetailsUiState.value.copy(calledPhoneNumber = null)
             }
         )

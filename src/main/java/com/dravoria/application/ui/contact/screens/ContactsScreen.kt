@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.dravoria.application.ui.contact.screens
 
 import android.app.Activity
@@ -39,6 +41,8 @@ import com.google.accompanist.themeadapter.material.createMdcTheme
 import com.dravoria.application.ui.contact.ContactsFilterState
 import com.dravoria.application.ui.contact.ContactsState
 import com.dravoria.application.ui.contact.ContactsViewModel
+import com.dravoria.application.ui.contact.PhoneNumberActivity
+import com.dravoria.application.ui.contact.details.ContactDetailsActivity
 import com.dravoria.common.extensions.hasPermission
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.design.R
@@ -70,22 +74,22 @@ fun ContactsScreen(activity: Activity?, viewModel: ContactsViewModel) {
     ) {
         val context = LocalContext.current
 
-        // This launcher and the one below refresh contacts on any result, whatever the result
-        // code, so a cancelled edit also triggers a refresh.
+        // This launcher and the one below get the number picked in PhoneNumberActivity; a
+        // cancelled pick changes nothing.
         val favoritePhoneNumberResultLauncher =
             rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-                viewModel.refreshContacts()
+                ContactsScreenFavoriteResultHandler(viewModel)(it)
             }
         val phoneNumberResultLauncher =
             rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-                viewModel.refreshContacts()
+                PhoneNumberResultLauncher(viewModel)(it)
             }
         // Contacts are refreshed only when the permission is granted; a denial leaves the current
         // state untouched.
         val permissionLauncher =
             rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
                 if (isGranted) {
-                    viewModel.refreshContacts()
+                    viewModel.onPermissionGranted()
                 }
             }
 
@@ -128,7 +132,7 @@ fun ContactsScreen(activity: Activity?, viewModel: ContactsViewModel) {
                 hasContactsPermission = hasContactsPermission,
                 selectedContactsFilterState = contactsFilter,
                 onFilterClick = { viewModel.setContactsFilter(it) },
-                onContactClick = { viewModel.startLookup(context, it) },
+                onContactClick = { context.startActivity(ContactDetailsActivity.createIntent(context, it)) },
                 onFavoriteClick = { favoritePhoneNumberResultLauncher.launch(it) },
                 onCallClick = { phoneNumberResultLauncher.launch(it) },
                 onDialRedirectionClick = { activity?.startActivity(Intent(Intent.ACTION_DIAL)) },
@@ -184,7 +188,7 @@ private fun ContactsScreenContent(
     modifier: Modifier,
     personalContactsState: ContactsState,
     businessContacts: ContactsState,
-    calledContactUuid: String,
+    calledContactUuid: String?,
     isRefreshing: Boolean,
     tabsWithBorder: Boolean,
     selectedContactsFilterState: ContactsFilterState,
@@ -383,7 +387,7 @@ private fun ContactsSearchBar(
 @Composable
 private fun ContactsContent(
     contactsState: ContactsState,
-    calledContactUuid: String,
+    calledContactUuid: String?,
     isRefreshing: Boolean,
     searchQuery: String,
     testTag: String,
@@ -509,7 +513,7 @@ private fun ContactsEmptyFilter() {
 @Composable
 private fun ContactsList(
     contacts: List<Contact>,
-    calledContactUuid: String,
+    calledContactUuid: String?,
     isRefreshing: Boolean,
     searchQuery: String,
     testTag: String,
@@ -521,6 +525,7 @@ private fun ContactsList(
     // The refresh state follows isRefreshing from the view model, and a pull calls onRefresh. The
     // indicator below must use the same state object to track the gesture.
     val pullRefreshState = rememberPullRefreshState(isRefreshing, onRefresh)
+    val context = LocalContext.current
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -546,14 +551,12 @@ private fun ContactsList(
                     onContactClick = { onContactClick(contact) },
                     onFavoriteClick = {
                         onFavoriteClick.invoke(
-                            IntentMode.CONTACT_FAVORITE_MODIFICATION
-                                .getIntentForContact(contact.uuid),
+                            PhoneNumberActivity.createIntent(context, contact),
                         )
                     },
                     onCallClick = {
                         onCallClick.invoke(
-                            IntentMode.NEW_LOOKUP
-                                .getIntentForContact(contact.uuid)
+                            PhoneNumberActivity.createIntent(context, contact)
                         )
                     },
                 )

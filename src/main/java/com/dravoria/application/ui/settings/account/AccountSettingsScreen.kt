@@ -30,6 +30,8 @@ import com.dravoria.design.component.NavigationIcon
 import com.dravoria.design.component.TopBar
 import com.dravoria.design.extensions.colorAttrResource
 import theme.appTypography
+import navigation.instance
+import com.dravoria.data.local.entities.PhoneNumber
 
 /**
  * Navigation graph for the account settings pages, starting at the menu; the error and result
@@ -43,8 +45,8 @@ fun AccountSettingsContent(
     onNetworkMissingError: (Boolean) -> Unit,
     onSignOutSucceeded: () -> Unit,
     onRestoreSucceeded: (Boolean) -> Unit,
-    onRestoreFailed: (Boolean) -> Unit,
-    onShowIncomingPhoneNumberDialog: (Boolean) -> Unit,
+    onRestoreFailed: (Any?) -> Unit,
+    onShowIncomingPhoneNumberDialog: (PhoneNumber) -> Unit,
 ) {
     // Forward navigation slides left and popping slides right, each over 700 ms.
     NavHost(
@@ -119,8 +121,8 @@ fun AccountSettingsScreen(
     onNetworkMissingError: (Boolean) -> Unit,
     onSignOutSucceeded: () -> Unit,
     onRestoreSucceeded: (Boolean) -> Unit,
-    onRestoreFailed: (Boolean) -> Unit,
-    onShowIncomingPhoneNumberDialog: (Boolean) -> Unit,
+    onRestoreFailed: (Any?) -> Unit,
+    onShowIncomingPhoneNumberDialog: (PhoneNumber) -> Unit,
     onFinish: () -> Unit,
 ) {
     // Colors come from the view-based theme, typography from the app's own definition

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import com.dravoria.application.ui.settings.debug.info.InfoScreen
 import com.dravoria.application.ui.settings.debug.info.LocationScreen
 import com.dravoria.application.ui.settings.debug.mocks.SimCardScreen
-import com.dravoria.application.ui.settings.debug.mocks.networkScreen
+import com.dravoria.application.ui.settings.debug.mocks.NetworkScreen as networkScreen
 
 // Destination contents of the debug navigation graph.
 internal val infoDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =

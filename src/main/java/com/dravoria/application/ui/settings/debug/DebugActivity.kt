@@ -52,12 +52,12 @@ import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.design.dialog.AppDialogs
 import com.dravoria.design.dialog.showDiscardChangesDialog
 import com.dravoria.design.dialog.showPhoneSettingsPermissionDialog
-import com.dravoria.fcc.registration.dialogs.showCancelActiveSubDialog
+import com.dravoria.fcc.registration.dialogs.showCancelActiveSubscriptionDialog as showCancelActiveSubDialog
 import com.dravoria.fcc.registration.dialogs.showOverridePhoneNumberDialog
 import com.dravoria.fcc.registration.dialogs.showUpdateAddressDialog
 import com.dravoria.permission.dialogs.buildPermissionDialog
 import com.dravoria.permission.models.UserPermissionModel
-import callrating.CallRatingDialogs
+import rating.CallRatingDialog
 import resources.R
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.minutes
@@ -73,7 +73,7 @@ class DebugActivity : DebugActivityBase() {
             // This is the only branch whose positive callback acts: it opens MainActivity with
             // showSubscription = true.
             DebugDialog.SUBSCRIPTION_NEEDED -> showSubscriptionNeededDialog({
-                startActivity(MainActivity.createIntent(this, showSubscription = true))
+                startActivity(MainActivity.createIntent(this, shouldShowCreditsPage = true))
             }, {})
             // MANDATORY_UPDATE and FCC_START_REGISTRATION start full activities rather than
             // showing dialogs.
@@ -239,7 +239,7 @@ class DebugActivity : DebugActivityBase() {
             DebugDialog.CALL_RATING -> {
                 // The rating dialog receives the ordinal of the CallIssue.Type for LSF, not the
                 // enum itself. Reordering that enum's entries changes the number passed here.
-                CallRatingDialogs.create(CallIssue.Type.fromMode(AccessibilityCallMode.LSF).ordinal)
+                CallRatingDialog.newInstance(CallIssue.Category.fromCallMode(AccessibilityCallMode.LSF).ordinal)
                     .show(supportFragmentManager, null)
             }
             DebugDialog.PHONE_VERIFICATION -> {
@@ -323,8 +323,8 @@ class DebugActivity : DebugActivityBase() {
             DebugScreen(
                 notificationHelper = notificationHelper,
                 callNotificationHelper = callNotificationHelper,
-                onBack = { onBackPressedDispatcher.l() },
-                onDialogClick = { onDialogSelected(it) },
+                onBackPressed = { onBackPressedDispatcher.onBackPressed() },
+                dialogSelected = { onDialogSelected(it as DebugDialog) },
             )
         }
     }

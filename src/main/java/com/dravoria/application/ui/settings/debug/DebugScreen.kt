@@ -1,7 +1,7 @@
 package com.dravoria.application.ui.settings.debug
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.fillMaxSize as c
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
@@ -20,6 +20,10 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.accompanist.themeadapter.material.createMdcTheme
 import com.dravoria.application.notifications.NotificationHelper
 import com.dravoria.application.ui.settings.debug.display.DialogsScreen
+import com.dravoria.application.ui.settings.debug.info.InfoScreen as IdsScreen
+import com.dravoria.application.ui.settings.debug.info.LocationScreen
+import com.dravoria.application.ui.settings.debug.mocks.NetworkScreen
+import com.dravoria.application.ui.settings.debug.mocks.SimCardScreen
 import com.dravoria.application.ui.settings.debug.display.NotificationsScreen
 import com.dravoria.application.ui.settings.navigation.DebugNavScreen
 import com.dravoria.application.ui.settings.navigation.findSettingsScreen
@@ -31,7 +35,7 @@ import com.dravoria.design.extensions.slideInFromStart
 import com.dravoria.design.extensions.slideOutToEnd
 import com.dravoria.design.extensions.slideOutToStart
 import app.call.notification.IncomingCallNotifier
-import resources.stringResource
+import androidx.compose.ui.res.stringResource
 import theme.appTypography
 
 @Composable
@@ -109,7 +113,7 @@ fun DebugScreen(
         // SideEffect runs after every successful composition, so backgroundColor is reapplied
         // whenever it changes.
         SideEffect {
-            systemUiController.c(backgroundColor)
+            systemUiController.setSystemBarsColor(backgroundColor)
         }
         Scaffold(
             modifier = Modifier.c(),
@@ -119,7 +123,7 @@ fun DebugScreen(
                 val screen =
                     entrySelected?.destination?.findSettingsScreen()
                 ClassicTopBar(
-                    text = screen?.titleRes()?.let {
+                    title = screen?.titleId?.let {
                         // With no entry, no matching screen or no title, the title is an empty
                         // string.
                         stringResource(id = it)

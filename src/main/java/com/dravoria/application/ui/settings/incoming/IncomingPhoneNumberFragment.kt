@@ -34,7 +34,7 @@ class IncomingPhoneNumberFragment : ComponentManagedFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (activity as? AppCompatActivity)?.supportActionBar?.title =
-                getString(R.string.incoming_phone_number_title, getString(id.R.string.app_name))
+                getString(R.string.incoming_phone_number_title, getString(R.string.app_name))
 
         return ComposeView(requireContext()).apply {
             // The composition is disposed with the view tree's lifecycle, so it lives only as long

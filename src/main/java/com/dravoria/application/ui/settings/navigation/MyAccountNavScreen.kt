@@ -15,6 +15,9 @@ data object MyAccountNavScreen : NavScreen(
     route = "my_account",
     titleId = StyleResourceIds.myAccountTitle
 ) {
+    /** The account menu itself, as the account graph names it. */
+    typealias MyAccount = MyAccountNavScreen
+
     data object PersonalPhoneNumber : NavScreen(
         route = "my_account/personal_phone",
         titleId = StyleResourceIds.personalPhoneNumberTitle

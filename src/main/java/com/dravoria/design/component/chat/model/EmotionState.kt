@@ -1,6 +1,8 @@
 package com.dravoria.design.component.chat.model
 
 sealed class EmotionState {
+    typealias None = NoEmotion
+    typealias Animated = AnimatedEmotion
     object NoEmotion : EmotionState()
 
     /**

@@ -57,13 +57,13 @@ private fun CircleContent(
       modifier = Modifier
         .padding(4.dp)
         .background(color, CircleShape),
-      contentAlignment = Alignment.Companion.e(),
+      contentAlignment = Alignment.Center,
     ) {
       Text(
         text = text,
         color = colorAttrResource(DesignAttributes.clusterTextColor),
-        fontWeight = FontWeight.Companion.b(),
-        textAlign = TextAlign.Companion.a(),
+        fontWeight = FontWeight.Bold,
+        textAlign = TextAlign.Center,
         style = getAppTypography().getBody().copy(baselineShift = null),
       )
     }
@@ -81,7 +81,7 @@ fun ContactDetailsMapScreen(
     cameraPositionState: CameraPositionState,
     onPlaceClick: (PlaceItem) -> Unit,
     onMapLoaded: () -> Unit,
-    onFavoriteClick: (PlaceItem) -> Unit,
+    onFavoriteClick: (PhoneNumber) -> Unit,
     onCallClick: (PhoneNumber, PlaceItem) -> Unit
 ) {
   // The Box lets the place card overlay the full-screen map.
@@ -134,7 +134,7 @@ fun ContactDetailsMapScreen(
       ContactDetailsPhone(
           modifier = Modifier
             .fillMaxWidth()
-            .align(Alignment.Companion.b())
+            .align(Alignment.BottomCenter)
             .padding(16.dp)
             .background(
               colorAttrResource(DesignAttributes.placeCardBackgroundColor),

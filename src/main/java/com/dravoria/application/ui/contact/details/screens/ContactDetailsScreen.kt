@@ -50,7 +50,7 @@ import com.dravoria.design.component.Avatar
 import com.dravoria.design.component.NavigationIcon
 import com.dravoria.design.component.TopBar
 import com.dravoria.design.component.TopBarAction
-import com.dravoria.design.component.tabRow
+import com.dravoria.design.component.TabRow
 import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.design.extensions.resolveThemeResourceId
 import com.dravoria.recent_calls.RecentCallsActivity
@@ -111,7 +111,7 @@ fun ContactDetailsScreen(
                     backgroundColor = backgroundColor,
                     icon = NavigationIcon.BACK,
                     actions = uiState.lookUpUri?.takeIf { it != Uri.EMPTY }
-                        ?.let { listOf(TopBarAction.EditAction) } ?: emptyList(),
+                        ?.let { listOf(TopBarAction.Edit) } ?: emptyList(),
                     onIconClick = onBackPressed,
                     onActionClick = {
                         uiState.lookUpUri?.let(onEditContactClicked)
@@ -131,10 +131,10 @@ fun ContactDetailsScreen(
                     contact?.let { viewModel.toggleFavoritePhoneNumber(it.uuid, phone) }
                 },
                 onCallClick = { phone, place ->
-                    contact?.let { viewModel.lookUpPhoneNumber(it, phone, place) }
+                    contact?.let { viewModel.lookup(it, phone, place) }
                 },
                 onRecentCallsClick = {
-                    contact?.let { ctx.startActivity(RecentCallsActivity.newIntent(ctx, it)) }
+                    contact?.let { ctx.startActivity(RecentCallsActivity.createIntent(ctx, it)) }
                 },
                 onPlaceClick = { viewModel.selectPlace(it) },
                 onTabClick = viewModel::onTabSelected,
@@ -199,7 +199,7 @@ fun ContactDetailsContent(
                     .testTag("ContactDetailsScreen.Avatar"),
                 uri = contact?.photoUri?.toUri(),
                 placeholder = DesignDrawables.avatarPlaceholder,
-                color = colorAttrResource(DesignAttributes.avatarColor),
+                placeholderTint = colorAttrResource(DesignAttributes.avatarColor),
             )
 
             Text(
@@ -275,9 +275,9 @@ fun ContactDetailsContent(
                         calledPhoneNumber = calledPhoneNumber,
                         testTag = "ContactDetailsScreen.PhoneList",
                         hasRecentCalls = state.hasRecentCalls,
-                        onFavoriteClicked = onFavoriteClick,
-                        onPhoneItemClicked = { phone -> onCallClick(phone, null) },
-                        onRecentCallsClicked = onRecentCallsClick,
+                        onFavoriteClick = onFavoriteClick,
+                        onCallClick = { phone -> onCallClick(phone, null) },
+                        onRecentCallsClick = onRecentCallsClick,
                     )
                     // Reached only when places is non-empty, because otherwise the pager has a
                     // single page.
@@ -285,7 +285,7 @@ fun ContactDetailsContent(
                         calledPhoneNumber = calledPhoneNumber,
                         places = state.places,
                         cameraPositionState = cameraPositionState,
-                        onPlaceClicked = onPlaceClick,
+                        onPlaceClick = onPlaceClick,
                         onMapLoaded = { mapIsLoaded = true },
                         mapStyleOptions = mapStyleOptions,
                         onFavoriteClick = onFavoriteClick,

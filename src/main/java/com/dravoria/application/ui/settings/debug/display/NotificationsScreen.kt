@@ -29,7 +29,7 @@ fun NotificationsScreen(
         // All rows share one item, so they compose together as a single block instead of lazily
         // one by one.
         item {
-            SettingsItem(ResIds.stringMessageNotification) { viewModel.showMessageNotification(notificationHelper) }
+            SettingsItem(ResIds.stringMessageNotification) { viewModel.showMissedCallNotification(notificationHelper) }
             SettingsDivider(false)
             SettingsItem(ResIds.stringIncomingCallLoadingNotification) {
                 viewModel.postIncomingCallNotification(

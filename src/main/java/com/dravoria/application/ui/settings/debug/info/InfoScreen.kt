@@ -19,13 +19,14 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dravoria.application.R
-import com.dravoria.application.ui.settings.callmodechoice.SettingsTitle
+import com.dravoria.application.ui.settings.callmodechoice.Header as SettingsTitle
 import com.dravoria.design.R as DesignR
 import com.dravoria.design.component.chat.showToast
 import com.dravoria.design.extensions.colorAttributeResource
 import com.dravoria.design.settings.SettingsBlock
 import com.dravoria.design.settings.SettingsFrame
-import com.dravoria.design.settings.SettingsHorizontalDivider
+import com.dravoria.design.settings.SettingsDivider as SettingsHorizontalDivider
+import com.dravoria.application.ui.settings.debug.info.DebugInfoState as DebugInfo
 
 @Composable
 fun InfoScreen(
@@ -90,7 +91,7 @@ fun DebugItem(title: String, value: String) {
                 // A long press copies the value
                 onLongClick = {
                     clipboardManager.setText(AnnotatedString(value))
-                    context.showToast(toastContent)
+                    showToast(context, toastContent)
                 },
                 onClick = {}
             )

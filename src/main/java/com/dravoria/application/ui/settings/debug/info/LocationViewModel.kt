@@ -33,7 +33,7 @@ class LocationViewModel(
             // load methods write to the same state, so the latest emission from any of them wins.
             getCurrentLocationUseCase.invoke(Unit).collect { location ->
                 if (location != null) {
-                    _debugInfo.value = LocationState.LocationInfo(location)
+                    _debugInfo.value = LocationState.LocationInfo(LocationType.Coordinates(location.latitude, location.longitude))
                 } else {
                     _debugInfo.value = LocationState.Empty
                 }
@@ -52,5 +52,7 @@ class LocationViewModel(
     sealed class LocationState {
         data object Empty : LocationState()
         data class LocationInfo(val location: LocationType) : LocationState()
+        typealias LocationEmptyState = Empty
+        typealias LocationInfoState = LocationInfo
     }
 }

@@ -3,8 +3,9 @@ package com.dravoria.application.ui.settings.debug.mocks
 import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.preferences3.AppPreferences
-import mocks.Mock
+import app.preferences3.SharedPrefsPreferences as AppPreferences
+import app.remote.model.Mock
+import com.dravoria.data.extensions.*
 import com.dravoria.data.extensions.getOperatorInfo
 import com.dravoria.data.extensions.autocomplete
 import com.dravoria.data.extensions.buyIncomingPhoneNumber
@@ -69,7 +70,7 @@ class MockViewModel(
      * place after each applied mock.
      */
     private val _mocks = createNetworkMocks(preferences).toMutableStateList()
-    val mocks: List<Mock>
+    val mocks: List<NetworkMock>
         get() = _mocks
 
     init {

@@ -133,7 +133,7 @@ fun NetworkScreen(viewModel: MockViewModel = viewModel()) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             // A row shows as checked whenever its mock's jsonId is anything other than -1, so
             // several rows can be checked at once; tapping a row opens the dialog for it.
-            items(viewModel.getMockList()) { item ->
+            items(viewModel.mocks) { item ->
                 MockItem(
                     value = stringResource(id = item.stringRes),
                     isSelected = item.mock.jsonId != -1,

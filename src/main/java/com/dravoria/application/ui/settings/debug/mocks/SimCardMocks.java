@@ -2,14 +2,14 @@ package com.dravoria.application.ui.settings.debug.mocks;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SimCardMocks {
     /**
      * The first entry, with both codes -1, is the only one flagged true. Every other first code
      * matches its label group: 208 for the unlabelled carriers, 302 for "(CA)" and 310 for "(US)".
      */
-    private static final List<SimCard> SimCards = r_2.p(
+    private static final List<SimCard> SimCards = CollectionsKt.listOf(
             new SimCard(-1,-1, "Disable", true),
             new SimCard(208,1, "Orange", false),
             new SimCard(208,2, "Orange", false),

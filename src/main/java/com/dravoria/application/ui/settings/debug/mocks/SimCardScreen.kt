@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.design.settings.SettingsDivider
+import com.dravoria.application.ui.settings.debug.mocks.CustomCheckbox as customCheckbox
 
 /**
  * One row per mock SIM. The checkbox is ticked when selectedId matches the card's mnc alone, so

@@ -1,0 +1,3 @@
+package permission
+
+typealias PermissionUtils = com.dravoria.application.utils.PermissionUtils
