@@ -3,6 +3,8 @@ package com.dravoria.call.ui
 import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Suspending, so call it from a coroutine scope, not straight from composition.
+ * Suspends until the sheet's show animation settles, so call it from a coroutine.
  */
-internal suspend fun showSheet(sheetState: ModalBottomSheetState) = sheetState.j()
+private suspend fun showSheet(state: ModalBottomSheetState) {
+    state.show()
+}

@@ -26,7 +26,7 @@ data class Contact(
     /**
      * Name shown for the contact, initially its name.
      */
-    var displayName = name
+    override var displayName = name
 
     /**
      * Adds a phone number to the contact if it isn't there yet.

@@ -315,6 +315,9 @@ class CallViewModel(
                 )
 
                 is CallState.Failed -> getUiCallStateFor(state.error)
+                // The service's states before the call is established start it in the call's mode; an arriving call rings.
+                CallState.Dialing, CallState.Ringing, CallState.Connected -> manageStartingState(call?.callMode ?: accessibilityCallMode)
+                CallState.Unknown -> UiCallState.Incoming
                 else -> manageEndedState()
             }
         }

@@ -8,13 +8,13 @@ import com.dravoria.application.model.contact.Contact
 import call.CallMode
 
 data class Participant(
-    val displayName: String,
+    override val displayName: String,
     val phoneNumber: PhoneNumber,
     val imageUri: String? = null,
     val lookupUri: Uri? = null
 ) : Parcelable, CallMode {
 
-    val isMobile: Boolean
+    override val isMobile: Boolean
         get() = phoneNumber.source == 2
 
     override fun describeContents(): Int {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.traceEventStart
 
 // Empty composable content slots used by ContactsScreen.
 @Suppress("FunctionName")
-object `ComposableSingletons$ContactsScreenKt` {
+object ComposableSingletonsContactsScreenKt {
     /**
      * Each slot emits nothing. When the masked changed flags equal 2 and the composer is skipping,
      * the whole body is skipped, since rerunning it could add no output.

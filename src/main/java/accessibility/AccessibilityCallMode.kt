@@ -1,0 +1,3 @@
+package accessibility
+
+typealias AccessibilityCallMode = com.dravoria.data.models.callmode.AccessibilityCallMode

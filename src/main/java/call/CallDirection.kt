@@ -1,0 +1,3 @@
+package call
+
+typealias CallDirection = com.dravoria.data.local.entities.PhoneCallDirection

@@ -1,0 +1,4 @@
+package call
+
+/** Something a call can be placed to: a contact or a participant. */
+typealias CallMode = app.remote.model.MessageMapper

@@ -1,0 +1,3 @@
+package call
+
+typealias CallStatus = com.dravoria.data.local.entities.PhoneCallStatus

@@ -1,0 +1,3 @@
+package call
+
+typealias CallType = com.dravoria.data.models.call.CallType

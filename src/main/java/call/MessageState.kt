@@ -1,0 +1,3 @@
+package call
+
+typealias MessageState = com.dravoria.data.local.entities.Message

@@ -1,0 +1,3 @@
+package calltype
+
+typealias CallType = com.dravoria.data.models.call.CallType

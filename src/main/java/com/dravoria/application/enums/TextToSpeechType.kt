@@ -1,0 +1,3 @@
+package com.dravoria.application.enums
+
+typealias TextToSpeechType = com.dravoria.data.models.TextToSpeechMessageType

@@ -1,0 +1,3 @@
+package message
+
+typealias MessageType = com.dravoria.data.models.TextToSpeechMessageType

@@ -1,0 +1,3 @@
+package popup
+
+typealias LookupPopUp = com.dravoria.data.models.LookupPopUp

@@ -1,0 +1,3 @@
+package textsize
+
+typealias TextSize = com.dravoria.data.models.transcriptions.TranscriptionTextSize

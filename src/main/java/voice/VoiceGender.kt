@@ -1,0 +1,3 @@
+package voice
+
+typealias VoiceGender = com.dravoria.data.models.languages.VoiceGender
