@@ -1,7 +1,7 @@
 package app.serialization
 
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.SerializationStrategy as h_2
+import kotlinx.serialization.h_2
 import kotlinx.serialization.internal.NoOpEncoder
 
 /**

@@ -1,6 +1,6 @@
 package app.serialization
 
-import kotlinx.serialization.DeserializationStrategy as b_2
+import kotlinx.serialization.b_2
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 interface Decoder {

@@ -85,8 +85,8 @@ public class HistoryPhoneCall implements Parcelable {
     /**
      * Builds a new object from the stored long on every call.
      */
-    public org.joda.time.b_2 getDate() {
-        return new org.joda.time.b_2(mDate);
+    public org.joda.time.DateTime getDate() {
+        return new org.joda.time.DateTime(mDate);
     }
 
     /**

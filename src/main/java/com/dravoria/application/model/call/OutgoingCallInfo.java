@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dravoria.application.model.finders.conversation.Participant;
-import com.dravoria.core.util.validation.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Encapsulates the outgoing call info

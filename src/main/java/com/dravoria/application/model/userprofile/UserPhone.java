@@ -3,7 +3,7 @@ package com.dravoria.application.model.userprofile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dravoria.core.util.checks.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Phone number kept as three separate parts: country code, calling code and number.

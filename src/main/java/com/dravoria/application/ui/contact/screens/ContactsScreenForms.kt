@@ -7,10 +7,12 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import com.dravoria.application.ui.contact.ContactsViewModel
+import com.dravoria.common.extensions.hasPermission
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.design.component.AlertDialog
 import com.dravoria.design.component.Avatar
@@ -22,6 +24,7 @@ import com.dravoria.design.component.TopBar
 import com.dravoria.design.component.TopBarAction
 import com.dravoria.design.component.buttons.CallButton
 import com.dravoria.design.component.buttons.FavoriteButton
+import permissions.PermissionUtils
 
 // The forms the contacts screen calls the view model, the contact and the design components in.
 
@@ -110,3 +113,12 @@ internal fun FavoriteButton(modifier: Modifier, initFavorite: Boolean, onFavorit
 @Composable
 internal fun CallButton(modifier: Modifier, accessToCalling: Boolean, onCallClick: () -> Unit) =
     CallButton(modifier = modifier, isLoading = accessToCalling, onClick = onCallClick)
+
+internal fun setSearchQuery(searchQuery: MutableState<String>, query: String) {
+    searchQuery.value = query
+}
+
+internal fun PermissionUtils.isPermissionGranted(context: Context, permissionName: String) = context.hasPermission(permissionName)
+
+internal fun PermissionUtils.markPermissionRequested(context: Context, permissionName: String, requested: Boolean) =
+    saveRequestedPermission(context, permissionName, requested)
