@@ -18,14 +18,14 @@ import dravoria.core.alpha.Core.Enums.PhoneCallType
 import dravoria.core.alpha.Core.Enums.StatusCode as S
 import java.util.UUID
 
-class Service(val name: String, val phone: String)
+class Service(val name: String, val phone: String, val lat: Double = .0, val lng: Double = .0)
 class Partner(val country: String, val name: String, val services: List<Service>) { val uuid = UUID.nameUUIDFromBytes(name.toByteArray()).toString() }
 
 /** The business directory: partners reachable through the app, per country. */
 val PARTNERS = listOf(
-    Partner("FR", "Mairie de Paris", listOf(Service("Accueil", "+33142760000"), Service("Etat civil", "+33142761111"))),
+    Partner("FR", "Mairie de Paris", listOf(Service("Accueil", "+33142760000", 48.8564, 2.3525), Service("Etat civil", "+33142761111"))),
     Partner("FR", "Caisse d'assurance maladie", listOf(Service("Service client", "+33836363636"))),
-    Partner("US", "City Hall", listOf(Service("Front desk", "+12125550100"))),
+    Partner("US", "City Hall", listOf(Service("Front desk", "+12125550100", 40.7127, -74.0059))),
 )
 
 val EMERGENCY = setOf("112", "911", "15", "17", "18", "114", "115", "999")
@@ -161,7 +161,8 @@ class BusinessPartnersService(private val b: Backend) : BusinessPartnersGrpcGrpc
         return BP.BusinessPartnersGetResponse.newBuilder().setStatus(S.SUCCESS).addAllPartner(PARTNERS.filter { it.country == acc.countryCode }.map { p ->
             BP.BusinessPartner.newBuilder().setUuid(p.uuid).setName(p.name).addAllService(p.services.map {
                 BP.BusinessService.newBuilder().setUuid(UUID.nameUUIDFromBytes((p.name + it.name).toByteArray()).toString())
-                    .setName(it.name).setPhoneNumber(it.phone).build()
+                    .setName(it.name).setPhoneNumber(it.phone)
+                    .setHasGeographicCoordinates(it.lat != .0 || it.lng != .0).setLatitude(it.lat).setLongitude(it.lng).build()
             }).build()
         }).build()
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterItem;
 
 /**
  * Adds no members, so it carries exactly the ClusterItem contract unchanged.

@@ -149,8 +149,8 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
         FirebaseApp.initializeApp(this)
         support.initializeIntercom(
             this,
-            getString(R.string.support_app_id),
-            getString(R.string.support_client_id)
+            getString(R.string.support_client_id),
+            getString(R.string.support_app_id)
         )
         corsair.start(sessionId)
         NotificationChannelManager.setupNotificationChannels(this)

@@ -4,7 +4,7 @@ public abstract class HelpActivityBindings {
     /**
      * Assigns support directly, so that field must stay visible to this package.
      */
-    public static void bindHelper(HelpActivity instance, ff.b_2 helper) {
+    public static void bindHelper(HelpActivity instance, app.support.Support helper) {
         instance.support = helper;
     }
 }

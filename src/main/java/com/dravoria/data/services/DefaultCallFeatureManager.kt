@@ -35,8 +35,8 @@ class DefaultCallFeatureManager(
         return settingsRepository.getAccountSettingsCallFeatures(CachePolicy.REFRESH)
             .map {
                 if (it is Resource.Success) {
-                    // setValue here runs inside the map, so this flow must be collected on the
-                    // main thread or LiveData throws. Only Success updates the mode; other results
+                    // postValue here runs inside the map and hands the mode to the main thread, so
+                    // this flow may be collected on any thread. Only Success updates the mode; other results
                     // pass through unchanged.
                     updateCallMode(it.data)
                 }
@@ -51,8 +51,8 @@ class DefaultCallFeatureManager(
                 when (callFeature) {
                     // A missing call mode is reported as a Failure rather than Success(null), so
                     // observers can tell it apart from the signed-out state.
-                    null -> _accessibilityCallMode.setValue(Resource.Failure(Exception("preferredCallMode is null")))
-                    else -> _accessibilityCallMode.setValue(Resource.Success(callFeature.accessibilityMode))
+                    null -> _accessibilityCallMode.postValue(Resource.Failure(Exception("preferredCallMode is null")))
+                    else -> _accessibilityCallMode.postValue(Resource.Success(callFeature.accessibilityMode))
                 }
             }
     }

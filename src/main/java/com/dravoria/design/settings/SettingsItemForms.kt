@@ -72,6 +72,7 @@ fun SettingsItem(
   titleRes: Int? = null, title: String? = null, subtitle: String? = null, iconRes: Int, tintAttr: Int = DesignAttributes.accentColor,
   enabled: Boolean = true, tag: String, onClick: () -> Unit
 ) = SettingsItem(
-  titleRes = titleRes, titleString = title, subtitleString = subtitle, iconRes = iconRes, colorAttrRes = tintAttr, enabled = enabled,
+  // The account menu's action items (restore purchases, sign out) pass enabled = false: clickable, without the arrow.
+  titleRes = titleRes, titleString = title, subtitleString = subtitle, iconRes = iconRes, colorAttrRes = tintAttr, hasArrow = enabled,
   testTag = tag, onClick = onClick
 )

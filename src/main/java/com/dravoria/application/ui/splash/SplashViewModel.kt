@@ -84,12 +84,12 @@ class SplashViewModel (
         splashResult.addSource(loadAppInfoResult) { result ->
             val info = (result as? Resource.Success)?.data
             val carrier = info?.carrier
-            // FCC registration is offered only to a French partner carrier that is not yet
+            // The relay offer is made only to a French partner carrier that is not yet
             // activated and whose carrier changed.
-            val shouldFccRegistration = carrier?.frenchPartner == true &&
+            val shouldRelaySubscription = carrier?.frenchPartner == true &&
                                         carrier.frenchPartnerActivated == false &&
                                         carrier.didCarrierChanged
-            val shouldRelaySubscription = carrier?.fccAvailableInCountry == true &&
+            val shouldFccRegistration = carrier?.fccAvailableInCountry == true &&
                                           carrier.frenchPartnerActivated == false
             val onboarding = carrier?.onboarding
             // OnBoarding needs a carrier with an onboarding that should start. Any other outcome,

@@ -6,13 +6,13 @@ import com.dravoria.data.local.entities.UserProfile
 // The names the code verification reads on the carrier and profile; the same flags the splash
 // screen reads under their field names.
 
-internal fun Carrier.isFccEligible() = isFrenchPartner
+internal fun Carrier.isFccEligible() = isFccAvailableInCountry
 
-internal fun Carrier.isFccRegistered() = isFrenchPartnerActivated
+internal fun Carrier.isFccRegistered() = isFccActivated
 
 internal fun Carrier.isPhoneVerified() = didCarrierChanged
 
-internal fun Carrier.isRelayEligible() = isFccAvailableInCountry
+internal fun Carrier.isRelayEligible() = isFrenchPartner
 
 internal fun Carrier.hasRelaySubscription() = isFrenchPartnerActivated
 

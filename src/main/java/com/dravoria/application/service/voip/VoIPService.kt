@@ -1,0 +1,3 @@
+package com.dravoria.application.service.voip
+
+typealias VoIPService = com.dravoria.call.service.VoIPService

@@ -1,0 +1,5 @@
+package com.dravoria.application.ui.base;
+
+/** A view a {@link BasePresenter} drives. */
+public interface MvpView {
+}
