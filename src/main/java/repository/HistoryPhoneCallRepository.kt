@@ -15,6 +15,8 @@ interface HistoryPhoneCallRepository {
 
     fun observeMessage(callId: String): Flow<Resource<VoiceMail>>
 
+    fun deleteMessage(callId: String): Flow<Resource<Unit>>
+
     fun deleteByIds(uids: List<Long>)
 
     fun deleteAll()

@@ -45,16 +45,13 @@ public final class BlockedNumberDaoImpl implements SessionDao {
     this.__updateAdapterOfBlockedNumber = new EntityDeletionOrUpdateAdapter<BlockedNumber>(__db) {
       @Override
       protected String createQuery() {
-        return "UPDATE OR ABORT `blocked_number` SET `account_id` = ?,`phone_number` = ?,`displayed_phone_number` = ? WHERE `account_id` = ? AND `phone_number` = ?";
+        return "DELETE FROM `blocked_number` WHERE `account_id` = ? AND `phone_number` = ?";
       }
 
       @Override
       protected void bind(final SupportSQLiteStatement statement, final BlockedNumber entity) {
         statement.bindLong(1, entity.getAccountId());
         statement.bindString(2, entity.getPhoneNumber());
-        statement.bindString(3, entity.getDisplayedPhoneNumber());
-        statement.bindLong(4, entity.getAccountId());
-        statement.bindString(5, entity.getPhoneNumber());
       }
     };
   }

@@ -8,7 +8,7 @@ public abstract class ResIds {
     public static int lastLocation = R.string.lastLocation;
     public static int navContacts = R.id.navContacts;
     public static int navDial = R.id.navDial;
-    public static int navRecentCalls = R.id.navRecentCalls;
+    public static int navRecentCalls = R.id.my_messages;
     public static int navSettings = R.id.navSettings;
     public static int stringIncomingCallContactSetNotification = R.string.stringIncomingCallContactSetNotification;
     public static int stringIncomingCallLoadingNotification = R.string.stringIncomingCallLoadingNotification;

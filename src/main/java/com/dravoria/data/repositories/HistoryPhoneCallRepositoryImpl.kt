@@ -50,6 +50,13 @@ internal class HistoryPhoneCallRepositoryImpl(
             webApiMessagesProvider.getMessage(callId)
         }
 
+    override fun deleteMessage(callId: String) =
+        if (preferences.voicemails.jsonId != -1) {
+            mockVoiceMailProvider.deleteMessage(callId)
+        } else {
+            webApiMessagesProvider.deleteMessage(callId)
+        }
+
     override fun deleteByIds(uids: List<Long>) =
         historyPhoneCallDao.deleteByIds(sessionPreferences.userId, uids)
 

@@ -153,11 +153,11 @@ internal class UserRepositoryImpl(
      * 0.
      */
     override fun getRemainingTime(): Flow<Long> {
-        val currentTime = Date().time.toDuration(DurationUnit.MILLISECONDS).inWholeMilliseconds
+        val currentTime = Date().time.toDuration(DurationUnit.MILLISECONDS).inWholeSeconds
         val expireTime = Date(sessionPreferences.blockingTime)
             .time
             .toDuration(DurationUnit.MILLISECONDS)
-            .inWholeMilliseconds
+            .inWholeSeconds
 
         // Counts down to zero, emitting one value per second.
         return flow {

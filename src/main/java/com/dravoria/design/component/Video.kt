@@ -1,6 +1,7 @@
 package com.dravoria.design.component
 
 import android.animation.ArgbEvaluator
+import androidx.annotation.RawRes
 import android.animation.ValueAnimator
 import android.media.MediaPlayer
 import android.net.Uri
@@ -127,3 +128,9 @@ fun Video(
         }
     }
 }
+
+data class Video(
+    val url: String,
+    @RawRes val fallbackId: Int,
+    val videoTheme: String
+)

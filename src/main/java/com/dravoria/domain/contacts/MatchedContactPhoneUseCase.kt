@@ -18,5 +18,5 @@ class MatchedContactPhoneUseCase(
      * the list is emitted.
      */
     override fun execute(parameters: String): Flow<MatchedContactPhone?> =
-        contactRepository.findContactsByNumber(PhoneNumber(parameters)).map { it.last() }
+        contactRepository.findContactsByNumber(PhoneNumber(parameters)).map { it.lastOrNull() }
 }

@@ -23,13 +23,13 @@ class RestorePurchaseUseCase(
 
     override fun execute(parameters: PurchaseData): Flow<Resource<*>> {
         return plansRepository
-            .getPlansForPurchase(parameters.productId)
+            .getPlansForPurchase(parameters.originalJson)
             .flatMapLatest {
                 when (it) {
                     is Resource.Success -> {
                         // Consumption starts only after the plan fetch succeeds; any other result
                         // is re-emitted unchanged.
-                        billingService.consumeOwnedPurchase(parameters.purchaseToken)
+                        billingService.consumeOwnedPurchase(parameters.productId)
                     }
                     else -> flowOf(it)
                 }

@@ -20,7 +20,7 @@ class VerifySubscriptionUseCase(
 ) : FlowUseCase<PurchaseData, Resource<Unit>>(dispatcher) {
 
   override fun execute(parameters: PurchaseData): Flow<Resource<Unit>> {
-    return plansRepository.getPlansForPurchase(parameters.productId).onEach {
+    return plansRepository.getPlansForPurchase(parameters.originalJson).onEach {
       // onEach runs before the item reaches the collector, so credits are refreshed before a CRT
       // offer success is handled downstream; other results pass through untouched.
       if (it.isCrtOfferSuccess()) {

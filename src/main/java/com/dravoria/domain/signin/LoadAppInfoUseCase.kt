@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNot
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onCompletion
@@ -145,7 +145,7 @@ class LoadAppInfoUseCase(
 
         // This waits for the first token emission. With a null token, the country is never
         // observed.
-        val token = deviceRepository.getPushNotificationToken().first()
+        val token = deviceRepository.getPushNotificationToken().single()
         if (token != null) flows.add(userRepository.createDevice(token))
 
         reloadCreditsUseCase(Unit)

@@ -61,6 +61,7 @@ class CongratulationActivity : BaseActivity() {
     }
 
     @OnClick(R.id.congratulation_button)
+    @JvmName("onMakeCall\$com_dravoria_application_prodRelease")
     internal fun onMakeCall() {
         // RESULT_OK lets the caller tell a button tap apart from the back key, which leaves the
         // default RESULT_CANCELED.

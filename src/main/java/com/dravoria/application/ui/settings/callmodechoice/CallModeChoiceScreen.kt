@@ -618,4 +618,4 @@ fun PreviewLight() {
 }
 
 fun getGenderLabelRes(isMale: Boolean): Int =
-    if (isMale) DesignR.attr.maleLabel else DesignR.attr.femaleLabel
+    if (isMale) DesignR.string.maleLabel else DesignR.string.femaleLabel
