@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.onEach
 
 class SignOutUseCase(
     dispatcher: CoroutineDispatcher,
@@ -25,6 +26,7 @@ class SignOutUseCase(
         deviceRepository.getPushNotificationToken().flatMapLatest { deviceToken ->
             sessionRepository
                 .signOut(deviceToken)
+                .onEach { if (it.isSuccess) clearAccountUseCase(Unit) }
                 // Local account data is still cleared when the remote sign-out fails.
                 .catch {
                     // This block emits nothing, so a failed sign-out yields no value from catch.
