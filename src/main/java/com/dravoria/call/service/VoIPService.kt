@@ -672,7 +672,7 @@ class VoIPService : InjectedVoIPService() {
     _callInfoState.value = CallInfoState.IdleCallInfo
     _transcriptionConfigurationState.value = TranscriptionState.Disabled
     if (!_callState.value.isEnded) {
-      ioScope.launch {
+      mainScope.launch {
         delay(500)
         withContext(mainScope.coroutineContext) {
           stopSelf()
