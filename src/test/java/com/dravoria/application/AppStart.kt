@@ -74,9 +74,14 @@ object AppStart {
         return next(signIn).also { pushToken() }
     }
 
-    /** FCM delivering a (new) push token to the app's own messaging service. */
+    private var fcm: DravoRiaFcmListenerService? = null
+
+    /** FCM delivering a (new) push token to the app's own messaging service (one service per app, as on a device). */
     fun pushToken(token: String = "fcm-token") {
-        Robolectric.buildService(DravoRiaFcmListenerService::class.java).create().get().onNewToken(token)
+        val app = ApplicationProvider.getApplicationContext<MainApplication>()
+        val service = fcm?.takeIf { it.application === app }
+            ?: Robolectric.buildService(DravoRiaFcmListenerService::class.java).create().get().also { fcm = it }
+        service.onNewToken(token)
         await { true }
     }
 }

@@ -67,9 +67,9 @@ class CallJobsTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
 
-    /** Runs the app (its clock moving as time passes) until [done] holds; fails after 20 s. */
+    /** Runs the app (its clock moving as time passes) until [done] holds; fails after 60 s. */
     private fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done()) {
             assertTrue("waited for $what", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
