@@ -24,7 +24,7 @@ public final class InCallAppBarBinding implements ViewBinding {
   public final ImageView imgSignalBarCount;
 
   @NonNull
-  public final LinearLayout layoutSettings;
+  public final InCallSettingsBinding layoutSettings;
 
   @NonNull
   public final LinearLayout layoutTimers;
@@ -44,7 +44,7 @@ public final class InCallAppBarBinding implements ViewBinding {
   @NonNull
   public final View menuOverlay;
 
-  private InCallAppBarBinding(@NonNull LinearLayout rootView, @NonNull FloatingActionButton fabHangup, @NonNull ImageView imgSignalBarCount, @NonNull LinearLayout layoutSettings, @NonNull LinearLayout layoutTimers, @NonNull TextView lblCallState, @NonNull TextView lblCreditRemaining, @NonNull TextView lblName, @NonNull TextView lblTimer, @NonNull View menuOverlay) {
+  private InCallAppBarBinding(@NonNull LinearLayout rootView, @NonNull FloatingActionButton fabHangup, @NonNull ImageView imgSignalBarCount, @NonNull InCallSettingsBinding layoutSettings, @NonNull LinearLayout layoutTimers, @NonNull TextView lblCallState, @NonNull TextView lblCreditRemaining, @NonNull TextView lblName, @NonNull TextView lblTimer, @NonNull View menuOverlay) {
     this.rootView = rootView;
     this.fabHangup = fabHangup;
     this.imgSignalBarCount = imgSignalBarCount;
@@ -94,10 +94,11 @@ public final class InCallAppBarBinding implements ViewBinding {
       }
 
       id = R.id.layout_settings;
-      LinearLayout layoutSettings = ViewBindings.findChildViewById(rootView, id);
-      if (layoutSettings == null) {
+      View layoutSettingsView = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSettingsView == null) {
         break missingId;
       }
+      InCallSettingsBinding layoutSettings = InCallSettingsBinding.bind(layoutSettingsView);
 
       id = R.id.layout_timers;
       LinearLayout layoutTimers = ViewBindings.findChildViewById(rootView, id);

@@ -15,6 +15,10 @@ sealed class Resource<out T> {
 
     /** The running state under the name the screens use. */
     typealias Loading = CrtOfferSuccess
+    typealias Error = Failure
+    typealias ResourceError = Failure
+    typealias ResourceLoading = CrtOfferSuccess
+    typealias ResourceSuccess<T> = Success<T>
 }
 
 @get:JvmName("dataOrNullOf")

@@ -25,7 +25,7 @@ public final class BrickBinding implements ViewBinding {
   public final View btnDetails;
 
   @NonNull
-  public final ImageView imgAction;
+  public final com.airbnb.lottie.LottieAnimationView imgAction;
 
   @NonNull
   public final ImageView imgIcon;
@@ -51,7 +51,7 @@ public final class BrickBinding implements ViewBinding {
   @NonNull
   public final View viewDetailsButton;
 
-  private BrickBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnActivate, @NonNull View btnDetails, @NonNull ImageView imgAction, @NonNull ImageView imgIcon, @NonNull LinearLayout layoutBrick, @NonNull TextView lblDetailsButton, @NonNull TextView lblSubtitle, @NonNull TextView lblTitle, @NonNull RecyclerView recyclerDetails, @NonNull View viewActivate, @NonNull View viewDetailsButton) {
+  private BrickBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnActivate, @NonNull View btnDetails, @NonNull com.airbnb.lottie.LottieAnimationView imgAction, @NonNull ImageView imgIcon, @NonNull LinearLayout layoutBrick, @NonNull TextView lblDetailsButton, @NonNull TextView lblSubtitle, @NonNull TextView lblTitle, @NonNull RecyclerView recyclerDetails, @NonNull View viewActivate, @NonNull View viewDetailsButton) {
     this.rootView = rootView;
     this.btnActivate = btnActivate;
     this.btnDetails = btnDetails;
@@ -103,7 +103,7 @@ public final class BrickBinding implements ViewBinding {
       }
 
       id = R.id.img_action;
-      ImageView imgAction = ViewBindings.findChildViewById(rootView, id);
+      com.airbnb.lottie.LottieAnimationView imgAction = ViewBindings.findChildViewById(rootView, id);
       if (imgAction == null) {
         break missingId;
       }

@@ -23,4 +23,6 @@ public interface TextToSpeechMessageDao {
     Object insertMessage(TextToSpeechMessage textToSpeechMessage, Continuation<? super Unit> continuation);
 
     Flow<List<TextToSpeechMessage>> observeByLanguage(Language language);
+
+    void deleteMessage(TextToSpeechMessage textToSpeechMessage);
 }

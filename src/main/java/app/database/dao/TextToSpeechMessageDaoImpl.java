@@ -113,6 +113,17 @@ public final class TextToSpeechMessageDaoImpl implements TextToSpeechMessageDao 
     };
   }
 
+  @Override
+  public void deleteMessage(final TextToSpeechMessage message) {
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfTextToSpeechMessage.handle(message);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   public static List<Class<?>> getEmptyList() {
     return Collections.emptyList();
   }

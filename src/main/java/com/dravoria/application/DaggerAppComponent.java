@@ -1046,6 +1046,10 @@ public abstract class DaggerAppComponent {
             MainApplicationInjectors.injectSettings(application, refreshCountriesUseCase());
             // The call flag handler is set last, after every other member above has been assigned.
             MainApplicationInjectors.injectCallManager(application, new CallFlagHandler((CallRepository) provideCallRepositoryProvider.get()));
+            MainApplicationInjectors.injectLanguageRepository(application, (LanguageRepository) provideLanguagesRepositoryProvider.get());
+            application.settingsRepository = (SettingsRepository) providesSettingsRepositoryProvider.get();
+            application.textToSpeechMessageDao = (TextToSpeechMessageDao) provideQuickMessageDaoProvider.get();
+            MainApplicationInjectors.injectCarrierRepository(application, (CarrierRepository) provideCarriersRepositoryProvider.get());
             return application;
         }
 

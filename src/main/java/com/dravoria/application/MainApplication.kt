@@ -94,6 +94,14 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
 
     @Inject lateinit var getNetworkStateFlowUseCase: ObserveNetworkStateUseCase
 
+    @Inject lateinit var languageRepository: repository.LanguageRepository
+
+    @Inject lateinit var settingsRepository: repository.SettingsRepository
+
+    @Inject lateinit var textToSpeechMessageDao: app.database.dao.TextToSpeechMessageDao
+
+    @Inject lateinit var carrierRepository: repository.CarrierRepository
+
     private lateinit var rvLogger: AppEventLogger
 
     private var sessionId: String? = null
@@ -155,6 +163,7 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
         corsair.start(sessionId)
         NotificationChannelManager.setupNotificationChannels(this)
         registerActivityLifecycleCallbacks(themedActivityManager)
+        com.dravoria.application.services.AppServices.init(this)
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
@@ -190,4 +199,8 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
         kLogger.logData(AppLifecycleLogging.AppVisibility.BACKGROUND)
         setUiIsInForegroundUseCase(false)
     }
+
+    // The hooks MainApplication_LifecycleAdapter calls.
+    fun onAppForegrounded() = onStart(ProcessLifecycleOwner.get())
+    fun onAppBackgrounded() = onStop(ProcessLifecycleOwner.get())
 }

@@ -89,6 +89,14 @@ public abstract class MainApplicationInjectors {
         instance.setUiIsInForegroundUseCase = callManager;
     }
 
+    public static void injectLanguageRepository(MainApplication instance, repository.LanguageRepository languageRepository) {
+        instance.languageRepository = languageRepository;
+    }
+
+    public static void injectCarrierRepository(MainApplication instance, repository.CarrierRepository carrierRepository) {
+        instance.carrierRepository = carrierRepository;
+    }
+
     public static void injectLogger(MainApplication instance, Support logger) {
         instance.support = logger;
     }

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import com.dravoria.text_to_speech.screens.TextToSpeechScreen
 
 class TextToSpeechActivity : BaseActivity() {
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -205,6 +205,19 @@ class CallJobsTest {
         assertTrue(rating.isFinishing)
     }
 
+    /** Job 5: a new push token is sent to the backend as the device's notification id. */
+    @Test
+    fun newPushTokenReachesBackend() {
+        val account = signedIn("+12125550105")
+        // FCM refreshes a token after the sign-in's own registrations of one (device, app info, first token) have landed.
+        val settled = System.currentTimeMillis() + 3_000
+        until("the sign-in's registrations") { System.currentTimeMillis() > settled }
+        AppStart.pushToken("token-605")
+        until("the device's notification id") {
+            backend.tx { backend.devices.lastOrNull { it.accountId == account.id }?.proto?.idNotification == "token-605" }
+        }
+    }
+
     // ---- rules the jobs rest on ----
 
     /** Without credits or subscription the lookup refuses the call: its pop-up shows and no call starts. */

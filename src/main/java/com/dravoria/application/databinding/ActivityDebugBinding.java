@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravoria.app.R;
@@ -17,12 +17,12 @@ public final class ActivityDebugBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView debugPager;
+  public final ViewPager debugPager;
 
   @NonNull
   public final TabLayout tabLayout;
 
-  private ActivityDebugBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView debugPager, @NonNull TabLayout tabLayout) {
+  private ActivityDebugBinding(@NonNull LinearLayout rootView, @NonNull ViewPager debugPager, @NonNull TabLayout tabLayout) {
     this.rootView = rootView;
     this.debugPager = debugPager;
     this.tabLayout = tabLayout;
@@ -53,7 +53,7 @@ public final class ActivityDebugBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.debug_pager;
-      RecyclerView debugPager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager debugPager = ViewBindings.findChildViewById(rootView, id);
       if (debugPager == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.appcompat.widget.o;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dravoria.app.R;
-import com.dravoria.application.model.call.CallIssue;
+import com.dravoria.data.models.call.CallIssue;
 import com.dravoria.design.utils.ThemeUtils;
 
 import java.util.ArrayList;
@@ -171,7 +171,7 @@ public class CallRatingDialogFragment extends AppCompatDialogFragment {
 
     @OnClick(R.id.call_rating_dismiss)
     void onDismiss() {
-        e();
+        dismiss();
     }
 
     @OnClick(R.id.fragment_call_rating_submit)
@@ -202,7 +202,7 @@ public class CallRatingDialogFragment extends AppCompatDialogFragment {
      * A vertical column: a 32dp star icon above a 10sp label.
      */
     private class StarView extends LinearLayout {
-        private final o starImage;
+        private final AppCompatImageView starImage;
         private final TextView textView;
 
         public StarView(Context context, String text) {
@@ -213,7 +213,7 @@ public class CallRatingDialogFragment extends AppCompatDialogFragment {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ThemeUtils.dpToPx(requireContext(), 32.0F), ThemeUtils.dpToPx(requireContext(), 32.0F));
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
 
-            starImage = new o(context);
+            starImage = new AppCompatImageView(context);
             starImage.setImageResource(R.drawable.ic_empty_star_mono);
             starImage.setImageTintList(ColorStateList.valueOf(ThemeUtils.resolveColor(requireContext(), R.attr.douglas)));
             textView = new TextView(context);

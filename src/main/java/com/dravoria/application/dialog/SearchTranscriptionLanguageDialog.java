@@ -18,7 +18,7 @@ import com.dravoria.app.R;
 import com.dravoria.application.services.AppServices;
 import com.dravoria.application.ui.adapter.LanguageListAdapter;
 import com.dravoria.application.utils.KeyboardUtils;
-import com.dravoria.application.widget.fastscroll.FastScrollRecyclerView;
+import com.l4digital.fastscroll.FastScrollRecyclerView;
 import com.dravoria.core.language.TranscriptionLanguage;
 
 import java.util.List;

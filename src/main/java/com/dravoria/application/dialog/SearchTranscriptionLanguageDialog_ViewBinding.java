@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.dravoria.app.R;
-import com.dravoria.application.widget.fastscroll.FastScrollRecyclerView;
+import com.l4digital.fastscroll.FastScrollRecyclerView;
 
 /**
  * Binds the language list field and forwards text changes in the search field to the dialog's

@@ -34,4 +34,15 @@ object PermissionUtils {
 
     fun getNotGrantedPermissions(context: Context, permissions: List<UserPermissionModel>) =
         permissions.filterNot { context.hasPermission(it.permissionName) }
+
+    // The forms the older permission screens call (also as PermissionChecker).
+    @JvmStatic fun setPermissionState(context: Context, permission: String, requested: Boolean) =
+        saveRequestedPermission(context, permission, requested)
+
+    @JvmStatic fun markRequested(context: Context, permission: String, requested: Boolean) =
+        saveRequestedPermission(context, permission, requested)
+
+    @JvmStatic fun isGranted(context: Context, permission: String) = context.hasPermission(permission)
+
+    @JvmStatic fun hasPermission(context: Context, permission: String) = context.hasPermission(permission)
 }

@@ -16,7 +16,7 @@ import com.anjlab.android.iab.v3.SkuDetails;
 import com.dravoria.app.R;
 import com.dravoria.application.model.purchase.subscription.SubscriptionOffer;
 import com.dravoria.application.utils.DurationFormatter;
-import com.dravoria.application.utils.countries.CountryInfo;
+import com.dravoria.countries.CountryInfo;
 
 public class PriceSubscriptionCard extends CardView {
     @BindView(R.id.price_subscription_item_minutes)
@@ -71,7 +71,7 @@ public class PriceSubscriptionCard extends CardView {
             itemMinutes.setText(getContext().getString(R.string.purchase_2_box_extra_line_1));
             itemMinutes.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 
-            extraLine.setText(countryInfo.getName());
+            extraLine.setText(countryInfo.getCountryName());
         } else {
             itemMinutes.setText(DurationFormatter.format(subscriptionOffer.getMinutes(), true));
             itemMinutes.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
@@ -81,15 +81,15 @@ public class PriceSubscriptionCard extends CardView {
 
         // When this flag is set, two prices are shown and the price text uses the primary color.
         // Otherwise only one price is shown and the second view is hidden.
-        if (skuDetails.l) {
-            itemOriginalPrice.setText(skuDetails.o);
+        if (skuDetails.haveIntroductoryPeriod) {
+            itemOriginalPrice.setText(skuDetails.priceText);
             itemOriginalPrice.setVisibility(VISIBLE);
 
             itemPrice.setTextColor(ContextCompat.getColor(getContext(), R.color.primary));
-            itemPrice.setText(skuDetails.q);
+            itemPrice.setText(skuDetails.introductoryPriceText);
         } else {
             itemPrice.setTextColor(ContextCompat.getColor(getContext(), R.color.grey_800));
-            itemPrice.setText(skuDetails.o);
+            itemPrice.setText(skuDetails.priceText);
             itemOriginalPrice.setVisibility(GONE);
         }
     }

@@ -71,6 +71,11 @@ public class TextToSpeechMessage implements Parcelable {
         return mIsDefault;
     }
 
+    /** The default messages can't be edited or swiped away. */
+    public boolean isReadOnly() {
+        return mIsDefault;
+    }
+
     @Override
     public int describeContents() {
         return 0;

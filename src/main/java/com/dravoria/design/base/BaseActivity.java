@@ -14,6 +14,9 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     private VB binding;
 
+    /** The screen's action bar (null without one), for the older screens that set its subtitle. */
+    protected androidx.appcompat.app.ActionBar actionBar;
+
     /** The binding whose root becomes the content view; an activity without one returns null. */
     protected VB inflateBinding() {
         return null;
@@ -40,5 +43,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         if (getBinding() != null) {
             setContentView(getBinding().getRoot());
         }
+        actionBar = getSupportActionBar();
     }
 }

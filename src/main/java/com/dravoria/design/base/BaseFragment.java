@@ -10,4 +10,9 @@ public class BaseFragment extends Fragment {
         // Subclasses override this to return true once they consume the press.
         return false;
     }
+
+    /** Takes this fragment off its fragment manager. */
+    public void close() {
+        getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
 }

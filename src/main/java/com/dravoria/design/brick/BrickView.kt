@@ -11,11 +11,11 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.res.k_2
+import androidx.core.content.res.getResourceIdOrThrow
 import androidx.core.view.ViewCompat
 import androidx.core.widget.TextViewCompat
 import com.bumptech.glide.Glide
-import f.a_2
+import androidx.appcompat.content.res.AppCompatResources as a_2
 import og.Animations
 import og.Colors
 import og.Dimens
@@ -23,14 +23,14 @@ import og.Drawables
 import og.Strings
 import og.Styles
 import og.Styleable
-import q6.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import qg.DetailsAdapter
-import r6.CustomTarget
-import s6.Transition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import tg.BrickBinding
-import ye.StringUtils
+import com.dravoria.common.extensions.isNotNullOrEmpty
 import yg.ColorUtils
-import yg.dp
+import com.dravoria.design.extensions.dp
 import yg.setMarginsRelative
 import yg.setTint
 
@@ -65,7 +65,7 @@ class BrickView @JvmOverloads constructor(
                 )
         )
         val subtitle = typedArray.getString(Styleable.BrickView_subtitle)
-        binding.lblSubtitle.visibility = if (StringUtils.isNotNullOrEmpty(subtitle)) VISIBLE else GONE
+        binding.lblSubtitle.visibility = if (subtitle.isNotNullOrEmpty()) VISIBLE else GONE
         binding.lblSubtitle.text = subtitle
         // Without a subtitle, the details list takes the 16dp top gap the subtitle would otherwise
         // provide.
@@ -78,7 +78,7 @@ class BrickView @JvmOverloads constructor(
                 Styleable.BrickView_iconColor,
                 ColorUtils.getColorCompat(context, Colors.brickIconDefault)
         )
-        setIconAndColor(k_2.c(typedArray, Styleable.BrickView_icon), colorRes)
+        setIconAndColor(typedArray.getResourceIdOrThrow(Styleable.BrickView_icon), colorRes)
         // With hasActivateButton still false here, this always takes the empty branch, so a fresh
         // brick has the static action image and no toggle click.
         setDetails(listOf())
@@ -159,7 +159,7 @@ class BrickView @JvmOverloads constructor(
         binding.lblDetailsButton.text = context.getString(textRes)
         binding.lblDetailsButton.setTextColor(textColor)
         TextViewCompat.setCompoundDrawableTintList(binding.lblDetailsButton, ColorStateList.valueOf(textColor))
-        binding.lblDetailsButton.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRes?.let { a_2.b(context, it) }, null)
+        binding.lblDetailsButton.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRes?.let { a_2.getDrawable(context, it) }, null)
         // The background is cleared first so only the plain color remains behind the details list.
         binding.recyclerDetails.background = null
         binding.recyclerDetails.setBackgroundColor(ColorUtils.getColorCompat(context, Colors.brickDetailsBackground))

@@ -58,6 +58,7 @@ fun BottomSheet(
     underButtonClicked: (() -> Unit)? = null,
     hasCrossButton: Boolean = false,
     crossButtonClicked: (() -> Unit)? = null,
+    descriptionText: String? = null,
 ) {
     Box (
         modifier = Modifier
@@ -124,12 +125,12 @@ fun BottomSheet(
             )
             // With no description, no text or spacing is emitted, and the buttons follow the title
             // directly.
-            descriptionResId?.let {
+            (descriptionResId ?: descriptionText)?.let {
                 Content(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 16.dp),
-                    textResId = it,
+                    textResId = it as? Int, text = descriptionText ?: "",
                     textAlign = TextAlign.Center
                 )
             }

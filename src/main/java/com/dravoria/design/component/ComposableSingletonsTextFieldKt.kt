@@ -2,6 +2,9 @@ package com.dravoria.design.component
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.dravoria.design.DesignAttributes
@@ -14,7 +17,7 @@ internal object ComposableSingletonsTextFieldKt {
      * description keeps it out of accessibility.
      */
     val animatedIconContent: @Composable AnimatedVisibilityScope.() -> Unit = {
-        Icon(imageVector = u.b_2.a(q.b_2.c_2.a), contentDescription = null)
+        Icon(imageVector = Icons.Filled.CheckCircle, contentDescription = null)
     }
 
     /**
@@ -22,7 +25,7 @@ internal object ComposableSingletonsTextFieldKt {
      */
     val trailingIconContent: @Composable () -> Unit = {
         Icon(
-            imageVector = u.a_2.a(q.b_2.c_2.a),
+            imageVector = Icons.Filled.Clear,
             contentDescription = stringResource(StyleResourceIds.trailingIconDescription),
             tint = colorAttrResource(DesignAttributes.iconTint)
         )

@@ -49,6 +49,10 @@ class PermissionsActivity : PermissionsActivityBase() {
 
         fun createIntent(context: Context, permissions: Permission, askingPermissionType: AskingPermissionType): Intent =
             createSingleIntent(context, permissions, askingPermissionType)
+
+        /** The form the older call permission screen calls: the permissions asked in dialogs. */
+        @JvmStatic
+        fun createIntent(context: Context, permissions: List<Permission>) = createIntent(context, permissions, AskingPermissionType.DIALOG)
     }
 
     enum class AskingPermissionType {

@@ -22,7 +22,7 @@ import com.dravoria.application.FocusUtils;
 import com.dravoria.application.widget.EditTextBackEvent;
 import com.dravoria.application.widget.EditableItemView;
 import com.dravoria.application.widget.RadioButton;
-import com.dravoria.core.utils.checks.Preconditions;
+import com.google.common.base.Preconditions;
 import com.dravoria.core.transcription.TextToSpeechMessage;
 
 import java.util.ArrayList;

@@ -87,7 +87,7 @@ public class CongratulationFragment extends BaseFragment {
             animationView.addValueCallback(keyPath, LottieProperty.COLOR_FILTER,
                     new LottieValueCallback(new SimpleColorFilter(ContextCompat.getColor(getContext(), R.color.primary))));
         }
-        animationView.b();
+        animationView.playAnimation();
     }
 
     @Override

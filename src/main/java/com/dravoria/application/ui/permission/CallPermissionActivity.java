@@ -15,6 +15,7 @@ import com.dravoria.application.model.call.OutgoingCallInfo;
 import com.dravoria.application.ui.call.launcher.CallLauncher;
 import com.dravoria.application.utils.Browser;
 import com.dravoria.application.utils.PermissionUtils;
+import com.dravoria.permission.activities.PermissionsActivity;
 
 import java.util.ArrayList;
 import java.util.List;

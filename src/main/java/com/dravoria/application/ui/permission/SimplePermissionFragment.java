@@ -113,7 +113,7 @@ public class SimplePermissionFragment extends BaseFragment<PermissionPresenter> 
                 break;
         }
 
-        permissionAnimationView.b();
+        permissionAnimationView.playAnimation();
     }
 
     @OnClick(R.id.dialog_ask_permission_button)

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dravoria.app.R;
-import com.dravoria.application.service.AppServices;
+import com.dravoria.application.services.AppServices;
 import com.dravoria.application.service.SettingsService;
 import com.dravoria.application.ui.adapter.TtsMessagesAdapter;
 import com.dravoria.design.base.BaseActivity;
@@ -145,7 +145,7 @@ public class EditTextToSpeechMessagesActivity extends BaseActivity implements Ed
             }
 
             @Override
-            public void onItemSelected(TextToSpeechMessage message, int position) {
+            public void onMessageSelected(TextToSpeechMessage message, int position) {
                 // Each selection replaces the result, so the caller receives the last item picked
                 // before the screen finishes.
                 setResult(RESULT_OK, new Intent().putExtra("ttsSelectedResult", message));

@@ -172,7 +172,7 @@ class SettingActivity : BaseActivity() {
         if (requestCode == CHOOSE_TRANSCRIPTION_LANGUAGE_RC && resultCode == Activity.RESULT_OK) {
             val language = data.getParcelableExtra<Language>("searchResultData")
             AppServices.updateTranscriptionLanguage(language)
-                    .subscribeOn(rx.g.a.c())
+                    .subscribeOn(rx.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(LanguageSearchSubscriber())
         }

@@ -18,6 +18,9 @@ data class AccountSettings(
     val saveCaptionsEnabled: Boolean,
     val textSize: TranscriptionTextSize) : Parcelable {
 
+    /** Settings before the stored ones are read: no call mode, the device's language, medium text. */
+    constructor() : this(0L, null, false, Language(java.util.Locale.getDefault()), null, false, false, false, TranscriptionTextSize.MEDIUM)
+
     override fun describeContents(): Int {
         return 0;
     }

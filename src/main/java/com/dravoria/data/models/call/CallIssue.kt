@@ -1,5 +1,6 @@
 package com.dravoria.data.models.call
 
+import com.dravoria.call.extensions.toLabelRes
 import com.dravoria.data.models.callmode.AccessibilityCallMode
 
 /** A problem the user reports when rating a call, in the category of the call's mode. */
@@ -16,6 +17,10 @@ enum class CallIssue(val category: Category) {
     LPC_PROBLEM_TO_SEE_INTERPRETER(Category.LPC),
     LPC_POOR_VIDEO_QUALITY_ISSUE(Category.LPC),
     LPC_VIDEO_STOPPED_ISSUE(Category.LPC);
+
+    /** The category's ordinal (the old rating dialog's issue type) and the label string. */
+    val issueType: Int get() = category.ordinal
+    val label: Int get() = toLabelRes()
 
     enum class Category {
         TRANSCRIPTION, LSF, LPC;

@@ -56,7 +56,7 @@ public class SubscriptionOffer implements Parcelable, Comparable<SubscriptionOff
     public int compareTo(SubscriptionOffer o) {
         // Orders by the k member of each SkuDetails. A null skuDetails on either side throws
         // NullPointerException.
-        return skuDetails.k.compareTo(o.getSkuDetails().k);
+        return skuDetails.introductoryPricePeriod.compareTo(o.getSkuDetails().introductoryPricePeriod);
     }
 
     public long getAvailableTime() {
@@ -109,5 +109,13 @@ public class SubscriptionOffer implements Parcelable, Comparable<SubscriptionOff
 
     public boolean getPstnNationalUnlimited() {
         return pstnNationalUnlimited;
+    }
+
+    public boolean isUnlimited() {
+        return pstnNationalUnlimited;
+    }
+
+    public long getMinutes() {
+        return availableTime;
     }
 }

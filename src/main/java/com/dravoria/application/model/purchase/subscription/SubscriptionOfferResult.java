@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dravoria.application.model.purchase.Region;
-import com.dravoria.application.utils.Preconditions;
+import com.google.common.base.Preconditions;
 import com.dravoria.countries.CountryInfo;
 
 import java.util.List;

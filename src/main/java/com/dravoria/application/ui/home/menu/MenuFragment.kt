@@ -24,7 +24,7 @@ import com.dravoria.application.utils.AppVersionInfo
 import com.dravoria.application.utils.ClickableLinkSpan
 import com.dravoria.application.utils.ExternalLinkOpener
 import com.dravoria.application.utils.LinkTextHelper
-import com.dravoria.application.ui.home.appearance.AppearanceActivity
+import com.dravoria.application.ui.settings.appearance.AppearanceActivity
 import com.dravoria.application.ui.settings.HelpFeedbackActivity
 import com.dravoria.application.ui.settings.account.AccountSettingsActivity
 import com.dravoria.application.ui.settings.callmodechoice.CallModeChoiceActivity

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
-import com.anjlab.android.iab.v3.TransactionDetails
+import com.anjlab.android.iab.v3.PurchaseInfo as TransactionDetails
 import com.dravoria.app.R
 import com.dravoria.application.model.purchase.offer.PurchaseOffer
 import com.dravoria.application.utils.PriceFormatter

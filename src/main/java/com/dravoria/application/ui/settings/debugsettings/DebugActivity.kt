@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q
-import androidx.lifecycle.e0
+import androidx.fragment.app.FragmentPagerAdapter as q
+import androidx.lifecycle.ViewModelProvider as e0
 import com.dravoria.app.R
 import com.dravoria.application.databinding.ActivityDebugBinding
 import com.dravoria.application.service.ServiceIntents
@@ -32,7 +32,7 @@ class DebugActivity : BaseActivity() {
     private lateinit var binding: ActivityDebugBinding
 
     @Inject
-    lateinit var viewModelFactory: e0.b
+    lateinit var viewModelFactory: e0.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,7 +64,7 @@ class DebugActivity : BaseActivity() {
             binding.tabLayout.getTabAt(i)?.setCustomView(tab)
         }
 
-        this.supportActionBar?.s(true)
+        this.supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

@@ -39,7 +39,7 @@ class DebugCreditsViewModel(
                             }
                             // Billing progress is ignored; the loader is shown only while
                             // verification runs.
-                            Resource.Loading -> {
+                            is Resource.Loading -> {
                                 // Nothing to do
                             }
                             is Resource.Success -> {
@@ -68,7 +68,7 @@ class DebugCreditsViewModel(
                         is Resource.Error -> {
                             _uiState.value = UiState.Error(resource.exception)
                         }
-                        Resource.Loading -> {
+                        is Resource.Loading -> {
                             _uiState.value = UiState.Loading(true)
                         }
                         is Resource.Success -> {

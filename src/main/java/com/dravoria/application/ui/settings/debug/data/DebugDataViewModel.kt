@@ -38,7 +38,7 @@ class DebugDataViewModel(
                             is Resource.ResourceError -> {
                                 _uiState.value = UiState.Error(value.exception)
                             }
-                            Resource.ResourceLoading -> {
+                            is Resource.ResourceLoading -> {
                                 _uiState.value = UiState.Loading
                             }
                             is Resource.ResourceSuccess -> {

@@ -20,7 +20,7 @@ import butterknife.ButterKnife
 import com.dravoria.app.R
 import com.dravoria.application.utils.SettingsAccessor
 import com.dravoria.application.utils.unsafeLazy
-import com.dravoria.application.support.IntercomManager
+import com.dravoria.application.MainApplication
 import com.dravoria.application.ui.base.BaseFragment
 import com.dravoria.application.ui.settings.debugsettings.DebugActivity
 import com.dravoria.design.DividerDecoration
@@ -37,7 +37,7 @@ class DebugInfosFragment : BaseFragment() {
      * construction.
      */
     private val sharedPreferences: SharedPreferences by unsafeLazy {
-        PreferenceManager.getDefaultSharedPreferences(context)
+        PreferenceManager.getDefaultSharedPreferences(requireContext())
     }
 
     private lateinit var viewModel: DebugInfosViewModel
@@ -90,7 +90,7 @@ class DebugInfosFragment : BaseFragment() {
                     "Notification token" to it?.notificationToken
                 )
                 // Inserted at index 1, right after Profile id, and only when an id is returned.
-                IntercomManager.intercomId()?.let { mail ->
+                (requireContext().applicationContext as MainApplication).support.getSupportId()?.let { mail ->
                     list.add(1, "Intercom id" to mail)
                 }
                 // Every emission replaces the adapter with a new one built from the fresh list.
@@ -139,7 +139,7 @@ class DebugInfosFragment : BaseFragment() {
                     val copyContent = contentView.text
                     (view.context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)
                         ?.setPrimaryClip(ClipData.newPlainText(copyTitle, copyContent))
-                    m.a.a.a(copyContent.toString())
+                    logging.AppLogger.log(copyContent.toString())
                     Toast.makeText(view.context, "Content copied. Well done ! You are the boss !", Toast.LENGTH_SHORT).show()
                     true
                 }

@@ -1,0 +1,3 @@
+package billing
+
+typealias BillingService = com.dravoria.data.services.BillingService

@@ -1,0 +1,3 @@
+package callmode
+
+typealias CallMode = com.dravoria.data.models.callmode.AccessibilityCallMode

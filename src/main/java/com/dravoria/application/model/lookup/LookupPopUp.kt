@@ -1,0 +1,3 @@
+package com.dravoria.application.model.lookup
+
+typealias LookupPopUp = com.dravoria.data.models.LookupPopUp

@@ -1,0 +1,29 @@
+package com.dravoria.application.ui.fccregistration
+
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import com.dravoria.design.DesignAttributes
+import com.dravoria.design.StringResources
+import com.dravoria.design.dialog.RVBottomSheet
+import com.dravoria.design.extensions.resolveThemeResourceId
+
+/** The sheet offering FCC registration; its button runs [onStart]. */
+class FccStartDialog : DialogFragment() {
+
+    private var onStart: () -> Unit = {}
+
+    override fun onCreateDialog(savedInstanceState: Bundle?) = RVBottomSheet.Builder(requireContext())
+        .setTitleRes(StringResources.no_more_credit_fcc_title)
+        .setDescriptionRes(StringResources.no_more_credit_fcc_description)
+        .setDrawableId(resolveThemeResourceId(requireContext(), DesignAttributes.creditIllustration))
+        .setPrimaryButton(StringResources.no_more_credit_fcc_primary_button, null, DesignAttributes.primaryButtonTextColor) {
+            onStart()
+            it.dismiss()
+        }
+        .setUnderButton(StringResources.no_more_credit_fcc_under_button) { it.dismiss() }
+        .build()
+
+    companion object {
+        fun create(onStart: () -> Unit) = FccStartDialog().apply { this.onStart = onStart }
+    }
+}

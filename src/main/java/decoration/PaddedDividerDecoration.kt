@@ -1,0 +1,3 @@
+package decoration
+
+typealias PaddedDividerDecoration = com.dravoria.design.DividerItemDecoration

@@ -1,0 +1,12 @@
+package plan
+
+import android.content.Context
+import com.dravoria.credits.dialogs.showSuccessDialog
+import com.dravoria.credits.dialogs.showSuccessWithIncomingDialog
+import com.dravoria.credits.dialogs.showTopUpSuccessDialog
+
+object PlanSuccessDialogs {
+    fun showPlanSuccess(context: Context) = context.showSuccessDialog()
+    fun showPlanSuccessNoIncoming(context: Context) = context.showSuccessWithIncomingDialog()
+    fun showPlanSuccessTopup(context: Context) = context.showTopUpSuccessDialog()
+}

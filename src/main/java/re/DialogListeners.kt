@@ -1,0 +1,8 @@
+package re
+
+import android.content.DialogInterface
+
+object DialogListeners {
+    /** A button that only closes its dialog. */
+    @JvmField val NONE = DialogInterface.OnClickListener { _, _ -> }
+}

@@ -1,0 +1,3 @@
+package rh
+
+typealias AppInfo = com.dravoria.domain.signin.LoadAppInfoResult
