@@ -44,6 +44,10 @@ public final class CountryPhoneNumberInputBinding implements ViewBinding {
   }
 
   @NonNull
+  public static CountryPhoneNumberInputBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    return inflate(inflater, parent, true);
+  }
+
   public static CountryPhoneNumberInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.country_phone_number_input, parent, false);
     if (attachToParent) {

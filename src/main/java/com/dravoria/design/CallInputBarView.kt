@@ -21,11 +21,12 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.dravoria.design.dialpad.DialPadView
 import databinding.CallInputBarBinding
 import databinding.QuickMessageItemBinding
-import dialpad.DialPadKey
-import keyboard.KeyboardUtils
-import logging.DebugLog
+import com.dravoria.design.dialpad.DialPadKey
+import com.dravoria.application.utils.KeyboardUtils
+import logging.AppLogger as DebugLog
 import model.QuickKey
-import theme.ThemeColors
+import androidx.core.content.ContextCompat as ThemeColors
+import com.dravoria.application.widget.EditTextBackEvent
 import ui.Animations
 import ui.Colors
 import ui.Dimensions
@@ -33,7 +34,7 @@ import ui.InputEvent
 
 class CallInputBarView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), DialPadView.OnDialPadKeyPressedListener {
+) : FrameLayout(context, attrs, defStyleAttr), DialPadView.DialPadKeyPressListener {
 
     private val binding: CallInputBarBinding = CallInputBarBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -96,7 +97,7 @@ class CallInputBarView @JvmOverloads constructor(
         with(binding.callActivityDialpadInput) {
             canDigitsBeEdited = false
             btnBackIsVisible = true
-            backButtonClickListener = { openDialPad(false) }
+            setBackButtonClickListener { openDialPad(false) }
             setOnDialPadKeyPressedListener(this@CallInputBarView)
         }
         binding.dialOnly.setOnClickListener { onDialPadButtonClick(it) }

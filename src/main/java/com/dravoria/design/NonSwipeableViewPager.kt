@@ -22,4 +22,6 @@ class NonSwipeableViewPager(context: Context, attrs: AttributeSet?) : ViewPager(
         this.swipeEnabled = enabled
     }
 
+    fun isPagingEnabled() = swipeEnabled
+
 }

@@ -1,7 +1,7 @@
 package com.dravoria.application.widget;
 
 import android.view.View;
-import android.widget.RadioButton;
+import com.dravoria.application.widget.RadioButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;

@@ -35,8 +35,7 @@ class RVPhoneNumberInputView @JvmOverloads constructor(
 
             override fun afterTextChanged(editable: Editable?) {
                 if (editable?.toString() != null) {
-                    // The listener is only read; its interface declares no callbacks.
-                    phoneInputEventListener
+                    phoneInputEventListener?.onPhoneNumberChanged(editable.toString())
                 }
             }
         })
@@ -70,7 +69,12 @@ class RVPhoneNumberInputView @JvmOverloads constructor(
     fun setPhoneInputEventListener(
         listener: PhoneInputEventListener
     ) {
+        phoneInputEventListener = listener
     }
 
-    interface PhoneInputEventListener
+    interface PhoneInputEventListener {
+        fun onChargeGraphemeType() {}
+
+        fun onPhoneNumberChanged(phoneNumber: String) {}
+    }
 }

@@ -33,6 +33,7 @@ class HelpFeedbackActivity : BaseActivity() {
      * event before opening the FAQ URL or the messenger.
      */
     @OnClick(R.id.help_feedback_faq, R.id.help_feedback_intercom)
+    @JvmName("onFAQClick\$com_dravoria_application_prodRelease")
     internal fun onFAQClick(helpItem: View) {
         when (helpItem.id) {
             R.id.help_feedback_faq -> {

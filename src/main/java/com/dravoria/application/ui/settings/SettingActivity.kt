@@ -105,6 +105,7 @@ class SettingActivity : BaseActivity() {
     }
 
     @OnClick(R.id.app_settings_transcription_language_button)
+    @JvmName("onChangeSttLanguage\$com_dravoria_application_prodProductionRelease")
     internal fun onChangeSttLanguage() {
         startActivityForResult(
                 SearchableInfoActivity.createIntent(
@@ -211,6 +212,7 @@ class SettingActivity : BaseActivity() {
      */
 
     @OnClick(R.id.text_call_settings_personal_message_edit)
+    @JvmName("onEditPersonalAnnouncement\$com_dravoria_application_prodProductionRelease")
     internal fun onEditPersonalAnnouncement() {
         val message = personalTranscriptionAnnouncementMessage.message
         val editIntent = EditTextToSpeechMessagesActivity.createIntentWithMessage(this@SettingActivity, 2, message)
@@ -218,6 +220,7 @@ class SettingActivity : BaseActivity() {
     }
 
     @OnClick(R.id.text_call_settings_save_transcription_edit)
+    @JvmName("onSaveTranscriptionsAnnouncement\$com_dravoria_application_prodProductionRelease")
     internal fun onSaveTranscriptionsAnnouncement() {
         val message = saveTranscriptionAnnouncementMessage.message
         val editIntent = EditTextToSpeechMessagesActivity.createIntentWithMessage(this@SettingActivity, 1, message)
@@ -225,11 +228,13 @@ class SettingActivity : BaseActivity() {
     }
 
     @OnClick(R.id.text_call_settings_predefined_edit)
+    @JvmName("onEditPredefinedMessages\$com_dravoria_application_prodProductionRelease")
     internal fun onEditPredefinedMessages() {
         startActivity(EditTextToSpeechMessagesActivity.createIntent(this@SettingActivity, 0))
     }
 
     @OnCheckedChanged(R.id.text_call_settings_save_transcriptions_switch, R.id.text_call_settings_personal_message_switch, R.id.text_call_settings_typing_tts_switch)
+    @JvmName("onSaveTranscriptionsAnnouncementEnableChange\$com_dravoria_application_prodProductionRelease")
     internal fun onSaveTranscriptionsAnnouncementEnableChange(button: CompoundButton, isChecked: Boolean) {
         // Only react to changes made by the user
         if (!button.isPressed) {
@@ -261,6 +266,7 @@ class SettingActivity : BaseActivity() {
     }
 
     @OnClick(R.id.text_call_settings_male, R.id.text_call_settings_female)
+    @JvmName("onChangeVoiceType\$com_dravoria_application_prodProductionRelease")
     internal fun onChangeVoiceType(radioButton: RadioButton) {
         when (radioButton.id) {
             R.id.text_call_settings_male -> AppServices.setVoiceGender(VoiceGender.MALE)

@@ -28,8 +28,8 @@ import com.dravoria.application.ui.settings.appearance.AppearanceActivity
 import com.dravoria.application.ui.settings.HelpFeedbackActivity
 import com.dravoria.application.ui.settings.account.AccountSettingsActivity
 import com.dravoria.application.ui.settings.callmodechoice.CallModeChoiceActivity
-import com.dravoria.application.ui.settings.credits.CreditsActivity
-import com.dravoria.application.ui.settings.edittexttospeechmessages.EditQuickMessagesActivity
+import com.dravoria.application.ui.credits.CreditsActivity
+import com.dravoria.application.ui.settings.quickmessages.QuickMessagesActivity as EditQuickMessagesActivity
 import com.dravoria.design.dividerview.LinearDividerView
 import com.dravoria.design.settings.SettingItemTitleView
 import com.dravoria.design.utils.ThemeUtils
@@ -193,7 +193,7 @@ class MenuFragment : Fragment(), ScreenEventProvider, ContactsReloadable {
                 )
             )
             R.id.settings_item_quick_messages -> startActivity(
-                EditQuickMessagesActivity.createIntent(requireContext())
+                Intent(requireContext(), EditQuickMessagesActivity::class.java)
             )
             R.id.settings_item_rate_app -> ExternalLinkOpener.rateApp(requireContext())
             R.id.settings_item_help -> startActivity(

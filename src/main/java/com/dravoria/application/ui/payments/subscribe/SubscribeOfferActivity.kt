@@ -190,7 +190,7 @@ class SubscribeOfferActivity : BaseActivity(), SubscriptionPresenter, SubscribeV
     }
 
     private inner class SubscribePagerAdapter(fm: FragmentManager) :
-        androidx.fragment.app.t(fm) {
+        androidx.fragment.app.FragmentStatePagerAdapter(fm) {
         private val fragments = ArrayList<Fragment>()
 
         fun getFragments(): ArrayList<Fragment> {

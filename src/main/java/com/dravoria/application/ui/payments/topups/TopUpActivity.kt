@@ -115,6 +115,7 @@ class TopUpActivity : AppCompatActivity(), TopUpView {
     }
 
     @OnClick(R.id.top_up_dialog_buy)
+    @JvmName("onBuyCredit\$com_dravoria_application_prodRelease")
     internal fun onBuyCredit() {
         mTopUpOffer?.let { topUpOffer ->
             topUpPresenter.purchaseOffer(this, topUpOffer)

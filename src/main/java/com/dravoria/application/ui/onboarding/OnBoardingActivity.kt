@@ -1,0 +1,3 @@
+package com.dravoria.application.ui.onboarding
+
+typealias OnBoardingActivity = OnboardingActivity
