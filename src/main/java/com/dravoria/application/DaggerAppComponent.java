@@ -1049,7 +1049,10 @@ public abstract class DaggerAppComponent {
             MainApplicationInjectors.injectLanguageRepository(application, (LanguageRepository) provideLanguagesRepositoryProvider.get());
             application.settingsRepository = (SettingsRepository) providesSettingsRepositoryProvider.get();
             application.textToSpeechMessageDao = (TextToSpeechMessageDao) provideQuickMessageDaoProvider.get();
+            application.incomingPhoneNumberRepository = (IncomingPhoneNumberRepository) provideIncomingPhoneNumberRepositoryProvider.get();
             MainApplicationInjectors.injectCarrierRepository(application, (CarrierRepository) provideCarriersRepositoryProvider.get());
+            application.accountRepository = (AccountRepository) provideSubscriptionRepositoryProvider.get();
+            application.userRepository = (UserRepository) providesUserRepositoryProvider.get();
             return application;
         }
 

@@ -100,7 +100,13 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
 
     @Inject lateinit var textToSpeechMessageDao: app.database.dao.TextToSpeechMessageDao
 
+    @Inject lateinit var incomingPhoneNumberRepository: repository.IncomingPhoneNumberRepository
+
     @Inject lateinit var carrierRepository: repository.CarrierRepository
+
+    @Inject lateinit var accountRepository: repository.AccountRepository
+
+    @Inject lateinit var userRepository: repository.UserRepository
 
     private lateinit var rvLogger: AppEventLogger
 

@@ -68,6 +68,16 @@ object AppServices {
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { app.settingsRepository.updateAccountSettings(settings).collect {} }
     }
 
+    /** Starts the carrier's subscription, then syncs the account and emits its new virtual number (null when none). */
+    @JvmStatic
+    fun subscribeToOperator(): rx.Observable<PhoneNumber?> = rx.Observable.fromCallable {
+        runBlocking {
+            (app.accountRepository.observeChangeCarrier().first() as? resource.Resource.Failure)?.let { throw it.exception }
+            (app.userRepository.syncVirtualNumber().first() as? resource.Resource.Failure)?.let { throw it.exception }
+        }
+        getVirtualNumber()
+    }
+
     /** The signed-in user's virtual number, null when the account has none. */
     fun getVirtualNumber(): PhoneNumber? =
         app.userProfileDao.findById(app.sessionPreferences.userId)?.virtualPhoneNumber?.let { PhoneNumber(it.number) }

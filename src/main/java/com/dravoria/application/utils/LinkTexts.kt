@@ -18,12 +18,16 @@ open class ClickableLinkSpan(text: String, color: Int, onClickListener: View.OnC
 object LinkTextHelper {
     fun setClickableText(textView: TextView, text: String, vararg spans: SpanStyleProvider) =
         textView.applyTextSpans(text, *spans)
+
+    fun setTextWithLinks(textView: TextView, text: String, vararg spans: SpanStyleProvider) = setClickableText(textView, text, *spans)
 }
 
 object ExternalLinkOpener {
     fun openUrl(context: Context, url: String) = Browser.openUrl(context, url)
 
     fun rateApp(context: Context) = context.openAppInStore()
+
+    fun shareText(context: Context, text: String) = context.startActivity(Browser.createShareIntent(text))
 }
 
 object AppVersionInfo {

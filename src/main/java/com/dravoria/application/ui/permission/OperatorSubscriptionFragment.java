@@ -44,7 +44,7 @@ import com.dravoria.core.phone.PhoneNumber;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.k;
+import rx.Subscriber;
 
 /**
  * One-time screen offering the operator subscription, styled with the carrier's colour.
@@ -119,7 +119,7 @@ public class OperatorSubscriptionFragment extends BaseFragment {
             animationView.addValueCallback(keyPath, LottieProperty.COLOR_FILTER,
                     new LottieValueCallback(new SimpleColorFilter(carrierInfo.getColor())));
         }
-        animationView.b();
+        animationView.playAnimation();
 
         // Make sure we will not display this again
         setNeedDisplay(getContext(), false);
@@ -144,11 +144,11 @@ public class OperatorSubscriptionFragment extends BaseFragment {
         setLoading(true);
         // Each callback checks isAdded() because the result may arrive after the fragment is
         // detached, when the bound views are gone.
-        AppServices.subscribeToOperator().b(rx.g.a_2.c())
-                .a(rx.a.b.a_2.a())
-                .b(new k<PhoneNumber>() {
+        AppServices.subscribeToOperator().subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<PhoneNumber>() {
                     @Override
-                    public void E_() {
+                    public void onCompleted() {
                     }
 
                     // A null number closes the screen without a congratulation dialog. The other
@@ -165,12 +165,12 @@ public class OperatorSubscriptionFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void a_(PhoneNumber phoneNumber) {
+                    public void onNext(PhoneNumber phoneNumber) {
                         onPhoneNumber(phoneNumber);
                     }
 
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         // Restores the controls so the user can retry or dismiss. The error is
                         // reported even when the fragment is no longer attached.
                         if (isAdded()) {

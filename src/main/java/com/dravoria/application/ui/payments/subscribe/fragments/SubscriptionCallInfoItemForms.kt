@@ -1,4 +1,6 @@
-package com.dravoria.design
+package com.dravoria.application.ui.payments.subscribe.fragments
+
+import com.dravoria.design.SubscriptionCallInfoItem
 
 import android.content.res.ColorStateList
 import android.widget.ImageView
