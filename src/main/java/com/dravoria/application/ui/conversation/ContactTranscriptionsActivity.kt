@@ -16,7 +16,7 @@ import callmode.CallModeAvailability
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.dravoria.app.R
 import com.dravoria.application.model.finders.conversation.Participant
-import com.dravoria.application.ui.transcriptions.TranscriptionsActivity
+import com.dravoria.recent_calls.transcriptions.TranscriptionsActivity
 import databinding.ActivityContactTranscriptionsBinding
 import databinding.ItemTranscriptionPreviewBinding
 import dateutil.formatDate
@@ -176,7 +176,7 @@ class ContactTranscriptionsActivity : BaseBindingActivity<ActivityContactTranscr
                         itemView.context,
                         call,
                         mode,
-                        TranscriptionsActivity.Companion.Origin.TRANSCRIPTION
+                        com.dravoria.call.ui.model.TranscriptionsScreenType.TRANSCRIPTION
                     )
                     startActivity(intent)
                 }

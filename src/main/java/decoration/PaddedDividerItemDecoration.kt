@@ -1,0 +1,3 @@
+package decoration
+
+typealias PaddedDividerItemDecoration = com.dravoria.design.DividerItemDecoration

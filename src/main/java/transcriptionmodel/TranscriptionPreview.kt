@@ -1,0 +1,3 @@
+package transcriptionmodel
+
+typealias TranscriptionPreview = transcription.TranscriptionPreview
