@@ -1053,6 +1053,8 @@ public abstract class DaggerAppComponent {
             MainApplicationInjectors.injectCarrierRepository(application, (CarrierRepository) provideCarriersRepositoryProvider.get());
             application.accountRepository = (AccountRepository) provideSubscriptionRepositoryProvider.get();
             application.userRepository = (UserRepository) providesUserRepositoryProvider.get();
+            application.historyPhoneCallRepository = (HistoryPhoneCallRepository) provideHistoryPhoneCallRepositoryProvider.get();
+            application.transcriptionItemRepository = (TranscriptionItemRepository) provideTranscriptionRepositoryProvider.get();
             return application;
         }
 

@@ -108,6 +108,10 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
 
     @Inject lateinit var userRepository: repository.UserRepository
 
+    @Inject lateinit var historyPhoneCallRepository: repository.HistoryPhoneCallRepository
+
+    @Inject lateinit var transcriptionItemRepository: repository.TranscriptionItemRepository
+
     private lateinit var rvLogger: AppEventLogger
 
     private var sessionId: String? = null

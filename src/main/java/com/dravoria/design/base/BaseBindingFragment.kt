@@ -24,6 +24,9 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
     /** The binding, or null outside the view lifecycle. */
     val bindingOrNull: VB? get() = _binding
 
+    /** Back pressed while this screen shows; a screen that reacts to it overrides this. */
+    open fun onBackPressed() {}
+
     protected open fun createBinding(): VB = inflateBinding()
 
     protected open fun inflateBinding(): VB = createViewBinding()

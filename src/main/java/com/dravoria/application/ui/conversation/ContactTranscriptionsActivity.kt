@@ -31,6 +31,9 @@ class ContactTranscriptionsActivity : BaseBindingActivity<ActivityContactTranscr
     private val contactTranscriptionsViewModel: ContactTranscriptionsViewModel by viewModels()
     private var participant: Participant? = null
 
+    /** The list under the name the ButterKnife binding of this screen sets. */
+    @JvmField var conversationsRecyclerView: RecyclerView? = null
+
     override fun inflateBinding() = ActivityContactTranscriptionsBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {

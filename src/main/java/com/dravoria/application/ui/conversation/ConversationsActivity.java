@@ -29,19 +29,19 @@ import com.dravoria.application.domain.CallRatingService;
 import com.dravoria.application.domain.ConversationDeleter;
 import com.dravoria.application.domain.SettingsService;
 import com.dravoria.application.model.transcription.Transcription;
-import com.dravoria.application.model.call.HistoryPhoneCall;
+import com.dravoria.data.local.entities.HistoryPhoneCall;
 import com.dravoria.application.model.finders.conversation.Conversation;
 import com.dravoria.application.model.finders.conversation.Participant;
 import com.dravoria.application.graphics.avatar.ParticipantAvatars;
 import com.dravoria.design.base.BaseActivity;
 import com.dravoria.application.ui.call.launcher.CallLauncher;
 import com.dravoria.application.ui.permission.Permission;
-import com.dravoria.application.ui.permission.PermissionsActivity;
-import com.dravoria.application.ui.transcriptions.TranscriptionsActivity;
+import com.dravoria.application.ui.settings.callmodechoice.CallModeActivity;
+import com.dravoria.recent_calls.transcriptions.TranscriptionsActivity;
 import com.dravoria.application.utils.DateFormatter;
 import com.dravoria.application.widget.PaddedDividerDecoration;
 import com.dravoria.application.widget.SpacingItemDecoration;
-import com.dravoria.core.util.check.Preconditions;
+import com.google.common.base.Preconditions;
 import com.dravoria.core.transcription.TranscriptionItem;
 
 import java.util.ArrayList;
@@ -111,9 +111,9 @@ public class ConversationsActivity extends BaseActivity implements Conversations
 
         mConversationsAdapter = new ConversationsAdapter(this);
 
-        mTranscriptionsView.a(new PaddedDividerDecoration(this, R.drawable.divider_with_padding));
+        mTranscriptionsView.addItemDecoration(new PaddedDividerDecoration(this, R.drawable.divider_with_padding));
         mTranscriptionsView.setLayoutManager(new LinearLayoutManager(this));
-        mTranscriptionsView.a(new SpacingItemDecoration(this));
+        mTranscriptionsView.addItemDecoration(new SpacingItemDecoration(this));
         mTranscriptionsView.setAdapter(mConversationsAdapter);
     }
 
@@ -176,8 +176,8 @@ public class ConversationsActivity extends BaseActivity implements Conversations
                         // Ratings and conversations for this participant are both removed by
                         // identity id. The screen then closes because nothing would remain to
                         // list.
-                        CallRatingService.delete(mParticipant.getIdentity().getId()).execute();
-                        ConversationDeleter.delete(mParticipant.getIdentity().getId()).execute();
+                        CallRatingService.delete(mParticipant.getPhoneNumber()).execute();
+                        ConversationDeleter.delete(mParticipant.getPhoneNumber()).execute();
 
                         finish();
                     }
@@ -245,7 +245,7 @@ public class ConversationsActivity extends BaseActivity implements Conversations
             final HistoryPhoneCall historyPhoneCall = conversation.getHistoryPhoneCall();
             final Transcription transcription = conversation.getTranscription();
 
-            holder.startedAt.setText(DateFormatter.formatDateTime(historyPhoneCall.getPhoneCall().getStartedAt()));
+            holder.startedAt.setText(DateFormatter.formatDateTime(historyPhoneCall.getStartDate()));
             // Holders are recycled, so both icons are reset here before the branches below adjust
             // them.
             holder.deactivatedImageView.setVisibility(View.GONE);
@@ -267,7 +267,7 @@ public class ConversationsActivity extends BaseActivity implements Conversations
                     holder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            startActivity(PermissionsActivity.newIntent(ConversationsActivity.this, new Permission("com.dravoria.application.permission.SAVE_TRANSCRIPTIONS", false, false)));
+                            startActivity(CallModeActivity.Companion.createIntent(ConversationsActivity.this, false));
                         }
                     });
 
@@ -284,7 +284,7 @@ public class ConversationsActivity extends BaseActivity implements Conversations
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        startActivity(TranscriptionsActivity.newIntent(ConversationsActivity.this, historyPhoneCall));
+                        startActivity(TranscriptionsActivity.Companion.createIntent(ConversationsActivity.this, historyPhoneCall, com.dravoria.call.ui.model.TranscriptionsScreenType.TRANSCRIPTION));
                     }
                 });
             }

@@ -14,7 +14,7 @@ import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase as GetSug
 import com.dravoria.domain.fccregistration.StartFccUseCase
 import com.dravoria.domain.fccregistration.LookupFccValueUseCase as UpdateCurrentAddressUseCase
 import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase as IncomingNumberUseCase
-import com.dravoria.domain.user.GetUserProfileUseCase
+import com.dravoria.domain.user.ObserveUserUseCase as GetUserProfileUseCase
 import com.dravoria.domain.phonenumber.GetIncomingPhoneNumberUseCase as BuyIncomingPhoneNumberUseCase
 import mf.PreferencesUtils
 import app.preferences3.SharedPrefsPreferences as InternalPreferences
@@ -169,7 +169,7 @@ class RegistrationViewModel(
                         _uiState.value = _uiState.value.copy(stage = RegistrationUiState.Stage.Error)
                     } else if (response == Resource.ResourceLoading) {
                         _uiState.value = _uiState.value.copy(stage = RegistrationUiState.Stage.Loading)
-                    } else if (response is Resource.ResourceSuccess) {
+                    } else if (response is Resource.ResourceSuccess<*>) {
                         // The flag and the address are stored before Completed is published.
                         PreferencesUtils.setFlag(preferences, true)
                         updateCurrentAddressUseCase(it.address)

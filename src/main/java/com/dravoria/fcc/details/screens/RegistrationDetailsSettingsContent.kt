@@ -14,9 +14,9 @@ import com.dravoria.design.component.TextFieldDivider
 import com.dravoria.design.component.numberTextFieldKeyboard
 import com.dravoria.design.settings.SettingsBlock
 
-import androidx.compose.ui.text.input.a0_2
+import androidx.compose.ui.text.input.ImeAction
 
-import resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 import java.util.Date
 
@@ -40,7 +40,7 @@ internal fun RegistrationDetailsSettings(
             placeholder = stringResource(R.string.fcc_register_default_name_hint),
             testTag = "InputName",
             required = true,
-            imeAction = a0_2.a.d(),
+            imeAction = ImeAction.Next,
             onValueChange = { onNameUpdated(it) },
             checker = {
                 it.hasMultipleWords()

@@ -17,6 +17,11 @@ public final class CallLauncher {
         CallNotifier.CallLauncher.launch(context, outgoingCallInfo);
     }
 
+    /** Calls the participant (accessibility type 0, as the call screen calls back). */
+    public static void startCall(Context context, com.dravoria.application.model.finders.conversation.Participant participant) {
+        startCall(context, new OutgoingCallInfo(0, participant));
+    }
+
     /** The camera was granted for this call: it is no longer a permission to ask for. */
     public static void onCameraGranted(Context context) {
         PermissionUtils.setPermissionState(context, Manifest.permission.CAMERA, true);

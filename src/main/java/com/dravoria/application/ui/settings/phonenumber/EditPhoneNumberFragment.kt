@@ -31,7 +31,7 @@ import utils.showToast
 
 class EditPhoneNumberFragment : BaseBindingFragment<EditPhoneNumberBinding>(), RVCountryPhoneNumberViewEventListener {
 
-    companion object
+    companion object {}
 
     /**
      * Must be assigned before any unrecognised error reaches showError, or reading it throws

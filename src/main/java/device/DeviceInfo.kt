@@ -1,0 +1,3 @@
+package device
+
+typealias DeviceInfo = app.remote.model.DeviceInfo

@@ -1,0 +1,3 @@
+package event
+
+typealias Event<T> = com.dravoria.domain.utils.ConsumableEvent<T>

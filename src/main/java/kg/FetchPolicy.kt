@@ -1,0 +1,3 @@
+package kg
+
+typealias FetchPolicy = com.dravoria.data.repositories.CachePolicy

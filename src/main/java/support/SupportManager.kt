@@ -1,0 +1,3 @@
+package support
+
+typealias SupportManager = app.support.Support

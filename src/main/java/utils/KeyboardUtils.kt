@@ -1,0 +1,3 @@
+package utils
+
+typealias KeyboardUtils = com.dravoria.application.utils.KeyboardUtils
