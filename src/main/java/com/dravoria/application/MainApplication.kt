@@ -43,6 +43,10 @@ import kotlinx.coroutines.withContext
 class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
     companion object {
         const val MAX_SIZE = 8
+
+        /** The running application, for the older classes that look it up statically. */
+        @JvmStatic
+        fun getInstance(): MainApplication = com.dravoria.application.services.AppServices.app
     }
 
     /**

@@ -179,11 +179,11 @@ class VoyagerSipClient {
         callInformation: VoyagerCallInformation,
         localSdp: String
     ) {
-        // Returns silently if initialize() has not created the endpoint or no account is set.
-        // Otherwise it posts again, so the call is placed after the registration callback returns.
-        if (currentSipAccount == null || endpoint == null) return
-
+        // Posts again, so the call is placed after the registration callback returns (and after the
+        // account, whose creation registers it, is set); returns silently if initialize() has not
+        // created the endpoint or no account is set.
         postToWorker {
+            if (currentSipAccount == null || endpoint == null) return@postToWorker
             try {
                 // For callUuid "c1", host "h", port 5061 and transport value "x", this gives
                 // sip:c1@h:5061;transport=x.

@@ -10,7 +10,9 @@ object ConfirmPhoneDialog {
     interface ConfirmPhoneDialogListener {
         fun onConfirm()
 
-        fun onEditPhoneNumber()
+        fun onEditPhoneNumber() = onCancel()
+
+        fun onCancel() {}
     }
 
     @JvmStatic

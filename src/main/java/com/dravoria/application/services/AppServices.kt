@@ -78,6 +78,13 @@ object AppServices {
         getVirtualNumber()
     }
 
+    /** The signed-in user's phone number in the older screens' form, null when no user is stored. */
+    @JvmStatic
+    fun getUserPhone(): com.dravoria.application.model.userprofile.UserPhone? =
+        app.userProfileDao.findById(app.sessionPreferences.userId)?.phone?.let {
+            com.dravoria.application.model.userprofile.UserPhone(it.countryCode, it.callingCode, it.number)
+        }
+
     /** The signed-in user's virtual number, null when the account has none. */
     fun getVirtualNumber(): PhoneNumber? =
         app.userProfileDao.findById(app.sessionPreferences.userId)?.virtualPhoneNumber?.let { PhoneNumber(it.number) }

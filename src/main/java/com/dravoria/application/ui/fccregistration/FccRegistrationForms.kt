@@ -11,3 +11,10 @@ internal val UserProfile.phoneNumber get() = virtualPhoneNumber
 internal val IncomingRegionsResponse?.hasPendingRegions get() = this?.didwwPhoneNumberOverrideRequired == true
 
 internal val IncomingRegionsResponse?.regions get() = this?.incomingRegions
+
+/** The design base activity, its binding made by [createViewBinding]. */
+abstract class BaseViewBindingActivity<VB : androidx.viewbinding.ViewBinding> : com.dravoria.design.base.BaseActivity<VB>() {
+    abstract fun createViewBinding(): VB
+
+    override fun inflateBinding(): VB = createViewBinding()
+}

@@ -52,7 +52,7 @@ public class CountryInfo implements Parcelable, DisplayableItem, Comparable {
         // A zero id means no drawable matched. The object is still built and getFlagResId returns
         // 0.
         if (mFlagResId == 0) {
-            b.a.a_2.a("Can't find flags for country : " + code + " " + mDisplayName, new Object[0]);
+            timber.log.Timber.w("Can't find flags for country : " + code + " " + mDisplayName, new Object[0]);
         }
     }
 

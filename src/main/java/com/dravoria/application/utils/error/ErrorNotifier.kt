@@ -10,4 +10,7 @@ object ErrorNotifier {
     fun report(throwable: Throwable) = AppServices.app.kLogger.recordException(throwable)
 
     fun notifyError(throwable: Throwable) = report(throwable)
+
+    /** Tells the user [message]. */
+    fun notifyError(message: String) = com.dravoria.application.utils.messages.MessageReporter.getInstance().showMessage(message)
 }

@@ -39,7 +39,7 @@ public class EditPhoneNumberActivity extends BaseActivity implements EditPhoneNu
       public void onBackStackChanged() {
         progressBar.setVisibility(getSupportFragmentManager().getBackStackEntryCount() > 0 ? View.VISIBLE : View.GONE);
         if (getSupportActionBar() != null) {
-          getSupportActionBar().a(getSupportFragmentManager().getBackStackEntryCount() > 0 ? R.string.phone_number_verification_code_title : R.string.settings_edit_phone_number_modify_button);
+          getSupportActionBar().setTitle(getSupportFragmentManager().getBackStackEntryCount() > 0 ? R.string.phone_number_verification_code_title : R.string.settings_edit_phone_number_modify_button);
         }
       }
     };
@@ -57,13 +57,13 @@ public class EditPhoneNumberActivity extends BaseActivity implements EditPhoneNu
         // showing.
         UserPhone userPhone = AppServices.getInstance().getUserPhone();
         getSupportFragmentManager()
-                .a()
-                .b(R.id.container, EditPhoneNumberFragment.newInstance(userPhone), TAG_FRAGMENT_EDIT_PHONE_NUMBER)
-                .c();
+                .beginTransaction()
+                .replace(R.id.container, EditPhoneNumberFragment.newInstance(userPhone), TAG_FRAGMENT_EDIT_PHONE_NUMBER)
+                .commit();
         // A max of 1000 gives per-mille resolution for onProgress. For example, 0.25 becomes 250.
         progressBar.setMax(1000);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(R.string.settings_edit_phone_number_modify_button);
+            getSupportActionBar().setTitle(R.string.settings_edit_phone_number_modify_button);
         }
     }
 
@@ -83,12 +83,12 @@ public class EditPhoneNumberActivity extends BaseActivity implements EditPhoneNu
 
     @Override
     public void onPhoneConfirmed(UserPhone userPhone) {
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
-        fragmentTransaction.b(R.id.container, EditPhoneVerifySmsFragment.newInstance(userPhone), TAG_FRAGMENT_VERIFY_PHONE_NUMBER);
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.container, EditPhoneVerifySmsFragment.newInstance(userPhone), TAG_FRAGMENT_VERIFY_PHONE_NUMBER);
         // This entry lets back or onCancel return to the edit page. It also makes the listener
         // show the bar and the verification title.
         fragmentTransaction.addToBackStack(null);
-        fragmentTransaction.c();
+        fragmentTransaction.commit();
     }
 
     @Override

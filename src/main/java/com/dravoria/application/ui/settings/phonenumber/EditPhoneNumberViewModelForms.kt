@@ -18,6 +18,14 @@ import ui.EditPhoneNumberEvent
 
 // The fragment form of the edit-phone-number flow, handed on to EditPhoneNumberViewModel's state.
 
+/** The failure an error state stands for, as the older screens receive it. */
+internal fun ErrorState.toThrowable(): Throwable? = when (this) {
+    ErrorState.CodeExpiredError -> CodeExpiredException("Code expired")
+    ErrorState.NotAuthorizedError -> NotAuthorizedException("Not authorized")
+    is ErrorState.UnknownError -> IllegalStateException("Phone number change failed")
+    ErrorState.None -> null
+}
+
 private fun Country.toCountryInfo() = CountryInfo(isoCode, callingCode, flag)
 
 val EditPhoneNumberViewModel.selectedCountry: Flow<CountryInfo>
@@ -37,12 +45,7 @@ val EditPhoneNumberViewModel.events: Flow<EditPhoneNumberEvent>
             .map { EditPhoneNumberEvent.PhoneAndCountry(it.phoneNumber, it.country.toCountryInfo()) },
         editPhoneNumberStateFlow.mapNotNull { state ->
             val action = state.actionState
-            val error = when (state.errorState) {
-                ErrorState.CodeExpiredError -> CodeExpiredException("Code expired")
-                ErrorState.NotAuthorizedError -> NotAuthorizedException("Not authorized")
-                is ErrorState.UnknownError -> IllegalStateException("Phone number change failed")
-                ErrorState.None -> null
-            }
+            val error = state.errorState.toThrowable()
             when {
                 action is VerifyCodeNavigation.ShowCodeVerificationScreen ->
                     EditPhoneNumberEvent.NavigateToVerify(action.userPhone).also { clearNavigation() }

@@ -112,7 +112,7 @@ public class EditPhoneNumberFragment
         // A number that cannot be parsed also fails creation, so mInitialUserPhone is never null
         // when updateContinueButton compares against it.
         try {
-            mInitialUserPhone = phoneNumberUtil.a(userPhone.getNumber(), userPhone
+            mInitialUserPhone = phoneNumberUtil.parse(userPhone.getNumber(), userPhone
                                                                                  .getCountryCode());
         }
         catch (NumberParseException e) {
@@ -189,8 +189,8 @@ public class EditPhoneNumberFragment
         // Done takes the same path as the button only while the button is enabled, so Done cannot
         // submit a number the button would refuse.
         RxTextView.editorActionEvents(mPhoneNumberView)
-          .a(AndroidSchedulers.mainThread())
-          .c(new Action1<TextViewEditorActionEvent>() {
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(new Action1<TextViewEditorActionEvent>() {
               @Override
               public void call(TextViewEditorActionEvent viewTextViewActionEvent) {
                   // User pressed Done on keyboard
@@ -230,9 +230,9 @@ public class EditPhoneNumberFragment
 
         try {
             Phonenumber.PhoneNumber number =
-                    phoneNumberUtil.a(phoneNumber, selectedCountry.getCountryCode());
+                    phoneNumberUtil.parse(phoneNumber, selectedCountry.getCountryCode());
 
-            mContinueButton.setEnabled(phoneNumberUtil.b(number) &&
+            mContinueButton.setEnabled(phoneNumberUtil.isValidNumber(number) &&
                                                !number.exactlySameAs(mInitialUserPhone));
         }
         catch (NumberParseException e) {
