@@ -64,7 +64,7 @@ class PhoneNumberService(private val b: Backend) : PhoneNumberGrpcGrpcKt.PhoneNu
         val status = when {
             !validPhone(n) -> S.PHONE_NUMBER_NOT_VALID
             b.accountByPhone(phone) != null -> S.INVALID_REQUEST
-            else -> { b.setPendingPhone(acc.id, n); b.sendCode("change:${acc.id}", phone); S.SUCCESS }
+            else -> { b.setPendingPhone(acc.id, n); b.sendCode("change:${acc.id}", phone, 4); S.SUCCESS }
         }
         return PN.PhoneNumberChangeResponse.newBuilder().setStatus(status).build()
     }
@@ -124,7 +124,8 @@ class PhoneNumberService(private val b: Backend) : PhoneNumberGrpcGrpcKt.PhoneNu
         val region = if (request.regionId.isEmpty()) regions.firstOrNull()
             else regions.getOrNull(request.regionId.substringAfter("-").toIntOrNull() ?: -1)
         when {
-            !acc.incomingAvailable -> r.setStatus(S.SUBSCRIPTION_NEEDED)
+            // The FCC registration buys its number before startFccSubscription, after its address step.
+            !acc.incomingAvailable && (acc.fcc == null && acc.fccAddress == null || !acc.inUs) -> r.setStatus(S.SUBSCRIPTION_NEEDED)
             region == null -> r.setStatus(S.INVALID_REQUEST)
             else -> b.tx {
                 val cc = acc.callingCode.filter { it.isDigit() }
@@ -314,9 +315,11 @@ class LanguageService(private val b: Backend) : LanguageGrpcGrpcKt.LanguageGrpcC
 }
 
 class ProductVersionsService(private val b: Backend) : ProductVersionsGrpcGrpcKt.ProductVersionsGrpcCoroutineImplBase() {
+    /** Compares the version numbers: the header "v1.0.0 (82290082)" carries 1.0.0 (its build number follows). */
     private fun older(v: String, than: String): Boolean {
-        val x = v.split('.', '-', ' ').map { it.toIntOrNull() ?: 0 }
-        val y = than.split('.', '-', ' ').map { it.toIntOrNull() ?: 0 }
+        fun numbers(s: String) = Regex("\\d+(\\.\\d+)*").find(s)?.value.orEmpty().split('.').map { it.toIntOrNull() ?: 0 }
+        val x = numbers(v)
+        val y = numbers(than)
         for (i in 0 until maxOf(x.size, y.size)) if (x.getOrElse(i) { 0 } != y.getOrElse(i) { 0 }) return x.getOrElse(i) { 0 } < y.getOrElse(i) { 0 }
         return false
     }

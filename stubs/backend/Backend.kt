@@ -69,6 +69,8 @@ class Account(val id: Int, var phone: String, var countryCode: String, var calli
     var onboarding: AccountOuterClass.OnboardingDetails? = null
     var settings: com.dravoria.core.network.Settings.AccountSettings? = null
     var fcc: AccountOuterClass.FccDetails? = null
+    /** The address last typed in an FCC address step (registration or details), before any details are sent. */
+    var fccAddress: String? = null
     var mcc = 0
     var mnc = 0
     var carrierName = ""
@@ -133,8 +135,9 @@ class Backend(private val requestedPort: Int = 0) {
     /** The last verification code sent to [phone] (international, e.g. "+33612345678"). */
     fun lastCode(phone: String): String? = tx { lastCodes[canon(phone)] }
 
-    fun sendCode(key: String, phone: String): String = tx {
-        val code = (100000 + random.nextInt(900000)).toString()
+    fun sendCode(key: String, phone: String, digits: Int = 6): String = tx {
+        val low = Math.pow(10.0, digits - 1.0).toInt()
+        val code = (low + random.nextInt(9 * low)).toString()
         codes[key] = Code(code, System.currentTimeMillis() + 10 * 60_000)
         lastCodes[phone] = code
         println("backend stand-in: verification code for +$phone is $code")

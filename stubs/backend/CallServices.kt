@@ -171,8 +171,9 @@ class BusinessPartnersService(private val b: Backend) : BusinessPartnersGrpcGrpc
 class LocationService(private val b: Backend) : LocationGrpcGrpcKt.LocationGrpcCoroutineImplBase() {
     /** Suggests the addresses registered so far that contain every word typed, then the typed text itself. */
     override suspend fun autocomplete(request: LocationOuterClass.AutocompleteRequest): LocationOuterClass.AutocompleteResponse {
-        b.me()
+        val acc = b.me()
         val typed = request.address.trim().replace(Regex("\\s+"), " ")
+        b.tx { acc.fccAddress = typed }
         val words = typed.lowercase().split(" ").filter { it.isNotEmpty() }
         val known = b.tx { b.accounts.values.mapNotNull { it.fcc?.address } }.distinct()
             .filter { a -> words.isNotEmpty() && words.all { a.lowercase().contains(it) } }

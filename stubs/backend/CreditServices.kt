@@ -53,17 +53,19 @@ class CreditAccountService(private val b: Backend) : CreditAccountGrpcGrpcKt.Cre
             acc.blocks.filter { it.renewal != null && it.renewal!! < now }.forEach {
                 it.renewal = it.renewal!! + 30L * 24 * 3600_000; it.secondsRemaining = it.secondsTotal
             }
-            CreditAccount.CreditsGetResponse.newBuilder().setStatus(S.SUCCESS).addAllBlock(acc.blocks.map { block ->
+            // A partner carrier's account is offered the relay (a CRT block to start) until it is started;
+            // an account without a store subscription is offered one on its trial block.
+            val offered = if (acc.isFrenchPartner && acc.blocks.none { it.plan == CRT }) listOf(Block(CRT, 0, 0)) else emptyList()
+            val subscribed = acc.blocks.any { PLANS[it.plan]?.type == PlanType.SUBSCRIPTION && it.plan != CRT && it.plan != FCC }
+            CreditAccount.CreditsGetResponse.newBuilder().setStatus(S.SUCCESS).addAllBlock((offered + acc.blocks).map { block ->
                 val plan = PLANS.getValue(block.plan)
                 val r = CreditAccount.CreditBlock.newBuilder().setPlan(plan).setSecondsRemaining(block.secondsRemaining)
                     .setSecondsTotal(block.secondsTotal)
                 block.renewal?.let { r.setRenewalDate(iso(it)) }
-                when {
-                    plan.type == PlanType.TOP_UP || (plan.type == PlanType.INITIAL && block.secondsRemaining == 0) ->
-                        r.addAction(CreditAccount.ActionType.ACTION_TYPE_ADD_CREDITS)
-                    block.plan == CRT || block.plan == FCC -> if (acc.blocks.none { it.plan == "com.dravoria.pro.monthly" })
-                        r.addAction(CreditAccount.ActionType.ACTION_TYPE_SUBSCRIBE)
-                }
+                if (plan.type == PlanType.TOP_UP || (plan.type == PlanType.INITIAL && block.secondsRemaining == 0))
+                    r.addAction(CreditAccount.ActionType.ACTION_TYPE_ADD_CREDITS)
+                if (block in offered || (plan.type == PlanType.INITIAL && !subscribed))
+                    r.addAction(CreditAccount.ActionType.ACTION_TYPE_SUBSCRIBE)
                 r.build()
             }).build()
         }

@@ -132,7 +132,7 @@ class SignInJobsTest {
     @Test
     fun optionalUpdateLetsStartGoOn() {
         AppStart.app(backend)
-        backend.latestVersion = "99.0"
+        backend.latestVersion = "99.0"; backend.minimumVersion = "1.0.0" // the app's own version needs no update
         assertEquals(WelcomeActivity::class.java.name, launch()?.component?.className)
     }
 
