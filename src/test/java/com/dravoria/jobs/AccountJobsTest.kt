@@ -3,7 +3,22 @@ package com.dravoria.jobs
 import android.content.Context
 import android.os.Looper
 import android.telephony.TelephonyManager
+import android.view.View
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import com.dravoria.application.R
+import com.dravoria.application.ui.home.main.BottomNavItem
+import com.dravoria.application.ui.home.main.MainActivity
+import com.dravoria.credits.fragments.PlansFragment
+import com.dravoria.credits.fragments.StartRelayCreditsFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -123,13 +138,36 @@ class AccountJobsTest {
     // ---- the jobs ----
 
     @Test
-    fun creditsScreenShowsTheAccountsBlocks() {
+    fun creditsOfferASubscriptionAndTheRelayUntilItIsStarted() {
         val phone = signIn()
-        val credits = open<CreditsActivity>().vm<CreditsViewModel>()
-        await("credits loaded") { credits.uiState.value.credits.blocks.isNotEmpty() }
-        val block = credits.uiState.value.credits.blocks.single()
-        assertEquals(TRIAL, block.plan.productId)
-        assertEquals(account(phone).blocks.single().secondsRemaining, block.secondsRemaining)
+        backend.tx { account(phone).run { mcc = 208; mnc = 1 } } // the account's carrier is a relay partner
+        runEmptyComposeUiTest { offersUntilStarted(phone) }
+    }
+
+    private fun ComposeUiTest.offersUntilStarted(phone: String) {
+        val main = open<MainActivity>()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = BottomNavItem.SETTINGS.id
+        waitForIdle()
+        onNodeWithTag("CreditsItem").performScrollTo().performClick()
+        waitForIdle()
+        val credits = Robolectric.buildActivity(CreditsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithTag("CreditsBlock.NoSub").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithTag("CreditsBlock.NoSub").performTouchInput { swipeDown(startY = top, endY = top + 1000f) } // pulled to refresh: the partner's relay is offered
+        waitUntil(timeoutMillis = 20_000) { onAllNodesWithTag("CreditsBlock.Crt").fetchSemanticsNodes().isNotEmpty() }
+        fun sheet() = credits.supportFragmentManager.fragments.lastOrNull()
+        val list = onNodeWithTag("CreditsScreen.BlockList")
+        list.performScrollToNode(hasTestTag("CreditsBlock.Subscribe"))
+        onNodeWithTag("CreditsBlock.Subscribe").performClick()
+        waitForIdle()
+        assertTrue(sheet() is PlansFragment)
+        (sheet() as PlansFragment).dismissNow()
+        val startRelay = hasTestTag("CreditBlockTestTags.FixedButton") and hasAnyAncestor(hasTestTag("CreditsBlock.Crt"))
+        list.performScrollToNode(startRelay)
+        onNode(startRelay).performClick()
+        waitForIdle()
+        (sheet() as StartRelayCreditsFragment).requireView().findViewById<View>(R.id.button).performClick()
+        await("relay started") { account(phone).blocks.any { it.plan == CRT } }
+        waitUntil(timeoutMillis = 20_000) { onAllNodes(startRelay).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
