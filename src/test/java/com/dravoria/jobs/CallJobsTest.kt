@@ -1,11 +1,17 @@
 package com.dravoria.jobs
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.LinearLayout
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.dravoria.application.AppStart
@@ -17,13 +23,19 @@ import com.dravoria.call.ui.activities.CallActivity
 import com.dravoria.call.ui.activities.CallRatingActivity
 import com.dravoria.call.ui.model.UiCallState
 import com.dravoria.call.ui.viewmodels.CallViewModel
+import com.dravoria.call.ui.viewmodels.language
+import com.dravoria.call.ui.viewmodels.updateLanguage
 import com.dravoria.corsair.enums.CallSource
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.Participant
+import com.dravoria.data.models.call.CallIssue
 import com.dravoria.data.models.callmode.AccessibilityCallMode
+import com.dravoria.design.StyleResourceIds
+import com.dravoria.design.component.LanguageDialogModel
 import com.dravoria.design.component.chat.model.isOutgoing
 import com.dravoria.app.R
 import com.dravoria.design.dialog.RVBottomSheet
+import com.dravoria.design.dialog.RvVideoBottomSheet
 import com.google.firebase.messaging.RemoteMessage
 import dravoria.core.alpha.Core.Enums.PhoneCallAccessibility
 import dravoria.core.alpha.Core.Enums.PhoneCallType
@@ -32,10 +44,14 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.pjsip.pjsua2.Endpoint
 import org.robolectric.Robolectric
@@ -48,10 +64,9 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Account
 import stubs.backend.Backend
 import stubs.backend.canon
-import stubs.backend.Call
 import stubs.backend.SipSwitch
 
-/** The call jobs (issue 11), from the app's start against the backend stand-in and its SIP switch. */
+/** The call jobs (issues 11, 21), from the app's start against the backend stand-in and its SIP switch. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CallJobsTest {
@@ -65,14 +80,22 @@ class CallJobsTest {
         fun stopBackend() { backend.stop() }
     }
 
+    /** The compose rule starts the app before the test body: the device's ANDROID_ID (every device has one) comes first. */
+    @get:Rule(order = 0) val device = TestRule { base, _ ->
+        object : Statement() { override fun evaluate() { Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "robolectric-device"); base.evaluate() } }
+    }
+
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
+
     private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
 
-    /** Runs the app (its clock moving as time passes) until [done] holds; fails after 60 s. */
+    /** Runs the app (its clocks, the compose frames' too, moving as time passes) until [done] holds; fails after 60 s. */
     private fun until(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000
         while (!done()) {
             assertTrue("waited for $what", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            compose.mainClock.advanceTimeBy(50)
             Thread.sleep(50)
         }
     }
@@ -133,6 +156,31 @@ class CallJobsTest {
         .put("method", "MESSAGE").put("content", JSONObject().put("isFinal", true).put("uuid", "t-" + text.hashCode())
             .put("sourceId", "0").put("text", text).put("language", "fr-FR")).toString()
 
+    /**
+     * A relay (LSF) call from +12125550142 to [phone] pushed as the backend does; the user taps its ringing notification,
+     * the home screen it opens hands on to the call screen. The call's uuid and the screen's view model.
+     */
+    private fun ringingRelayCall(account: Account, phone: String): Pair<String, CallViewModel> {
+        val uuid = backend.incomingCall(phone, "+12125550142")
+        push("incoming_phone_call", JSONObject().put("accountId", account.id).put("callUuid", uuid)
+            .put("preferredAccessibility", PhoneCallAccessibility.PHONE_CALL_ACCESSIBILITY_LSF_VALUE)
+            .put("callType", PhoneCallType.PSTN_INCOMING_VALUE).put("phoneNumber", "+12125550142")
+            .put("serverSipIp", backend.sipHost).put("serverSipPortTls", backend.sipTlsPort)
+            .put("serverStuns", JSONArray()).put("serverTurns", JSONArray()).put("callMaxDuration", 3600))
+        until("the service") { runStartedVoIPService() != null }
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        var ringing: Notification? = null
+        until("the ringing notification") { notifications.activeNotifications.firstOrNull()?.notification?.also { ringing = it } != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(ringing!!.contentIntent).savedIntent).setup().get()
+        var next: android.content.Intent? = null
+        until("the call screen") { callScreens(main).firstOrNull()?.also { next = it } != null }
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        screen = Robolectric.buildActivity(CallActivity::class.java, next).setup()
+        return uuid to ViewModelProvider(screen!!.get())[CallViewModel::class.java]
+    }
+
+    private fun button(description: Int) = compose.onNodeWithContentDescription(app.getString(description))
+
     private fun push(action: String, content: JSONObject) = Robolectric.buildService(DravoRiaFcmListenerService::class.java).create().get()
         .onMessageReceived(RemoteMessage.Builder("sender@fcm").setData(mapOf("action" to action, "content" to content.toString())).build())
 
@@ -166,42 +214,52 @@ class CallJobsTest {
         vm.hangUp()
     }
 
-    /** Job 3: a relay call's push rings with a notification; answering it tells the backend. */
+    /** Job 3: a relay call's push rings with Answer and Decline; answered, the backend hears it and the call runs with captions. */
     @Test
     fun answerIncomingRelayCall() {
         val account = signedIn("+12125550103")
-        val uuid = backend.incomingCall("+12125550103", "+12125550142")
-        push("incoming_phone_call", JSONObject().put("accountId", account.id).put("callUuid", uuid)
-            .put("preferredAccessibility", PhoneCallAccessibility.PHONE_CALL_ACCESSIBILITY_LSF_VALUE)
-            .put("callType", PhoneCallType.PSTN_INCOMING_VALUE).put("phoneNumber", "+12125550142")
-            .put("serverSipIp", backend.sipHost).put("serverSipPortTls", backend.sipTlsPort)
-            .put("serverStuns", JSONArray()).put("serverTurns", JSONArray()).put("callMaxDuration", 3600))
+        val (uuid, vm) = ringingRelayCall(account, "+12125550103")
 
-        var service: VoIPService? = null
-        until("the service") { runStartedVoIPService()?.also { service = it } != null }
-        val notifications = app.getSystemService(NotificationManager::class.java)
-        until("the ringing notification") { notifications.activeNotifications.isNotEmpty() }
-
-        service!!.answer()
+        button(StyleResourceIds.hangupDescription).assertExists()
+        button(StyleResourceIds.answerDescription).performClick()
         until("the backend's answer") { backend.tx { backend.calls[uuid]!!.answered == true } }
+        until("the call is established") { vm.callState.value == UiCallState.Established }
+        (Endpoint.peer as SipSwitch).say(uuid, caption("Bonjour, ici votre interprete"))
+        until("the caption") { vm.messages.any { it.content == "Bonjour, ici votre interprete" } }
     }
 
-    /** Job 4: the rating screen sends the stars chosen as the call's feedback. */
+    /** A relay call declined on its screen is refused at the backend; the screen ends with no rating (it never ran). */
     @Test
-    fun rateCall() {
-        val account = signedIn("+12125550104")
-        // The backend's record of a call this account made (the rating screen opens after a call).
-        val uuid = java.util.UUID.randomUUID().toString()
-        backend.tx { backend.calls[uuid] = Call(uuid, account.id, "+12125550142", PhoneCallType.PSTN_OUTGOING,
-            PhoneCallAccessibility.PHONE_CALL_ACCESSIBILITY_NONE, 600, System.currentTimeMillis()).apply { seconds = 42 } }
+    fun declineIncomingRelayCall() {
+        val account = signedIn("+12125550109")
+        val (uuid, _) = ringingRelayCall(account, "+12125550109")
 
-        val rating = Robolectric.buildActivity(CallRatingActivity::class.java,
-            CallRatingActivity.createIntent(app, uuid, AccessibilityCallMode.TTA_PSTN)).setup().get()
+        button(StyleResourceIds.hangupDescription).performClick()
+        until("the backend's refusal") { backend.tx { backend.calls[uuid]!!.answered == false } }
+        assertTrue(screen!!.get().isFinishing)
+        assertNull(shadowOf(screen!!.get()).nextStartedActivity)
+    }
+
+    /** Job 4: a call that ran ends in its rating; the stars and the ticked issues reach the backend as its feedback. */
+    @Test
+    fun callEndsInItsRating() {
+        val account = signedIn("+12125550104")
+        val vm = callFromDialPad("+1 212 555 0204")
+        val uuid = backend.tx { backend.calls.values.single { it.accountId == account.id }.uuid }
+
+        vm.hangUp()
+        var next: android.content.Intent? = null
+        until("the rating screen") { shadowOf(screen!!.get()).nextStartedActivity?.also { next = it } != null }
+        assertEquals(CallRatingActivity::class.java.name, next!!.component?.className)
+        val rating = Robolectric.buildActivity(CallRatingActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
-        (dialog.findViewById<LinearLayout>(R.id.fragment_call_rating_star_container).getChildAt(3)).performClick()
+        // Two stars: the call's issues show, one is ticked.
+        (dialog.findViewById<LinearLayout>(R.id.fragment_call_rating_star_container).getChildAt(1)).performClick()
+        dialog.findViewById<LinearLayout>(R.id.fragment_call_status_call_container).children
+            .filterIsInstance<CheckBox>().single { it.tag == CallIssue.SOUND_ISSUE }.performClick()
         dialog.findViewById<Button>(R.id.fragment_call_rating_submit).performClick()
-        until("the feedback") { backend.tx { backend.calls[uuid]?.feedback?.feedbackRate == 4 } }
+        until("the feedback") { backend.tx { backend.calls[uuid]?.feedback?.run { feedbackRate == 2 && feedbackProblemWithSound && !feedbackNoTranscription } == true } }
         assertTrue(rating.isFinishing)
     }
 
@@ -241,6 +299,28 @@ class CallJobsTest {
         (Endpoint.peer as SipSwitch).hangUp(uuid)
         until("the screen ends") { vm.callState.value == UiCallState.Ended }
         assertTrue(backend.tx { backend.calls[uuid]!!.seconds != null })
+    }
+
+    /** Another language chosen in a call shows on the call screen's language chip. */
+    @Test
+    fun inCallLanguageChangeShows() {
+        signedIn("+12125550110")
+        val vm = callFromDialPad("+1 212 555 0210")
+
+        vm.updateLanguage(LanguageDialogModel("Espanol", "", "es-ES", emptyList()), null)
+        until("the chip's language") { vm.language.value?.iso == "es-ES" }
+        vm.hangUp()
+    }
+
+    /** The promo (ROGERPASS) push shows its video pop-up over the open home screen. */
+    @Test
+    fun promoPushShowsItsPopUp() {
+        signedIn("+12125550111")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        push("ROGERPASS", JSONObject().put("popupVideoURL", "https://media.example/rogerpass.mp4"))
+        until("the pop-up") { (ShadowDialog.getLatestDialog() as? RvVideoBottomSheet)?.isShowing == true }
+        assertEquals(app.getString(com.dravoria.design.R.string.rogerpass_dialog_title),
+            ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.dravoria.design.DesignIds.subtitle).text.toString())
     }
 
     /** A push meant for another account starts nothing. */

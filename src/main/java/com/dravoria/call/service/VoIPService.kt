@@ -419,6 +419,7 @@ class VoIPService : InjectedVoIPService() {
         callConfiguration = cfg
         startRinging()
         showIncomingCallNotification(data, participant)
+        updateCallState(AccessibilityCallState.Unknown)
       }
     }
   }
@@ -721,7 +722,10 @@ class VoIPService : InjectedVoIPService() {
       }
       AppLog.i("answer: phoneCallUuid = $phoneCallUuid")
       ioScope.launch {
-        answerIncomingUseCase.execute(AnswerIncomingRequest(phoneCallUuid, mode)).collect { }
+        answerIncomingUseCase.execute(AnswerIncomingRequest(phoneCallUuid, mode)).collect { result ->
+          // Once the backend has it answered, the call is placed to the SIP server with its configuration.
+          if (result.isSuccess) withContext(mainScope.coroutineContext) { callConfiguration?.let(::startVoyagerOutgoingCall) }
+        }
       }
     } else {
       voyager.answer()
@@ -1173,10 +1177,10 @@ class VoIPService : InjectedVoIPService() {
     // This is kept so setLanguageIfNeeded applies it again 500 ms after connecting. Before a call
     // uuid exists, only local state changes.
     changedLanguageBeforeCallStarted = Pair(language, voiceGender)
-    transcriptionConfiguration.language = language
+    transcriptionConfiguration = transcriptionConfiguration.copy(language = language)
     transcriptionConfiguration.voiceGender = voiceGender
-    // A copy is published because the configuration object is mutated in place, and a StateFlow
-    // does not re-emit an equal value.
+    // The flow still holds the previous configuration (a new one was made above, as a StateFlow
+    // does not re-emit an equal value), so the copy published here is a change.
     _transcriptionConfigurationState.value = transcriptionConfiguration.copy()
     val uuid = callConfiguration?.callUuid ?: return
     kLogger.log(

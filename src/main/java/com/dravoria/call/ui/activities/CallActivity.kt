@@ -65,7 +65,13 @@ class CallActivity : InjectedCallActivity() {
                 },
                 allowLandscape = { requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED },
                 startCallback = { window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) },
-                endCallback = { finish() },
+                endCallback = {
+                    // An established call hands on to its rating, once (the ended screen calls this on each recomposition).
+                    if (!isFinishing && viewModel.callIsEstablished) {
+                        startActivity(CallRatingActivity.createIntent(this, viewModel.getCallUuid(), viewModel.accessibilityCallMode))
+                    }
+                    finish()
+                },
             )
         }
         viewModel.onCallScreenViewed()

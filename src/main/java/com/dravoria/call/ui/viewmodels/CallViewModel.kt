@@ -164,7 +164,8 @@ class CallViewModel(
 
     private var notificationFallbackActivityClass: Class<out Activity>? = null
 
-    private var callIsEstablished = callIsEstablishedUseCase.execute(Unit)
+    var callIsEstablished = callIsEstablishedUseCase.execute(Unit)
+        private set
 
     // region CONFIGURATION
     private var prepareCallBottomSheetIsVisible: Boolean = false
@@ -690,6 +691,7 @@ class CallViewModel(
                 // Call was already established
             }
         }
+        accessibilityCallMode = mode
 
         return UiCallState.Established
     }
