@@ -25,7 +25,7 @@ interface HistoryPhoneCallRepository {
 
     fun observeByPhoneNumbers(phoneNumbers: List<PhoneNumber>): Flow<List<HistoryPhoneCall>>
 
-    fun getCall(callId: String): HistoryPhoneCall
+    fun getCall(callId: String): HistoryPhoneCall?
 
     fun getCallByUuid(uuid: String): HistoryPhoneCall? = getCall(uuid)
 
@@ -39,7 +39,8 @@ interface HistoryPhoneCallRepository {
 
     suspend fun refreshRecentCalls()
 
-    suspend fun refreshCalls() = refreshRecentCalls()
+    /** The voicemail push's refresh: the backend's voicemails are taken in, a new one making its row. */
+    suspend fun refreshCalls() = syncVoiceMails()
 
     suspend fun syncVoiceMails()
 }

@@ -1,16 +1,33 @@
 package com.dravoria.jobs
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.Contacts
 import android.telephony.TelephonyManager
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import android.widget.TextView
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -30,12 +47,14 @@ import com.dravoria.application.ui.contact.details.ContactDetailsActivity
 import com.dravoria.application.ui.contact.details.ContactDetailsViewModel
 import com.dravoria.application.ui.home.main.BottomNavItem
 import com.dravoria.application.ui.home.main.MainActivity
-import com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersState
-import com.dravoria.application.ui.settings.advanced.blockedphonenumbers.BlockedPhoneNumbersViewModel
+import com.dravoria.application.ui.onboarding.signin.SignInActivity
 import com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsActivity
 import com.dravoria.call.service.VoIPService
 import com.dravoria.call.ui.activities.CallActivity
 import com.dravoria.call.ui.model.TranscriptionsScreenType
+import com.dravoria.call.ui.model.UiCallState
+import com.dravoria.call.ui.viewmodels.CallViewModel
+import com.dravoria.data.local.entities.PhoneCallStatus
 import com.dravoria.data.local.entities.Message
 import com.dravoria.recent_calls.RecentCallsActivity
 import com.dravoria.recent_calls.RecentCallsFragment
@@ -44,6 +63,7 @@ import com.dravoria.recent_calls.transcriptions.TranscriptionsViewModel
 import com.dravoria.recent_calls.viewmodels.RecentCallsPage
 import com.dravoria.recent_calls.viewmodels.RecentCallsState
 import com.dravoria.recent_calls.viewmodels.RecentCallsViewModel
+import com.dravoria.design.StyleResourceIds
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import dravoria.core.alpha.Core.Enums.PhoneCallAccessibility
@@ -58,10 +78,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.backend.Account
@@ -81,6 +105,13 @@ class HomeJobsTest {
         @JvmStatic @AfterClass
         fun stopBackend() { backend.stop() }
     }
+
+    /** The compose rule starts the app before the test body: the device's ANDROID_ID (every device has one) comes first. */
+    @get:Rule(order = 0) val device = TestRule { base, _ ->
+        object : Statement() { override fun evaluate() { Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "robolectric-device"); base.evaluate() } }
+    }
+
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
 
     /** The device's contacts app: the test's contacts, one row per phone, as ContactsContract serves them. */
     class DeviceContacts : ContentProvider() {
@@ -139,28 +170,45 @@ class HomeJobsTest {
             RecentCallsActivity.createIntent(app, null)).setup().get()).also { it.reload() }
     }
 
-    private fun blocked() = vm<BlockedPhoneNumbersViewModel>(Robolectric.buildActivity(AdvancedSettingsActivity::class.java).setup().get())
+    /** Settings tab, its top bar's advanced settings, then their Blocked numbers row, as a user opens them. */
+    private fun blockedNumbers(main: MainActivity) {
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = BottomNavItem.SETTINGS.id
+        compose.onNodeWithContentDescription(app.getString(StyleResourceIds.advancedSettings)).performClick()
+        Robolectric.buildActivity(AdvancedSettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        compose.onNodeWithTag("BlockPhoneNumberItem").performClick()
+    }
 
-    private fun BlockedPhoneNumbersState.numbers() = (this as? BlockedPhoneNumbersState.Success)?.blockedNumbers?.map { it.displayedPhoneNumber }
+    /** The numbers the blocked-numbers screen lists, as it shows them. */
+    private fun listed(vararg numbers: String) = numbers.all { compose.onAllNodesWithText(it).fetchSemanticsNodes().size == 1 } &&
+        compose.onAllNodesWithContentDescription("Delete Icon").fetchSemanticsNodes().size == numbers.size
+
+    private fun push(action: String, content: JSONObject) = Robolectric.buildService(DravoRiaFcmListenerService::class.java).create().get()
+        .onMessageReceived(RemoteMessage.Builder("sender@fcm").setData(mapOf("action" to action, "content" to content.toString())).build())
 
     // ---- jobs ----
 
-    /** Job 1: the contacts tab lists the device's contacts; a contact opens its details and its number chooser. */
+    /** Job 1: the contacts tab lists the device's contacts; a contact opens its details (whose Edit opens it in the contacts app) and its number chooser. */
     @Test
     fun contactsTabListsDeviceContactsAndOpensThem() {
         signedIn("+12015550101", "Alice Martin" to "+12015550111", "Alice Martin" to "+12015550112", "Bob Stone" to "+12015550113")
-        val contacts = vm<ContactsViewModel>(main().tab<ContactsFragment>())
+        val main = main()
+        val contacts = vm<ContactsViewModel>(main.tab<ContactsFragment>())
         val alice = (contacts.personalContacts.watch("the device contacts") { names(it) == listOf("Alice Martin", "Bob Stone") }
             as ContactsState.Contacts).contacts.first()
 
-        val details = Robolectric.buildActivity(ContactDetailsActivity::class.java, ContactDetailsActivity.createIntent(app, alice)).setup().get()
+        compose.onNodeWithText("Alice Martin").performClick()
+        val details = Robolectric.buildActivity(ContactDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals("Alice Martin", vm<ContactDetailsViewModel>(details).contactFlow.value?.displayName)
+        compose.onNodeWithContentDescription(app.getString(StyleResourceIds.EDIT_LABEL)).performClick()
+        val edit = shadowOf(details).nextStartedActivity
+        assertEquals(Intent.ACTION_EDIT to alice.lookUpUri, edit.action to edit.data)
 
         val chooser = Robolectric.buildActivity(PhoneNumberActivity::class.java, PhoneNumberActivity.createIntent(app, alice)).setup().get()
         val list = chooser.findViewById<RecyclerView>(R.id.recyclerView)
         until("the two numbers") { list.adapter?.itemCount == 2 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
+        assertEquals("a row a number", 2, list.childCount)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         until("the chosen number") { chooser.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
@@ -180,15 +228,33 @@ class HomeJobsTest {
         assertTrue(details.contactDetailsUiStateFlow.value.places.single().isSelected)
     }
 
-    /** Job 3: a tel: link opens the dial tab with its number; the call button looks it up and opens the call screen. */
+    /**
+     * Job 3: a tel: link opens the dial tab with its number; the call button looks it up and opens the call screen,
+     * the call is answered by the SIP switch, and once hung up it is on the Recent tab's calls page.
+     */
     @Test
-    fun telLinkFillsDialPadAndCallButtonStartsCall() {
+    fun telLinkCallIsPlacedAndReachesRecentCalls() {
         signedIn("+12015550103")
+        // Animations off (the call screen's ringing animation loops forever, and Robolectric runs its frames at once).
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val main = main(Intent(Intent.ACTION_DIAL, Uri.parse("tel:+12125550142")))
         until("the dial tab") { main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId == BottomNavItem.DIAL.id }
         main.findViewById<View>(R.id.btn_call).performClick()
-        until("the call screen") { generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == CallActivity::class.java.name } }
+        var next: Intent? = null
+        until("the call screen") { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == CallActivity::class.java.name }?.also { next = it } != null }
+        val screen = Robolectric.buildActivity(CallActivity::class.java, next).setup()
+        val call = vm<CallViewModel>(screen.get())
+        // Android runs the call service the screen asks for.
+        var service: ServiceController<VoIPService>? = null
+        until("the call service") { generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == VoIPService::class.java.name }
+            ?.let { service = Robolectric.buildService(VoIPService::class.java, it).create().startCommand(0, 1) } != null }
+        until("the call is answered") { call.callState.value == UiCallState.Established }
+        call.hangUp()
+        vm<RecentCallsViewModel>(main.tab<RecentCallsFragment>()).recentCallsState.watch("the call on the calls page") {
+            it.recentCalls.singleOrNull()?.phoneNumber?.comparableText == "+12125550142" }
+        until("the call service stops") { !VoIPService.isActive() }
+        screen.destroy(); service!!.destroy()
     }
 
     /** Job 4: history syncs the account's voicemails; deleting one from the list deletes it at the backend. */
@@ -200,26 +266,46 @@ class HomeJobsTest {
         until("the backend's delete") { backend.tx { account.voiceMails.isEmpty() } }
     }
 
-    /** Job 5: a voicemail opens on the message screen with its transcription, which marks it read at the backend. */
+    /**
+     * Job 5: a voicemail opens on the message screen with its transcription, which marks it read at the backend;
+     * the Recent tab's unread badge goes and its row turns read.
+     */
     @Test
     fun voiceMailShowsItsTranscriptionAndIsMarkedRead() {
         val account = signedIn("+12015550105")
-        val call = history("+12015550105", "Your parcel is ready").voiceMailsState.watch("the voicemail") { it.recentCalls.size == 1 }.recentCalls.single()
+        backend.leaveVoiceMail("+12015550105", "+12125550188", "Your parcel is ready")
+        val main = main()
+        val history = vm<RecentCallsViewModel>(main.tab<RecentCallsFragment>()).also { it.reload() }
+        val badge = { main.findViewById<BottomNavigationView>(R.id.bottom_navigation).getBadge(R.id.my_messages)?.isVisible == true }
+        val call = history.voiceMailsState.watch("the voicemail") { it.recentCalls.size == 1 }.recentCalls.single()
+        until("the unread badge") { badge() }
         val screen = vm<TranscriptionsViewModel>(Robolectric.buildActivity(TranscriptionsActivity::class.java,
             TranscriptionsActivity.createIntent(app, call, TranscriptionsScreenType.MESSAGE)).setup().get())
         screen.messages.watch("the transcription") { m -> m.any { it.content == "Your parcel is ready" } }
         until("read at the backend") { backend.tx { account.voiceMails.single().read } }
+        history.voiceMailsState.watch("the row read") { it.recentCalls.single().hasMessage == Message.READ }
+        until("no unread badge") { !badge() }
     }
 
-    /** Job 6: a number blocked from history is listed in advanced settings; unblocking it there removes it. */
+    /**
+     * Job 6: a number blocked from history is listed in Settings' blocked numbers, where a number added as typed
+     * is listed too; their delete icons unblock them.
+     */
     @Test
-    fun blockFromHistoryListsAndUnblocks() {
+    fun blockFromHistoryAndSettingsListsAndUnblocks() {
         signedIn("+12015550106")
-        vm<RecentCallsViewModel>(main().tab<RecentCallsFragment>()).blockPhoneNumber("+12125550177")
-        val blocked = blocked()
-        blocked.uiState.watch("the blocked list") { it.numbers() == listOf("+12125550177") }
-        blocked.unblock("+12125550177")
-        blocked.uiState.watch("unblocked") { it.numbers() == emptyList<String>() }
+        val main = main()
+        vm<RecentCallsViewModel>(main.tab<RecentCallsFragment>()).blockPhoneNumber("+12125550177")
+        blockedNumbers(main)
+        until("the blocked list") { listed("+12125550177") }
+        compose.onNodeWithContentDescription(app.getString(StyleResourceIds.ADD_LABEL)).performClick()
+        compose.onNode(hasSetTextAction() and isFocused()).performTextInput("(708) 555-0151")
+        compose.onNodeWithText(app.getString(StyleResourceIds.blocked_number_add_confirm), ignoreCase = true).performClick()
+        until("the typed number listed") { listed("+12125550177", "(708) 555-0151") }
+        compose.onAllNodesWithContentDescription("Delete Icon").onFirst().performClick()
+        until("one unblocked") { compose.onAllNodesWithContentDescription("Delete Icon").fetchSemanticsNodes().size == 1 }
+        compose.onAllNodesWithContentDescription("Delete Icon").onFirst().performClick()
+        until("both unblocked") { listed() }
     }
 
     // ---- rules the jobs rest on ----
@@ -252,14 +338,16 @@ class HomeJobsTest {
         until("the backend's deletes") { backend.tx { account.voiceMails.isEmpty() } }
     }
 
-    /** Blocking twice keeps one entry, and the incoming-call filter drops the blocked caller's push: no call service starts. */
+    /** Blocking a number as typed twice keeps one entry, and the incoming-call filter drops its caller's push: no call service starts. */
     @Test
     fun blockedCallerIsListedOnceAndItsPushStartsNoCall() {
         val account = signedIn("+12015550109")
-        val history = vm<RecentCallsViewModel>(main().tab<RecentCallsFragment>())
-        history.blockPhoneNumber("+12125550166")
-        history.blockPhoneNumber("+12125550166")
-        blocked().uiState.watch("the blocked list") { it.numbers() == listOf("+12125550166") }
+        val main = main()
+        val history = vm<RecentCallsViewModel>(main.tab<RecentCallsFragment>())
+        history.blockPhoneNumber("(212) 555-0166")
+        history.blockPhoneNumber("(212) 555-0166")
+        blockedNumbers(main)
+        until("the blocked list") { listed("(212) 555-0166") }
 
         Robolectric.buildService(DravoRiaFcmListenerService::class.java).create().get().onMessageReceived(
             RemoteMessage.Builder("sender@fcm").setData(mapOf("action" to "incoming_phone_call", "content" to JSONObject()
@@ -271,5 +359,35 @@ class HomeJobsTest {
         Thread.sleep(1000)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == VoIPService::class.java.name })
+    }
+
+    /** A missed-call push and a voicemail push each post their notification and put their row in history. */
+    @Test
+    fun missedCallAndVoiceMailPushesNotifyAndReachHistory() {
+        signedIn("+12015550110")
+        val history = vm<RecentCallsViewModel>(main().tab<RecentCallsFragment>())
+        // The titled notifications (each group's summary has none).
+        val titles = { app.getSystemService(NotificationManager::class.java).activeNotifications.mapNotNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE) } }
+        push("VOICEMAIL", JSONObject().put("phoneNumber", "+12125550132").put("uuid", backend.leaveVoiceMail("+12015550110", "+12125550132", "Call me")))
+        until("the voicemail's notification") { titles().size == 1 }
+        history.voiceMailsState.watch("the voicemail's row") { it.recentCalls.singleOrNull()?.hasMessage == Message.UNREAD }
+        push("MISSED_PHONE_CALL", JSONObject().put("phoneNumber", "+12125550131").put("uuid", "missed-1"))
+        until("the missed call's notification") { titles().size == 2 }
+        history.recentCallsState.watch("the missed call's row") { it.recentCalls.singleOrNull()?.status == PhoneCallStatus.MISSED }
+    }
+
+    /** The sign-in's country picker shows its countries a row each under their letters, with no placeholder words. */
+    @Test
+    fun countryPickerRowsAreRows() {
+        AppStart.app(backend)
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        signIn.findViewById<View>(R.id.text_country_code).performClick()
+        var list: RecyclerView? = null
+        until("the countries") { (signIn.findViewById<RecyclerView>(R.id.recycler_view)?.also { list = it }?.adapter?.itemCount ?: 0) > 0 }
+        val rows = list!!.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }
+            .children.map { it as ViewGroup }.toList()
+        assertTrue("rows on the screen: ${rows.size}", rows.size > 3)
+        val texts = rows.flatMap { row -> row.children.map { (it as TextView).text.toString() } }
+        assertTrue(texts.toString(), texts.none { it in listOf("section header text", "country flag", "country name", "country code") })
     }
 }

@@ -29,7 +29,8 @@ internal class BlockedNumbersRepositoryImpl(
         blockedNumbersDao.saveSession(
             BlockedNumberDbo(
                 accountId = accountId,
-                phoneNumber = phoneNumber,
+                phoneNumber = phoneNumber.toPhoneNumber(countryDetector.detectCountryIso()).comparableText,
+                displayedPhoneNumber = phoneNumber,
             ),
         )
     }

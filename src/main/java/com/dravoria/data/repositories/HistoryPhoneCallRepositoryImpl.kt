@@ -79,7 +79,7 @@ internal class HistoryPhoneCallRepositoryImpl(
             phoneNumbers,
         ).distinctUntilChanged()
 
-    override fun getCall(callId: String): HistoryPhoneCall =
+    override fun getCall(callId: String): HistoryPhoneCall? =
         historyPhoneCallDao.findByNumber(sessionPreferences.userId, callId)
 
     override fun getTranscriptions(callId: String): Flow<Resource<List<TranscriptionItem>>> {
@@ -185,8 +185,10 @@ internal class HistoryPhoneCallRepositoryImpl(
         }
         // This collect suspends for as long as the observed flow stays open, so loadRecentCalls
         // and refreshRecentCalls do not return while it keeps emitting.
-        recentCalls.distinctUntilChanged().collect { historyPhoneCalls ->
-            _recentCallsStateFlow.value = Resource.Success(historyPhoneCalls)
+        // Calls are equal by uid alone, so a list whose calls changed only in read state is told
+        // apart by that state, and handed on as a list equal to no other for the state flow to take.
+        recentCalls.distinctUntilChanged { old, new -> old == new && old.map { it.hasMessage } == new.map { it.hasMessage } }.collect { historyPhoneCalls ->
+            _recentCallsStateFlow.value = Resource.Success(object : ArrayList<HistoryPhoneCall>(historyPhoneCalls) { override fun equals(other: Any?) = this === other })
         }
     }
 

@@ -119,6 +119,7 @@ class ContactDetailsViewModel(
     fun showContact(contact: Contact) {
         // The given contact is shown at once, before the state flow started by loadContact emits.
         _contact.value = contact
+        _contactDetailsUiState.value = _contactDetailsUiState.value.copy(lookUpUri = contact.lookUpUri)
         loadContact(contact.uuid)
         loadPlaces(contact = contact, true)
         loadRecentCalls(contact)

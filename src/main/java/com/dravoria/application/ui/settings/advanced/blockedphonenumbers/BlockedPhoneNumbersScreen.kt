@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.BlockedNumber
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.GeneralResourceIds
@@ -35,7 +35,7 @@ import theme.getHeading
 @Composable
 fun BlockedPhoneNumbersScreen(
     modifier: Modifier = Modifier,
-    viewModel: BlockedPhoneNumbersViewModel = viewModel()
+    viewModel: BlockedPhoneNumbersViewModel = hiltViewModel()
 ) {
     // Each new value from uiState triggers a recomposition with that state.
     val uiState by viewModel.uiState.collectAsState()
