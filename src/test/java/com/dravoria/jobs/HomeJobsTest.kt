@@ -368,12 +368,12 @@ class HomeJobsTest {
         val history = vm<RecentCallsViewModel>(main().tab<RecentCallsFragment>())
         // The titled notifications (each group's summary has none).
         val titles = { app.getSystemService(NotificationManager::class.java).activeNotifications.mapNotNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE) } }
-        push("VOICEMAIL", JSONObject().put("phoneNumber", "+12125550132").put("uuid", backend.leaveVoiceMail("+12015550110", "+12125550132", "Call me")))
-        until("the voicemail's notification") { titles().size == 1 }
-        history.voiceMailsState.watch("the voicemail's row") { it.recentCalls.singleOrNull()?.hasMessage == Message.UNREAD }
         push("MISSED_PHONE_CALL", JSONObject().put("phoneNumber", "+12125550131").put("uuid", "missed-1"))
-        until("the missed call's notification") { titles().size == 2 }
+        until("the missed call's notification") { titles().size == 1 }
         history.recentCallsState.watch("the missed call's row") { it.recentCalls.singleOrNull()?.status == PhoneCallStatus.MISSED }
+        push("VOICEMAIL", JSONObject().put("phoneNumber", "+12125550132").put("uuid", backend.leaveVoiceMail("+12015550110", "+12125550132", "Call me")))
+        until("the voicemail's notification") { titles().size == 2 }
+        history.voiceMailsState.watch("the voicemail's row") { it.recentCalls.singleOrNull()?.hasMessage == Message.UNREAD }
     }
 
     /** The sign-in's country picker shows its countries a row each under their letters, with no placeholder words. */

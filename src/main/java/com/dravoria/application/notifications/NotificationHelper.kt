@@ -53,8 +53,8 @@ class NotificationHelper(
   private fun nextNotificationId(): Int
   {
     // The counter is kept in shared preferences so IDs keep rising across process restarts. The
-    // first call returns 1. apply() writes in the background.
-    val notificationId = notificationPreferences.getInt(PREFS_LAST_NOTIFICATION_ID, 0) + 1
+    // IDs start above the summaries' fixed IDs, which would replace a notification that had one. apply() writes in the background.
+    val notificationId = notificationPreferences.getInt(PREFS_LAST_NOTIFICATION_ID, ROGERPASS_SUMMARY_ID) + 1
     notificationPreferences.edit().putInt(PREFS_LAST_NOTIFICATION_ID, notificationId).apply()
     return notificationId
   }
