@@ -14,6 +14,7 @@ import com.dravoria.data.extensions.apiEndpoint
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.Backend
 
 /** The app started as StartTest starts it, against the backend stand-in, and the steps the job tests share. */
@@ -54,9 +55,11 @@ object AppStart {
         return next
     }
 
+    private var signInScreen: ActivityController<SignInActivity>? = null
+
     /** The sign-in screen with [phone] ("+33…", the SIM country's) typed and sent; waits for the code screen. */
     fun sendNumber(phone: String): SignInActivity {
-        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().also { signInScreen = it }.get()
         signIn.findViewById<TextView>(R.id.text_input_phone_number).text = phone
         shadowOf(Looper.getMainLooper()).idle()
         signIn.findViewById<TextView>(R.id.btn_submit).performClick()
@@ -71,7 +74,8 @@ object AppStart {
     fun signIn(backend: Backend, phone: String): Intent? {
         val signIn = sendNumber(phone)
         signIn.findViewById<TextView>(R.id.pin_view).text = backend.lastCode(phone)
-        return next(signIn).also { pushToken() }
+        // Android destroys the sign-in screen that finished on opening the next one (its code check ends with it).
+        return next(signIn).also { if (signIn.isFinishing) signInScreen?.pause()?.stop()?.destroy(); pushToken() }
     }
 
     private var fcm: DravoRiaFcmListenerService? = null

@@ -1,13 +1,26 @@
 package com.dravoria.jobs
 
+import android.app.Activity
 import android.content.Context
-import android.os.Looper
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
 import android.telephony.TelephonyManager
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runEmptyComposeUiTest
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +28,9 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.dravoria.application.AppStart
+import com.dravoria.application.R
+import com.dravoria.application.ui.home.main.BottomNavItem
+import com.dravoria.application.ui.home.main.MainActivity
 import com.dravoria.application.ui.credits.CreditsActivity
 import com.dravoria.application.ui.fcc.FccActivity
 import com.dravoria.application.ui.onboarding.WelcomeActivity
@@ -22,24 +38,20 @@ import com.dravoria.application.ui.settings.account.AccountSettingsActivity
 import com.dravoria.application.ui.settings.account.AccountSettingsMenuViewModel
 import com.dravoria.application.ui.settings.account.ActionSuccessState
 import com.dravoria.application.ui.settings.account.ErrorState
-import com.dravoria.application.ui.settings.advanced.account.AccountUiState
-import com.dravoria.application.ui.settings.advanced.account.AccountViewModel
 import com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsActivity
 import com.dravoria.application.ui.settings.incoming.IncomingDialogState
 import com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberViewModel
 import com.dravoria.application.ui.settings.phonenumber.EditPhoneNumberViewModel
-import com.dravoria.application.ui.settings.phonenumber.PhoneNumberState
-import com.dravoria.application.ui.settings.phonenumber.VerifyCodeNavigation
-import com.dravoria.application.ui.settings.phonenumber.VerifyCodeViewModel
 import com.dravoria.credits.viewmodels.CreditsViewModel
 import com.dravoria.credits.viewmodels.TopUpViewModel
 import com.dravoria.data.exceptions.ItemUnavailable
+import com.dravoria.design.DesignIds
+import com.dravoria.design.StyleResourceIds
 import com.dravoria.fcc.details.RegistrationDetailsActivity
 import com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
 import com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.Date
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.MainScope
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -47,11 +59,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.backend.Backend
 import stubs.backend.CRT
@@ -61,7 +77,6 @@ import stubs.backend.canon
 import stubs.billing.PlayStoreStandIn
 
 /** Issue 12: credits and purchases, FCC registration and details, phone change, incoming number, sign out, delete. */
-@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountJobsTest {
@@ -76,15 +91,59 @@ class AccountJobsTest {
         fun stopBackend() { backend.stop() }
     }
 
+    /** The compose rule starts the app before the test body: the device's ANDROID_ID (every device has one) comes first. */
+    @get:Rule(order = 0) val device = TestRule { base, _ ->
+        object : Statement() { override fun evaluate() { Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "robolectric-device"); base.evaluate() } }
+    }
+
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
+
+    /** The screen the last sign-in opened. */
+    private var home: Intent? = null
+
     /** A new US account, signed in through the app's own sign-in; its international number. */
-    private fun signIn(): String = "+1201555%04d".format(next++).also {
+    private fun signIn(phone: String = "+1201555%04d".format(next++)): String = phone.also {
         AppStart.app(backend)
         // A US device on a carrier, as the sign-in's app-info load expects.
         shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(TelephonyManager::class.java)).run {
             setSimOperator("310260"); setSimOperatorName("Carrier"); setSimCountryIso("us"); setNetworkCountryIso("us")
         }
-        AppStart.signIn(backend, it)
+        home = AppStart.signIn(backend, it)
     }
+
+    /** The main screen the sign-in opened, on its Settings tab. */
+    private fun settingsTab(): MainActivity = Robolectric.buildActivity(MainActivity::class.java, home).setup().get().also {
+        it.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = BottomNavItem.SETTINGS.id
+        compose.waitForIdle()
+    }
+
+    /** The screen of class [A] started next (others started on the way, as permission prompts, are passed). */
+    private inline fun <reified A : Activity> startedIntent(): Intent {
+        var next: Intent? = null
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        await("${A::class.simpleName} started") {
+            next = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == A::class.java.name }
+            next != null
+        }
+        return next!!
+    }
+
+    private inline fun <reified A : Activity> started(): A = Robolectric.buildActivity(A::class.java, startedIntent<A>()).setup().get()
+
+    /** Clicks the row tagged [tag] once it shows; the screen it starts, started. */
+    private inline fun <reified A : Activity> click(tag: String): A {
+        await(tag) { shown(hasTestTag(tag)) }
+        compose.onNodeWithTag(tag).performScrollTo().performClick()
+        return started()
+    }
+
+    private fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+
+    /** The text field tagged [tag] or inside the node tagged so. */
+    private fun field(tag: String) = compose.onNode(hasSetTextAction() and (hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))))
+
+    /** The primary button of the sheet on screen. */
+    private fun sheetPrimary() = ShadowDialog.getLatestDialog().findViewById<View>(DesignIds.primaryButton).performClick()
 
     private fun account(phone: String) = backend.accountByPhone(canon(phone))!!
 
@@ -96,7 +155,8 @@ class AccountJobsTest {
     /** The store purchase JSON a test hands to the billing stand-in. */
     private fun purchase(product: String) = "tok${next++}".let { Purchase("""{"orderId":"GPA.$it","productId":"$product","purchaseToken":"$it","purchaseState":1}""", "") }
 
-    private fun await(what: String, done: () -> Boolean) = assertTrue(what, AppStart.await(done))
+    /** Waits as AppStart.await does, letting the screens' compose effects run too. */
+    private fun await(what: String, done: () -> Boolean) = assertTrue(what, AppStart.await { compose.waitForIdle(); done() })
 
     @After
     fun emptyStore() = PlayStoreStandIn.newBuilder(ApplicationProvider.getApplicationContext()).build().run {
@@ -136,20 +196,48 @@ class AccountJobsTest {
     fun restoredStorePurchaseIsVerifiedAndCredited() {
         val phone = signIn()
         PlayStoreStandIn.addPurchase(purchase("com.dravoria.topup.30min"))
-        runEmptyComposeUiTest {
-            open<AccountSettingsActivity>()
-            onNodeWithTag("RestorePurchaseItem").performClick()
-        }
+        open<AccountSettingsActivity>()
+        compose.onNodeWithTag("RestorePurchaseItem").performClick()
         await("top-up credited") { account(phone).blocks.any { it.plan == "com.dravoria.topup.30min" && it.secondsRemaining == 1800 } }
     }
 
     @Test
-    fun fccRegistrationStartsTheSubscription() {
+    fun fccRegistrationRunsThroughItsScreensFromSettings() {
         val phone = signIn()
-        registerFcc(open<FccActivity>().vm())
+        settingsTab()
+        click<FccActivity>("RegistrationDetailsItem")
+        val onward = hasTestTag("OnboardingParent.Button") and isEnabled()
+        fun next(screen: String) {
+            // The button takes a click 800 ms after the last one.
+            compose.mainClock.advanceTimeBy(1000)
+            await("continue on") { shown(onward) }
+            compose.onNode(onward).performClick()
+            await(screen) { shown(hasTestTag(screen)) }
+        }
+        next("SelfCertificationScreen")
+        field("SelfCertificationScreen.NameTextField").performTextInput("Jane Quinn Doe")
+        next("AboutYouScreen")
+        compose.onNode(hasTestTag("TextField") and hasAnyAncestor(hasTestTag("AboutYouScreen.BirthDateInput"))).performClick()
+        compose.onNodeWithTag("DatePickerDialog.ConfirmButton").performClick()
+        // Each digit moves the focus on to the next cell.
+        "1234".forEachIndexed { i, c -> compose.onNodeWithTag("AboutYouScreen.SsnPinCodeInput_$i").performTextInput("$c") }
+        // An address typed once is offered back by the backend, which lets the registration go on.
+        next("YourAddressScreen")
+        field("YourAddressScreen.AddressTextField").performTextInput("12 Main Street Springfield")
+        next("IncomingPhoneScreen")
+        compose.onNode(onward).performClick()
+        compose.onNodeWithTag("AreaList").performScrollToNode(hasText("Chicago", substring = true))
+        compose.onNode(hasText("Chicago", substring = true)).performClick()
+        val number = hasAnyAncestor(hasTestTag("IncomingPhoneScreen.PhoneNumberTextField"))
+        await("number shown") { account(phone).dravoriaNumber.let { it.startsWith("+1312") && shown(number and hasText(it.takeLast(4), substring = true)) } }
+        next("FinalConsentScreen")
+        compose.onNodeWithTag("FinalConsentScreen.Checkbox").performClick()
+        next("FccLocationScreen")
         val acc = account(phone)
-        assertEquals("Jane Quinn Doe", acc.fcc!!.fullLegalName)
         assertTrue(acc.blocks.any { it.plan == FCC })
+        assertEquals("Jane Quinn Doe", acc.fcc!!.fullLegalName)
+        assertEquals("1234", acc.fcc!!.socialSecurityNumber)
+        assertEquals("12 Main Street Springfield", acc.fcc!!.address)
     }
 
     @Test
@@ -174,31 +262,60 @@ class AccountJobsTest {
         }
 
     @Test
-    fun personalNumberIsChangedWithTheTextedCode() {
+    fun personalNumberIsChangedThroughItsScreensWithTheTextedCode() {
         val phone = signIn()
-        val activity = open<AccountSettingsActivity>()
-        val sent = sendChange(activity, "2015559911").editPhoneNumberStateFlow.value.actionState
-        val userPhone = (sent as VerifyCodeNavigation.ShowCodeVerificationScreen).userPhone
-        val verify = activity.vm<VerifyCodeViewModel>()
-        verify.verifyCode(userPhone, backend.lastCode("+12015559911")!!)
-        await("verified") { verify.verifyCodeStateFlow.value is PhoneNumberState.SuccessState }
+        settingsTab()
+        val activity = click<AccountSettingsActivity>("AccountSettingsItem")
+        compose.onNodeWithTag("PersonalPhoneNumberItem").performClick()
+        await("number shown") { shown(hasSetTextAction() and hasText(phone.takeLast(4), substring = true)) }
+        // The area code opens the country list; a country closes it.
+        compose.onNodeWithTag("PhoneNumberCountryCodeRow").performClick()
+        compose.onNodeWithTag("AreaList").performScrollToNode(hasText("United States", substring = true))
+        compose.onNode(hasText("United States", substring = true)).performClick()
+        compose.waitForIdle()
+        assertFalse(shown(hasTestTag("AreaList")))
+        field("PhoneNumberTextField").performTextReplacement("2015559911")
+        // Update asks to confirm the new number; confirming sends it and opens the code screen.
+        compose.onNodeWithTag("UpdatePhoneNumberButton").performClick()
+        compose.onNodeWithText(activity.getString(StyleResourceIds.phoneVerificationMessage, "2015559911")).assertExists()
+        compose.onNodeWithText(activity.getString(StyleResourceIds.dialogConfirm).uppercase()).performClick()
+        await("code sent") { backend.lastCode("+12015559911") != null && shown(hasTestTag("_3")) }
+        val code = backend.lastCode("+12015559911")!!
+        fun type(digits: String) = digits.forEachIndexed { i, c -> compose.onNodeWithTag("_$i").performTextInput("$c") }
+        // A wrong code is refused and the number stays.
+        type(code.map { (it - '0' + 1) % 10 }.joinToString(""))
+        await("refused") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(canon(phone), account(phone).phone)
+        type(code)
+        await("changed") { backend.accountByPhone("12015559911") != null }
         assertNull(backend.accountByPhone(canon(phone)))
-        assertEquals("12015559911", backend.accountByPhone("12015559911")!!.phone)
+        // Back on the account menu, which shows the new number.
+        await("menu shows it") { shown(hasTestTag("PersonalPhoneNumberItem") and hasText("9911", substring = true)) }
     }
 
     @Test
-    fun incomingNumberIsBoughtInTheChosenRegion() {
+    fun creditsDoneOpensTheIncomingNumberScreenWhereANumberIsBought() {
         val phone = signIn()
+        val main = settingsTab()
+        await("credits row") { shown(hasTestTag("CreditsItem")) }
+        compose.onNodeWithTag("CreditsItem").performScrollTo().performClick()
+        val creditsIntent = startedIntent<CreditsActivity>()
+        val credits = Robolectric.buildActivity(CreditsActivity::class.java, creditsIntent).setup().get()
+        // A plan with incoming calls (the FCC one: the store stand-in sells none), then the plans sheet's Done.
         registerFcc(open<FccActivity>().vm())
-        val incoming = open<AccountSettingsActivity>().vm<IncomingPhoneNumberViewModel>()
-        await("regions loaded") { incoming.state.value.areas.isNotEmpty() }
-        incoming.onBuyClicked()
-        assertTrue(incoming.state.value.isAreaDialogDisplayed)
-        incoming.onRegionSelected(incoming.state.value.areas.first { it.name == "Chicago" })
-        await("bought") { incoming.state.value.phoneNumber != null }
-        assertTrue(account(phone).dravoriaNumber.startsWith("+1312"))
-        // The screen shows the number the backend gave.
-        assertTrue(account(phone).dravoriaNumber.endsWith(incoming.state.value.phoneNumber!!.number.filter { it.isDigit() }.takeLast(10)))
+        credits.onDone()
+        shadowOf(main).receiveResult(creditsIntent, shadowOf(credits).resultCode, shadowOf(credits).resultIntent)
+        val account = started<AccountSettingsActivity>()
+        await("incoming screen") { shown(hasTestTag("CreatePhoneNumberButton") and isEnabled()) }
+        compose.onNodeWithTag("CreatePhoneNumberButton").performClick()
+        compose.onNodeWithTag("AreaList").performScrollToNode(hasText("Chicago", substring = true))
+        compose.onNode(hasText("Chicago", substring = true)).performClick()
+        await("bought") { account(phone).dravoriaNumber.startsWith("+1312") }
+        // The sheet tells of the number; its button leaves for the contacts.
+        await("number sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        sheetPrimary()
+        assertTrue(shadowOf(account).resultIntent.getBooleanExtra("resultOpenContactScreen", false))
     }
 
     @Test
@@ -207,25 +324,27 @@ class AccountJobsTest {
         // The token FCM handed the app at sign-in (AppStart) reaches the backend through the messaging service.
         val device = { backend.tx { backend.devices.last { it.accountId == account(phone).id }.proto } }
         await("token registered") { device().idNotification == "fcm-token" }
-        runEmptyComposeUiTest {
-            val activity = open<AccountSettingsActivity>()
-            onNodeWithTag("SignOutItem").performClick()
-            // The result comes back on the main looper, which compose's waitUntil (frames only) leaves to the condition.
-            waitUntil(timeoutMillis = 20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).peekNextStartedActivity() != null }
-            assertEquals(WelcomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        }
+        open<AccountSettingsActivity>()
+        compose.onNodeWithTag("SignOutItem").performClick()
+        startedIntent<WelcomeActivity>()
         assertEquals("", device().idNotification)
     }
 
     @Test
-    fun deletedAccountIsGoneFromTheBackend() {
+    fun deletedAccountIsGoneAndItsNumberSignsInAgain() {
         val phone = signIn()
-        val account = open<AdvancedSettingsActivity>().vm<AccountViewModel>()
-        val states = mutableListOf<AccountUiState>()
-        MainScope().launch { account.uiState.collect { states += it } }
-        account.deleteAccount()
-        await("deleted") { AccountUiState.SignedOut in states }
+        settingsTab()
+        compose.onNode(hasTestTag("TopBarAction") and hasAnyAncestor(hasTestTag("SettingsScreenTopBar"))).performClick()
+        started<AdvancedSettingsActivity>()
+        compose.onNodeWithTag("ManageAccountItem").performClick()
+        compose.onNodeWithTag("DeleteAccountItem").performClick()
+        sheetPrimary()
+        startedIntent<WelcomeActivity>()
         assertNull(backend.accountByPhone(canon(phone)))
+        // The same install signs the same number in again: the backend makes a new account and the app goes on.
+        signIn(phone)
+        assertTrue(home != null)
+        assertTrue(backend.accountByPhone(canon(phone)) != null)
     }
 
     // ---- the rules they rest on ----
@@ -270,16 +389,11 @@ class AccountJobsTest {
     }
 
     @Test
-    fun phoneChangeIsRefusedForATakenNumberOrAWrongCode() {
+    fun phoneChangeIsRefusedForATakenNumber() {
         val other = signIn()
         val phone = signIn()
-        val activity = open<AccountSettingsActivity>()
-        val edit = sendChange(activity, other.removePrefix("+1"))
+        val edit = sendChange(open<AccountSettingsActivity>(), other.removePrefix("+1"))
         assertTrue(edit.editPhoneNumberStateFlow.value.errorState is com.dravoria.application.ui.settings.phonenumber.ErrorState.UnknownError)
-        val sent = sendChange(activity, "2015559922").editPhoneNumberStateFlow.value.actionState
-        val verify = activity.vm<VerifyCodeViewModel>()
-        verify.verifyCode((sent as VerifyCodeNavigation.ShowCodeVerificationScreen).userPhone, "000000")
-        await("refused") { verify.verifyCodeStateFlow.value is PhoneNumberState.UnknownErrorState }
         assertEquals(canon(phone), account(phone).phone)
     }
 

@@ -258,7 +258,7 @@ private fun SingleDigitTextField(
     value = oneDigit,
     modifier = modifierWithFocus,
     onValueChange = { textField ->
-      if (TextUtils.isDigitsOnly(textField.text) && textField.selection.end != 0) {
+      if (TextUtils.isDigitsOnly(textField.text) && textField.selection.end != 0 && textField.text != oneDigit.text) {
         // A field holds a single digit: keep only the last typed one
         val value = if (textField.text.length > 1) {
           // The field held "3" and "7" was typed after it, giving "37". Only "7" is kept, with the

@@ -104,7 +104,7 @@ fun SingleNumberTextField(
     OutlinedTextField(
         value = textFieldValue.value,
         onValueChange = {
-            if (TextUtils.isDigitsOnly(it.text) && it.selection.start != 0) {
+            if (TextUtils.isDigitsOnly(it.text) && it.selection.start != 0 && it.text != textFieldValue.value.text) {
                 // When several characters are entered or pasted, keep only the last one
                 val value = if (it.text.length > 1) {
                     // Example: a field holding "3" receives "35"; only "5" is kept, with the

@@ -425,7 +425,7 @@ internal class FccRegistrationViewModel(
                                         isContinueButtonEnabled =
                                         isSuggestionValid(
                                             address,
-                                            _yourAddressState.value.suggestions
+                                            @Suppress("UNCHECKED_CAST") (it.data as List<String>)
                                         ),
                                         suggestions = @Suppress("UNCHECKED_CAST") (it.data as List<String>)
                                     )

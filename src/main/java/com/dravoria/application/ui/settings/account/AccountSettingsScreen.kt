@@ -176,11 +176,11 @@ fun AccountSettingsScreen(
                 )
             })
 
-        // Keyed on openIncoming, so the jump to the incoming number screen runs once after first
-        // composition and again only when the flag changes; a change to false does nothing.
+        // Keyed on openIncoming, so the jump to the incoming number screen runs once the NavHost has
+        // set its graph and again only when the flag changes; a change to false does nothing.
         // MyAccount stays below it, so back returns to the menu.
-        LaunchedEffect(openIncoming) {
-            if (openIncoming) {
+        LaunchedEffect(openIncoming, currentBackStackEntry == null) {
+            if (openIncoming && currentBackStackEntry != null) {
                 navController.navigate(MyAccountNavScreen.IncomingPhoneNumber.instance.route)
             }
         }

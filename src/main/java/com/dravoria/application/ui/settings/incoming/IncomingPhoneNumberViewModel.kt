@@ -55,7 +55,7 @@ class IncomingPhoneNumberViewModel(
             getUserProfileUseCase.invoke(Unit).collect { userProfile ->
                 val virtualPhoneNumber = userProfile?.virtualPhoneNumber
                 if (virtualPhoneNumber != null) {
-                    _incomingPhoneNumberState.value = IncomingPhoneNumberState(
+                    _incomingPhoneNumberState.value = _incomingPhoneNumberState.value.copy(
                         phoneNumber = virtualPhoneNumber,
                         countryCode = formatCountryCode(virtualPhoneNumber),
                         isLoading = false

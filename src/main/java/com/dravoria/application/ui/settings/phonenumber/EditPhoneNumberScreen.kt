@@ -62,7 +62,7 @@ fun EditPhoneNumberScreen(
                 .testTag("UpdatePhoneNumberButton"),
             text = stringResource(StyleResourceIds.updatePhoneNumber),
             enabled = state.isBtnEnabled,
-            isLoading = state.isBtnLoading,
+            isLoading = state.isPhoneVerificationDialogDisplayed,
             onClick = { model.showPhoneNumberError() },
         )
         Content(
@@ -74,7 +74,7 @@ fun EditPhoneNumberScreen(
         )
         AreaChoiceDialog(
             entities = state.areas,
-            show = state.isAreaDialogDisplayed,
+            show = state.isBtnLoading,
             onItemClick = { model.onCountrySelected(it) },
             onDismiss = { model.clearPhoneNumberError() },
         )
@@ -86,7 +86,7 @@ fun EditPhoneNumberScreen(
                     StyleResourceIds.phoneVerificationMessage,
                     state.phoneNumber,
                 ),
-            show = state.isPhoneVerificationDialogDisplayed,
+            show = state.isAreaDialogDisplayed,
             modifier = Modifier.testTag("PhoneVerificationDialog"),
             onDismiss = { model.clearLoading() },
             confirmText = StyleResourceIds.dialogConfirm,
