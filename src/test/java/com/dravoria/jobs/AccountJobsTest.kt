@@ -76,7 +76,10 @@ import stubs.backend.TRIAL
 import stubs.backend.canon
 import stubs.billing.PlayStoreStandIn
 
-/** Issue 12: credits and purchases, FCC registration and details, phone change, incoming number, sign out, delete. */
+/**
+ * Issue 12: credits and purchases, FCC registration and details, phone change, incoming number, sign out, delete.
+ * Issue 22: FCC registration, phone change, incoming number and a deleted account's new sign-in, driven through their screens.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountJobsTest {
@@ -343,7 +346,7 @@ class AccountJobsTest {
         assertNull(backend.accountByPhone(canon(phone)))
         // The same install signs the same number in again: the backend makes a new account and the app goes on.
         signIn(phone)
-        assertTrue(home != null)
+        assertTrue("the code screen opened the app", home != null)
         assertTrue(backend.accountByPhone(canon(phone)) != null)
     }
 
