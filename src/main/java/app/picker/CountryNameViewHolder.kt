@@ -4,14 +4,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravoria.application.AppIds
+import com.dravoria.application.ViewIds
 
 /**
- * Needs both AppIds.countryFlag and AppIds.countryName in the view, or construction throws. Unlike
+ * Needs both ViewIds.flag and AppIds.countryName in the view, or construction throws. Unlike
  * CountryViewHolder, it holds no calling-code view.
  */
 internal class CountryNameViewHolder(countryView: View) :
     RecyclerView.ViewHolder(countryView) {
-    private val mFlag: TextView = countryView.findViewById(AppIds.countryFlag)
+    private val mFlag: TextView = countryView.findViewById(ViewIds.flag)
     private val mCountryName: TextView = countryView.findViewById(AppIds.countryName)
 
     fun getCountryNameText(): TextView {

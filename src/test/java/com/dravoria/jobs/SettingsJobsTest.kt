@@ -11,6 +11,20 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.provider.Settings
 import android.telephony.TelephonyManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onLast
+import androidx.recyclerview.widget.RecyclerView
+import com.dravoria.application.AppResIds
+import com.dravoria.application.ui.onboarding.WelcomeActivity
+import com.dravoria.application.ui.onboarding.signin.SignInActivity
+import com.dravoria.application.ui.splash.SplashActivity
+import org.robolectric.shadows.ShadowDialog
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
@@ -144,6 +158,47 @@ class SettingsJobsTest {
         assertEquals(MessageTextSize.LARGE, callMode().uiState.value.settingsUiState.messageTextSize)
     }
 
+    /** Settings tab -> Call mode: the call mode screen the row opens. */
+    private fun callModeFromSettings(phone: String): CallModeActivity {
+        val main = open<MainActivity>(signIn(phone))
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = BottomNavItem.SETTINGS.id
+        compose.onNodeWithTag("CallModeItem").performScrollTo().performClick()
+        return open<CallModeActivity>(shadowOf(main).nextStartedActivity).also { compose.waitForIdle() }
+    }
+
+    /** The call mode screen's top-bar save (the check icon, shown once something changed). */
+    private fun saveFromTopBar() {
+        compose.waitForIdle()
+        // The top bar's icon buttons: its back arrow, then the check.
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button).and(hasAnyAncestor(hasTestTag("CallModeChoiceScreen")))).onLast().performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun callModeChangeLanguageListsTheBackendLanguagesAndSavesThePickWithTheVoice() {
+        val callMode = callModeFromSettings("+12015550138")
+        val account = backend.accountByPhone("12015550138")!!
+        compose.onNodeWithText(callMode.getString(R.string.change_language)).performClick()
+        val pick = shadowOf(callMode).nextStartedActivityForResult
+        val picker = open<ChooseTranscriptionLanguageActivity>(pick.intent)
+        val list = picker.findViewById<RecyclerView>(R.id.language_list)
+        // The list's rows (and its letter headers) one by one, as a user scrolls to them.
+        fun rowAt(p: Int): View { list.scrollToPosition(p); AppStart.await { list.findViewHolderForAdapterPosition(p) != null }; return list.findViewHolderForAdapterPosition(p)!!.itemView }
+        val names = LANGUAGES.map { Language(it.first).displayName }
+        assertTrue(AppStart.await { (list.adapter?.itemCount ?: 0) > names.size })
+        val shown = (0 until list.adapter!!.itemCount).map { rowAt(it).findViewById<TextView>(R.id.countryName).text.toString() }
+        assertEquals(names.sorted(), shown.filter { it in names }.sorted())
+        rowAt(shown.indexOf(Language("fr-FR").displayName)).performClick()
+        assertTrue(AppStart.await { picker.isFinishing })
+        shadowOf(callMode).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        compose.onNodeWithText(Language("fr-FR").displayName).assertExists()
+        val voice = callMode.vm<CallModeViewModel>().uiState.value.settingsUiState.voiceGender
+        saveFromTopBar()
+        assertTrue(AppStart.await { compose.waitForIdle(); callMode.isFinishing })
+        assertEquals("fr-FR", account.settings!!.preferredPhoneCallLanguage)
+        assertEquals(voice?.name?.lowercase(), account.settings!!.preferredGender)
+    }
+
     @Test
     fun transcriptionLanguageChoiceListsTheBackendLanguagesAndReturnsThePick() {
         signedIn("+12015550132")
@@ -232,12 +287,32 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun refusedSettingsSaveShowsTheFailure() {
-        val account = signedIn("+12015550135")
-        val vm = callMode()
-        vm.setLanguage(Language("xx-XX"))
-        vm.save()
-        assertTrue(AppStart.await { vm.uiState.value.shouldShowFailedDialog })
-        assertEquals("en-US", account.language)
+    fun refusedSettingsSaveShowsTheFailureSheet() {
+        val callMode = callModeFromSettings("+12015550135")
+        // A language the backend does not offer (the picker lists only the backend's): the backend refuses the save.
+        callMode.vm<CallModeViewModel>().setLanguage(Language("xx-XX"))
+        saveFromTopBar()
+        fun shows(v: View, text: String): Boolean = v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) }
+        val failure = callMode.getString(R.string.error_update_due_to_failure_title)
+        assertTrue(AppStart.await { compose.waitForIdle(); ShadowDialog.getShownDialogs().any { it.isShowing && shows(it.window!!.decorView, failure) } })
+        assertEquals("en-US", backend.accountByPhone("12015550135")!!.language)
+    }
+
+    @Test
+    fun debugIdsShowTheAccountAndTheNotificationToken() {
+        signedIn("+12015550139")
+        val debug = open<DebugActivity>() // the shipped build has no Settings row to it
+        compose.onNodeWithText(debug.getString(AppResIds.debugIdsTitle)).performClick()
+        compose.waitForIdle()
+        assertTrue(AppStart.await { compose.onAllNodes(hasText("fcm-token")).fetchSemanticsNodes().isNotEmpty() })
+    }
+
+    @Test
+    fun signInScreenOfTheShippedBuildShowsNoEnvironmentChooser() {
+        AppStart.app(backend)
+        val welcome = open<WelcomeActivity>(AppStart.next(open<SplashActivity>()))
+        welcome.findViewById<View>(R.id.sign_in_button).performClick()
+        val signIn = open<SignInActivity>(shadowOf(welcome).nextStartedActivity)
+        assertEquals(View.GONE, signIn.findViewById<View>(R.id.spinner_environment).visibility)
     }
 }

@@ -16,8 +16,8 @@ internal class DeviceRepositoryImpl : DeviceRepository {
     private var pushNotificationToken: String? = null
 
     override fun getFirebaseInstanceId(): Flow<String> {
-        // Cold flow: each collection queries Firebase again and emits one value. The three caught
-        // failures emit an empty string instead of throwing.
+        // Cold flow: each collection queries Firebase again and emits one value. The two caught
+        // failures emit an empty string instead of throwing; a cancellation is passed on.
         return flow {
             try {
                 val token = FirebaseInstallations.getInstance().id.await()
@@ -30,7 +30,7 @@ internal class DeviceRepositoryImpl : DeviceRepository {
                 emit("")
             } catch (ce: CancellationException) {
                 AppLogger.d(ce, "getFirebaseInstanceId")
-                emit("")
+                throw ce
             }
         }
     }
@@ -61,7 +61,7 @@ internal class DeviceRepositoryImpl : DeviceRepository {
                 emit("")
             } catch (ce: CancellationException) {
                 AppLogger.d(ce, "getPushNotificationToken")
-                emit("")
+                throw ce
             }
         }
     }
