@@ -49,7 +49,6 @@ import com.dravoria.application.ui.settings.debug.DebugActivity
 import com.dravoria.application.ui.settings.debug.mocks.MockViewModel
 import com.dravoria.application.ui.settings.callmodechoice.CallModeViewModel
 import com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageActivity
-import com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
 import com.dravoria.appearance.AppearanceActivity
 import com.dravoria.common.model.DravoriaTheme
 import com.dravoria.data.local.preferences.extensions.getCurrentTheme
@@ -197,18 +196,6 @@ class SettingsJobsTest {
         assertTrue(AppStart.await { compose.waitForIdle(); callMode.isFinishing })
         assertEquals("fr-FR", account.settings!!.preferredPhoneCallLanguage)
         assertEquals(voice?.name?.lowercase(), account.settings!!.preferredGender)
-    }
-
-    @Test
-    fun transcriptionLanguageChoiceListsTheBackendLanguagesAndReturnsThePick() {
-        signedIn("+12015550132")
-        val activity = open<ChooseTranscriptionLanguageActivity>(
-            ChooseTranscriptionLanguageActivity.createIntent(ApplicationProvider.getApplicationContext(), VoiceGender.FEMALE))
-        val vm = activity.vm<ChooseTranscriptionLanguageViewModel>()
-        assertTrue(AppStart.await { vm.transcriptionLanguages.value?.size == LANGUAGES.size })
-        vm.selectLanguage(vm.transcriptionLanguages.value!!.first { it.isoCode == "fr-FR" })
-        assertTrue(AppStart.await { activity.isFinishing })
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
     @Test

@@ -137,7 +137,7 @@ class SignInFragment : SignInFragmentBase<FragmentSignInBinding>() {
                 }
             }
             visibility = View.VISIBLE
-            setSelection(currentPosition)
+            setSelection(currentPosition, false)
 
             // The listener is attached after the initial selection is set.
             onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
