@@ -185,7 +185,7 @@ class SettingsJobsTest {
         fun rowAt(p: Int): View { list.scrollToPosition(p); AppStart.await { list.findViewHolderForAdapterPosition(p) != null }; return list.findViewHolderForAdapterPosition(p)!!.itemView }
         val names = LANGUAGES.map { Language(it.first).displayName }
         assertTrue(AppStart.await { (list.adapter?.itemCount ?: 0) > names.size })
-        val shown = (0 until list.adapter!!.itemCount).map { rowAt(it).findViewById<TextView>(R.id.countryName).text.toString() }
+        val shown = (0 until list.adapter!!.itemCount).map { rowAt(it).findViewById<TextView?>(R.id.countryName)?.text?.toString() ?: "" } // letter headers hold no name
         assertEquals(names.sorted(), shown.filter { it in names }.sorted())
         rowAt(shown.indexOf(Language("fr-FR").displayName)).performClick()
         assertTrue(AppStart.await { picker.isFinishing })
