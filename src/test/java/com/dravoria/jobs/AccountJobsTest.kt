@@ -243,8 +243,10 @@ class AccountJobsTest {
         next("AboutYouScreen")
         compose.onNode(hasTestTag("TextField") and hasAnyAncestor(hasTestTag("AboutYouScreen.BirthDateInput"))).performClick()
         compose.onNodeWithTag("DatePickerDialog.ConfirmButton").performClick()
-        // Each digit moves the focus on to the next cell.
-        "1234".forEachIndexed { i, c -> compose.onNodeWithTag("AboutYouScreen.SsnPinCodeInput_$i").performTextInput("$c") }
+        // Each digit moves the focus on to the next cell; a digit typed over another replaces it.
+        fun ssn(digits: String) = digits.forEachIndexed { i, c -> compose.onNodeWithTag("AboutYouScreen.SsnPinCodeInput_$i").performTextInput("$c") }
+        ssn("0000")
+        ssn("1234")
         // An address typed once is offered back by the backend, which lets the registration go on.
         next("YourAddressScreen")
         field("YourAddressScreen.AddressTextField").performTextInput("12 Main Street Springfield")
@@ -311,6 +313,8 @@ class AccountJobsTest {
         await("refused") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
         assertEquals(canon(phone), account(phone).phone)
+        // A digit typed over another replaces it.
+        type("${(code[0] - '0' + 1) % 10}")
         type(code)
         await("changed") { backend.accountByPhone("12015559911") != null }
         assertNull(backend.accountByPhone(canon(phone)))

@@ -218,6 +218,8 @@ private fun SingleDigitTextField(
   // The remembered state takes textFieldValue only on first composition. Later changes to smsCode
   // do not reach a field already shown; only shouldClear resets it.
   var oneDigit by remember { mutableStateOf(textFieldValue) }
+  // Set while the focus moves on: the field losing it re-sends its editor's text meanwhile.
+  var movingFocus by remember { mutableStateOf(false) }
   val focusManager = LocalFocusManager.current
   val focusRequester = remember { FocusRequester() }
 
@@ -258,7 +260,7 @@ private fun SingleDigitTextField(
     value = oneDigit,
     modifier = modifierWithFocus,
     onValueChange = { textField ->
-      if (TextUtils.isDigitsOnly(textField.text) && textField.selection.end != 0 && textField.text != oneDigit.text) {
+      if (!movingFocus && TextUtils.isDigitsOnly(textField.text) && textField.selection.end != 0 && textField.text != oneDigit.text) {
         // A field holds a single digit: keep only the last typed one
         val value = if (textField.text.length > 1) {
           // The field held "3" and "7" was typed after it, giving "37". Only "7" is kept, with the
@@ -278,11 +280,13 @@ private fun SingleDigitTextField(
 
         // On the last field a filled digit ends input by forcing focus off. Earlier fields pass
         // focus to the next one.
+        movingFocus = true
         if (value.text.isNotEmpty() && isLastTextField) {
           focusManager.clearFocus(true)
         } else if (value.text.isNotEmpty()) {
           focusManager.moveFocus(FocusDirection.Next)
         }
+        movingFocus = false
       }
     },
     textStyle = typography().toTextStyle().copy(textAlign = TextAlign.Center),

@@ -100,11 +100,13 @@ fun SingleNumberTextField(
     // The parameter only seeds this state on first composition; later values passed in are not
     // shown while this field stays composed.
     val textFieldValue = remember { mutableStateOf(textFieldValue) }
+    // Set while the focus moves on: the field losing it re-sends its editor's text meanwhile.
+    val movingFocus = remember { mutableStateOf(false) }
     val focusManager = LocalFocusManager.current
     OutlinedTextField(
         value = textFieldValue.value,
         onValueChange = {
-            if (TextUtils.isDigitsOnly(it.text) && it.selection.start != 0 && it.text != textFieldValue.value.text) {
+            if (!movingFocus.value && TextUtils.isDigitsOnly(it.text) && it.selection.start != 0 && it.text != textFieldValue.value.text) {
                 // When several characters are entered or pasted, keep only the last one
                 val value = if (it.text.length > 1) {
                     // Example: a field holding "3" receives "35"; only "5" is kept, with the
@@ -119,10 +121,12 @@ fun SingleNumberTextField(
                 // accepted value.
                 textFieldValue.value = value
                 onValueChanged.invoke(value)
+                movingFocus.value = true
                 // Do not move to next field is there are no text
                 if (textFieldValue.value.text.isNotEmpty() && !isLastTextField) focusManager.moveFocus(
                     FocusDirection.Next
                 )
+                movingFocus.value = false
             }
         },
         modifier = Modifier
