@@ -12,6 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.BlockedNumber;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -136,9 +137,16 @@ public final class BlockedNumberDaoImpl implements SessionDao {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM blocked_number WHERE account_id = ?");
-        _stmt.bindLong(1, accountId);
-        _stmt.executeUpdateDelete();
-        return Unit.INSTANCE;
+        try {
+          _stmt.bindLong(1, accountId);
+          _stmt.executeUpdateDelete();
+          return Unit.INSTANCE;
+        } finally {
+          try {
+            _stmt.close();
+          } catch (IOException ignored) {
+          }
+        }
       }
     }, $completion);
   }
