@@ -20,13 +20,12 @@ class Migration13To14(private val kLogger: CompositeLogger) : Migration(13, 14) 
     override fun migrate(database: SupportSQLiteDatabase) {
         // Old rows are read before the transaction begins and before the DROP; once the table is
         // dropped there is nothing left to read.
+        val oldTranscriptions = readOldTranscriptions(database)
+
+        // DROP, CREATE, ALTER and every insert commit together only if
+        // setTransactionSuccessful runs; otherwise endTransaction rolls them all back.
+        database.beginTransaction()
         try {
-            val oldTranscriptions = readOldTranscriptions(database)
-
-            // DROP, CREATE, ALTER and every insert commit together only if
-            // setTransactionSuccessful runs; otherwise endTransaction rolls them all back.
-            database.beginTransaction()
-
             database.execSQL("DROP TABLE transcription")
             createTranscriptionTable(database)
 
@@ -47,6 +46,7 @@ class Migration13To14(private val kLogger: CompositeLogger) : Migration(13, 14) 
             database.setTransactionSuccessful()
         } catch (e: Exception) {
             kLogger.recordException(e)
+            throw e
         } finally {
             database.endTransaction()
         }
