@@ -84,11 +84,15 @@ class GrpcChannelManager(
     fun updateSession(deviceInfo: DeviceInfo, sessionId: String) {
         this.deviceInfo = deviceInfo
         this.sessionId = sessionId
+        val oldChannel = managedChannel
         managedChannel = createChannel(appPreferences.apiEndpoint, deviceInfo, sessionId)
+        oldChannel.shutdown()
     }
 
     fun reconnect() {
         // Rereads the endpoint, so a changed endpoint preference applies to the new channel.
+        val oldChannel = managedChannel
         managedChannel = createChannel(appPreferences.apiEndpoint, deviceInfo, sessionId)
+        oldChannel.shutdown()
     }
 }
