@@ -237,6 +237,11 @@ public abstract class DaggerAppComponent {
 
       private final int id;
 
+      private SwitchingProvider(SingletonComponentImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
       @Override
       public Object get() {
         // Each id creates one singleton binding.
