@@ -228,6 +228,11 @@ abstract public class DaggerAppComponent {
      */
     private final SavedStateHandle savedStateHandle;
 
+    private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandle) {
+      this.singletonCImpl = singletonCImpl;
+      this.savedStateHandle = savedStateHandle;
+    }
+
     static GetCountriesUseCase accessGetCountriesUseCase(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.getCountriesUseCase();
     }
