@@ -270,6 +270,10 @@ public abstract class DaggerAppComponent {
      */
     private final ActivityComponentImpl activityCImpl = this;
 
+    // Key names for getViewModelKeys(), inherited from the view model component's name holder.
+    private abstract static class ViewModelKeyNames extends ViewModelCImpl.ViewModelClassNames {
+    }
+
     /**
      * Only the two parent components are kept from the arguments.
      */
