@@ -361,6 +361,16 @@ public abstract class DaggerAppComponent {
    * Activity-level component. Fragment components built under it delegate a() here.
    */
   private static final class ActivityComponentImpl extends ActivityComponent {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private ActivityComponentImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
     // Fully qualified class names of the view models, used as lookup keys.
     private abstract static class ViewModelClassKeys {
       static String creditsViewModel = "com.dravoria.credits.viewmodels.CreditsViewModel";
