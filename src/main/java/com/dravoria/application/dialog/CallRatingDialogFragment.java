@@ -114,7 +114,7 @@ public class CallRatingDialogFragment extends AppCompatDialogFragment {
                         starView.setStarState(i <= mRate, i == mRate);
                     }
                     // Ratings of three or less show the issue section and a prompt such as "2/5".
-                    // Higher ratings hide the section and drop the selected status box.
+                    // Higher ratings hide the section and uncheck every issue.
                     if (mRate <= 3) {
                         statusCallToogle.setVisibility(View.VISIBLE);
                         ratingTextView.setText(getString(R.string.call_rating_dialog_rate_why,
@@ -124,6 +124,15 @@ public class CallRatingDialogFragment extends AppCompatDialogFragment {
                             mStatusCallSelected.setChecked(false);
                         }
                         mStatusCallSelected = null;
+                        for (int c = 0; c < issuesTypeCallContainer.getChildCount(); c++) {
+                            View child = issuesTypeCallContainer.getChildAt(c);
+                            if (child instanceof AppCompatCheckBox) {
+                                ((AppCompatCheckBox) child).setChecked(false);
+                            }
+                        }
+                        for (Map.Entry<CallIssue, Boolean> entry : mIssuesCallsSelected.entrySet()) {
+                            entry.setValue(false);
+                        }
                         statusCallToogle.setVisibility(View.GONE);
                     }
                 }
