@@ -140,7 +140,7 @@ public class PopUpInfoDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.popup_info_dialog, container, false);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
@@ -167,12 +167,16 @@ public class PopUpInfoDialogFragment extends AppCompatDialogFragment {
     public void onDismiss(DialogInterface dialog) {
         // The listener is told after the base dismissal has run.
         super.onDismiss(dialog);
-        listener.onDismissed(dialog);
+        if (listener != null) {
+            listener.onDismissed(dialog);
+        }
     }
 
     @OnClick(R.id.pop_up_info_positiveButton)
     public void onPositiveClick() {
-        listener.onPositiveClick(this);
+        if (listener != null) {
+            listener.onPositiveClick(this);
+        }
     }
 
     /**
