@@ -156,7 +156,7 @@ public class DravoRiaFcmListenerService extends FirebaseMessagingService {
         int captioningMode;
         // Mapping: AI captioned is 2 for video and 1 otherwise, human-corrected 3, LSF 4, LPC 5,
         // aphasia 6, and anything else -1.
-        switch (phoneCallAccessibility) {
+        switch (phoneCallAccessibility != null ? phoneCallAccessibility : Core.Enums.PhoneCallAccessibility.PHONE_CALL_ACCESSIBILITY_NONE) {
             case PHONE_CALL_ACCESSIBILITY_AI_CAPTIONED:
                 captioningMode = isVideo ? 2 : 1;
                 break;
