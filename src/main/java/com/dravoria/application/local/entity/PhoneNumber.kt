@@ -23,8 +23,7 @@ class PhoneNumber(var uid: Long,
     constructor(number: String) : this(0, number)
 
     /**
-     * Must stay declared before comparableText. Property initializers run in order, and
-     * safeGetComparableText reads text.
+     * Declared before comparableText. Property initializers run in order.
      */
     val text: String = safeGetText()
 
@@ -59,13 +58,13 @@ class PhoneNumber(var uid: Long,
     }
 
     /**
-     * Parses text, not number. Only NumberParseException is caught; other exceptions propagate
+     * Parses number. Only NumberParseException is caught; other exceptions propagate
      * from the constructor.
      */
     private fun safeGetComparableText(): String {
         val phoneUtil = PhoneNumberUtil.getInstance()
         try {
-            val pn = phoneUtil.parse(text, "")
+            val pn = phoneUtil.parse(number, "")
             return phoneUtil.format(pn, PhoneNumberUtil.PhoneNumberFormat.E164)
         } catch (n: NumberParseException) {
             // E.g. "555 12-34" becomes "5551234".
