@@ -40,13 +40,13 @@ data class UserPhone(val countryCode: String, val callingCode: String, val numbe
             val phoneUtil = PhoneNumberUtil.getInstance()
             // getCountryCodeForRegion expects an upper-case region, so "fr" becomes "FR" and gives
             // 33. An unknown region gives 0.
-            val invariantRegionCode = countryCode.uppercase(Locale.getDefault())
+            val invariantRegionCode = countryCode.uppercase(Locale.ROOT)
             val callingCode = phoneUtil.getCountryCodeForRegion(invariantRegionCode)
             // This is the national format of the parsed number and may include spaces. For
             // example, "+33 1 23 45 67 89" with "fr" gives "01 23 45 67 89".
             val nationalPhoneNumber =
                 phoneUtil.format(
-                    phoneUtil.parse(phoneNumber, countryCode),
+                    phoneUtil.parse(phoneNumber, invariantRegionCode),
                     PhoneNumberUtil.PhoneNumberFormat.NATIONAL
                 )
             // countryCode is kept as passed, not uppercased.
