@@ -43,10 +43,11 @@ class MissedCallNotificationHandler(
         job = CoroutineScope(dispatcher).launch {
             contactRepository.getMatchingContacts(phoneNumberDomain)
                 .catch {
-                    // This only sees errors from getMatchingContacts, which stop the whole launch.
-                    // Errors from the save flow below are not caught here.
-                    job?.cancel()
-                    job = null
+                    // This only sees errors from getMatchingContacts; the call then goes on with no
+                    // matching contact. Errors from the save flow below are not caught here.
+                    AppLogger.d(it, "Failed to look up contact for missed call")
+                    if (job === coroutineContext[Job]) job = null
+                    emit(emptyList())
                 }
                 .collect { matchingContacts ->
                     val contact = matchingContacts.firstOrNull()
