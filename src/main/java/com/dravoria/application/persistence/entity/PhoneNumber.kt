@@ -35,7 +35,7 @@ class PhoneNumber(var uid: Long, val number: String) : Parcelable {
         // Only NumberParseException falls back here, whereas the block above catches any
         // exception.
         comparableText = try {
-            phoneUtil.format(phoneUtil.parse(text, ""), PhoneNumberUtil.PhoneNumberFormat.E164)
+            phoneUtil.format(phoneUtil.parse(number, ""), PhoneNumberUtil.PhoneNumberFormat.E164)
         } catch (e: NumberParseException) {
             normalize(number)
         }
