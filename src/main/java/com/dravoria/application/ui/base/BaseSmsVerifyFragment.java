@@ -109,6 +109,11 @@ public abstract class BaseSmsVerifyFragment<T> extends BaseFragment<T> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (progressAnimation != null) {
+            progressAnimation.removeAllListeners();
+            progressAnimation.removeAllUpdateListeners();
+            progressAnimation.cancel();
+        }
         unbinder.unbind();
     }
 
@@ -333,6 +338,7 @@ public abstract class BaseSmsVerifyFragment<T> extends BaseFragment<T> {
             progressAnimation.cancel();
         }
 
+        final long basePlayTime = mVerificationSmsState.getCurrentPlayTime();
         progressAnimation = ValueAnimator.ofFloat(mVerificationSmsState.getProgress(), 1);
         progressAnimation.setDuration(TimeUnit.MINUTES.toMillis(1L) - mVerificationSmsState.getCurrentPlayTime());
         progressAnimation.setInterpolator(new LinearInterpolator());
@@ -343,7 +349,7 @@ public abstract class BaseSmsVerifyFragment<T> extends BaseFragment<T> {
                 updateProgress(value);
                 // Saved on every frame so a state save mid-countdown can resume it.
                 mVerificationSmsState.setProgress(value);
-                mVerificationSmsState.setCurrentPlayTime(valueAnimator.getCurrentPlayTime());
+                mVerificationSmsState.setCurrentPlayTime(basePlayTime + valueAnimator.getCurrentPlayTime());
             }
         });
 
