@@ -700,7 +700,7 @@ public class CallActivity extends BaseActivity
         }
 
         mActionBar.setVisibility(View.VISIBLE);
-        updateLanguageFlag();
+        if (transcriptionProvider != null) updateLanguageFlag();
         if (callAudioManager != null) updateAudioSourceButton();
         Participant participant = callSession.getParticipant();
         this.contactDisplayName.setText(participant.getDisplayName());
@@ -741,8 +741,10 @@ public class CallActivity extends BaseActivity
     }
 
     private void attachVideoSurface() {
+        SurfaceTexture texture = videoSurface.getSurfaceTexture();
+        if (texture == null || !callSession.isVideo()) return;
         videoSurface.setVisibility(View.VISIBLE);
-        Surface surface = new Surface(videoSurface.getSurfaceTexture());
+        Surface surface = new Surface(texture);
         callSession.setIncomingSurface(surface);
 
         previewVideoCard.setVisibility(View.VISIBLE);
@@ -1013,6 +1015,7 @@ public class CallActivity extends BaseActivity
     }
 
     public void handleAnswerCall() {
+        if (callSession == null) return;
         // A call type of -1 makes the user pick one in OutgoingCallDialog before answering. Any
         // other value answers directly.
         if (callSession.getCallType() == -1) {
