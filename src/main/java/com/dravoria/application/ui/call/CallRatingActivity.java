@@ -28,12 +28,12 @@ public class CallRatingActivity extends AppCompatActivity {
   private static final String EXTRA_CALL_ISSUE_TYPE = "callIssueType";
 
   /**
-   * The issue type is passed through CallIssueType.fromValue before it is stored in the intent.
+   * The issue type is stored in the intent as its int value.
    */
   public static Intent createIntent(Context context, String callId, int callIssueType) {
     return new Intent(context, CallRatingActivity.class)
         .putExtra(EXTRA_CALL_ID, callId)
-        .putExtra(EXTRA_CALL_ISSUE_TYPE, CallIssueType.fromValue(callIssueType));
+        .putExtra(EXTRA_CALL_ISSUE_TYPE, callIssueType);
   }
 
   @Override
