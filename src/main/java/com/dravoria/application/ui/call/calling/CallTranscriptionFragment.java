@@ -501,7 +501,7 @@ public class CallTranscriptionFragment extends BaseFragment<CallTranscriptionFra
             //At the bottom, scroll to the latest item
             smoothScrollToLatestTranscription();
             getListener().setAutoScrollEnabled(false);
-        } else if (position > firstVisibleItem + visibleItemCount) {
+        } else if (position >= firstVisibleItem + visibleItemCount) {
             //Out of screen
             if (transcriptionItem.getSource().isLocal()
                     && transcriptionItem.getState() == 0) {
