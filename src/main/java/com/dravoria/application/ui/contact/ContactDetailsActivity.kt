@@ -349,7 +349,13 @@ class ContactDetailsActivity : BaseBindingActivity<ContactDetailsBinding>() {
             view: View,
         ) {
             val callButton = phoneNumberRow.binding.contactPhoneCallButton
-            activity.startCall(callButton, Participant.fromContact(contact, phoneNumberRow.phoneNumber))
+            activity.currentCallModeAvailability?.let { callModeAvailability ->
+                activity.startCallWithParticipant(
+                    Participant.fromContact(contact, phoneNumberRow.phoneNumber),
+                    callModeAvailability,
+                    callButton,
+                )
+            }
         }
     }
 }
