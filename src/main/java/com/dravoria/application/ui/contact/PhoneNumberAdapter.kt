@@ -29,8 +29,8 @@ class PhoneNumberAdapter(
         private val onClick: (PhoneNumber) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(phoneNumber: PhoneNumber, currentQuery: String) {
-            phoneNumber.type?.let {
-                binding.typeView.text = highlightMatch(it, currentQuery, onlyPrefix = false)
+            binding.typeView.text = phoneNumber.type?.let {
+                highlightMatch(it, currentQuery, onlyPrefix = false)
             }
             // The number is highlighted only when the match starts at index 0. The type is
             // highlighted wherever the match falls.
