@@ -275,11 +275,6 @@ fun ContactsScreen(
         shapes = appShapes(),
     ) {
         val ctx = LocalContext.current
-        val permissionLauncher = rememberLauncherForActivityResult(
-            contract = ActivityResultContracts.RequestPermission()
-        ) {
-            viewModel.onPermissionGranted(ctx)
-        }
         // Read once on first composition. remember keeps this value across recompositions and does
         // not re-query the system by itself.
         var hasContactsPermission by remember {
@@ -288,6 +283,12 @@ fun ContactsScreen(
                     UserPermissionModel.READ_CONTACT.permissionName
                 )
             )
+        }
+        val permissionLauncher = rememberLauncherForActivityResult(
+            contract = ActivityResultContracts.RequestPermission()
+        ) { granted ->
+            hasContactsPermission = granted
+            viewModel.onPermissionGranted(ctx)
         }
         var showPermissionDialog by remember { mutableStateOf(false) }
 
