@@ -20,7 +20,7 @@ internal class ContactsScreenAllowPermissionLambda(
         // The dialog is closed first, so it is hidden whichever branch below runs.
         showContactPermissionAlertDialog.value = false
         val permissionName = UserPermissionModel.READ_CONTACT.permissionName
-        if (PermissionHelper.isPermissionGranted(context, permissionName)) {
+        if (!PermissionHelper.isPermissionGranted(context, permissionName)) {
             permissionLauncher.launch(permissionName)
         } else {
             openAppSettings(context)
