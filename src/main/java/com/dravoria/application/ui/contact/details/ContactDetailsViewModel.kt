@@ -92,7 +92,7 @@ class ContactDetailsViewModel(
                     )
                 }
                 ?.filter { it.hasLocation() } ?: emptyList()
-            _contactDetailsUiState.value = currentUiState.copy(places = places)
+            _contactDetailsUiState.value = _contactDetailsUiState.value.copy(places = places)
             // Only showContact passes trackEvent = true, so reloads after a favourite toggle never
             // send this event again. The flag reports whether any place survived the filters.
             if (trackEvent && contact.isPartner) {
