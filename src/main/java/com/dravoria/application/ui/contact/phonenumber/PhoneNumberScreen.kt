@@ -150,9 +150,9 @@ fun PhoneNumberItem(
             true
         },
     )
-    // This must match the condition that draws the video button below, so the spoken actions and
-    // the visible buttons offer the same calls.
-    if (phoneNumber.hasVideoCapabilities && appToAppVideoCallState != AppToAppVideoCallState.NONE) {
+    // This must match the condition that draws an enabled video button below, so the spoken actions
+    // and the visible buttons offer the same calls.
+    if (phoneNumber.hasVideoCapabilities && appToAppVideoCallState == AppToAppVideoCallState.ENABLE) {
         val videoCallDescription = stringResource(RString.PHONE_NUMBER_VIDEO_CALL_ACCESSIBILITY_DESCRIPTION)
         actions.add(
             CustomAccessibilityAction(
@@ -166,7 +166,9 @@ fun PhoneNumberItem(
     // Merging descendants makes the whole row one accessibility node, and the call buttons clear
     // their own semantics, so these custom actions are the only way assistive tools can start a
     // call from this row.
-    Column(modifier = modifier.semantics(mergeDescendants = true) { customActions = actions }) {
+    Column(modifier = modifier.semantics(mergeDescendants = true) {
+        customActions = if (isFavoriteScreen) emptyList() else actions
+    }) {
         Row(
             modifier = Modifier.fillMaxWidth()
                 .then(
