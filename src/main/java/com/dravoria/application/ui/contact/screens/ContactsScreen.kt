@@ -84,23 +84,23 @@ fun ContactsScreen(activity: Activity?, viewModel: ContactsViewModel) {
             rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 PhoneNumberResultLauncher(viewModel)(it)
             }
+        // This is read once, on first composition, and then kept for as long as the composition
+        // lives. The permission result callback refreshes the contacts and marks this state as
+        // granted.
+        var hasContactsPermission by remember {
+            mutableStateOf(
+                context.hasPermission(UserPermissionModel.READ_CONTACT.permissionName)
+            )
+        }
         // Contacts are refreshed only when the permission is granted; a denial leaves the current
         // state untouched.
         val permissionLauncher =
             rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
                 if (isGranted) {
+                    hasContactsPermission = true
                     viewModel.onPermissionGranted()
                 }
             }
-
-        // This is read once, on first composition, and then kept for as long as the composition
-        // lives. The permission result callback refreshes the contacts but does not write to this
-        // state.
-        val hasContactsPermission by remember {
-            mutableStateOf(
-                context.hasPermission(UserPermissionModel.READ_CONTACT.permissionName)
-            )
-        }
         var permissionAlertDialogOpen by remember { mutableStateOf(false) }
 
         // Each flow is collected as Compose state, so any emission recomposes the screen with the
