@@ -17,7 +17,7 @@ internal class ContactsScreenPermissionRequestAction(
         // settings.
         showContactPermissionAlertDialog.value = false
         val readContact = UserPermissionModel.READ_CONTACT.permissionName
-        if (PermissionUtils.isPermissionGranted(context, readContact)) {
+        if (!PermissionUtils.isPermissionGranted(context, readContact)) {
             permissionLauncher.launch(readContact)
         } else {
             context.openAppSettings()
