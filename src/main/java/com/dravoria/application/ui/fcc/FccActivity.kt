@@ -49,11 +49,12 @@ class FccActivity : FccBaseActivity() {
         if (isDeepLink && viewModel.shouldLoadData) {
             startActivity(SplashActivity.createIntent(this, true))
             finish()
+            return
         } else {
             corsair.track(LaunchFccRegistration(fccSource))
         }
 
-        // finish() above does not return, so the screen is still set on a redirected launch.
+        // A redirected launch returns above, so the screen is set only when this activity stays.
         setContent {
             FccScreen(
                 calculateWindowInfo(this),
