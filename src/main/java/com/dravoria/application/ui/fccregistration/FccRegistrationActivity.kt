@@ -25,7 +25,7 @@ class FccRegistrationActivity : BaseViewBindingActivity<ActivityFccRegistrationB
             finish()
             true
           } else {
-            false
+            true
           }
       else -> super.onOptionsItemSelected(menuItem)
     }
