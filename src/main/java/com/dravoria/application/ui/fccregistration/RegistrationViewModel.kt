@@ -8,6 +8,7 @@ import com.dravoria.data.models.Region
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kg.FetchPolicy
 import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase as GetSuggestionsUseCase
@@ -97,8 +98,11 @@ class RegistrationViewModel(
         }
     }
 
+    private var suggestionsJob: Job? = null
+
     fun getSuggestions(address: String) {
-        viewModelScope.launch {
+        suggestionsJob?.cancel()
+        suggestionsJob = viewModelScope.launch {
             // Blank input clears the suggestions without calling the use case.
             if (address.isBlank()) {
                 _uiState.value = _uiState.value.copy(suggestions = emptyList())
