@@ -454,7 +454,7 @@ class ContactsFragment : BaseFragment(),
         // If in search reprocess the query after data update
         val query = searchView.text.toString()
         if (query.count() > 0) {
-            contactsViewModel.search(query)
+            searchContacts(query)
 
         // If not in search compute favorites and display all sections
         } else {
