@@ -276,6 +276,9 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
 
             // The observer is registered on all of Settings.System with descendants. The generator
             // is built here right away from the current volume, before any change arrives.
+            volumeChangeObserver?.let { previous ->
+                this@DialFragment.context?.contentResolver?.unregisterContentObserver(previous)
+            }
             volumeChangeObserver = VolumeObserverFactory.createVolumeObserver(requireContext(), AudioManager.STREAM_MUSIC).apply {
                 setVolumeListener { newVolume, maxVolume, _ ->
                     createToneGenerator(newVolume, maxVolume)
