@@ -17,6 +17,7 @@ import com.dravoria.data.services.CallFeatureManager
 import com.dravoria.domain.contacts.MatchedContactPhoneUseCase
 import com.dravoria.domain.contacts.SearchContactsUseCase
 import com.dravoria.domain.historyphonecalls.GetLastCallByDirectionUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DialViewModel(
@@ -30,6 +31,8 @@ class DialViewModel(
     val dialModeAvailability = callFeatureCurrentTransferModeAvailability
 
     private val _dialInput = MutableLiveData<String>()
+    private var matchedPhonesJob: Job? = null
+    private var contactsMatchJob: Job? = null
     private val _lastOutgoingPhoneNumber = MutableLiveData<HistoryPhoneCall?>()
     val lastOutgoingPhoneNumber: LiveData<PhoneNumber?> = _lastOutgoingPhoneNumber.map { it?.phoneNumber }
 
@@ -57,18 +60,20 @@ class DialViewModel(
     fun refreshDataFromInput(input: String) {
         // Set before the matches below, so that dialParticipant reads this input when they change.
         _dialInput.value = input
+        matchedPhonesJob?.cancel()
+        contactsMatchJob?.cancel()
         // Blank input skips both searches and clears their results at once.
         if (input.isBlank()) {
             _matchedInputContactPhones.value = null
             _dialInputContactsMatch.value = emptyList()
         } else {
             // The two searches run in separate coroutines, so either result may arrive first.
-            viewModelScope.launch {
+            matchedPhonesJob = viewModelScope.launch {
                 matchedContactPhonesUseCase(input).collect {
                     _matchedInputContactPhones.value = it
                 }
             }
-            viewModelScope.launch {
+            contactsMatchJob = viewModelScope.launch {
                 findContactDialInputUseCase(input).collect {
                     _dialInputContactsMatch.value = it
                 }
