@@ -81,7 +81,7 @@ class MenuFragment : Fragment(), Injectable {
 
         // Each emitted state is rendered in full; the value must be non-null, since a null
         // emission throws here.
-        mMenuViewModel.menuState.observe(this, Observer { this.renderState(it!!) })
+        mMenuViewModel.menuState.observe(viewLifecycleOwner, Observer { this.renderState(it!!) })
 
         // The about row title is formatted with the app name.
         requireView().findViewById<SettingsTitleDescription>(ViewIds.Id.settings_item_about)
