@@ -41,9 +41,8 @@ class OnBoardingFragment : BindingFragment<FragmentOnboardingBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Stays null when there is no fragmentManager. Every later use goes through ?. and then
-        // does nothing.
-        adapter = (fragmentManager?.let { ScreenPagerAdapter(it) })
+        // Every later use goes through ?. and does nothing while the adapter is null.
+        adapter = ScreenPagerAdapter(childFragmentManager)
 
         binding.viewPager.clipToPadding = false
         binding.viewPager.adapter = adapter
