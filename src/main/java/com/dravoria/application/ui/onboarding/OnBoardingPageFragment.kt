@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
+import butterknife.Unbinder
 import com.dravoria.app.R
 import com.dravoria.application.ui.base.BaseFragment
 
@@ -21,6 +22,8 @@ class OnBoardingPageFragment : BaseFragment() {
     @BindView(R.id.on_boarding_fragment_description)
     lateinit var description: TextView
 
+    private var unbinder: Unbinder? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_on_boarding, container, false)
@@ -30,7 +33,7 @@ class OnBoardingPageFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Binding must run on the inflated view before the lateinit fields are read below, or they
         // throw.
-        ButterKnife.bind(this, view)
+        unbinder = ButterKnife.bind(this, view)
 
         // Arguments is null when the fragment was built without newInstance; both texts then get
         // null.
@@ -60,6 +63,8 @@ class OnBoardingPageFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        unbinder?.unbind()
+        unbinder = null
         super.onDestroyView()
     }
 
