@@ -62,11 +62,12 @@ class SignInActivity : BaseActivity(),
         super.onCreate(savedInstanceState)
 
         // Add the default fragment
-        val transaction = supportFragmentManager.beginTransaction()
-        // Runs on every onCreate, so any fragment in the container is replaced with a fresh phone
-        // number step.
-        transaction.replace(R.id.sign_in_container, EditPhoneNumberFragment2.newInstance(), TAG_FRAGMENT_SIGN_IN_PHONE_NUMBER)
-        transaction.commit()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            // Runs on a fresh start only; a recreated activity keeps its restored fragments.
+            transaction.replace(R.id.sign_in_container, EditPhoneNumberFragment2.newInstance(), TAG_FRAGMENT_SIGN_IN_PHONE_NUMBER)
+            transaction.commit()
+        }
 
         val phoneNumberVerificationProgressBar = findViewById<ProgressBar>(ViewIds.Id.code_validation_progress)
 
@@ -77,9 +78,11 @@ class SignInActivity : BaseActivity(),
             setTitle(R.string.sign_in_title)
             setDisplayHomeAsUpEnabled(false)
         }
+        onBackStackChangedListener.onBackStackChanged()
 
-        // The dialog is shown on each creation until the policy is accepted.
-        if (!PrivacyPolicyDialog.isAccepted(this@SignInActivity)) {
+        // The dialog is shown on each creation until the policy is accepted, unless already showing.
+        if (!PrivacyPolicyDialog.isAccepted(this@SignInActivity) &&
+                supportFragmentManager.findFragmentByTag("PrivacyPolicyFragment") == null) {
             val privacyPolicyDialog = PrivacyPolicyDialog.newInstance()
             privacyPolicyDialog.show(supportFragmentManager, "PrivacyPolicyFragment")
         }
