@@ -18,6 +18,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -225,8 +226,12 @@ internal fun OnboardingScreen(
     val navController = rememberNavController()
     // Each destination change is forwarded to onDestinationChanged, which reports screen views to
     // the view model that owns the route.
-    navController.addOnDestinationChangedListener { _, destination, arguments ->
-        onDestinationChanged(viewModel, fccViewModel, navController, destination, arguments)
+    DisposableEffect(navController, viewModel, fccViewModel) {
+        val listener = NavController.OnDestinationChangedListener { _, destination, arguments ->
+            onDestinationChanged(viewModel, fccViewModel, navController, destination, arguments)
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // Check if notification permission should be shown during onboarding
