@@ -134,6 +134,8 @@ class TopUpActivity : AppCompatActivity(), TopUpView {
     }
 
     override fun onDestroy() {
+        mTopUpDialog?.setOnDismissListener(null)
+        mTopUpDialog?.dismiss()
         topUpPresenter.detach()
         super.onDestroy()
     }
