@@ -17,8 +17,8 @@ import com.dravoria.app.R;
 import com.dravoria.application.model.purchase.offer.PurchaseOffer;
 
 /**
- * Dialog fragment for one top-up offer. topUpListener must be set before it shows, since dismiss
- * and buy both call it with no null check.
+ * Dialog fragment for one top-up offer. topUpListener must be set before it shows, since buy
+ * calls it with no null check.
  */
 public class TopUpDialog extends androidx.appcompat.app.AppCompatDialogFragment {
 
@@ -48,7 +48,9 @@ public class TopUpDialog extends androidx.appcompat.app.AppCompatDialogFragment 
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        topUpListener.onDismiss(getDialog());
+        if (topUpListener != null) {
+            topUpListener.onDismiss(getDialog());
+        }
     }
 
     @Override
@@ -70,7 +72,11 @@ public class TopUpDialog extends androidx.appcompat.app.AppCompatDialogFragment 
                 .setCancelable(true)
                 .create();
         // Reports dismissal of the AlertDialog itself to the listener.
-        dialog.setOnDismissListener(dialog_ -> topUpListener.onDismiss(dialog_));
+        dialog.setOnDismissListener(dialog_ -> {
+            if (topUpListener != null) {
+                topUpListener.onDismiss(dialog_);
+            }
+        });
 
         return dialog;
     }
