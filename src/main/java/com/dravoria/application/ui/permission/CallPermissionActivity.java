@@ -139,6 +139,14 @@ public class CallPermissionActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The first refused entry ends the call and shows its message; the rest are not inspected.
+        if (grantResults.length == 0) {
+            for (final Permission permission : mPermissions) {
+                if (!PermissionUtils.hasPermission(this, permission.getName())) {
+                    showPermissionDenied(permission.getName());
+                    return;
+                }
+            }
+        }
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                 showPermissionDenied(permissions[i]);
