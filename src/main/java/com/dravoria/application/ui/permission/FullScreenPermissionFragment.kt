@@ -9,6 +9,7 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
+import butterknife.Unbinder
 import com.dravoria.app.R
 import com.dravoria.application.base.BaseFragment
 import com.dravoria.application.utils.PermissionChecker
@@ -33,6 +34,8 @@ class FullScreenPermissionFragment : BaseFragment<PermissionPresenter>() {
     lateinit var permissionAnimationView: LottieAnimationView
 
     private var permission: Permission? = null
+
+    private var unbinder: Unbinder? = null
 
     @OnClick(R.id.dialog_ask_permission_not_yet)
     fun notYetClick() {
@@ -65,7 +68,7 @@ class FullScreenPermissionFragment : BaseFragment<PermissionPresenter>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binding has to come before any bound view is used.
-        ButterKnife.bind(this, view)
+        unbinder = ButterKnife.bind(this, view)
 
         permission?.name()?.let {
             PermissionChecker.markRequested(requireContext(), it, false)
@@ -104,6 +107,8 @@ class FullScreenPermissionFragment : BaseFragment<PermissionPresenter>() {
     }
 
     override fun onDestroyView() {
+        unbinder?.unbind()
+        unbinder = null
         super.onDestroyView()
     }
 
