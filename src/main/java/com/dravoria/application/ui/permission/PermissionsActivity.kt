@@ -22,7 +22,7 @@ class PermissionsActivity : BaseActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private val viewModel: PermissionsViewModel by viewModels()
+    private val viewModel: PermissionsViewModel by viewModels { viewModelFactory }
 
     private var previousDialogFragment: CustomDialog? = null
     private var permissions: MutableList<Permission> = mutableListOf()
@@ -145,6 +145,7 @@ class PermissionsActivity : BaseActivity() {
                 return
             }
             finish()
+            return
         }
         // A permission marked didFailOnce stays at the head of the queue and no next step is
         // shown, so the activity stays open on it.
