@@ -55,16 +55,19 @@ public class EditPhoneNumberActivity extends BaseActivity implements EditPhoneNu
 
         // The edit page is not put on the back stack, so a depth of 0 means it is the page
         // showing.
-        UserPhone userPhone = AppServices.getInstance().getUserPhone();
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, EditPhoneNumberFragment.newInstance(userPhone), TAG_FRAGMENT_EDIT_PHONE_NUMBER)
-                .commit();
+        if (savedInstanceState == null) {
+            UserPhone userPhone = AppServices.getInstance().getUserPhone();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, EditPhoneNumberFragment.newInstance(userPhone), TAG_FRAGMENT_EDIT_PHONE_NUMBER)
+                    .commit();
+        }
         // A max of 1000 gives per-mille resolution for onProgress. For example, 0.25 becomes 250.
         progressBar.setMax(1000);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle(R.string.settings_edit_phone_number_modify_button);
         }
+        backStackListener.onBackStackChanged();
     }
 
     @Override
