@@ -58,6 +58,7 @@ public class EditPhoneVerifySmsFragment
 
         // Attached on every resume; detached only in onDestroyView.
         mEditPhoneNumberVerifyPresenter.attachView(this);
+        mEditPhoneNumberPresenter.attachView(this);
     }
 
     @Override
@@ -91,6 +92,7 @@ public class EditPhoneVerifySmsFragment
     public void onDestroyView() {
         super.onDestroyView();
         mEditPhoneNumberVerifyPresenter.detachView();
+        mEditPhoneNumberPresenter.detachView();
     }
 
     /**
