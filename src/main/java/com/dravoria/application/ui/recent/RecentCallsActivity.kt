@@ -87,7 +87,6 @@ class RecentCallsActivity :
         viewModel.setSharedLookupManager(lookupManager)
         contact = intent.getParcelableExtra(CONTACT_EXTRA)
 
-        if (savedInstanceState == null) {
             if (contact != null) {
                 // Single contact: one page, no tab layout
                 binding.viewPagerRecent.offscreenPageLimit = 1
@@ -144,7 +143,6 @@ class RecentCallsActivity :
                     }
                 )
             }
-        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
