@@ -22,6 +22,7 @@ import com.dravoria.application.ui.base.BaseActivity
 import com.dravoria.application.ui.search.SearchableInfoActivity
 import com.dravoria.application.utils.analytics.Analytics
 import com.dravoria.application.utils.analytics.AnalyticsScreen
+import com.dravoria.application.utils.messages.MessageReporter
 import com.dravoria.application.widget.RadioButton
 import com.dravoria.core.language.Language
 import com.dravoria.core.language.VoiceGender
@@ -303,15 +304,19 @@ class SettingActivity : BaseActivity() {
 
     }
 
-    internal class LanguageSearchSubscriber : Subscriber<Language>() {
-        override fun onNext(language: Language) {}
+    internal inner class LanguageSearchSubscriber : Subscriber<Language>() {
+        override fun onNext(language: Language) {
+            mTranscriptionLanguage = language
+            findViewById<TextView>(R.id.app_settings_transcription_language).text = language.displayName
+            refreshVoiceGenderOptions()
+        }
 
         override fun onCompleted() {
 
         }
 
         override fun onError(e: Throwable) {
-
+            MessageReporter.getInstance().report(e)
         }
     }
 
