@@ -1,6 +1,7 @@
 package com.dravoria.application.ui.settings
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,12 +19,19 @@ class SettingsFragment : SettingsFragmentHiltBase() {
         fun newInstance(settingsFragmentListener: SettingsFragmentListener): SettingsFragment =
             SettingsFragment().apply {
                 // The listener is kept only in this field, not in the arguments, so after the
-                // system recreates the fragment it is null and every listener call does nothing.
+                // system recreates the fragment it is taken from the host in onAttach.
                 this.settingsFragmentListener = settingsFragmentListener
             }
     }
 
     private var settingsFragmentListener: SettingsFragmentListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        settingsFragmentListener = settingsFragmentListener
+            ?: (parentFragment as? SettingsFragmentListener)
+            ?: (context as? SettingsFragmentListener)
+    }
 
     private val viewModel: SettingsViewModel by viewModels()
 
