@@ -90,7 +90,7 @@ fun AccountSettingsMenuScreen(
                 titleRes = R.string.screen_settings_account_item_sign_out,
                 iconRes = R.drawable.ic_sign_out_24,
                 tintAttr = R.attr.signOutTint,
-                enabled = false,
+                enabled = true,
                 tag = "SignOutItem",
                 onClick = { viewModel.signOut() })
         }
