@@ -100,7 +100,9 @@ fun AccountSettingsContent(
             } else {
                 // When the phone cannot be read from the arguments, no screen is drawn and the
                 // error is reported with false instead.
-                onUnknownError(false)
+                LaunchedEffect(Unit) {
+                    onUnknownError(false)
+                }
             }
         }
 
