@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dravoria.domain.signin.SignOutUseCase
 import billing.BillingService
 import carrier.ChangeCarrierUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -50,9 +51,12 @@ class AccountSettingsViewModel(
     private val _isFccAvailableInCountry = MutableStateFlow(false)
     val isFccAvailableInCountry: StateFlow<Boolean> = _isFccAvailableInCountry
 
+    private var regionsJob: Job? = null
+
     private fun getIncomingPhoneNumber() {
         viewModelScope.launch {
             getUserProfileUseCase(Unit).collect { user ->
+                regionsJob?.cancel()
                 if (user != null) {
                     _userPhoneNumber.value = user.account.userPhoneNumber
                     val phone = user.phoneNumber
@@ -72,7 +76,7 @@ class AccountSettingsViewModel(
     }
 
     private fun getIncomingRegions() {
-        viewModelScope.launch {
+        regionsJob = viewModelScope.launch {
             incomingNumberUseCase(RegionFilter.ALWAYS).collect { resource ->
                 when (resource) {
                     is Resource.ResourceSuccess -> {
