@@ -51,12 +51,6 @@ class RegistrationDetailsFragment : Fragment() {
         super.onCreate(savedInstanceState)
 
         setHasOptionsMenu(true)
-
-        // Tied to this fragment's lifecycle and kept so it can be removed when the view is
-        // destroyed.
-        onBackPressedCallback = activity?.onBackPressedDispatcher?.addCallback(this) {
-            handleBackPress()
-        }
     }
 
     override fun onCreateView(
@@ -122,6 +116,11 @@ class RegistrationDetailsFragment : Fragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
+        // Tied to the view's lifecycle and kept so it can be removed when the view is
+        // destroyed.
+        onBackPressedCallback = activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
+            handleBackPress()
+        }
         (activity as? AppCompatActivity)?.supportActionBar?.title = getString(R.string.parameters_account_registration_details)
     }
 }
