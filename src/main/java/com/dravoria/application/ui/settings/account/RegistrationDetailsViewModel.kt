@@ -3,6 +3,7 @@ package com.dravoria.application.ui.settings.account
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Date
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +45,8 @@ class RegistrationDetailsViewModel(
     var currentFccDetails: FccDetails = FccDetails()
 
     private var hasAddressModification: Boolean = false
+    private var currentSuggestionsJob: Job? = null
+    private var homeSuggestionsJob: Job? = null
     var permissionSettingsOpened: Boolean = false
 
     private val _shouldShareLocation = MutableStateFlow(false)
@@ -132,7 +135,8 @@ class RegistrationDetailsViewModel(
         // A new query voids any earlier pick until updateFccDetails matches an address against the
         // fresh suggestions.
         hasAddressModification = false
-        viewModelScope.launch {
+        currentSuggestionsJob?.cancel()
+        currentSuggestionsJob = viewModelScope.launch {
             // A blank query clears the list without calling the suggestions use case.
             if (currentAddress.isBlank()) {
                 _uiState.value = _uiState.value.copy(currentLocationSuggestions = emptyList())
@@ -154,7 +158,8 @@ class RegistrationDetailsViewModel(
 
     fun getHomeSuggestions(homeAddress: String) {
         hasAddressModification = false
-        viewModelScope.launch {
+        homeSuggestionsJob?.cancel()
+        homeSuggestionsJob = viewModelScope.launch {
             if (homeAddress.isBlank()) {
                 _uiState.value = _uiState.value.copy(homeAddressSuggestions = emptyList())
             } else {
