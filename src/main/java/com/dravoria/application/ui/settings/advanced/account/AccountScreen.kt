@@ -2,6 +2,7 @@ package com.dravoria.application.ui.settings.advanced.account
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -39,12 +40,14 @@ fun AccountContent(
     // Every state still draws the settings frame below; only these overlays, dialogs and calls
     // depend on the state.
     when (val uiState = state.unwrapState()) {
-        // This branch stops the call service and calls onSignedOut each time it composes while
-        // SignedOut is the latest state.
+        // This branch stops the call service and calls onSignedOut once each time SignedOut
+        // becomes the latest state.
         AccountUiState.SignedOut -> {
-            VoIPService.stopService(context)
+            LaunchedEffect(uiState) {
+                VoIPService.stopService(context)
+                onSignedOut()
+            }
             LoadingView(Modifier.fillMaxSize(), showLoading = false)
-            onSignedOut()
         }
 
         is AccountUiState.SignOutFailed -> {
@@ -99,16 +102,18 @@ fun ErrorDialog(errorDialogs: AppDialogs, throwable: Throwable?, onDialogDismiss
     val context = LocalContext.current
     // Only NetworkMissingException gets its own dialog; every other throwable, including null,
     // shows the generic one.
-    when (throwable) {
-        is NetworkMissingException -> {
-            errorDialogs.showNetworkMissingDialog(context) {
-                onDialogDismissed?.invoke()
+    LaunchedEffect(throwable) {
+        when (throwable) {
+            is NetworkMissingException -> {
+                errorDialogs.showNetworkMissingDialog(context) {
+                    onDialogDismissed?.invoke()
+                }
             }
-        }
 
-        else -> {
-            errorDialogs.showErrorUnknownDialog(context) {
-                onDialogDismissed?.invoke()
+            else -> {
+                errorDialogs.showErrorUnknownDialog(context) {
+                    onDialogDismissed?.invoke()
+                }
             }
         }
     }
