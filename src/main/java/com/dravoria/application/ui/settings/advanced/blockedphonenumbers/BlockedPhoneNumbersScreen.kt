@@ -41,7 +41,7 @@ fun BlockedPhoneNumbersScreen(
     val uiState by viewModel.uiState.collectAsState()
 
     OnLifecycleEvent { _, event ->
-        if (event == Lifecycle.Event.ON_CREATE) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             viewModel.navigateBack()
         }
     }
