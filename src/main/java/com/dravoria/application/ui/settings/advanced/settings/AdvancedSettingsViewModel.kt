@@ -35,11 +35,11 @@ class AdvancedSettingsViewModel constructor(
         viewModelScope.launch {
             val result = blockNumberUseCase.execute(phoneNumber)
             if (result != null) {
-                // A null result does nothing. Only the already-blocked failure is shown, and any
-                // other result is tracked.
+                // A null result does nothing. Only the already-blocked failure is shown, and only
+                // a successful result is tracked.
                 if (result.isFailure && result.exceptionOrNull() is PhoneNumberIsBlockedException) {
                     _uiState.value = UiState.BlockedNumber
-                } else {
+                } else if (result.isSuccess) {
                     corsair.track(BlockNumber(Source.AllBlockedNumbersScreen))
                 }
             }
