@@ -363,11 +363,13 @@ fun CallModeScreen(
         val (shouldShowProgressDialog, setShouldShowProgressDialog) = remember { mutableStateOf(false) }
         val finishAfterSave = remember { mutableStateOf(false) }
 
-        // Checked during composition. finishAfterSave tells apart a save started from the back
+        // Checked in an effect keyed on the success flag. finishAfterSave tells apart a save started from the back
         // prompt (true) and one started from the top-bar check (false).
-        if (uiState.value.shouldBackIfSuccess) {
-            setShouldShowProgressDialog(false)
-            finish(finishAfterSave.value)
+        LaunchedEffect(uiState.value.shouldBackIfSuccess) {
+            if (uiState.value.shouldBackIfSuccess) {
+                setShouldShowProgressDialog(false)
+                finish(finishAfterSave.value)
+            }
         }
 
         // Keyed on the loading flag, so the info dialog opens each time loading turns true, not on
@@ -434,6 +436,8 @@ fun CallModeScreen(
         if (uiState.value.shouldShowFailedDialog && shouldShowProgressDialog) {
             setShouldShowProgressDialog(false)
             showSavingChangesFailedDialog(context) {
+                viewModel.dismissFailedDialog()
+                setShouldShowProgressDialog(true)
                 viewModel.retrySave()
             }
         }
@@ -593,11 +597,11 @@ fun CallModeScreen(
                         text = stringResource(R.string.voice_gender),
                         style = DravoriaTypography.h6
                     )
-                    // Only MALE gets the male label. Every other value gets the female one.
+                    // MALE or an unset gender gets the male label. Every other value gets the female one.
                     MaterialTextView(
                         text = stringResource(
                             id = getGenderLabelRes(
-                                uiState.value.settingsUiState.voiceGender == VoiceGender.MALE
+                                (uiState.value.settingsUiState.voiceGender ?: VoiceGender.MALE) == VoiceGender.MALE
                             )
                         ),
                         style = DravoriaTypography.body2
