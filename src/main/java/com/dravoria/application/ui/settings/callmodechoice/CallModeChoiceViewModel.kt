@@ -187,9 +187,9 @@ class CallModeChoiceViewModel(
                             // already see the mandatory flag.
                             _mandatorySave.value = shouldPromptCallSettings
                             setMandatorySave(shouldPromptCallSettings)
-                            // Goes through setSaveCaptions, so every successful load also sends a
+                            // Assigned directly, so loading the stored value sends no
                             // save-captions analytics event.
-                            setSaveCaptions(saveCaptionsEnabled)
+                            _saveCaptions.value = saveCaptionsEnabled
                             _saveCaptionsAvailable.value = saveCaptionsAvailable
                             // Set last, after the option list, so the availability check inside
                             // canSave can find the mode.
