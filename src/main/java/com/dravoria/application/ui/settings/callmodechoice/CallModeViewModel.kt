@@ -19,6 +19,7 @@ import mappers.TextSizeMapper
 import mappers.TranscriptionItemMapper
 import resource.Resource
 import resource.dataOrNull
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -43,6 +44,8 @@ class CallModeViewModel(
      * Stored settings kept to rebuild a full AccountSettings on save.
      */
     private var initialSettings: AccountSettings? = null
+
+    private var voiceGendersJob: Job? = null
 
     init {
         // Tracked once per ViewModel instance, not once per load.
@@ -70,7 +73,8 @@ class CallModeViewModel(
 
     private fun reloadVoiceGenders(language: Language) {
         val iso = language.iso
-        this.viewModelScope.launch {
+        voiceGendersJob?.cancel()
+        voiceGendersJob = this.viewModelScope.launch {
             // A resource without data, such as a failure, yields an empty list rather than keeping
             // the old one.
             getTranscriptionLanguageUseCase(iso).collect { resource ->
@@ -84,6 +88,7 @@ class CallModeViewModel(
 
     fun dismissFailedDialog() {
         _uiState.value = _uiState.value.copy(shouldShowFailedDialog = false)
+        _uiState.value.shouldShowSave = _uiState.value.settingsUiState != initialState?.settingsUiState
     }
 
     fun loadSettings(isMandatory: Boolean) {
