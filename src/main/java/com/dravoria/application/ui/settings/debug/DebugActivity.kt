@@ -250,8 +250,8 @@ class DebugActivity : DebugActivityBase() {
             DebugDialog.ITEM_NOT_AVAILABLE -> errorDialogs.showItemUnavailableDialog(this)
             DebugDialog.ITEM_ALREADY_OWNED -> errorDialogs.showItemAlreadyOwnedDialog(this)
             DebugDialog.RESTORE_FAILED -> errorDialogs.showRestorePurchaseDialog(this)
-            DebugDialog.PLAN_SUCCESS -> showSuccessDialog()
-            DebugDialog.PLAN_SUCCESS_NO_INCOMING -> showSuccessWithIncomingDialog()
+            DebugDialog.PLAN_SUCCESS -> showSuccessWithIncomingDialog()
+            DebugDialog.PLAN_SUCCESS_NO_INCOMING -> showSuccessDialog()
             DebugDialog.PLAN_SUCCESS_TOPUP -> showTopUpSuccessDialog()
             DebugDialog.RESTORE_EMPTY_PURCHASES -> showDismissibleDialog {}
             DebugDialog.RESTORE_SUCCESS -> showDismissibleMessageDialog {}
