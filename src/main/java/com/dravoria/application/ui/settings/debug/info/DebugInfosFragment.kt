@@ -107,7 +107,7 @@ class DebugInfosFragment : BindingFragment<FragmentDebugInfosBinding>() {
                         as? ClipboardManager
                 val clip = ClipData.newPlainText(title, content)
                 clipboard?.setPrimaryClip(clip)
-                Logger.log(content.toString())
+                Logger.log(title.toString())
                 Toast.makeText(
                     view.context,
                     clickedView.context.getString(android.R.string.copy),
