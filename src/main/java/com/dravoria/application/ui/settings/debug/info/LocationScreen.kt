@@ -39,7 +39,7 @@ fun LocationScreen(
       hasLocationPermission.value = permissionStateFor(Manifest.permission.ACCESS_FINE_LOCATION, context)
       if (it) {
         // Only the last-location item sets this flag, so any other grant loads the current
-        // location. It is cleared only on the last-location path.
+        // location. It is cleared on the last-location path and by the current-location item.
         if (isLastLocationClicked.value) {
           isLastLocationClicked.value = false
           viewModel.loadLastLocation()
@@ -64,6 +64,7 @@ fun LocationScreen(
         permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
       }
       SettingsItem(ResIds.currentLocation, showArrow = false) {
+        isLastLocationClicked.value = false
         permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
       }
     }
