@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
+import butterknife.Unbinder
 import com.google.android.material.button.MaterialButton
 import com.dravoria.app.R
 import com.dravoria.application.domain.accessibility.AccessibilityMode
@@ -33,6 +34,8 @@ class DebugErrorInfosFragment : BaseFragment() {
     @BindView(R.id.recycler_view)
     lateinit var recyclerView: RecyclerView
 
+    private var unbinder: Unbinder? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.default_debug_list_view, container, false)
     }
@@ -40,7 +43,7 @@ class DebugErrorInfosFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ButterKnife.bind(this, view)
+        unbinder = ButterKnife.bind(this, view)
 
         recyclerView.addItemDecoration(DividerDecoration(requireContext(), R.drawable.divider_with_padding))
         // listError lives in the companion object, so every instance of this screen shows the same
@@ -50,6 +53,8 @@ class DebugErrorInfosFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        unbinder?.unbind()
+        unbinder = null
         super.onDestroyView()
     }
 
