@@ -139,7 +139,7 @@ class DebugInfosFragment : BaseFragment() {
                     val copyContent = contentView.text
                     (view.context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)
                         ?.setPrimaryClip(ClipData.newPlainText(copyTitle, copyContent))
-                    logging.AppLogger.log(copyContent.toString())
+                    logging.AppLogger.log(copyTitle.toString())
                     Toast.makeText(view.context, "Content copied. Well done ! You are the boss !", Toast.LENGTH_SHORT).show()
                     true
                 }
