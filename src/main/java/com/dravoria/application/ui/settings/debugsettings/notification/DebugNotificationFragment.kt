@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import butterknife.BindView
 import butterknife.ButterKnife
+import butterknife.Unbinder
 import com.google.android.material.button.MaterialButton
 import com.dravoria.app.R
 import com.dravoria.application.ui.base.BaseFragment
@@ -31,6 +32,8 @@ class DebugNotificationFragment : BaseFragment() {
 
   private lateinit var viewModel: DebugNotificationViewModel
 
+  private var unbinder: Unbinder? = null
+
   /**
    * The view model is set only when the host is a DebugActivity, whose factory supplies it; the
    * click listeners below read it, so this fragment needs that host.
@@ -53,7 +56,7 @@ class DebugNotificationFragment : BaseFragment() {
     super.onViewCreated(view, savedInstanceState)
     // Must run before the listeners are set, because the lateinit buttons are only filled in by
     // this bind.
-    ButterKnife.bind(this, view)
+    unbinder = ButterKnife.bind(this, view)
     missedCallButton.setOnClickListener {
       viewModel.missedCall()
     }
@@ -71,6 +74,8 @@ class DebugNotificationFragment : BaseFragment() {
   }
 
   override fun onDestroyView() {
+    unbinder?.unbind()
+    unbinder = null
     super.onDestroyView()
   }
 
