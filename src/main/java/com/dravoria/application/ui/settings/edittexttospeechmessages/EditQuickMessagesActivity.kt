@@ -21,6 +21,7 @@ import com.dravoria.application.ui.base.BaseActivity
 import com.dravoria.design.DividerDecoration
 import com.dravoria.design.utils.ThemeUtils
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 
 /**
  * Lets the user edit, add and swipe-delete the text-to-speech quick messages shown in a list.
@@ -30,6 +31,7 @@ class EditQuickMessagesActivity : BaseActivity(), RecyclerHolders.SwipeListener 
   private lateinit var mTextToSpeechMessagesAdapter: QuickMessagesAdapter
   @BindView(R.id.tts_messages_recyclerview)
   lateinit var mPredefinedMessagesRecycleView: RecyclerView
+  @Inject
   lateinit var viewModelFactory: ViewModelProvider.Factory
   private lateinit var mViewModel: EditQuickMessagesViewModel
   private var addMessageMenuItem: MenuItem? = null
