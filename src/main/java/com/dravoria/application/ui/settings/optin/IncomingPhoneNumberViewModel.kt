@@ -69,9 +69,9 @@ class IncomingPhoneNumberViewModel(
                 .collect { resource ->
                     if (resource is Resource.ResourceSuccess) {
                         val regionsResponse = resource.data.regions
-                        // Throws NoSuchElementException if the region list is empty; otherwise the
+                        // No region is selected if the region list is empty; otherwise the
                         // first region becomes the default selection.
-                        val selectedRegion = regionsResponse.regions.first()
+                        val selectedRegion = regionsResponse.regions.firstOrNull()
                         _uiState.value = IncomingPhoneNumberUiState.NotActivated(
                             selectedRegion,
                             regionsResponse.countryCode,
