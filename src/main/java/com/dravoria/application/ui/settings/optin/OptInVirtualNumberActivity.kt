@@ -92,17 +92,18 @@ class OptInVirtualNumberActivity : BaseActivity() {
      */
     private fun collapseView(view: View) {
         val params = view.layoutParams
+        val originalHeight = params.height
         val anim = ValueAnimator.ofInt(view.height, 0)
         anim.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
             }
 
-            // Sets the final height explicitly and removes the view from layout, so the end state
-            // does not depend on the last update value.
+            // Removes the view from layout and restores its original height, so the end state
+            // does not depend on the last update value and a later VISIBLE shows it at full size.
             override fun onAnimationEnd(animation: Animator) {
-                params.height = 0
-                view.layoutParams = params
                 view.visibility = View.GONE
+                params.height = originalHeight
+                view.layoutParams = params
             }
 
             override fun onAnimationCancel(animation: Animator) {
