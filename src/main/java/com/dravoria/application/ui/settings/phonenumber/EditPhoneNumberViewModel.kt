@@ -209,7 +209,8 @@ class EditPhoneNumberViewModel(
                     initialCountry = countryInfo
                     _editPhoneNumberState.value = _editPhoneNumberState.value.copy(
                         phoneNumber = initialNumber,
-                        country = countryInfo
+                        country = countryInfo,
+                        isBtnEnabled = false
                     )
                 } else {
                     AppLogger.logError(NullPointerException("The CountryInfo is null (code:${userProfile.phone.countryCode})"))
