@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -100,9 +101,10 @@ fun VerifyCodeScreen(
                     val code = regex.find(it)?.groupValues?.getOrNull(1) ?: ""
                     // This replaces the array with one string per extracted digit, so Compose sees
                     // a new value.
-                    smsCode = code.map { char -> char.toString() }.toTypedArray()
+                    smsCode = Array(4) { i -> code.getOrNull(i)?.toString() ?: "" }
+                    val wasValid = smsCodeIsValid
                     smsCodeIsValid = smsCode.none { s -> s.isBlank() }
-                    if (smsCodeIsValid) {
+                    if (smsCodeIsValid && wasValid) {
                         verifyCodeViewModel.verifyCode(userPhone, smsCode.joinToString(separator = ""))
                     }
                 }
@@ -175,7 +177,7 @@ fun VerifyCodeScreen(
 
     // This runs once when the screen enters composition. A null sender lets a message from any
     // number be offered for consent.
-    LaunchedEffect(Unit) {
+    DisposableEffect(Unit) {
         SmsRetriever.getClient(context).startSmsUserConsent(null)
         val receiver = SmsRetrievedReceiver(launcher)
         // Only Google Play services may deliver the consent broadcast
@@ -187,6 +189,9 @@ fun VerifyCodeScreen(
             null,
             ContextCompat.RECEIVER_EXPORTED
         )
+        onDispose {
+            context.unregisterReceiver(receiver)
+        }
     }
 
     // Only UnknownErrorState wipes the entered code. A network error keeps it, so the same digits
