@@ -21,7 +21,7 @@ class QuickMessagesViewModel @Inject constructor(
     val uiState: StateFlow<QuickMessagesUiState> = _uiState
 
     /**
-     * This is the baseline for hasChanges. It is filled from the first loaded emission.
+     * This is the baseline for hasChanges. It is filled from the first loaded emission and after each save.
      */
     var initialList: List<String> = emptyList()
 
@@ -58,6 +58,7 @@ class QuickMessagesViewModel @Inject constructor(
                 .collect {
                     // Each emission from the insert flow marks the state saved and clears
                     // hasChanges.
+                    initialList = messages
                     _uiState.value = _uiState.value.copy(
                         hasChanges = false,
                         isSaved = true
