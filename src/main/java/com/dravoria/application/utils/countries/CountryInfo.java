@@ -64,6 +64,9 @@ public class CountryInfo implements Parcelable, DisplayableItem, Comparable {
         mDisplayName = in.readString();
         mFlagResId = in.readInt();
         mCallingCodes = in.createTypedArrayList(CountryCallingCode.CREATOR);
+        for (CountryCallingCode callingCode : mCallingCodes) {
+            mCallingCodesByCode.put(callingCode.getCallingCode(), callingCode);
+        }
     }
 
     public String getCode() {
