@@ -9,6 +9,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.common.IntentSenderForResultStarter
 import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -24,6 +25,9 @@ class InAppUpdateManager(
 ) {
 
     private val appUpdateManager = AppUpdateManagerFactory.create(context)
+    private val installStateListener = InstallStateUpdatedListener { state ->
+        inAppUpdateListener.onUpdateStateChanged(state)
+    }
     /**
      * Fetched once per instance; every checkUpdate call and every update flow read this same task,
      * so update info is never refreshed.
@@ -43,13 +47,13 @@ class InAppUpdateManager(
     fun startUpdate(type: UpdateStatus, requestCode: Int) {
         // DOWNLOADED's value is -1, so only FLEXIBLE starts a flow.
         if (type.value >= 0) {
-            appUpdateManager.unregisterListener(inAppUpdateListener::onUpdateStateChanged)
+            appUpdateManager.registerListener(installStateListener)
             startFlowForResult(type.value, requestCode)
         }
     }
 
     fun cancelUpdate() {
-        appUpdateManager.registerListener(inAppUpdateListener::onUpdateStateChanged)
+        appUpdateManager.unregisterListener(installStateListener)
         isCanceled = true
     }
 
@@ -100,11 +104,11 @@ class InAppUpdateManager(
      * We should unregister the listener
      */
     fun unregisterListener() {
-        appUpdateManager.unregisterListener(inAppUpdateListener::onUpdateStateChanged)
+        appUpdateManager.unregisterListener(installStateListener)
     }
 
     private fun completeUpdate() {
-        appUpdateManager.registerListener(inAppUpdateListener::onUpdateStateChanged)
+        appUpdateManager.registerListener(installStateListener)
         appUpdateManager.completeUpdate()
     }
 
