@@ -202,6 +202,16 @@ public class DialPadView extends FrameLayout {
         // Releases the generator's audio resources when the view leaves the window.
         if (mToneGenerator != null) {
             mToneGenerator.release();
+            mToneGenerator = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        if (mToneGenerator == null) {
+            mToneGenerator = new ToneGenerator(AudioManager.STREAM_DTMF, 80);
         }
     }
 
