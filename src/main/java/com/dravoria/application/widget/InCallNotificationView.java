@@ -34,6 +34,8 @@ public class InCallNotificationView extends FrameLayout {
 
     private SparseArray<NotificationItem> notificationItems = new SparseArray<>();
     private NotificationClickListener mNotificationClickListener;
+    private final Handler mCountDownHandler = new Handler(Looper.getMainLooper());
+    private Runnable mCountDownRunnable;
 
     public InCallNotificationView(Context context) {
         super(context);
@@ -57,13 +59,16 @@ public class InCallNotificationView extends FrameLayout {
     }
 
     /**
-     * Each call posts its own self-repeating runnable, so calling this twice runs two countdown
-     * loops. The main looper is used because the loop changes views.
+     * Each call replaces any earlier self-repeating runnable, so only one countdown loop runs.
+     * The main looper is used because the loop changes views.
      */
     public void startRemainingCountDown(final long endCallTime) {
         Analytics.getInstance().log("InCallNotificationView", "startRemainingCountDown: endCallTime = " + endCallTime);
-        final Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new Runnable() {
+        final Handler handler = mCountDownHandler;
+        if (mCountDownRunnable != null) {
+            handler.removeCallbacks(mCountDownRunnable);
+        }
+        mCountDownRunnable = new Runnable() {
             // Sets this item's severity to the level it is given. Only levels 2 and 0 change the
             // text; any other level keeps the previous message.
             private void updateCountDown(int level) {
@@ -124,7 +129,25 @@ public class InCallNotificationView extends FrameLayout {
                     handler.postDelayed(this, 1000);
                 }
             }
-        });
+        };
+        handler.post(mCountDownRunnable);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mCountDownRunnable != null) {
+            mCountDownHandler.removeCallbacks(mCountDownRunnable);
+            mCountDownHandler.post(mCountDownRunnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mCountDownRunnable != null) {
+            mCountDownHandler.removeCallbacks(mCountDownRunnable);
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -247,6 +270,7 @@ public class InCallNotificationView extends FrameLayout {
                     item.setVisibility(GONE);
                     continue;
                 }
+                priorityItem.setVisibility(GONE);
             }
             priorityItem = item;
         }
