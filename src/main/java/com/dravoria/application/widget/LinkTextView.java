@@ -21,7 +21,7 @@ public class LinkTextView extends AppCompatTextView {
     public void setText(CharSequence text, BufferType type) {
         // Every setText path passes through here, including text from XML, so the whole text is
         // always underlined. Empty text yields an empty span.
-        SpannableString spannableString = new SpannableString(text);
+        SpannableString spannableString = new SpannableString(text == null ? "" : text);
         UnderlineSpan underlineSpan = new UnderlineSpan();
         spannableString.setSpan(underlineSpan, 0, spannableString.length(), 0);
         super.setText(spannableString, type);
