@@ -138,6 +138,13 @@ public class TriangleView extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mTrianglePath = null;
+        mTrianglePathStroke = null;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
@@ -148,7 +155,7 @@ public class TriangleView extends View {
     }
 
     /**
-     * Built on the first draw and kept in mTrianglePathStroke until setDirection clears it. width
+     * Built on the first draw and kept in mTrianglePathStroke until setDirection or a size change clears it. width
      * and height only matter while the path is being built.
      */
     private Path buildOutlinePath(int width, int height) {
@@ -195,7 +202,7 @@ public class TriangleView extends View {
     }
 
     /**
-     * Built once and kept in mTrianglePath until setDirection or setColor clears it. The corner
+     * Built once and kept in mTrianglePath until setDirection, setColor or a size change clears it. The corner
      * points match buildOutlinePath for the given box.
      */
     private Path buildStrokePath(int width, int height) {
