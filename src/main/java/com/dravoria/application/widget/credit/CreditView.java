@@ -139,6 +139,8 @@ public class CreditView extends FrameLayout {
 
             if (operatorIcons != null) {
                addAccessibilityIcons(operatorCreditAccessibilityImages, operatorIcons.getIcons(), carrierInfo.getColor());
+            } else {
+                operatorCreditAccessibilityImages.removeAllViews();
             }
 
             creditInfoRenewalDateOperator.setText(
@@ -261,6 +263,8 @@ public class CreditView extends FrameLayout {
             // Company icons are tinted with the accent color, while operator icons use the carrier
             // color.
             addAccessibilityIcons(companyCreditAccessibilityImages, companyIconSet.getIcons(), getResources().getColor(R.color.accent));
+        } else {
+            companyCreditAccessibilityImages.removeAllViews();
         }
 
         // There are three company cases. A subscription shows its remaining or used-up time, days
@@ -340,6 +344,10 @@ public class CreditView extends FrameLayout {
             // The time is formatted even when none is left. The span provider is used only when
             // the remaining time is above 0.
             final String time = DurationFormatter.format(companyCredit.getRemainingTime());
+
+            creditInfoRenewalDateCompany.setTextColor(ContextCompat.getColor(getContext(),
+                    R.color.grey_600));
+            creditInfoRenewalDateCompany.setTypeface(Typeface.DEFAULT);
 
             SpanTextUtils.SpanProvider spanProvider = new SpanTextUtils.SpanProvider() {
                 @Override
