@@ -170,6 +170,7 @@ class VoIPService : InjectedVoIPService() {
   private var canRequestProofReader = false
   private var timeoutMissedCallJob: Job? = null
   private var callDump = ""
+  private var isStopped = false
 
   private var notificationFallbackActivityClass: Class<out Activity>? = null
 
@@ -239,6 +240,8 @@ class VoIPService : InjectedVoIPService() {
   }
 
   override fun onDestroy() {
+    if (!isStopped) stop()
+    mainScope.cancel()
     // The notification is removed and the receiver unregistered before the instance is cleared.
     stopForeground(STOP_FOREGROUND_REMOVE)
     unregisterReceiver(broadcastReceiver)
@@ -665,6 +668,7 @@ class VoIPService : InjectedVoIPService() {
   }
 
   private fun stop() {
+    isStopped = true
     callIsRunning = false
     // Every job in ioScope is cancelled here, including the missed-call timer, stats polling and
     // any flow collection.
@@ -1177,6 +1181,7 @@ class VoIPService : InjectedVoIPService() {
     // This is kept so setLanguageIfNeeded applies it again 500 ms after connecting. Before a call
     // uuid exists, only local state changes.
     changedLanguageBeforeCallStarted = Pair(language, voiceGender)
+    val previousLanguage = transcriptionConfiguration.language
     transcriptionConfiguration = transcriptionConfiguration.copy(language = language)
     transcriptionConfiguration.voiceGender = voiceGender
     // The flow still holds the previous configuration (a new one was made above, as a StateFlow
@@ -1185,7 +1190,7 @@ class VoIPService : InjectedVoIPService() {
     val uuid = callConfiguration?.callUuid ?: return
     kLogger.log(
       CallLogEvent.LanguageUpdated(
-        transcriptionConfiguration.language,
+        previousLanguage,
         language
       )
     )
