@@ -303,7 +303,7 @@ fun CallScreen(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,
     )
-    // Set only by the retry button of the error sheet.
+    // Set only by the retry and close buttons of the error sheet.
     var sheetWasHiddenByValidation by remember { mutableStateOf(false) }
     var shouldShowError by remember { mutableStateOf(false) }
     val isPictureInPicture by viewModel.isPictureInPicture.collectAsState()
@@ -330,7 +330,7 @@ fun CallScreen(
         }
     }
 
-    // While in error, a sheet heading to Hidden ends the screen unless the retry button hid it.
+    // While in error, a sheet heading to Hidden ends the screen unless the retry or close button hid it.
     // The flag is consumed here, and shouldShowError is cleared so a later error can show the
     // sheet again. Outside errors, hiding drops the soft keyboard and focus left by the
     // prepare-message field. The view model is told whether that sheet is showing.
@@ -610,6 +610,7 @@ fun CallScreen(
                         {
                             // endCallback runs only after the hide animation has finished, in the
                             // same coroutine.
+                            sheetWasHiddenByValidation = true
                             scope.launch {
                                 sheetState.hide()
                                 endCallback.invoke()
