@@ -71,6 +71,7 @@ fun IncomingCallContent(
         .padding(horizontal = 40.dp)
         .padding(bottom = 40.dp),
       horizontalArrangement = Arrangement.Center,
+      verticalAlignment = Alignment.Bottom,
     ) {
       // Hangup comes first, so in a left-to-right layout it sits to the left of answer.
       IncomingCallComponent(
