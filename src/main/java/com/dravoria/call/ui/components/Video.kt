@@ -249,7 +249,7 @@ internal fun ResizableBox(
                         change.consume()
                         // Halving dragAmount makes the height follow the finger at half speed; the
                         // next line clamps it to minHeight..maxHeight.
-                        heightState.value += (dragAmount * 0.5f).roundToInt()
+                        heightState.value += (dragAmount.toDp().value * 0.5f).roundToInt()
                         heightState.value = max(minHeight, min(maxHeight, heightState.value))
                         isDragging.invoke(true)
                     }
