@@ -162,6 +162,10 @@ class CallViewModel(
 
     private val jobs = mutableMapOf<String, Job>()
 
+    private var quickMessagesJob: Job? = null
+
+    private var transcriptionsLoaded = false
+
     private var notificationFallbackActivityClass: Class<out Activity>? = null
 
     var callIsEstablished = callIsEstablishedUseCase.execute(Unit)
@@ -390,7 +394,10 @@ class CallViewModel(
                         setInputState(callInfo.accessibilityCallMode, transcriptionConfiguration.voiceGender)
                         // Quick messages load only once a language is known.
                         transcriptionConfiguration.language?.let { loadQuickMessages(it) }
-                        loadTranscriptions(callInfo.accessibilityCallMode)
+                        if (!transcriptionsLoaded) {
+                            transcriptionsLoaded = true
+                            loadTranscriptions(callInfo.accessibilityCallMode)
+                        }
                     }
                 }
         }
@@ -552,7 +559,8 @@ class CallViewModel(
     }
 
     private fun loadQuickMessages(language: Language) {
-        viewModelScope.launch {
+        quickMessagesJob?.cancel()
+        quickMessagesJob = viewModelScope.launch {
             getQuickMessagesByLanguageUseCase.execute(language).collect { quickMessages ->
                 _quickMessages.value = quickMessages.map { it.text }
             }
@@ -603,13 +611,14 @@ class CallViewModel(
         )
     }
 
-    // Requires a message with this uuid to be in the list. indexOfFirst returns -1 otherwise, and
-    // indexing with -1 throws.
+    // Applies only when a message with this uuid is in the list; otherwise the update is ignored.
     private fun setEmotion(messageUUID: String, emotionState: EmotionState.Animated) {
         val index = messages.indexOfFirst { it.transcriptionUuid == messageUUID }
-        messages[index] = messages[index].copy(
-            emotion = emotionState,
-        )
+        if (index >= 0) {
+            messages[index] = messages[index].copy(
+                emotion = emotionState,
+            )
+        }
     }
 
     // Video resizing is reported only in portrait and only for video calls.
@@ -1111,7 +1120,7 @@ class CallViewModel(
         // Each transcription has at most one animation job. A newer update cancels the earlier
         // one, so only the latest length is applied.
         val job = jobs[transcriptionUuid]
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch {
             // Restarts the animation of this transcription
             job?.cancel()
             // The job is registered under its uuid so the next update for the same transcription
