@@ -47,9 +47,9 @@ class CountryDetector(context: Context) {
             countryIso = localeCountry
         }
 
-        // An empty locale country gives an empty result, not DEFAULT_COUNTRY_ISO, which applies
-        // only to null.
-        return countryIso?.uppercase(Locale.getDefault()) ?: DEFAULT_COUNTRY_ISO
+        // A null or empty locale country gives DEFAULT_COUNTRY_ISO.
+        return countryIso?.takeIf { it.isNotEmpty() }?.uppercase(Locale.getDefault())
+            ?: DEFAULT_COUNTRY_ISO
     }
 
     companion object {
