@@ -93,6 +93,11 @@ public class Language implements Parcelable, Comparable {
         return obj != null && (obj == this || obj instanceof Language && ((Language) obj).getIso().equals(this.iso));
     }
 
+    @Override
+    public int hashCode() {
+        return iso.hashCode();
+    }
+
     /**
      * Parcelable related methods
      */
