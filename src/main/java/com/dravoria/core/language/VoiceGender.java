@@ -49,9 +49,9 @@ public class VoiceGender implements Parcelable, Comparable {
     }
 
     public int comparePriority(VoiceGender gender) {
-        // Never returns 0, even for the same object. A higher priority sorts first:
+        // Returns 0 for equal priority. A higher priority sorts first:
         // MALE.comparePriority(FEMALE) is -1.
-        return gender.priority < this.priority ? -1 : 1;
+        return gender.priority == this.priority ? 0 : (gender.priority < this.priority ? -1 : 1);
     }
 
     public int getGenderRes() {
@@ -73,6 +73,11 @@ public class VoiceGender implements Parcelable, Comparable {
     @Override
     public boolean equals(Object obj) {
         return obj != null && (obj == this || obj instanceof VoiceGender && ((VoiceGender) obj).genderName.equals(genderName));
+    }
+
+    @Override
+    public int hashCode() {
+        return genderName != null ? genderName.hashCode() : 0;
     }
 
     @Override
