@@ -545,7 +545,8 @@ public final class AccountGrpcGrpc {
         .build();
   }
 
-  private static abstract class AccountGrpcBaseDescriptorSupplier {
+  private static abstract class AccountGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     AccountGrpcBaseDescriptorSupplier() {}
 
     public Descriptors.FileDescriptor getFileDescriptor() {
@@ -575,7 +576,8 @@ public final class AccountGrpcGrpc {
    * getMethodDescriptor is called.
    */
   private static final class AccountGrpcMethodDescriptorSupplier
-      extends AccountGrpcBaseDescriptorSupplier {
+      extends AccountGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     AccountGrpcMethodDescriptorSupplier(String methodName) {
