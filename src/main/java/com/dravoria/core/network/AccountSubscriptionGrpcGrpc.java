@@ -371,7 +371,9 @@ public final class AccountSubscriptionGrpcGrpc {
         .build();
   }
 
-  private static abstract class AccountSubscriptionGrpcBaseDescriptorSupplier {
+  private static abstract class AccountSubscriptionGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier,
+      io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     AccountSubscriptionGrpcBaseDescriptorSupplier() {}
 
     public Descriptors.FileDescriptor getFileDescriptor() {
@@ -390,7 +392,8 @@ public final class AccountSubscriptionGrpcGrpc {
   }
 
   private static final class AccountSubscriptionGrpcMethodDescriptorSupplier
-      extends AccountSubscriptionGrpcBaseDescriptorSupplier {
+      extends AccountSubscriptionGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     AccountSubscriptionGrpcMethodDescriptorSupplier(String methodName) {
