@@ -308,7 +308,8 @@ public final class CreditAccountGrpcGrpc {
    * simple name "CreditAccountGrpc", without the "dravoria.api" package that SERVICE_NAME
    * carries.
    */
-  private static abstract class CreditAccountGrpcBaseDescriptorSupplier {
+  private static abstract class CreditAccountGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     CreditAccountGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -334,7 +335,8 @@ public final class CreditAccountGrpcGrpc {
    * rpc in the proto file.
    */
   private static final class CreditAccountGrpcMethodDescriptorSupplier
-      extends CreditAccountGrpcBaseDescriptorSupplier {
+      extends CreditAccountGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     CreditAccountGrpcMethodDescriptorSupplier(String methodName) {
