@@ -310,7 +310,8 @@ public final class DeviceGrpcGrpc {
    * Links the descriptors to the DeviceOuterClass protobuf file. The service is found by its
    * simple name "DeviceGrpc", without the package prefix SERVICE_NAME has.
    */
-  private static abstract class DeviceGrpcBaseDescriptorSupplier {
+  private static abstract class DeviceGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     DeviceGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -336,7 +337,8 @@ public final class DeviceGrpcGrpc {
    * proto file exactly.
    */
   private static final class DeviceGrpcMethodDescriptorSupplier
-      extends DeviceGrpcBaseDescriptorSupplier {
+      extends DeviceGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     DeviceGrpcMethodDescriptorSupplier(String methodName) {
