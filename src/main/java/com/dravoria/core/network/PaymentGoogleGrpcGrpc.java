@@ -239,7 +239,8 @@ public final class PaymentGoogleGrpcGrpc {
         .build();
   }
 
-  private static abstract class PaymentGoogleGrpcBaseDescriptorSupplier {
+  private static abstract class PaymentGoogleGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     PaymentGoogleGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -259,7 +260,8 @@ public final class PaymentGoogleGrpcGrpc {
   }
 
   private static final class PaymentGoogleGrpcMethodDescriptorSupplier
-      extends PaymentGoogleGrpcBaseDescriptorSupplier {
+      extends PaymentGoogleGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     PaymentGoogleGrpcMethodDescriptorSupplier(String methodName) {
