@@ -233,7 +233,9 @@ public final class PaymentGrpcGrpc {
         .build();
   }
 
-  private static abstract class PaymentGrpcBaseDescriptorSupplier {
+  private static abstract class PaymentGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier,
+      io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     PaymentGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -253,7 +255,8 @@ public final class PaymentGrpcGrpc {
   }
 
   private static final class PaymentGrpcMethodDescriptorSupplier
-      extends PaymentGrpcBaseDescriptorSupplier {
+      extends PaymentGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     PaymentGrpcMethodDescriptorSupplier(String methodName) {
