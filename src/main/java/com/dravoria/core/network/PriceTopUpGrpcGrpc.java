@@ -233,7 +233,8 @@ public final class PriceTopUpGrpcGrpc {
         .build();
   }
 
-  private static abstract class PriceTopUpGrpcBaseDescriptorSupplier {
+  private static abstract class PriceTopUpGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     PriceTopUpGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -256,7 +257,8 @@ public final class PriceTopUpGrpcGrpc {
   }
 
   private static final class PriceTopUpGrpcMethodDescriptorSupplier
-      extends PriceTopUpGrpcBaseDescriptorSupplier {
+      extends PriceTopUpGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     PriceTopUpGrpcMethodDescriptorSupplier(String methodName) {
