@@ -81,6 +81,11 @@ public class Phone implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return mNumber.hashCode();
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
