@@ -51,6 +51,10 @@ class PlansFragment : PlansFragmentBase<TabbedCardBinding>() {
 
     private var currentPlan: PlanUiModel? = null
 
+    private var tabMediator: TabLayoutMediator? = null
+
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     interface Listener {
         fun onCancel()
         fun onDone()
@@ -142,11 +146,13 @@ class PlansFragment : PlansFragmentBase<TabbedCardBinding>() {
         }
 
         // Tab titles come from the plan names at the same positions as the pages.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = plans[position].name
-        }.attach()
+        }.also { it.attach() }
 
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
@@ -175,7 +181,7 @@ class PlansFragment : PlansFragmentBase<TabbedCardBinding>() {
                     childFragmentManager.fragments[position].view?.scheduleMeasure()
                 }
             }
-        })
+        }.also { binding.viewPager.registerOnPageChangeCallback(it) }
 
         // Called after the page callback is registered, so the first selection also sets
         // currentPlan and the button state.
