@@ -5,6 +5,7 @@ import com.dravoria.data.utils.SimInfoHelper.SimData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import app.preferences3.SharedPrefsPreferences as DravoRiaPreferences
 
 /**
@@ -125,11 +126,15 @@ fun DravoRiaPreferences.observeFccActivated(): Flow<Boolean> {
 
     // SharedPreferences holds listeners weakly. The onCompletion lambda keeps this one reachable
     // while the flow is held.
-    preferences.registerOnSharedPreferenceChangeListener(listener)
-
+    // Each collection refreshes the value and registers the listener when it starts.
     // StateFlow never completes by itself, so unregistering happens only when collection is
     // cancelled.
-    return flow.onCompletion { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    return flow
+        .onStart {
+            flow.value = isFccActivated()
+            preferences.registerOnSharedPreferenceChangeListener(listener)
+        }
+        .onCompletion { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
 }
 
 // Clear preferences
