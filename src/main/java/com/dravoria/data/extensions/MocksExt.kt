@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Each mock choice is stored as its enum ordinal under a fixed key. Reordering or inserting
@@ -284,11 +285,13 @@ fun AppPreferences.mockGetCreditsAsFlow(): Flow<CreditMock> {
             stateFlow.value = prefs.getInt("SharedPrefs.Mock.GetCredits", CreditMock.NONE.ordinal)
         }
     }
-    // Registration happens when this function is called, not when collection starts. The listener
-    // is removed only when a collection of the returned flow ends.
-    prefs.registerOnSharedPreferenceChangeListener(listener)
+    // Registration happens each time a collection starts, after the stored value is read again.
+    // The listener is removed when that collection of the returned flow ends.
     // Stop listening once the collector is done with the flow
-    return stateFlow.onCompletion {
+    return stateFlow.onStart {
+        stateFlow.value = prefs.getInt("SharedPrefs.Mock.GetCredits", CreditMock.NONE.ordinal)
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+    }.onCompletion {
         // A StateFlow never completes by itself, so this runs when the collector is cancelled or
         // fails.
         prefs.unregisterOnSharedPreferenceChangeListener(listener)
