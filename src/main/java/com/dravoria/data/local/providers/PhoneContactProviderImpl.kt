@@ -141,9 +141,9 @@ class PhoneContactProviderImpl(
                 if (cursor.moveToFirst()) {
                     do {
                         val contactId = cursor.getIntColumn(ContactsContract.CommonDataKinds.Phone.CONTACT_ID)
-                        // The Phone data row _ID is what gets passed as contactLookupKey, and
+                        // The CONTACT_ID is what gets passed as contactLookupKey, and
                         // getLookupUri pairs it with LOOKUP_KEY.
-                        val contactLookupKey = cursor.getIntColumn(ContactsContract.CommonDataKinds.Phone._ID)
+                        val contactLookupKey = contactId
 
                         // The query returns one row per phone number, so rows with the same
                         // CONTACT_ID merge into one Contact. The linear search makes this
