@@ -31,10 +31,10 @@ data class Region(
     class ParcelCreator : Parcelable.Creator<Region> {
         override fun createFromParcel(parcel: Parcel): Region {
             return Region(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString())
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<Region?> {
