@@ -58,13 +58,13 @@ class OAuthInterceptor(
         }
         semaphore.acquire()
         try {
-            var authToken = cachedAuthToken[localUserId]
+            var authToken = synchronized(cachedAuthToken) { cachedAuthToken[localUserId] }
             // On a cache miss the token is loaded from the database. If no row exists,
             // interceptCall throws and the call is never created.
             if (authToken == null) {
                 authToken = oauthTokenDao.findByUserId(localUserId)
                 if (authToken != null) {
-                    cachedAuthToken[localUserId] = authToken
+                    synchronized(cachedAuthToken) { cachedAuthToken[localUserId] = authToken }
                 } else {
                     authToken = null
                 }
@@ -89,11 +89,11 @@ class OAuthInterceptor(
                             val refreshedToken = requestRefreshedToken(channel, authToken)
                             AppLogger.d("token refreshed")
                             oauthTokenDao.upsert(refreshedToken)
-                            cachedAuthToken[localUserId] = refreshedToken
+                            synchronized(cachedAuthToken) { cachedAuthToken[localUserId] = refreshedToken }
                             return AccessToken(refreshedToken.accessToken, refreshedToken.expiresIn.toDate())
                         } catch (ex: Exception) {
                             kLogger.logData(AppLifecycleLogging.UserLogout.TOKEN_PERISHED)
-                            cachedAuthToken.remove(localUserId)
+                            synchronized(cachedAuthToken) { cachedAuthToken.remove(localUserId) }
                             throw ex
                         }
                     }
@@ -127,9 +127,9 @@ class OAuthInterceptor(
             // ERROR_UNKNOWN is treated as lost authorization. Any other non-success status becomes
             // a WebApiException.
             if (refreshResponse.status == Core.Enums.StatusCode.ERROR_UNKNOWN) {
-                throw NotAuthorizedException(refreshRequest.toString())
+                throw NotAuthorizedException("refresh returned status ${refreshResponse.status}")
             }
-            throw WebApiException.fromStatusCode(refreshResponse.status.toStatusCode(), refreshRequest.toString())
+            throw WebApiException.fromStatusCode(refreshResponse.status.toStatusCode(), "refresh returned status ${refreshResponse.status}")
         }
 
         val token = refreshResponse.oauth2AccessToken
@@ -168,7 +168,6 @@ class OAuthInterceptor(
         override fun onClose(status: Status?, trailers: Metadata?) {
             super.onClose(status, trailers)
             AppLogger.i("onClose: $status")
-            interceptor.semaphore.release()
         }
     }
 }
