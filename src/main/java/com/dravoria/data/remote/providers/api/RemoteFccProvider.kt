@@ -79,7 +79,7 @@ internal class RemoteFccProvider(
                     Resource.Failure(
                         error = WebApiException.fromStatusCode(
                             code = response.status.toStatusCode(),
-                            request = request.toString()
+                            request = "updateFccDetails"
                         )
                     )
                 )
@@ -135,7 +135,7 @@ internal class RemoteFccProvider(
                     Resource.Failure(
                         error = WebApiException.fromStatusCode(
                             code = response.status.toStatusCode(),
-                            request = request.toString()
+                            request = "startFccSubscription"
                         )
                     )
                 )
