@@ -4,7 +4,7 @@ import app.model.BlockedNumber
 import kotlinx.coroutines.flow.Flow
 
 interface BlockNumbersRepository {
-    suspend fun findPending(accountId: Int)
+    suspend fun findPending(accountId: Int): BlockedNumber?
 
     fun observeBlockedNumbers(accountId: Int): Flow<List<BlockedNumber>>
 

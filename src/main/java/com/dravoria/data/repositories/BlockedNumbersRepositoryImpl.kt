@@ -15,9 +15,7 @@ internal class BlockedNumbersRepositoryImpl(
     private val blockedNumbersDao: SessionDao,
 ) : BlockNumbersRepository {
 
-    override suspend fun findPending(accountId: Int) {
-        blockedNumbersDao.findPendingByAccountId(accountId)
-    }
+    override suspend fun findPending(accountId: Int) = blockedNumbersDao.findPendingByAccountId(accountId)
 
     override suspend fun deleteBlockedNumbers(accountId: Int) {
         blockedNumbersDao.deleteByAccountId(accountId)
