@@ -576,7 +576,7 @@ class ContactRepositoryImpl(
                 // Emits the previous contacts while emptying the cache, so the next ALWAYS call
                 // fetches again. The state flow still holds the old entries.
                 val clearedContacts = ArrayList(contacts)
-                contacts.clear()
+                contacts = mutableListOf()
                 _contactsStateFlow.value = clearedContacts
                 emit(_contactsStateFlow.value)
             }
