@@ -193,7 +193,8 @@ class SessionRepositoryImpl(
                   pushNotificationToken = pushNotificationToken,
                   firebaseInstanceId = firebaseInstanceId
                 ).catch {
-                  registerNotificationToken(firebaseNotificationToken = pushNotificationToken)
+                  registerNotificationToken(firebaseNotificationToken = pushNotificationToken).collect { }
+                  emit(Resource.Failure(it))
                 }.collect { deviceResource ->
                   when (deviceResource) {
                     is Resource.Success -> {
