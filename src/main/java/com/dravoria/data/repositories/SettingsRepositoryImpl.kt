@@ -16,6 +16,7 @@ import config.BuildFlags as DebugConfig
 import app.database.dao.CallFeatureDao
 import app.database.dao.SettingsDao
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -205,8 +206,8 @@ class SettingsRepositoryImpl(
             CachePolicy.NEVER, CachePolicy.REFRESH -> fetch()
             else -> flow<Resource<AccountSettingsResponse>> {
                 emit(Resource.Success(observeCachedSettings()))
-                // The sync flow is only created here, it is not collected
-                syncRemoteSettings()
+                // The sync flow is collected here so the cache is refreshed from the server
+                syncRemoteSettings().collect()
             }
         }
     }
