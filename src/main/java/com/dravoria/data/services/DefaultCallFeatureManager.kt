@@ -7,7 +7,11 @@ import com.dravoria.data.extensions.emitIfError
 import com.dravoria.data.extensions.isSignedIn
 import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.data.repositories.CachePolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import resource.Resource
 import app.preferences3.DefaultPreferences
@@ -19,12 +23,13 @@ class DefaultCallFeatureManager(
 ) : CallFeatureManager {
 
     private val _accessibilityCallMode = MutableLiveData<Resource<AccessibilityCallMode?>>()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     override fun getAccessibilityCallMode(): LiveData<Resource<AccessibilityCallMode?>> =
         _accessibilityCallMode
 
     init {
         if (sessionPreferences.isSignedIn) {
-            refresh().emitIfError()
+            refresh().launchIn(scope)
         } else {
             // Signed-out users get Success(null) at once, with no settings request.
             _accessibilityCallMode.value = Resource.Success(null)
