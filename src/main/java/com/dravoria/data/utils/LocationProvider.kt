@@ -70,7 +70,7 @@ class LocationProvider(
                         locationCoordinates
                     )
                 )
-            } catch (e: CancellationException) {
+            } catch (e: Exception) {
                 // Location retrieval failed with an exception.
                 emit(Resource.Failure(e))
             }
@@ -99,7 +99,7 @@ class LocationProvider(
                 val locationCoordinates: LocationType.Coordinates? =
                     location?.toCoordinates()
                 emit(Resource.Success(locationCoordinates))
-            } catch (e: CancellationException) {
+            } catch (e: Exception) {
                 // Location retrieval failed with an exception.
                 emit(Resource.Failure(e))
             }
