@@ -231,6 +231,7 @@ class CallInputBarView @JvmOverloads constructor(
      * appended after them. setRowSize later rearranges the DTMF keys for the current orientation.
      */
     fun setQuickMessages(quickMessages: List<String>) {
+        quickKeys.clear()
         if (dtmfAvailable) {
             portraitQuickKeys.forEachIndexed { index, text ->
                 quickKeys.add(index, QuickKey(text = text))
@@ -453,6 +454,8 @@ class CallInputBarView @JvmOverloads constructor(
 
         inner class QuickMessageViewHolder(private val binding: QuickMessageItemBinding) :
             RecyclerView.ViewHolder(binding.root) {
+            private val defaultPaddingStart = binding.text.paddingStart
+            private val defaultPaddingEnd = binding.text.paddingEnd
 
             private fun onItemClick(quickKey: QuickKey, view: View) {
                 selectedListener.invoke(quickKey)
@@ -473,6 +476,8 @@ class CallInputBarView @JvmOverloads constructor(
                         context.resources.getDimensionPixelSize(Dimensions.verticalPaddingLarge).let {
                             text.setPaddingRelative(it, text.paddingTop, it, text.paddingBottom)
                         }
+                    } else {
+                        text.setPaddingRelative(defaultPaddingStart, text.paddingTop, defaultPaddingEnd, text.paddingBottom)
                     }
                     text.setOnClickListener { onItemClick(quickKey, it) }
                 }
