@@ -39,7 +39,7 @@ class OnBoardingViewPager : ViewPager {
             if (onHeightMeasuredCallback != null) {
                 // Passes the gap below the tallest child. For example, a 900px pager with a 700px
                 // child reports 200.
-                onHeightMeasuredCallback!!.invoke(this.height - height)
+                onHeightMeasuredCallback!!.invoke(measuredHeight - height)
             }
         }
     }
