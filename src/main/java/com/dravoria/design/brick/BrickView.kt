@@ -79,6 +79,7 @@ class BrickView @JvmOverloads constructor(
                 ColorUtils.getColorCompat(context, Colors.brickIconDefault)
         )
         setIconAndColor(typedArray.getResourceIdOrThrow(Styleable.BrickView_icon), colorRes)
+        typedArray.recycle()
         // With hasActivateButton still false here, this always takes the empty branch, so a fresh
         // brick has the static action image and no toggle click.
         setDetails(listOf())
