@@ -426,9 +426,9 @@ class CallInputBarView @JvmOverloads constructor(
         binding.inputContainer.also {
             it.setPaddingRelative(
                 it.paddingStart,
-                context.resources.getDimensionPixelSize(bottomMargin),
+                it.paddingTop,
                 it.paddingEnd,
-                it.paddingBottom
+                context.resources.getDimensionPixelSize(bottomMargin)
             )
         }
 
