@@ -41,9 +41,9 @@ fun AnnotatedClickableText(modifier: Modifier, style: TextStyle, text: String, c
         modifier = modifier,
         style = style,
         onClick = { offset ->
-            val startOfClickableText = annotatedTextHelp.indexOf(clickableText)
-            if (offset >= startOfClickableText && offset <= startOfClickableText + clickableText.length) {
-                // Only the first occurrence of clickableText in the built string is hit-tested,
+            val startOfClickableText = if (copyrightParts.size > 1) copyrightParts[0].length else -1
+            if (startOfClickableText >= 0 && offset >= startOfClickableText && offset <= startOfClickableText + clickableText.length) {
+                // Only the first link slot in the built string is hit-tested,
                 // and its end offset counts.
                 onTextClick()
             }
