@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.capitalize as g
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
@@ -133,7 +134,7 @@ fun AreaItem(
             style = getDravoriaTypography().getHeading(),
         )
         Text(
-            text = "+" + language.phoneCode.highlightQuery(predicate, colorAttrResource(DesignAttributes.secondaryAccentColor)),
+            text = AnnotatedString("+") + language.phoneCode.highlightQuery(predicate, colorAttrResource(DesignAttributes.secondaryAccentColor)),
             modifier = Modifier.padding(start = 12.dp),
             color = colorAttrResource(DesignAttributes.accentColor),
             style = getDravoriaTypography().getHeading()
