@@ -99,7 +99,7 @@ fun DtmfKeyboard(
     ) {
         Divider()
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .background(colorAttrResource(DesignAttributes.keyboardBackgroundColor))
                 .padding(vertical = 16.dp),
