@@ -134,9 +134,9 @@ fun OnboardingHorizontalItem(
     val rootModifier = if (tagResId != null || addTagPadding) {
         // addTagPadding adds the same top gap without a tag, so an untagged item can line up with
         // tagged ones beside it.
-        modifier.padding(top = 16.dp)
+        Modifier.padding(top = 16.dp)
     } else {
-        modifier
+        Modifier
     }
 
     val borderColor = if (isSelected) colorAttrResource(DesignAttributes.accentColor)
