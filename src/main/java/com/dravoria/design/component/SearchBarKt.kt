@@ -104,6 +104,9 @@ fun SearchBar(
         singleLine = true,
         maxLines = 1,
         cursorBrush = SolidColor(textFieldColors.cursorColor(isError).value),
+        enabled = enabled,
+        visualTransformation = visualTransformation,
+        interactionSource = interactionSource,
     ) { innerTextField ->
         TextFieldDefaults.TextFieldDecorationBox(
             value = predicate,
