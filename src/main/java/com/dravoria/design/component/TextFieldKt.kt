@@ -290,7 +290,7 @@ fun OutlinedTextField(
             }
             .testTag("TextField")
             .onFocusChanged { state ->
-                if (!state.isFocused && text.isNotBlank()) {
+                if (isFocused && !state.isFocused && text.isNotBlank()) {
                     onValueMatched?.let { match ->
                         isError = !match(text)
                     }
