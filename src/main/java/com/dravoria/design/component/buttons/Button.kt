@@ -161,7 +161,8 @@ fun IncomingCallButton(
         modifier = Modifier
             .size(64.dp)
             .background(
-                color = colorAttrResource(id = DesignAttributes.callButtonBackgroundColor)
+                color = colorAttrResource(id = DesignAttributes.callButtonBackgroundColor),
+                shape = CircleShape
             )
             .border(
                 width = 1.5.dp,
