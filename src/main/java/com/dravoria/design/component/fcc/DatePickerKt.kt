@@ -29,6 +29,7 @@ import com.dravoria.design.component.textFieldKeyboard
 import com.dravoria.design.extensions.colorAttrResource
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -70,10 +71,15 @@ fun DatePickerTextField(
                     return year <= yearRange.last
                 }
 
-                // A day counts as selectable only if its millis are not after the current instant,
-                // so today stays pickable and every later day in the current year is disabled.
+                // A day counts as selectable only if its millis are not after today's local date
+                // taken at midnight UTC, so today stays pickable and every later day in the current year is disabled.
                 override fun isSelectableDate(utcTimeMillis: Long): Boolean {
-                    return utcTimeMillis <= System.currentTimeMillis()
+                    val today = Calendar.getInstance()
+                    val todayUtcMillis = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+                        clear()
+                        set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
+                    }.timeInMillis
+                    return utcTimeMillis <= todayUtcMillis
                 }
             },
     )
