@@ -34,6 +34,6 @@ internal sealed class CallInputMode {
 
         override fun hashCode(): Int = 419724217
 
-        override fun toString(): String = "Disable"
+        override fun toString(): String = "Disabled"
     }
 }
