@@ -188,7 +188,7 @@ fun RingProgressBar(
 
                     Text(
                         text = footer ?: "",
-                        modifier = Modifier.testTag("RingProgressBar.Header.Subtitle"),
+                        modifier = Modifier.testTag("RingProgressBar.Footer.Subtitle"),
                         textAlign = TextAlign.Start,
                         style = appTypography.info
                     )
