@@ -62,7 +62,7 @@ class RvVideoBottomSheet internal constructor(context: Context, arguments: Bundl
 
         // A missing title shows as an empty label. A missing description hides the caption.
         setTitleAndDescription(title.orEmpty(), description)
-        setPrimaryButton(primaryButtonText.toString(), primaryButtonColor)
+        setPrimaryButton(primaryButtonText.orEmpty(), primaryButtonColor)
         setUnderButton(underButtonText, underButtonColor)
         setVideo(videoUrl, videoDrawable)
         setCancelable(isCancelable)
