@@ -23,5 +23,6 @@ class DialPadKeyView @JvmOverloads constructor(
       secondaryText.text = attributes.getString(R.styleable.DialPadKeyView_secondaryText)
       primaryText.text = attributes.getString(R.styleable.DialPadKeyView_primaryText)
     }
+    attributes.recycle()
   }
 }
