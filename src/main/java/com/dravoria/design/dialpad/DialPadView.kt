@@ -67,6 +67,7 @@ class DialPadView @JvmOverloads constructor(
   init {
     val attributes = context.obtainStyledAttributes(attrs, R.styleable.DialPadView)
     binding.lblDigitsHint.text = attributes.getString(R.styleable.DialPadView_hint)
+    attributes.recycle()
     binding.input.apply {
       // Digits come from the keypad, so focusing the field must not open the soft keyboard.
       showSoftInputOnFocus = false
