@@ -27,4 +27,4 @@ fun DravoriaTheme.getThemeResId(): Int =
  * @return theme mode
  */
 fun DravoriaTheme.getThemeMode(context: Context): String =
-    if (!context.isDarkMode() && (this == DravoriaTheme.FOLLOW_SYSTEM || this == DravoriaTheme.LIGHT_MODE)) "light" else "dark"
+    if (this == DravoriaTheme.LIGHT_MODE || (this == DravoriaTheme.FOLLOW_SYSTEM && !context.isDarkMode())) "light" else "dark"
