@@ -41,6 +41,7 @@ class IncomingCallNotificationHandler constructor(
     AppLogger.i("onIncomingPhoneCall: $jsonObject")
     // Handle preferred accessibility
     val preferredAccessibility = Core.Enums.PhoneCallAccessibility.forNumber(jsonObject.getInt("preferredAccessibility"))
+        ?: Core.Enums.PhoneCallAccessibility.PHONE_CALL_ACCESSIBILITY_NONE
     var accMode: AccessibilityCallMode = CallModeMapper.toCallMode(preferredAccessibility)
 
     val callType = Core.Enums.PhoneCallType.forNumber(jsonObject.getInt("callType"))
