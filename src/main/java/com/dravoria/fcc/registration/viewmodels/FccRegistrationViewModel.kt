@@ -406,6 +406,7 @@ internal class FccRegistrationViewModel(
      * cleared.
      */
     fun loadSuggestions(address: String) {
+        jobs.forEach { it.cancel() }
         jobs.add(
             viewModelScope.launch {
                 // A blank address goes through reset(), which cancels every job in the list,
