@@ -312,6 +312,21 @@ class CallJobsTest {
         vm.hangUp()
     }
 
+    /** A caption already shown stays shown once after another language is chosen in the call. */
+    @Test
+    fun captionsStayOnceAfterLanguageChange() {
+        val account = signedIn("+12125550112")
+        val vm = callFromDialPad("+1 212 555 0212")
+
+        val uuid = backend.tx { backend.calls.values.single { it.accountId == account.id }.uuid }
+        (Endpoint.peer as SipSwitch).say(uuid, caption("Bonjour, mairie de Lyon"))
+        until("the caption") { vm.messages.any { it.content == "Bonjour, mairie de Lyon" } }
+        vm.updateLanguage(LanguageDialogModel("Espanol", "", "es-ES", emptyList()), null)
+        until("the chip's language") { vm.language.value?.iso == "es-ES" }
+        assertEquals(1, vm.messages.count { it.content == "Bonjour, mairie de Lyon" })
+        vm.hangUp()
+    }
+
     /** The promo (ROGERPASS) push shows its video pop-up over the open home screen. */
     @Test
     fun promoPushShowsItsPopUp() {
