@@ -240,7 +240,8 @@ public final class BusinessPartnersGrpcGrpc {
         .build();
   }
 
-  private static abstract class BusinessPartnersGrpcBaseDescriptorSupplier {
+  private static abstract class BusinessPartnersGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     BusinessPartnersGrpcBaseDescriptorSupplier() {}
 
     public Descriptors.FileDescriptor getFileDescriptor() {
@@ -259,7 +260,8 @@ public final class BusinessPartnersGrpcGrpc {
   }
 
   private static final class BusinessPartnersGrpcMethodDescriptorSupplier
-      extends BusinessPartnersGrpcBaseDescriptorSupplier {
+      extends BusinessPartnersGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     BusinessPartnersGrpcMethodDescriptorSupplier(String methodName) {
