@@ -233,7 +233,8 @@ public final class FeatureGrpcGrpc {
         .build();
   }
 
-  private static abstract class FeatureGrpcBaseDescriptorSupplier {
+  private static abstract class FeatureGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     FeatureGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -255,7 +256,8 @@ public final class FeatureGrpcGrpc {
   }
 
   private static final class FeatureGrpcMethodDescriptorSupplier
-      extends FeatureGrpcBaseDescriptorSupplier {
+      extends FeatureGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     FeatureGrpcMethodDescriptorSupplier(String methodName) {
