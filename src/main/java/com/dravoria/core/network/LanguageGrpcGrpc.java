@@ -233,7 +233,8 @@ public final class LanguageGrpcGrpc {
         .build();
   }
 
-  private static abstract class LanguageGrpcBaseDescriptorSupplier {
+  private static abstract class LanguageGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     LanguageGrpcBaseDescriptorSupplier() {}
 
     /**
@@ -258,7 +259,8 @@ public final class LanguageGrpcGrpc {
   }
 
   private static final class LanguageGrpcMethodDescriptorSupplier
-      extends LanguageGrpcBaseDescriptorSupplier {
+      extends LanguageGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     LanguageGrpcMethodDescriptorSupplier(String methodName) {
