@@ -234,7 +234,8 @@ public final class LocationGrpcGrpc {
         .build();
   }
 
-  private static abstract class LocationGrpcBaseDescriptorSupplier {
+  private static abstract class LocationGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     LocationGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -256,7 +257,8 @@ public final class LocationGrpcGrpc {
   }
 
   private static final class LocationGrpcMethodDescriptorSupplier
-      extends LocationGrpcBaseDescriptorSupplier {
+      extends LocationGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     LocationGrpcMethodDescriptorSupplier(String methodName) {
