@@ -410,7 +410,8 @@ public final class OAuth2AccessTokenGrpcGrpc {
         .build();
   }
 
-  private static abstract class OAuth2AccessTokenGrpcBaseDescriptorSupplier {
+  private static abstract class OAuth2AccessTokenGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     OAuth2AccessTokenGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -433,7 +434,8 @@ public final class OAuth2AccessTokenGrpcGrpc {
    * must match the one used when building the MethodDescriptor.
    */
   private static final class OAuth2AccessTokenGrpcMethodDescriptorSupplier
-      extends OAuth2AccessTokenGrpcBaseDescriptorSupplier {
+      extends OAuth2AccessTokenGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     OAuth2AccessTokenGrpcMethodDescriptorSupplier(String methodName) {
