@@ -234,7 +234,8 @@ public final class PaymentAppleGrpcGrpc {
         .build();
   }
 
-  private static abstract class PaymentAppleGrpcBaseDescriptorSupplier {
+  private static abstract class PaymentAppleGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     PaymentAppleGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -254,7 +255,8 @@ public final class PaymentAppleGrpcGrpc {
   }
 
   private static final class PaymentAppleGrpcMethodDescriptorSupplier
-      extends PaymentAppleGrpcBaseDescriptorSupplier {
+      extends PaymentAppleGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     PaymentAppleGrpcMethodDescriptorSupplier(String methodName) {
