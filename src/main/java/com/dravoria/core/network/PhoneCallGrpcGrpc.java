@@ -432,7 +432,8 @@ public final class PhoneCallGrpcGrpc {
               .build();
   }
 
-  private static abstract class PhoneCallGrpcBaseDescriptorSupplier {
+  private static abstract class PhoneCallGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     PhoneCallGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -451,7 +452,8 @@ public final class PhoneCallGrpcGrpc {
   }
 
   private static final class PhoneCallGrpcMethodDescriptorSupplier
-      extends PhoneCallGrpcBaseDescriptorSupplier {
+      extends PhoneCallGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     /**
