@@ -904,7 +904,8 @@ public final class PhoneNumberGrpcGrpc {
    * This base class lets the file and method suppliers share one way of reaching the generated
    * file descriptor and the service inside it.
    */
-  private abstract static class PhoneNumberGrpcBaseDescriptorSupplier {
+  private abstract static class PhoneNumberGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     PhoneNumberGrpcBaseDescriptorSupplier() {}
 
     public Descriptors.FileDescriptor getFileDescriptor() {
@@ -931,7 +932,8 @@ public final class PhoneNumberGrpcGrpc {
    * can be found in the service descriptor.
    */
   private static final class PhoneNumberGrpcMethodDescriptorSupplier
-      extends PhoneNumberGrpcBaseDescriptorSupplier {
+      extends PhoneNumberGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     /**
