@@ -255,7 +255,8 @@ public final class PlansGrpcGrpc {
               .build();
   }
 
-  private static abstract class PlansGrpcBaseDescriptorSupplier {
+  private static abstract class PlansGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     PlansGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -274,7 +275,8 @@ public final class PlansGrpcGrpc {
   }
 
   private static final class PlansGrpcMethodDescriptorSupplier
-      extends PlansGrpcBaseDescriptorSupplier {
+      extends PlansGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     PlansGrpcMethodDescriptorSupplier(String methodName) {
