@@ -239,7 +239,8 @@ public final class PriceSubscriptionGrpcGrpc {
         .build();
   }
 
-  private static abstract class PriceSubscriptionGrpcBaseDescriptorSupplier {
+  private static abstract class PriceSubscriptionGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     PriceSubscriptionGrpcBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -262,7 +263,8 @@ public final class PriceSubscriptionGrpcGrpc {
   }
 
   private static final class PriceSubscriptionGrpcMethodDescriptorSupplier
-      extends PriceSubscriptionGrpcBaseDescriptorSupplier {
+      extends PriceSubscriptionGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     PriceSubscriptionGrpcMethodDescriptorSupplier(String methodName) {
