@@ -240,7 +240,8 @@ public final class ProductVersionsGrpcGrpc {
         .build();
   }
 
-  private static abstract class ProductVersionsGrpcBaseDescriptorSupplier {
+  private static abstract class ProductVersionsGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     ProductVersionsGrpcBaseDescriptorSupplier() {}
 
     public Descriptors.FileDescriptor getFileDescriptor() {
@@ -260,7 +261,8 @@ public final class ProductVersionsGrpcGrpc {
   }
 
   private static final class ProductVersionsGrpcMethodDescriptorSupplier
-      extends ProductVersionsGrpcBaseDescriptorSupplier {
+      extends ProductVersionsGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     ProductVersionsGrpcMethodDescriptorSupplier(String methodName) {
