@@ -300,7 +300,8 @@ public final class SettingsGrpcGrpc {
         .build();
   }
 
-  private static abstract class SettingsGrpcBaseDescriptorSupplier {
+  private static abstract class SettingsGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     SettingsGrpcBaseDescriptorSupplier() {}
 
     public Descriptors.FileDescriptor getFileDescriptor() {
@@ -320,7 +321,8 @@ public final class SettingsGrpcGrpc {
   }
 
   private static final class SettingsGrpcMethodDescriptorSupplier
-      extends SettingsGrpcBaseDescriptorSupplier {
+      extends SettingsGrpcBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     SettingsGrpcMethodDescriptorSupplier(String methodName) {
