@@ -81,6 +81,8 @@ import stubs.backend.Backend
 import stubs.backend.Block
 import stubs.backend.CRT
 import stubs.backend.LANGUAGES
+import com.dravoria.core.network.Settings.AccountSettings
+import dravoria.core.alpha.Core.Enums.PhoneCallAccessibility
 
 /** Issue 13: the Settings tab and the screens it opens, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,6 +157,18 @@ class SettingsJobsTest {
         assertEquals("male", account.settings!!.preferredGender)
         // Reopened, the screen shows what was saved, text size included.
         assertEquals(MessageTextSize.LARGE, callMode().uiState.value.settingsUiState.messageTextSize)
+    }
+
+    @Test
+    fun callModeTakesUpSettingsChangedOnAnotherDevice() {
+        val account = signedIn("+12015550140")
+        // Typing notices turned off on another device.
+        backend.tx {
+            account.settings = AccountSettings.newBuilder().setPreferredAccessibility(PhoneCallAccessibility.PHONE_CALL_ACCESSIBILITY_AI_CAPTIONED)
+                .setIsTypingEnabled(false).setPreferredPhoneCallLanguage(account.language).setPreferredGender("female").build()
+        }
+        // The screen shows the stored settings and asks the backend for the current ones, which the next opening shows.
+        assertTrue(AppStart.await { !callMode().uiState.value.settingsUiState.isNotifyWritingEnabled })
     }
 
     /** Settings tab -> Call mode: the call mode screen the row opens. */
