@@ -604,7 +604,7 @@ fun TextField(
             }
             .testTag("TextField")
             .onFocusChanged { state ->
-                if (!state.isFocused && text.isNotBlank()) {
+                if (isFocused && !state.isFocused && text.isNotBlank()) {
                     onValueMatched?.let { match ->
                         isError = !match(text)
                     }
