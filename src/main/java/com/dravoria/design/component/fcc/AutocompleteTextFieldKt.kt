@@ -100,7 +100,7 @@ fun AutoCompleteTextField(
             modifier = Modifier
                 .fillMaxWidth()
                 .onFocusChanged { focusState ->
-                    if (!focusState.isFocused &&
+                    if (isFocused.value && !focusState.isFocused &&
                         textFieldValueState.value.text.isNotBlank()) {
                         // Matching is checked only when focus is lost with non-blank text. Blank
                         // text leaves the previous error state as it was.
