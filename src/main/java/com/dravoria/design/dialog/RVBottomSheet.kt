@@ -182,7 +182,7 @@ class RVBottomSheet(context: Context, arguments: Bundle) :
 			arguments.getString(PARAM_SUBDESCRIPTION_DIALOG)
 		)
 		setPrimaryButton(
-			arguments.getString(PARAM_PRIMARY_BUTTON_TEXT_DIALOG).toString(),
+			arguments.getString(PARAM_PRIMARY_BUTTON_TEXT_DIALOG).orEmpty(),
 			arguments.getInt(PARAM_PRIMARY_BUTTON_COLOR_DIALOG, DesignAttributes.buttonColor),
 			arguments.getInt(PARAM_PRIMARY_BUTTON_TEXT_COLOR_DIALOG)
 		)
