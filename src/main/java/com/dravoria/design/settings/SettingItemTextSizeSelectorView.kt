@@ -64,6 +64,7 @@ class SettingItemTextSizeSelectorView : SettingItemView {
         )
 
         titleView.text = attributes.getText(R.styleable.SettingItemTextSizeSelectorView_title)
+        attributes.recycle()
     }
 
     override fun getContentView(): View {
