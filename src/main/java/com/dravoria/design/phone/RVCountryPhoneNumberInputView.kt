@@ -32,7 +32,7 @@ class RVCountryPhoneNumberInputView : LinearLayout {
         // If the hint attribute is absent, the hint becomes an empty string rather than null.
         val phoneHint =
             context.obtainStyledAttributes(attrs, R.styleable.RVCountryPhoneNumberInputView)
-                .run { getString(R.styleable.RVCountryPhoneNumberInputView_phone_number_input_hint) ?: "" }
+                .run { (getString(R.styleable.RVCountryPhoneNumberInputView_phone_number_input_hint) ?: "").also { recycle() } }
         setHint(phoneHint)
         binding.countryPicker.setOnClickListener(this::onCountryPickerClick)
         // Input events are only forwarded to the external listener. Events that arrive before a
