@@ -6,7 +6,7 @@ import com.dravoria.credits.dialogs.showSuccessWithIncomingDialog
 import com.dravoria.credits.dialogs.showTopUpSuccessDialog
 
 object PlanSuccessDialogs {
-    fun showPlanSuccess(context: Context) = context.showSuccessDialog()
-    fun showPlanSuccessNoIncoming(context: Context) = context.showSuccessWithIncomingDialog()
+    fun showPlanSuccess(context: Context) = context.showSuccessWithIncomingDialog()
+    fun showPlanSuccessNoIncoming(context: Context) = context.showSuccessDialog()
     fun showPlanSuccessTopup(context: Context) = context.showTopUpSuccessDialog()
 }
