@@ -16,6 +16,7 @@ import com.dravoria.domain.fccregistration.ResetFccRegistrationUseCase
 import com.dravoria.domain.fccregistration.SetFccConsentUseCase
 import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase
 import resource.Resource
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,6 +56,8 @@ class RegistrationDetailsViewModel(
     var currentFccDetails = FccDetailsUiModel()
     private var originFccDetails = FccDetailsUiModel()
     private var hasAddressModification: Boolean = false
+    private var currentSuggestionsJob: Job? = null
+    private var homeSuggestionsJob: Job? = null
     var permissionSettingsOpened: Boolean = false
 
     init {
@@ -230,7 +233,8 @@ class RegistrationDetailsViewModel(
         // A new query invalidates any earlier pick. updateFccDetails must run again after a
         // suggestion is chosen to set the flag.
         hasAddressModification = false
-        viewModelScope.launch {
+        currentSuggestionsJob?.cancel()
+        currentSuggestionsJob = viewModelScope.launch {
             if (currentAddress.isBlank()) {
                 // A blank query empties the list without calling the suggestion use case.
                 _uiState.value = _uiState.value.copy(currentSuggestions = emptyList())
@@ -253,7 +257,8 @@ class RegistrationDetailsViewModel(
     fun getHomeSuggestions(homeAddress: String) {
         // A new query invalidates any earlier pick, as for the current-location suggestions.
         hasAddressModification = false
-        viewModelScope.launch {
+        homeSuggestionsJob?.cancel()
+        homeSuggestionsJob = viewModelScope.launch {
             if (homeAddress.isBlank()) {
                 _uiState.value = _uiState.value.copy(homeSuggestions = emptyList())
             } else {
