@@ -171,6 +171,17 @@ class SettingsJobsTest {
         assertTrue(AppStart.await { !callMode().uiState.value.settingsUiState.isNotifyWritingEnabled })
     }
 
+    @Test
+    fun accountScreenAskingForContactsOpensTheContactsTabOnARecreatedMainScreen() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, signIn("+12015550141")).setup().recreate().get()
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        tabs.selectedItemId = BottomNavItem.SETTINGS.id
+        compose.onNodeWithTag("AccountSettingsItem").performClick()
+        val account = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(account.intent, Activity.RESULT_OK, Intent().putExtra("resultOpenContactScreen", true))
+        assertTrue("the contacts tab", AppStart.await { tabs.selectedItemId == BottomNavItem.CONTACTS.id })
+    }
+
     /** Settings tab -> Call mode: the call mode screen the row opens. */
     private fun callModeFromSettings(phone: String): CallModeActivity {
         val main = open<MainActivity>(signIn(phone))
