@@ -171,6 +171,7 @@ class CallModeViewModel(
                         _uiState.value = _uiState.value.copy(shouldBackIfSuccess = true)
                     } else {
                         _uiState.value = _uiState.value.copy(shouldShowFailedDialog = true)
+                        _uiState.value.shouldShowSave = _uiState.value.settingsUiState != initialState?.settingsUiState
                     }
                 }
             }
