@@ -404,6 +404,7 @@ fun CallModeScreen(
                 finish(false)
             }
         }
+        LaunchedEffect(shouldShowDiscardDialog) {
         if (shouldShowDiscardDialog) {
             showDiscardChangesDialog(
                 context,
@@ -426,6 +427,7 @@ fun CallModeScreen(
                     setShouldShowDiscardDialog(false)
                 }
             )
+        }
         }
 
         ProgressAlertDialog(shouldShowProgressDialog)
