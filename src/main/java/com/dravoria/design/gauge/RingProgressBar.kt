@@ -201,6 +201,7 @@ class RingProgressBar(context: Context, attrs: AttributeSet) : View(context, att
         // The arc is drawn in white as the mask. A progress of 50 sweeps 110° of the 220°.
         canvas.drawArc(arcRect, START_ANGLE, progress / maxProgress * SWEEP_ANGLE, false, ringPaint)
         canvas.restore()
+        canvas.restore()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
