@@ -44,7 +44,10 @@ class SettingItemTitleView : SettingItemView {
         setTitle(attributes.getString(R.styleable.SettingItemTitleView_title))
         setDescription(attributes.getString(R.styleable.SettingItemTitleView_description))
         // The next image is shown unless the attribute explicitly sets it to false.
-        setNextVisible(attributes.getBoolean(R.styleable.SettingItemTitleView_nextDrawable, true))
+        // The setting is kept on the image itself, so setEnabled can respect it later.
+        val nextDrawable = attributes.getBoolean(R.styleable.SettingItemTitleView_nextDrawable, true)
+        nextImageView.tag = nextDrawable
+        setNextVisible(nextDrawable)
 
         attributes.recycle()
     }
@@ -85,9 +88,9 @@ class SettingItemTitleView : SettingItemView {
         titleView.alpha = if (enabled) 1.0f else 0.6f
         descriptionView.alpha = if (enabled) 1.0f else 0.6f
 
-        // Enabling always shows the next image, even if nextDrawable was false. Disabling always
+        // Enabling shows the next image unless nextDrawable was false. Disabling always
         // hides it.
-        nextImageView.visibility = if (enabled) View.VISIBLE else View.GONE
+        setNextVisible(enabled && nextImageView.tag != false)
     }
 
     /**
