@@ -193,13 +193,16 @@ class DefaultLookupManager(
                 )
             }
         }
-        // A failure anywhere in the lookup flow ends the job without posting to callState or
-        // invoking either callback.
+        // A failure anywhere in the lookup flow ends the job, posts a failure to callState and
+        // invokes the failure callback.
         lookupFlow
-            .catch {
+            .catch { error ->
                 // Request failed
-                job?.cancel()
-                job = null
+                withContext(mainDispatcher) {
+                    endCall()
+                    lookUpEventSource.value = ConsumableEvent(Resource.Failure(error))
+                    handleLookupEventFailed?.invoke()
+                }
             }
             .collect { lookupEventResult ->
                 withContext(Dispatchers.Main) {
