@@ -23,7 +23,7 @@ class GetRecentCallsStateFlowUseCase(
 ) : FlowUseCase<Unit, Resource<List<HistoryPhoneCall>>>(dispatcher) {
 
     override fun execute(parameters: Unit): Flow<Resource<List<HistoryPhoneCall>>> {
-        return userRepository.getAccountId()?.let { currentAccountId ->
+        return (userRepository.getAccountId()?.let { currentAccountId ->
             combine(
                 historyPhoneCallRepository.recentCallsStateFlow,
                 contactRepository.getContactsState(),
@@ -63,7 +63,7 @@ class GetRecentCallsStateFlowUseCase(
                     historyPhoneCallResult
                 }
             }
-        } ?: flowOf(Resource.Failure(NullPointerException("The current account id is null")))
+        } ?: flowOf(Resource.Failure(NullPointerException("The current account id is null"))))
             .emitIfError()
     }
 }
