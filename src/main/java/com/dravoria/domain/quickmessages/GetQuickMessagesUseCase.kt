@@ -7,7 +7,7 @@ import repository.SettingsRepository
 import repository.TextToSpeechMessageRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class GetQuickMessagesUseCase(
@@ -17,12 +17,12 @@ class GetQuickMessagesUseCase(
 ) : FlowUseCase<Unit, List<TextToSpeechMessage>>(dispatcher) {
 
     /**
-     * Each settings emission starts a message flow for its call language. flatMapMerge keeps
-     * earlier ones running, so lists from a previous language can still arrive interleaved. Errors
+     * Each settings emission starts a message flow for its call language. flatMapLatest cancels
+     * the previous one, so only lists for the current language are emitted. Errors
      * are not caught here.
      */
     override fun execute(parameters: Unit) = accountRepository.getAccountSettings().filterNotNull()
-        .flatMapMerge { settings ->
+        .flatMapLatest { settings ->
             repository.getAll(settings.callLanguage)
                 .map { list ->
                     list.filter { it.type == TextToSpeechMessageType.QUICK_MESSAGE }
