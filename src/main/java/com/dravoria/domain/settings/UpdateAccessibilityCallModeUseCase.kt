@@ -15,13 +15,14 @@ class UpdateAccessibilityCallModeUseCase(
 ) : FlowUseCase<AccessibilityCallMode, Unit>(dispatcher) {
 
   /**
-   * onCompletion also runs when the mode update fails or is cancelled, so the flag is still
-   * written in those cases.
+   * onCompletion also runs when the mode update fails or is cancelled; the flag is written
+   * only when the mode update succeeds.
    */
   override fun execute(parameters: AccessibilityCallMode): Flow<Unit> =
       repository.updateAccessibilityCallMode(parameters)
           // Once the mode update completes, update the flag derived from the mode
-          .onCompletion {
+          .onCompletion { cause ->
+            if (cause != null) return@onCompletion
             // True for either flag mode; any other mode sets the flag to false.
             val modeBoolean = AccessibilityCallModeUtils.isFlagMode(parameters) ||
                 AccessibilityCallModeUtils.isAlternateFlagMode(parameters)
