@@ -29,8 +29,9 @@ class SignOutUseCase(
                 .onEach { if (it.isSuccess) clearAccountUseCase(Unit) }
                 // Local account data is still cleared when the remote sign-out fails.
                 .catch {
-                    // This block emits nothing, so a failed sign-out yields no value from catch.
+                    // This block emits nothing; it rethrows so the error handler below reports the failure.
                     clearAccountUseCase(Unit)
+                    throw it
                 }
                 .emitIfError()
         }
