@@ -39,6 +39,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -262,12 +263,15 @@ fun ErrorDialog(
     onDialogDismissed: (() -> Unit)? = null,
 ) {
     val context = LocalContext.current
+    val currentOnDialogDismissed by rememberUpdatedState(onDialogDismissed)
     // A missing network gets its own dialog; every other error uses the generic one. Both call the
     // callback on dismissal.
-    if (throwable is NetworkMissingException) {
-        errorDialogs.showNetworkErrorDialog(context) { onDialogDismissed?.invoke() }
-    } else {
-        errorDialogs.showErrorDialog(context) { onDialogDismissed?.invoke() }
+    LaunchedEffect(throwable) {
+        if (throwable is NetworkMissingException) {
+            errorDialogs.showNetworkErrorDialog(context) { currentOnDialogDismissed?.invoke() }
+        } else {
+            errorDialogs.showErrorDialog(context) { currentOnDialogDismissed?.invoke() }
+        }
     }
 }
 
@@ -291,6 +295,12 @@ fun RegistrationDetailsScreen(
         // The back press and the check action both only raise this flag. Leaving the screen
         // happens through the finished state, while the top bar arrow navigates up without saving.
         var shouldBeSave by remember { mutableStateOf(false) }
+        // An error clears the flag, so the next back press or check action saves again.
+        val saveError = rememberFlowWithLifecycle(viewModel.uiState)
+            .collectAsState(initial = RegistrationDetailsUiState.initial()).value.showError()
+        LaunchedEffect(saveError) {
+            if (saveError != null) shouldBeSave = false
+        }
         BackHandler {
             shouldBeSave = true
         }
@@ -361,9 +371,10 @@ fun RegistrationDetailsScreen(
         viewModel.setSharePosition(isGranted)
     }
 
-    // Checked during composition, so navigation happens on the first recomposition after the state
-    // reports finished.
-    if (viewState.isFinished()) shouldNavigateUp()
+    // Keyed on the finished flag, so navigation happens once after the state reports finished.
+    LaunchedEffect(viewState.isFinished()) {
+        if (viewState.isFinished()) shouldNavigateUp()
+    }
     // Keyed on Unit, so details load once per entry into composition, not on recomposition.
     LaunchedEffect(key1 = Unit) {
         viewModel.loadDetails()
