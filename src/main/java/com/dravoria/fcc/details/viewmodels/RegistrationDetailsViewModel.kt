@@ -163,7 +163,9 @@ class RegistrationDetailsViewModel(
                 socialSecurityNumber = socialSecurityNumber,
                 address = address,
                 currentLocation = currentLocation
-            )
+            ).apply {
+                this.shouldShareLocation = this@RegistrationDetailsViewModel.currentFccDetails.shouldShareLocation
+            }
     }
 
     fun updateRegistrationDetails() {
