@@ -18,6 +18,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
@@ -80,12 +81,16 @@ internal fun FccScreen(
     val mdcColors = materialTheme.colors ?: MaterialTheme.colors
     val navController = rememberNavController()
     // Reports every displayed screen to the view model
-    navController.addOnDestinationChangedListener { _, destination, _ ->
-        val currentRoute = destination.route()
-        fccViewModel.onScreenShown(currentRoute)
-        if (currentRoute == RegistrationRoute.LocationRoute) {
-            fccViewModel.markFccIntroSeen()
+    DisposableEffect(navController, fccViewModel) {
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
+            val currentRoute = destination.route()
+            fccViewModel.onScreenShown(currentRoute)
+            if (currentRoute == RegistrationRoute.LocationRoute) {
+                fccViewModel.markFccIntroSeen()
+            }
         }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // Keyed on Unit, so this runs only once, when FccScreen first enters composition. A different
@@ -167,7 +172,8 @@ internal fun FccScreen(
                                 .testTag("SkipBtn"),
                             paddingValues = PaddingValues(18.dp),
                             style = appTypography.modernButton,
-                            onClicked = {
+                            onClicked = onSkip@{
+                                if (!isSkipButtonVisible(currentRoute)) return@onSkip
                                 currentRoute?.let { fccViewModel.trackSkipPressed(it) }
                                 when (currentRoute) {
                                     // Skipping location leads to the declined screen, and skipping
