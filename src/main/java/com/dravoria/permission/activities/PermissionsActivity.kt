@@ -107,6 +107,7 @@ class PermissionsActivity : PermissionsActivityBase() {
             openAppSettings()
             if (askingType != AskingPermissionType.NATIVE_POPUP) return
             finish()
+            return
         }
 
         if (!permission.isMandatory) {
