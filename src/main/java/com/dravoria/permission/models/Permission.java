@@ -35,6 +35,11 @@ public class Permission implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return name == null ? 0 : name.hashCode();
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
