@@ -51,15 +51,18 @@ class TranscriptionsActivity : InjectableTranscriptionsActivity() {
         }
         // This information message is always final. Its textSize is the character count of
         // infoText.
-        viewModel.addMessage(
-            Message(
-                id = UUID.randomUUID().toString(),
-                text = infoText,
-                type = Message.Type.INFORMATION,
-                isFinal = true,
-                textSize = infoText.length
+        // A retained view model already holds it; a new one (after process death) does not.
+        if (savedInstanceState == null || viewModel.messages.value.isEmpty()) {
+            viewModel.addMessage(
+                Message(
+                    id = UUID.randomUUID().toString(),
+                    text = infoText,
+                    type = Message.Type.INFORMATION,
+                    isFinal = true,
+                    textSize = infoText.length
+                )
             )
-        )
+        }
         setContent {
             // Use the colors of the MDC theme when it defines them
             val context = LocalContext.current
