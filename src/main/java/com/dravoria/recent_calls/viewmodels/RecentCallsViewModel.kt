@@ -183,7 +183,7 @@ class RecentCallsViewModel(
 
     // Matches the query against the participant name and the raw, space-free and formatted number
     private fun HistoryPhoneCall.matchesQuery(query: String): Boolean {
-        val normalizedName = participants[0].displayName.normalizeForSearch()
+        val normalizedName = participants.firstOrNull()?.displayName?.normalizeForSearch().orEmpty()
         val number = phoneNumber.number
         // Whitespace is stripped so a query typed without spaces still matches a spaced number.
         // For example, "06 12 34" matches "0612" only through this form.
