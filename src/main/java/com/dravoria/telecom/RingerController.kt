@@ -82,7 +82,8 @@ internal class RingerController(private val context: Context) : AudioManager.OnA
     private fun playRingtone() {
         Log.i(TAG, "Playing ringtone")
         // Request audio focus.
-        audioManager.requestAudioFocus(this, AudioManager.STREAM_RING, AudioManager.AUDIOFOCUS_GAIN)
+        haveAudioFocus = audioManager.requestAudioFocus(this, AudioManager.STREAM_RING,
+                AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
         ringtonePlayer = MediaPlayer()
         // Playback starts only when the asynchronous prepare completes, after playRingtone has
         // returned.
