@@ -37,6 +37,7 @@ abstract class VideoQualityAdapter : StatsListener {
         if (System.currentTimeMillis() - lastStatTime < MIN_STAT_INTERVAL) {
             return
         }
+        lastStatTime = System.currentTimeMillis()
 
         val outboundStats = statsReport.getLocalVideoTrackStats().getOrNull(0) as OutboundRtpStats?
         val roundTripTime = outboundStats?.getRoundTripTime() ?: -1L
