@@ -52,7 +52,8 @@ internal class Voyager(private val context: Context, private val voyagerConfigur
     /**
      * Created on first DTMF, not when the call starts.
      */
-    private val toneGenerator by lazy { ToneGenerator(AudioManager.STREAM_DTMF, 500) }
+    private val toneGeneratorLazy = lazy { ToneGenerator(AudioManager.STREAM_DTMF, ToneGenerator.MAX_VOLUME) }
+    private val toneGenerator by toneGeneratorLazy
 
     private val videoQualityProvider = object : VideoQualityAdapter() {
         override fun onDimensionChanged(videoDimension: VideoDimension) {
@@ -175,6 +176,7 @@ internal class Voyager(private val context: Context, private val voyagerConfigur
         }
         callAudioManager.enterIdleMode()
         callAudioManager.enterCallMode()
+        // Despite its name this answers the ringing call (VoIPService.answer() calls it); 202 is a 2xx.
         sipClient.answerCall(statusCode = 202)
     }
 
@@ -290,6 +292,9 @@ internal class Voyager(private val context: Context, private val voyagerConfigur
         networkMonitoring.stop()
         sipClient.cleanUp()
         webRtcClient?.release()
+        if (toneGeneratorLazy.isInitialized()) {
+            toneGenerator.release()
+        }
         // A quit HandlerThread cannot restart, so debounced SDP is not delivered after this even
         // if initialize runs again.
         sdpHandlerThread.quitSafely()
