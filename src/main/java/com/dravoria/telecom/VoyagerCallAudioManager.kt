@@ -38,6 +38,7 @@ class VoyagerCallAudioManager(private val context: Context) : BroadcastReceiver(
     private var isCallbackInitialized = false
     private var isWiredHeadsetPlugged = false
     private var needSwitchToBluetoothAfterScoActivates = false
+    private var registeredAudioDeviceCallback: AudioDeviceCallback? = null
 
     interface StateListener {
         fun onStateChanged()
@@ -84,7 +85,9 @@ class VoyagerCallAudioManager(private val context: Context) : BroadcastReceiver(
                         CoroutineScope(Dispatchers.Default).launch {
                             delay(500)
                             withContext(Dispatchers.Main) {
+                                if (!audioInCallMode) return@withContext
                                 routeBluetoothAudioConnections()
+                                isBtHeadsetConnected = true
                                 if (isCallbackInitialized) {
                                     currentAudioSource = VoyagerAudioSource.BLUETOOTH
                                     stateChangedListener.forEach {
@@ -108,11 +111,12 @@ class VoyagerCallAudioManager(private val context: Context) : BroadcastReceiver(
                 Log.i(TAG, "onAudioDevicesRemoved: $removedDevices")
                 // Check if a Bluetooth audio device was removed
                 for (audioDeviceInfo in removedDevices) {
-                    // Only the reported source and the listeners change here. AudioManager routing
-                    // is left as it is.
+                    // Only the reported source, the cached flag and the listeners change here.
+                    // AudioManager routing is left as it is.
                     if (audioDeviceInfo.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || audioDeviceInfo.type == AudioDeviceInfo.TYPE_HEARING_AID || audioDeviceInfo.type == AudioDeviceInfo.TYPE_BLE_HEADSET) {
                         // Bluetooth device removed, fall back to the earpiece
-                        currentAudioSource = VoyagerAudioSource.EARPIECE
+                        isBtHeadsetConnected = false
+                        if (currentAudioSource == VoyagerAudioSource.BLUETOOTH) currentAudioSource = VoyagerAudioSource.EARPIECE
                         stateChangedListener.forEach { it ->
                             it.onStateChanged()
                             it.onBluetoothActiveChanged(false)
@@ -124,6 +128,7 @@ class VoyagerCallAudioManager(private val context: Context) : BroadcastReceiver(
         }
 
         audioManager.registerAudioDeviceCallback(audioDeviceCallback, null) // null Handler for main thread
+        registeredAudioDeviceCallback = audioDeviceCallback
     }
 
     private fun notifyStateChanged() {
@@ -140,7 +145,7 @@ class VoyagerCallAudioManager(private val context: Context) : BroadcastReceiver(
 
     /**
      * Speaker and earpiece are always offered. Bluetooth is offered only if the last availability
-     * check found a headset, and exitCallMode resets that check to false.
+     * check or device callback found a headset, and exitCallMode resets that to false.
      */
     fun getAvailableAudioSources() : MutableList<VoyagerAudioSource> {
         val sources = mutableListOf<VoyagerAudioSource>()
@@ -401,6 +406,8 @@ class VoyagerCallAudioManager(private val context: Context) : BroadcastReceiver(
         // Runs before audioInCallMode could block a second pass, so the receiver is unregistered
         // once per enterCallMode.
         unregisterHeadsetReceiver()
+        registeredAudioDeviceCallback?.let { audioManager.unregisterAudioDeviceCallback(it) }
+        registeredAudioDeviceCallback = null
         try {
             // A SecurityException is swallowed so the rest of the teardown still runs.
             audioManager.mode = AudioManager.MODE_NORMAL
