@@ -58,6 +58,7 @@ class MediaStream(private val id: String) {
     @JvmField val videoTracks = mutableListOf<VideoTrack>()
     fun addTrack(track: AudioTrack?) = track?.let { audioTracks += it } != null
     fun addTrack(track: VideoTrack?) = track?.let { videoTracks += it } != null
+    fun dispose() {}
     override fun toString() = "[$id:A=${audioTracks.size}:V=${videoTracks.size}]"
 }
 
@@ -96,6 +97,7 @@ class SurfaceTextureHelper private constructor() {
 interface EglBase {
     interface Context
     val eglBaseContext: Context
+    fun release() {}
     companion object {
         @JvmField val CONFIG_PLAIN = intArrayOf()
         @JvmStatic fun create(): EglBase = object : EglBase { override val eglBaseContext = object : Context {} }
@@ -117,7 +119,7 @@ class DefaultVideoDecoderFactory(eglContext: EglBase.Context?)
 class DefaultVideoEncoderFactory(eglContext: EglBase.Context?, enableIntelVp8Encoder: Boolean, enableH264HighProfile: Boolean)
 
 class DataChannel
-class RtpReceiver
+class RtpReceiver { fun track(): MediaStreamTrack? = null }
 class DtmfSender { fun insertDtmf(tones: String, duration: Int, interToneGap: Int) = true }
 class RtpSender internal constructor(private val track: MediaStreamTrack) {
     private val dtmf = if (track is AudioTrack) DtmfSender() else null

@@ -51,7 +51,9 @@ class VoyagerRtcClient(
             // Both tracks are re-read from every stream on each call, so a later event whose
             // streams have no video sets remoteVideoTrack back to null.
             remoteAudioTrack = mediaStreams.flatMap { it.audioTracks }.firstOrNull()
+                ?: (rtpReceiver.track() as? AudioTrack)
             remoteVideoTrack = mediaStreams.flatMap { it.videoTracks }.firstOrNull()
+                ?: (rtpReceiver.track() as? VideoTrack)
             // A renderer attached before the track arrives is connected here. One attached
             // afterwards is connected in attachRemoteRenderer, so either order works.
             remoteVideoOutput?.let {
@@ -154,6 +156,7 @@ class VoyagerRtcClient(
     }
 
     private val rootEglBase = EglBase.create()
+    private var rootEglBaseReleased = false
     private var remoteVideoOutput: VideoTextureViewRenderer? = null
     private var localVideoOutput: VideoTextureViewRenderer? = null
     private var videoCapturer: VideoCapturer? = null
@@ -190,7 +193,7 @@ class VoyagerRtcClient(
         PeerConnectionFactory.initialize(
             PeerConnectionFactory.InitializationOptions.builder(context)
                 .setEnableInternalTracer(true)
-                .setInjectableLogger(loggable, Logging.Severity.LS_NONE)
+                .setInjectableLogger(loggable, Logging.Severity.LS_VERBOSE)
                 .setFieldTrials("WebRTC-H264HighProfile/Enabled/")
                 .createInitializationOptions()
         )
@@ -202,6 +205,7 @@ class VoyagerRtcClient(
 
     private fun detachRenderers() {
         localVideoOutput?.run {
+            localVideoTrack?.removeSink(this)
             localVideoOutput = null
         }
 
@@ -479,6 +483,11 @@ class VoyagerRtcClient(
         }
         VoyagerLogger.instance.info(TAG, "Peer connection released")
 
+        mediaStream?.run {
+            dispose()
+            mediaStream = null
+        }
+
         VoyagerLogger.instance.info(TAG, "Releasing local audio source ...")
         localAudioSource?.run {
             dispose()
@@ -525,6 +534,11 @@ class VoyagerRtcClient(
 
         // Renderers are dropped here, not released; the views that own them keep that job.
         detachRenderers()
+
+        if (!rootEglBaseReleased) {
+            rootEglBase.release()
+            rootEglBaseReleased = true
+        }
 
         peerConnectionEventsListeners.clear()
     }
