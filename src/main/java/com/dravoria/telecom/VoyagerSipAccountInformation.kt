@@ -26,15 +26,15 @@ data class VoyagerSipAccountInformation(
         override fun createFromParcel(parcel: Parcel): VoyagerSipAccountInformation {
             // Values are read into locals in the exact order writeToParcel writes them, because
             // the parcel is consumed sequentially.
-            val sipDisplayName = parcel.readString()
-            val sipUserName = parcel.readString()
-            val sipPassword = parcel.readString()
-            val sipAuthScheme = parcel.readString()
-            val sipAuthRealm = parcel.readString()
-            val sipDomain = parcel.readString()
+            val sipDisplayName = parcel.readString()!!
+            val sipUserName = parcel.readString()!!
+            val sipPassword = parcel.readString()!!
+            val sipAuthScheme = parcel.readString()!!
+            val sipAuthRealm = parcel.readString()!!
+            val sipDomain = parcel.readString()!!
             val sipPort = parcel.readInt()
             // valueOf throws IllegalArgumentException when the name has no matching constant.
-            val sipTransportType = VoyagerTransportType.valueOf(parcel.readString())
+            val sipTransportType = VoyagerTransportType.valueOf(parcel.readString()!!)
             val srtpUse = parcel.readInt() != 0
             // The map is stored as its size followed by alternating key and value strings; a size
             // of 0 gives an empty map.
@@ -44,7 +44,7 @@ data class VoyagerSipAccountInformation(
             for (i in 0 until mapSize) {
                 // The key is read before the value, matching the write loop; a key repeated in the
                 // parcel keeps only its last value.
-                sipContactUriParams[parcel.readString()] = parcel.readString()
+                sipContactUriParams[parcel.readString()!!] = parcel.readString()!!
             }
 
             return VoyagerSipAccountInformation(
