@@ -95,7 +95,7 @@ internal class VoyagerStatsMapper {
         rttMs: Long
     ): Double {
         // If it is too soon, don't calculate new score
-        lastAudioScores.firstOrNull()?.let { storedValue ->
+        lastAudioScores.lastOrNull()?.let { storedValue ->
             if ((System.currentTimeMillis() - storedValue.first) < SCORE_INTERVAL) return averageScore(lastAudioScores)
         }
 
@@ -138,15 +138,15 @@ internal class VoyagerStatsMapper {
         currentHeight: Int
     ): Double {
         // If it is too soon, don't calculate new score
-        lastVideoScores.firstOrNull()?.let { storedValue ->
+        lastVideoScores.lastOrNull()?.let { storedValue ->
             if ((System.currentTimeMillis() - storedValue.first) < SCORE_INTERVAL) return averageScore(lastVideoScores)
         }
 
         val timeSinceLast = currentTimeStamp - lastVideoTimeStamp
-        // Bytes received per second since the previous computation; the timestamp is in
-        // milliseconds, hence the division by 1000. If neither time nor bytes advanced, this is
-        // 0/0 and yields NaN.
-        val videoBps = (totalBytesReceived - lastVideoBytesReceived) / (timeSinceLast / 1000)
+        // Bits received per second (bytes times 8) since the previous computation; the timestamp
+        // is in milliseconds, hence the division by 1000. If neither time nor bytes advanced, this
+        // is 0/0 and yields NaN.
+        val videoBps = (totalBytesReceived - lastVideoBytesReceived) * 8 / (timeSinceLast / 1000)
         Log.d(TAG, "Incoming video bitrate: $videoBps")
 
         val score = if (videoBps < MIN_VIDEO_BITRATE) {
@@ -322,7 +322,7 @@ internal class VoyagerStatsMapper {
         for (v in statsReport.statsMap.values) {
             if (v.type == "outbound-rtp" && getMember(v, "kind", STRING_FALLBACK) == "video") {
                 val id = v.id
-                val trackId = getMember(v, "trackIdentifier", STRING_FALLBACK) as String
+                val trackId = getMember(v, "trackId", STRING_FALLBACK) as String
                 val ssrc = (getMember(v, "ssrc", LONG_FALLBACK) as Number).toLong()
                 val byteSent = (getMember(v, "bytesSent", LONG_FALLBACK) as Number).toLong()
                 val packetsSent = (getMember(v, "packetsSent", INT_FALLBACK) as Number).toInt()
@@ -473,10 +473,10 @@ internal class VoyagerStatsMapper {
                     lossRate = statsReport.timestampUs.toDouble() / 1000,
                     bytesReceived = bytesReceived,
                     packetReceived = packetsReceived,
-                    framesReceived = framesDecoded,
+                    framesReceived = framesReceived,
                     frameWidth = frameWidth,
                     frameHeight = frameHeight,
-                    framesDecoded = framesReceived,
+                    framesDecoded = framesDecoded,
                     framesDropped = framesDropped,
                     freezeCount = freezeCount,
                     pauseCount = pauseCount,
