@@ -9,6 +9,7 @@ import com.dravoria.domain.settings.TranscriptionLanguageUseCase as GetTranscrip
 import com.dravoria.domain.settings.UpdateIsTypingEnabledUseCase
 import com.dravoria.domain.settings.UpdateVoiceGenderUseCase
 import id.toTranscriptionLanguage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -32,6 +33,8 @@ class TextToSpeechViewModel(
 
     val voiceGenderAvailable: StateFlow<List<VoiceGender>> = _voiceGenderAvailable
 
+    private var voiceGendersJob: Job? = null
+
     // Each settings update reloads the voice genders for the selected language
     val accountSettings = getAccountSettingsUseCase.execute(Unit)
         .onEach { loadVoiceGenders(it.language.isoCode) }
@@ -43,11 +46,11 @@ class TextToSpeechViewModel(
 
     /**
      * Called for every account-settings emission while accountSettings has a subscriber. Each call
-     * starts another collection in viewModelScope, and earlier ones stay active until the scope is
-     * cleared.
+     * cancels the previous collection and starts a new one in viewModelScope.
      */
     private fun loadVoiceGenders(isoCode: String) {
-        viewModelScope.launch {
+        voiceGendersJob?.cancel()
+        voiceGendersJob = viewModelScope.launch {
             // A result that maps to no transcription language sets an empty list instead of
             // keeping the previous genders.
             getTranscriptionLanguageUseCase.execute(isoCode).collect { result ->
