@@ -12,6 +12,7 @@ import com.dravoria.corsair.enums.CallSource
 import com.dravoria.corsair.enums.Source
 import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.data.local.entities.Message
+import com.dravoria.data.models.Participant
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.data.services.CallFeatureManager
 import com.dravoria.domain.calls.CallController
@@ -205,7 +206,7 @@ class RecentCallsViewModel(
     fun lookupCall(historyPhoneCall: HistoryPhoneCall) {
         // Marks the entry being called so the list can show it; both callbacks clear it.
         _calledHistoryPhoneCallId.value = historyPhoneCall.uid
-        val participant = historyPhoneCall.participants.first()
+        val participant = historyPhoneCall.participants.firstOrNull() ?: Participant.fromPhoneNumber(historyPhoneCall.phoneNumber)
         lookupManager.startCall(
             participant = participant,
             accessibilityCallMode = callMode.value?.extractData(),
