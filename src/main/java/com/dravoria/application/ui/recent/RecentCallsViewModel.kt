@@ -46,8 +46,8 @@ class RecentCallsViewModel(
             recentCalls
         } else {
             recentCalls.filter {
-                // Requires at least one participant, or indexing throws.
-                normalize(it.participants[0].name).contains(query) ||
+                // A call without participants is matched by its number alone.
+                normalize(it.participants.firstOrNull()?.name.orEmpty()).contains(query) ||
                     it.phoneNumber.formatted.contains(query) ||
                     it.phoneNumber.formatted
                         .replace("\\s".toRegex(), "")
