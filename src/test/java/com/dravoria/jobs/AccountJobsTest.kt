@@ -278,6 +278,22 @@ class AccountJobsTest {
         assertEquals("Jane Quinn Smith", account(phone).fcc!!.fullLegalName)
     }
 
+    @Test
+    fun fccDetailsAreSavedAgainAfterARefusedSave() {
+        val phone = signIn()
+        registerFcc(open<FccActivity>().vm())
+        val screen = open<RegistrationDetailsActivity>()
+        val details = screen.vm<RegistrationDetailsViewModel>()
+        await("details loaded") { details.currentFccDetails.name == "Jane Quinn Doe" }
+        details.updateFccDetails(socialSecurityNumber = "123")
+        screen.onBackPressedDispatcher.onBackPressed()
+        await("refused") { details.uiState.value.showError != null }
+        ShadowDialog.getLatestDialog().dismiss()
+        details.updateFccDetails(socialSecurityNumber = "4321")
+        screen.onBackPressedDispatcher.onBackPressed()
+        await("saved") { account(phone).fcc!!.socialSecurityNumber == "4321" }
+    }
+
     /** The edit screen sends [newNumber] (national digits); the code screen then gets the verification step. */
     private fun sendChange(activity: ComponentActivity, newNumber: String): EditPhoneNumberViewModel =
         activity.vm<EditPhoneNumberViewModel>().apply {
