@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.f
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.t2_2
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 
 import com.dravoria.call.ui.components.CallContent
@@ -20,8 +20,8 @@ import transcription.TranscriptionItemMapper
 fun callContentPane(
     padding: PaddingValues,
     messages: SnapshotStateList<*>,
-    fontSizeHolder: t2_2<*>,
-    showAccessibilityPrefixHolder: t2_2<*>,
+    fontSizeHolder: State<*>,
+    showAccessibilityPrefixHolder: State<*>,
 ) {
     CallContent(
         modifier = Modifier.f().padding(padding),

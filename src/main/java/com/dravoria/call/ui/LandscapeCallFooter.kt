@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.t2_2
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -26,9 +26,9 @@ fun landscapeCallFooter(
     backgroundColor: Color,
     dtmfKeyboardStateHolder: MutableState<KeyboardState>,
     windowSizeClass: ScreenSizeClass,
-    quickMessagesHolder: t2_2<*>,
-    inputStateHolder: t2_2<*>,
-    beingTypedMessageHolder: t2_2<*>,
+    quickMessagesHolder: State<*>,
+    inputStateHolder: State<*>,
+    beingTypedMessageHolder: State<*>,
     viewModel: CallViewModel,
 ) {
     val modifier =

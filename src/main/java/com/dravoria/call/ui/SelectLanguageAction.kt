@@ -1,6 +1,6 @@
 package com.dravoria.call.ui
 
-import androidx.compose.runtime.t2_2
+import androidx.compose.runtime.State
 
 import com.dravoria.call.extensions.toVoiceGender
 import com.dravoria.call.ui.viewmodels.CallViewModel
@@ -14,7 +14,7 @@ import languages.LanguageSelection
  */
 class SelectLanguageAction(
     private val viewModel: CallViewModel,
-    private val voiceGenderHolder: t2_2<*>,
+    private val voiceGenderHolder: State<*>,
 ) : (LanguageDialogModel) -> Unit {
     override fun invoke(it: LanguageDialogModel) {
         // Keep the current voice gender if the language offers it, else take the language's first one.
