@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.v_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.dravoria.app.R
@@ -220,7 +220,7 @@ class OnBoardingFragment : BindingFragment<FragmentOnboardingBinding>() {
 
     // behavior 1: only the current fragment is resumed
     private class ScreenPagerAdapter(fm: FragmentManager) :
-        v_2(fm, 1) {
+        FragmentStatePagerAdapter(fm, 1) {
 
         private val mScreens = ArrayList<Fragment>()
 
