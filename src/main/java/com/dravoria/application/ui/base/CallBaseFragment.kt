@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.os.Parcelable
 import androidx.activity.result.ActivityResult
-import c.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.dravoria.application.ui.call.CallButton
 import com.dravoria.application.ui.contact.PhoneNumberActivity
 import com.dravoria.data.local.entities.PhoneNumber
@@ -24,7 +24,7 @@ abstract class CallBaseFragment<VB : a_2> : BaseBindingFragment<VB>() {
      * as the Activity Result API requires.
      */
     private val phoneNumberResultLauncher =
-        registerForActivityResult(d_2()) { result: ActivityResult ->
+        registerForActivityResult(StartActivityForResult()) { result: ActivityResult ->
             onPhoneNumberResult(result)
         }
 
