@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Parcelable
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.viewbinding.ViewBinding
 import com.dravoria.application.ui.call.CallButton
 import com.dravoria.application.ui.contact.PhoneNumberActivity
 import com.dravoria.data.local.entities.PhoneNumber
@@ -13,9 +14,8 @@ import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.design.base.BaseBindingFragment
 import model.Callable
-import n4.a_2
 
-abstract class CallBaseFragment<VB : a_2> : BaseBindingFragment<VB>() {
+abstract class CallBaseFragment<VB : ViewBinding> : BaseBindingFragment<VB>() {
 
     protected var currentAccessibilityCallMode: AccessibilityCallMode? = null
 

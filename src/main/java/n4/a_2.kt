@@ -1,3 +1,0 @@
-package n4
-
-typealias a_2 = androidx.viewbinding.ViewBinding
