@@ -7,10 +7,10 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.transition.AutoTransition
+import androidx.transition.Transition
+import androidx.transition.TransitionManager
 import databinding.GaugeViewBinding
-import l4.Transition
-import l4.TransitionManager
-import l4.d_2
 import model.GaugeState
 import res.StringResources
 import util.formatLabel
@@ -54,7 +54,7 @@ class CreditGaugeView : ConstraintLayout {
             )
         }
 
-        val transition: Transition = d_2().apply {
+        val transition: Transition = AutoTransition().apply {
             setInterpolator(AccelerateDecelerateInterpolator())
             // The transition length is the platform's medium animation time.
             b0(context.resources.getInteger(android.R.integer.config_mediumAnimTime).toLong())
