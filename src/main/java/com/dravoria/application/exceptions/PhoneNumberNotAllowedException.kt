@@ -1,8 +1,8 @@
 package com.dravoria.application.exceptions
 
-import com.google.protobuf.GeneratedMessageV3 as h0
+import com.google.protobuf.GeneratedMessageV3
 
 /**
  * The message is the toString() of the given value; nothing else is kept.
  */
-class PhoneNumberNotAllowedException(message: h0) : WebApiException(message.toString())
+class PhoneNumberNotAllowedException(message: GeneratedMessageV3) : WebApiException(message.toString())

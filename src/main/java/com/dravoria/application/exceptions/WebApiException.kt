@@ -1,6 +1,6 @@
 package com.dravoria.application.exceptions
 
-import com.google.protobuf.MessageOrBuilder as t0_2
+import com.google.protobuf.MessageOrBuilder
 import java.io.IOException
 import dravoria.core.alpha.Core.Enums.StatusCode
 
@@ -26,7 +26,7 @@ open class WebApiException : IOException {
         /**
          * A null status code falls to else and yields ErrorUnkownException.
          */
-        fun fromStatusCode(statusCode: StatusCode?, request: t0_2): WebApiException = when (statusCode) {
+        fun fromStatusCode(statusCode: StatusCode?, request: MessageOrBuilder): WebApiException = when (statusCode) {
             StatusCode.INVALID_REQUEST -> InvalidRequestException(request)
             StatusCode.NOT_AUTHORIZED -> NotAuthorizedException(request)
             StatusCode.PHONE_NUMBER_NOT_VALID -> PhoneNumberNotValidException(request)
