@@ -1,14 +1,15 @@
 package com.dravoria.fcc.details.screens
 
-import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult as d
-import androidx.lifecycle.compose.LifecycleResumePauseEffectScope as e
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
 /**
- * Wraps an e observer as a d whose a() has no effect.
+ * Wraps a LifecycleResumePauseEffectScope observer as a LifecyclePauseOrDisposeEffectResult whose
+ * runPauseOrOnDisposeEffect() has no effect.
  */
 public class DisposeHandle(
-    private val observer: e,
-) : d {
+    private val observer: LifecycleResumePauseEffectScope,
+) : LifecyclePauseOrDisposeEffectResult {
     // Nothing to clean up when the effect ends
     override fun runPauseOrOnDisposeEffect() {}
 }
