@@ -10,8 +10,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import androidx.core.view.ViewPropertyAnimatorListener as i1_2
-import androidx.core.view.ViewCompat as z0_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -493,10 +493,10 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
      */
     private fun toggleDialPad(visible: Boolean) {
         if (visible) {
-            z0_2.animate(binding.fab)
+            ViewCompat.animate(binding.fab)
                 .scaleX(0f)
                 .scaleY(0f)
-                .setListener(object : i1_2 {
+                .setListener(object : ViewPropertyAnimatorListener {
                     override fun onAnimationStart(view: View) {}
 
                     override fun onAnimationEnd(view: View) {
@@ -528,7 +528,7 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
         animation.setAnimationListener(object : AnimationListenerAdapter() {
             override fun onAnimationEnd(animation: Animation) {
                 super.onAnimationEnd(animation)
-                z0_2.animate(binding.fab)
+                ViewCompat.animate(binding.fab)
                     .scaleX(1f)
                     .scaleY(1f)
                     .setDuration(200)
