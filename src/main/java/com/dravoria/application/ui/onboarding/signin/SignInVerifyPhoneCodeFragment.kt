@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.chaos.view.PinView
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -64,7 +64,7 @@ class SignInVerifyPhoneCodeFragment :
         ClipboardManager.OnPrimaryClipChangedListener { onClipboardChanged() }
     private var smsVerificationReceiver: BroadcastReceiver? = null
     private val smsRetrieverConsentIntentResultLauncher = registerForActivityResult(
-        d_2(),
+        StartActivityForResult(),
         ::onConsentResult
     )
 
