@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.systemBarsPadding as c
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
@@ -104,7 +104,7 @@ fun SettingsScreen(
     ) {
         Scaffold(
             modifier = Modifier
-                .c()
+                .systemBarsPadding()
                 .testTag("SettingsScreen"),
             topBar = {
                 TopBar(
