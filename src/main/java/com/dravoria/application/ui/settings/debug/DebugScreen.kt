@@ -1,7 +1,6 @@
 package com.dravoria.application.ui.settings.debug
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize as c
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
@@ -116,7 +115,7 @@ fun DebugScreen(
             systemUiController.setSystemBarsColor(backgroundColor)
         }
         Scaffold(
-            modifier = Modifier.c(),
+            modifier = Modifier.fillMaxSize(),
             topBar = {
                 val entrySelected = navController
                     .currentBackStackEntryAsState().value
