@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as q
-import androidx.lifecycle.ViewModelProvider as e0
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.ViewModelProvider
 import com.dravoria.app.R
 import com.dravoria.application.databinding.ActivityDebugBinding
 import com.dravoria.application.service.ServiceIntents
@@ -32,7 +32,7 @@ class DebugActivity : BaseActivity() {
     private lateinit var binding: ActivityDebugBinding
 
     @Inject
-    lateinit var viewModelFactory: e0.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,7 +86,7 @@ class DebugActivity : BaseActivity() {
      */
     private data class ItemInfo constructor(val fragment: Fragment, val title: String)
 
-    private inner class DebugPagerAdapter(fm: FragmentManager) : q(fm, 1) {
+    private inner class DebugPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, 1) {
 
         val itemInfos: Array<ItemInfo>
 
