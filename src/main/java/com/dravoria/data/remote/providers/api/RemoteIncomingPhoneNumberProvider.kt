@@ -8,7 +8,7 @@ import com.dravoria.data.extensions.resourceFlowOn
 import com.dravoria.data.extensions.toStatusCode
 import com.dravoria.data.local.entities.PhoneNumber
 import providers.IncomingNumberProvider
-import io.grpc.ManagedChannel as q0_2
+import io.grpc.ManagedChannel
 import resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flow
@@ -23,7 +23,7 @@ class RemoteIncomingPhoneNumberProvider(
      * Re-read on every access, so each collection builds its stub on whatever channel the manager
      * returns at that moment.
      */
-    private val channel: q0_2
+    private val channel: ManagedChannel
         get() = channelProvider.getManagedChannel()
 
     override fun getIncomingRegion() = flow {

@@ -7,7 +7,7 @@ import com.dravoria.data.exceptions.WebApiException
 import com.dravoria.data.extensions.emitIfErrorOn
 import com.dravoria.data.extensions.toStatusCode
 import providers.OnboardingProvider
-import io.grpc.ManagedChannel as q0_2
+import io.grpc.ManagedChannel
 import kotlin.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ class RemoteOnboardingProvider(
     private val dispatcher: CoroutineDispatcher
 ) : OnboardingProvider {
 
-    private val channel: q0_2
+    private val channel: ManagedChannel
         get() = channelProvider.getManagedChannel()
 
     override fun completeOnboarding(onboardingDetails: AccountOuterClass.OnboardingDetails): Flow<Result<Unit>> =
