@@ -26,8 +26,8 @@ import logging.AppLogger
 import app.preferences3.AppPreferences as InternalPreferences
 import billing.PurchaseData
 import resource.Resource
-import com.android.billingclient.api.consumePurchase as c
-import com.android.billingclient.api.queryProductDetails as d
+import com.android.billingclient.api.consumePurchase
+import com.android.billingclient.api.queryProductDetails
 import stubs.billing.PlayStoreStandIn
 
 class BillingService(
@@ -54,7 +54,7 @@ class BillingService(
             .setPurchaseToken(inAppPurchase.purchaseToken)
             .build()
 
-        val result = billingClient.c(consumeParams)
+        val result = billingClient.consumePurchase(consumeParams)
         val responseCode = result.billingResult.responseCode
         val debugMessage = result.billingResult.debugMessage
         // Response codes not listed here emit nothing
@@ -309,7 +309,7 @@ class BillingService(
             .setProductList(productList)
             .build()
 
-        val skuDetailsResult = billingClient.d(queryProductDetailsParams)
+        val skuDetailsResult = billingClient.queryProductDetails(queryProductDetailsParams)
         val responseCode = skuDetailsResult.billingResult.responseCode
         val debugMessage = skuDetailsResult.billingResult.debugMessage
         return when (responseCode) {
