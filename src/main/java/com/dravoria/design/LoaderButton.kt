@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.github.razir.progressbutton.attachTextChangeAnimator
-import com.github.razir.progressbutton.bindProgressButton as d
+import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.DrawableButton
-import com.github.razir.progressbutton.hideProgress as e
+import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
 import com.google.android.material.button.MaterialButton
 import com.dravoria.design.extensions.resolveThemeData
@@ -48,7 +48,7 @@ class LoaderButton @JvmOverloads constructor(context: Context, attrs: AttributeS
    * out over 300 ms.
    */
   fun bindToLifecycle(lifecycleOwner: LifecycleOwner) {
-    lifecycleOwner.d(this)
+    lifecycleOwner.bindProgressButton(this)
     this.attachTextChangeAnimator {
       fadeInMills = FADE_IN_MILLIS_ANIMATION
       fadeOutMills = FADE_OUT_MILLIS_ANIMATION
@@ -70,7 +70,7 @@ class LoaderButton @JvmOverloads constructor(context: Context, attrs: AttributeS
           gravity = DrawableButton.GRAVITY_CENTER
         }
       } else {
-        this.e(contentTextButton)
+        this.hideProgress(contentTextButton)
       }
     }
   }
