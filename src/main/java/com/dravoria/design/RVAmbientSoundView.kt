@@ -14,7 +14,7 @@ import androidx.transition.Slide
 import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
 import com.airbnb.lottie.LottieAnimationView
-import com.airbnb.lottie.LottieComposition as h_2
+import com.airbnb.lottie.LottieComposition
 import res.R
 
 /**
@@ -46,7 +46,7 @@ class RVAmbientSoundView @JvmOverloads constructor(
 
         // This block fades and slides informationLayout in from the top. The visibility change
         // after beginDelayedTransition is what gets animated.
-        animationView.addLottieOnCompositionLoadedListener { result: h_2? ->
+        animationView.addLottieOnCompositionLoadedListener { result: LottieComposition? ->
             TransitionManager.beginDelayedTransition(
                 this,
                 TransitionSet()
