@@ -15,7 +15,7 @@ import androidx.core.content.res.getResourceIdOrThrow
 import androidx.core.view.ViewCompat
 import androidx.core.widget.TextViewCompat
 import com.bumptech.glide.Glide
-import androidx.appcompat.content.res.AppCompatResources as a_2
+import androidx.appcompat.content.res.AppCompatResources
 import og.Animations
 import og.Colors
 import og.Dimens
@@ -160,7 +160,7 @@ class BrickView @JvmOverloads constructor(
         binding.lblDetailsButton.text = context.getString(textRes)
         binding.lblDetailsButton.setTextColor(textColor)
         TextViewCompat.setCompoundDrawableTintList(binding.lblDetailsButton, ColorStateList.valueOf(textColor))
-        binding.lblDetailsButton.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRes?.let { a_2.getDrawable(context, it) }, null)
+        binding.lblDetailsButton.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRes?.let { AppCompatResources.getDrawable(context, it) }, null)
         // The background is cleared first so only the plain color remains behind the details list.
         binding.recyclerDetails.background = null
         binding.recyclerDetails.setBackgroundColor(ColorUtils.getColorCompat(context, Colors.brickDetailsBackground))
