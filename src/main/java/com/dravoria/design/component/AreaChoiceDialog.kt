@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.capitalize as g
+import androidx.compose.ui.text.capitalize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import com.dravoria.design.DesignAttributes
@@ -129,7 +129,7 @@ fun AreaItem(
         }
         // weight(1f) lets the name fill the free width and pushes the phone code to the end.
         Text(
-            text = language.name.highlightQuery(predicate, colorAttrResource(DesignAttributes.accentColor)).g(),
+            text = language.name.highlightQuery(predicate, colorAttrResource(DesignAttributes.accentColor)).capitalize(),
             modifier = Modifier.weight(1f),
             style = getDravoriaTypography().getHeading(),
         )
