@@ -1,6 +1,6 @@
 package com.dravoria.design.component
 
-import androidx.compose.foundation.layout.size as t
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -24,7 +24,7 @@ internal object ComposableSingletonsHeaderKt {
         Icon(
             painter = painterResource(DesignDrawables.headerIcon),
             contentDescription = stringResource(StyleResourceIds.headerIconDescription),
-            modifier = Modifier.t(28.dp),
+            modifier = Modifier.size(28.dp),
             tint = colorAttrResource(DesignAttributes.headerIconTint)
         )
     }

@@ -1,7 +1,7 @@
 package com.dravoria.design.component
 
-import androidx.compose.foundation.layout.ColumnScope as j_2
-import androidx.compose.foundation.layout.RowScope as m0_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 /**
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  */
 internal object ComposableSingletonsOnboardingItemKt {
     // Scoped slot contents that draw nothing
-    val firstEmptyContent: @Composable m0_2.() -> Unit = {}
+    val firstEmptyContent: @Composable RowScope.() -> Unit = {}
 
-    val secondEmptyContent: @Composable j_2.() -> Unit = {}
+    val secondEmptyContent: @Composable ColumnScope.() -> Unit = {}
 }

@@ -1,6 +1,6 @@
 package com.dravoria.design.component
 
-import androidx.compose.foundation.layout.fillMaxWidth as h
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -28,6 +28,6 @@ internal object ComposableSingletonsProgressAlertDialogKt {
     }
 
     val progressContent: @Composable () -> Unit = {
-        LinearProgressIndicator(modifier = Modifier.h())
+        LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
     }
 }

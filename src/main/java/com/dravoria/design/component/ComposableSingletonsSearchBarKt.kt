@@ -1,6 +1,6 @@
 package com.dravoria.design.component
 
-import androidx.compose.foundation.layout.size as t
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -44,7 +44,7 @@ internal object ComposableSingletonsSearchBarKt {
         Icon(
             painter = painterResource(DesignDrawables.closeIcon),
             contentDescription = stringResource(StyleResourceIds.clearSearchDescription),
-            modifier = Modifier.t(16.dp),
+            modifier = Modifier.size(16.dp),
             tint = colorAttrResource(DesignAttributes.iconTint)
         )
     }

@@ -1,6 +1,6 @@
 package com.dravoria.design.component
 
-import androidx.compose.foundation.layout.fillMaxWidth as h
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,7 +20,7 @@ internal object ComposableSingletonsSmsCodeInputKt {
     val placeholderContent: @Composable () -> Unit = {
         Text(
             text = "0",
-            modifier = Modifier.h(),
+            modifier = Modifier.fillMaxWidth(),
             color = colorAttrResource(DesignAttributes.codeTextColor),
             textAlign = TextAlign.Center,
             style = getDisplayExtraLarge(appTypography()).copy(textAlign = TextAlign.Center)

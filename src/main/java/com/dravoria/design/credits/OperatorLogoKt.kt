@@ -2,7 +2,7 @@ package com.dravoria.design.credits
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size as t
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -20,7 +20,7 @@ fun OperatorLogo(uri: String) {
 
     val modifier = Modifier
         .padding(horizontal = 8.dp)
-        .t(16.dp)
+        .size(16.dp)
     val context = LocalContext.current
     // A null content description marks the logo as decorative, so accessibility services skip it.
     Image(
