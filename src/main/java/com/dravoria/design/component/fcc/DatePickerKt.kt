@@ -10,7 +10,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton as e
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -105,7 +105,7 @@ fun DatePickerTextField(
         DatePickerDialog(
             onDismissRequest = { showDatePicker.value = false },
             confirmButton = {
-                e(
+                TextButton(
                     onClick = {
                         showDatePicker.value = false
                         val selectDateMillis = datePickerState.selectedDateMillis
@@ -121,7 +121,7 @@ fun DatePickerTextField(
             },
             modifier = Modifier.testTag("DatePickerDialog"),
             dismissButton = {
-                e(
+                TextButton(
                     onClick = { showDatePicker.value = false },
                     Modifier.testTag("DatePickerDialog.DismissButton"),
                     content = { Text(stringResource(android.R.string.cancel)) },
