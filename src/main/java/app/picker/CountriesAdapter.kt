@@ -39,7 +39,7 @@ class CountriesAdapter(
                 section = CountrySection(firstChar.toString())
                 sectionsMap[firstChar] = section
                 // Called once per new letter, in the order letters first appear in items.
-                e(section)
+                addSection(section)
             }
             section.addCountry(item)
         }
@@ -48,17 +48,17 @@ class CountriesAdapter(
     }
 
     override fun onTextChanged(query: String?) {
-        for (section in j().values) {
+        for (section in getCopyOfSectionsMap().values) {
             (section as? TextCallback)?.onTextChanged(query)
         }
         notifyDataSetChanged()
     }
 
     /**
-     * Throws ClassCastException if r returns anything other than a CountrySection.
+     * Throws ClassCastException if getSectionForPosition returns anything other than a CountrySection.
      */
     override fun getSectionText(position: Int): String {
-        val section = r(position) as CountrySection
+        val section = getSectionForPosition(position) as CountrySection
         return section.getLetter()
     }
 
@@ -66,8 +66,8 @@ class CountriesAdapter(
         private val mLetter: String
     ) : Section(
         SectionParams.builder()
-            .itemLayout(AppLayouts.countryItem)
-            .headerLayout(AppLayouts.countryHeader)
+            .itemResourceId(AppLayouts.countryItem)
+            .headerResourceId(AppLayouts.countryHeader)
             .build()
     ), TextCallback {
         private val mList = ArrayList<Country>()
@@ -76,28 +76,28 @@ class CountriesAdapter(
         /**
          * Counts only countries that match the current query.
          */
-        override fun a(): Int {
+        override fun getContentItemsTotal(): Int {
             return mFilteredList.size
         }
 
         /**
-         * Header views get HeaderViewHolder and item views get CountryViewHolder. L and N cast to
+         * Header views get HeaderViewHolder and item views get CountryViewHolder. onBindHeaderViewHolder and onBindItemViewHolder cast to
          * these types.
          */
-        override fun n(view: View): RecyclerView.ViewHolder {
+        override fun getHeaderViewHolder(view: View): RecyclerView.ViewHolder {
             return HeaderViewHolder(view)
         }
 
-        override fun q(view: View): RecyclerView.ViewHolder {
+        override fun getItemViewHolder(view: View): RecyclerView.ViewHolder {
             return CountryViewHolder(view)
         }
 
-        override fun L(holder: RecyclerView.ViewHolder) {
+        override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder) {
             val headerHolder = holder as HeaderViewHolder
             headerHolder.getSectionHeaderText().text = mLetter
         }
 
-        override fun N(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val itemHolder = holder as CountryViewHolder
 
             val country = mFilteredList[position]
@@ -154,7 +154,7 @@ class CountriesAdapter(
                 // Uses a copy, so a later clear() on the filtered list leaves mList intact.
                 mFilteredList = ArrayList(mList)
                 // Receives true for an empty query even when the section holds no countries.
-                R(true)
+                setHasHeader(true)
             } else {
                 mFilteredList.clear()
                 // A country matches on its name or its calling code.
@@ -166,7 +166,7 @@ class CountriesAdapter(
                         mFilteredList.add(it)
                     }
                 }
-                R(mFilteredList.isNotEmpty())
+                setHasHeader(mFilteredList.isNotEmpty())
             }
         }
     }

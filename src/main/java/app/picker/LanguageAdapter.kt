@@ -15,7 +15,7 @@ class LanguageAdapter(
     }
 
     override fun onTextChanged(s: String?) {
-        for (section in this.j().values) {
+        for (section in this.getCopyOfSectionsMap().values) {
             if (section is TextCallback) {
                 section.onTextChanged(s)
             }
@@ -26,12 +26,12 @@ class LanguageAdapter(
 
     override fun getSectionText(position: Int): String {
         // Falls back to an empty label when the section at this position is not a LanguageSection.
-        return (r(position) as? LanguageSection)?.letter ?: ""
+        return (getSectionForPosition(position) as? LanguageSection)?.letter ?: ""
     }
 
     fun updateLanguages(transcriptionTranscriptionLanguages: List<TranscriptionLanguage>, filter: String) {
-        // v runs before sections are rebuilt, so each call starts again from the given list.
-        v()
+        // removeAllSections runs before sections are rebuilt, so each call starts again from the given list.
+        removeAllSections()
 
         val sections: MutableMap<Char, LanguageSection> = HashMap()
 
@@ -45,7 +45,7 @@ class LanguageAdapter(
                 section = LanguageSection(firstChar.toString(), languageSelectedListener)
 
                 sections.put(firstChar, section)
-                e(section)
+                addSection(section)
             }
 
             section.addLanguage(language)

@@ -16,27 +16,27 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters as Secti
 internal class LanguageSection(
     private val mLetter: String,
     private val languageSelectedListener: LanguageCallback
-) : Section(SectionLayout.builder().itemLayout(LayoutIds.itemCountry).headerLayout(LayoutIds.sectionHeader).build()), TextCallback {
+) : Section(SectionLayout.builder().itemResourceId(LayoutIds.itemCountry).headerResourceId(LayoutIds.sectionHeader).build()), TextCallback {
 
     private val mList: MutableList<TranscriptionLanguage> = ArrayList()
     val letter: String
         get() = mLetter
     private var mFilteredList: MutableList<TranscriptionLanguage> = ArrayList()
 
-    override fun n(view: View): RecyclerView.ViewHolder {
+    override fun getHeaderViewHolder(view: View): RecyclerView.ViewHolder {
         return SectionHeaderViewHolder(view)
     }
 
-    override fun q(view: View): RecyclerView.ViewHolder {
+    override fun getItemViewHolder(view: View): RecyclerView.ViewHolder {
         return CountryNameViewHolder(view)
     }
 
-    override fun L(holder: RecyclerView.ViewHolder?) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder?) {
         val headerHolder = holder as SectionHeaderViewHolder?
         headerHolder?.getSectionHeaderText()?.text = mLetter
     }
 
-    override fun N(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val itemHolder = holder as CountryNameViewHolder
 
         val country = mFilteredList.get(position)
@@ -67,7 +67,7 @@ internal class LanguageSection(
         mList.add(country)
     }
 
-    override fun a(): Int {
+    override fun getContentItemsTotal(): Int {
         return mFilteredList.size
     }
 
@@ -76,7 +76,7 @@ internal class LanguageSection(
             // A new copy keeps the in-place clear() below from emptying mList.
             mFilteredList = ArrayList(mList)
 
-            R(true)
+            setHasHeader(true)
         } else {
             mFilteredList.clear()
 
@@ -86,7 +86,7 @@ internal class LanguageSection(
                 }
             }
 
-            R(!mFilteredList.isEmpty())
+            setHasHeader(!mFilteredList.isEmpty())
         }
     }
 }

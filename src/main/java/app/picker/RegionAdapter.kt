@@ -34,7 +34,7 @@ class RegionAdapter(
     private var currentQuery = ""
 
     init {
-        // Sections reach e in the order their letter first appears in items. The map's own order
+        // Sections reach addSection in the order their letter first appears in items. The map's own order
         // is not used.
         val sections: MutableMap<Char, RegionSection> = HashMap()
         for (region in items) {
@@ -47,7 +47,7 @@ class RegionAdapter(
                 section = RegionSection(firstChar.toString())
 
                 sections.put(firstChar, section)
-                e(section)
+                addSection(section)
             }
 
             section.addRegion(region)
@@ -59,7 +59,7 @@ class RegionAdapter(
     }
 
     override fun onTextChanged(s: String?) {
-        for (section in this.j().values) {
+        for (section in this.getCopyOfSectionsMap().values) {
             if (section is TextCallback) {
                 section.onTextChanged(s)
             }
@@ -71,31 +71,31 @@ class RegionAdapter(
     override fun getSectionText(position: Int): String {
         // Only RegionSections are created in this class, so the cast holds as long as no other
         // section type is added.
-        return (r(position) as RegionSection).letter
+        return (getSectionForPosition(position) as RegionSection).letter
     }
 
     private inner class RegionSection(
         private val mLetter: String
-    ) : Section(SectionLayout.builder().itemLayout(LayoutIds.itemCountry).headerLayout(LayoutIds.sectionHeader).build()), TextCallback {
+    ) : Section(SectionLayout.builder().itemResourceId(LayoutIds.itemCountry).headerResourceId(LayoutIds.sectionHeader).build()), TextCallback {
         private val mList: MutableList<Region> = ArrayList()
         val letter: String
             get() = mLetter
         private var mFilteredList: MutableList<Region> = ArrayList()
 
-        override fun n(view: View): RecyclerView.ViewHolder {
+        override fun getHeaderViewHolder(view: View): RecyclerView.ViewHolder {
             return RegionHeaderHolder(view)
         }
 
-        override fun q(view: View): RecyclerView.ViewHolder {
+        override fun getItemViewHolder(view: View): RecyclerView.ViewHolder {
             return RegionHolder(view)
         }
 
-        override fun L(holder: RecyclerView.ViewHolder) {
+        override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder) {
             val headerHolder = holder as RegionHeaderHolder
             headerHolder.headerText.text = mLetter
         }
 
-        override fun N(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val itemHolder = holder as RegionHolder
             val region = mFilteredList.get(position)
             // Region rows never show a flag. It is hidden on every bind because holders are
@@ -137,7 +137,7 @@ class RegionAdapter(
             mList.add(region)
         }
 
-        override fun a(): Int {
+        override fun getContentItemsTotal(): Int {
             return mFilteredList.size
         }
 
@@ -149,7 +149,7 @@ class RegionAdapter(
                 // would also empty mList if both were the same list.
                 this.mFilteredList = ArrayList(mList)
 
-                this.R(true)
+                this.setHasHeader(true)
             } else {
                 mFilteredList.clear()
 
@@ -163,8 +163,8 @@ class RegionAdapter(
                     }
                 }
 
-                // R gets true for an empty query, otherwise only when at least one region matched.
-                this.R(!mFilteredList.isEmpty())
+                // setHasHeader gets true for an empty query, otherwise only when at least one region matched.
+                this.setHasHeader(!mFilteredList.isEmpty())
             }
         }
     }

@@ -1,7 +1,6 @@
 // Stand-in for Section of the sectioned RecyclerView adapter (io.github.luizgrp.sectionedrecyclerviewadapter,
-// not served): one section of a SectionedRecyclerViewAdapter, an optional header row and a() item rows.
-// Member names are the ones the app calls (it was built against a minified copy of the library):
-// a = item count, n/q = header/item view holder, L/N = bind header/item, R/x = set/has header, S = set visible.
+// not served): one section of a SectionedRecyclerViewAdapter, an optional header row and
+// getContentItemsTotal() item rows.
 package io.github.luizgrp.sectionedrecyclerviewadapter;
 
 import android.view.View;
@@ -20,33 +19,33 @@ public abstract class Section {
         hasHeader = headerResourceId != null;
     }
 
-    public abstract int a();
+    public abstract int getContentItemsTotal();
 
-    public abstract RecyclerView.ViewHolder q(View view);
+    public abstract RecyclerView.ViewHolder getItemViewHolder(View view);
 
-    public abstract void N(RecyclerView.ViewHolder holder, int position);
+    public abstract void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position);
 
-    public RecyclerView.ViewHolder n(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new EmptyViewHolder(view);
     }
 
-    public void L(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
     }
 
-    public final boolean x() {
+    public final boolean hasHeader() {
         return hasHeader;
     }
 
-    public final void R(boolean hasHeader) {
+    public final void setHasHeader(boolean hasHeader) {
         this.hasHeader = hasHeader;
     }
 
-    public final void S(boolean visible) {
+    public final void setVisible(boolean visible) {
         this.visible = visible;
     }
 
     /** Rows this section takes in the adapter: none while hidden, else the header (if any) and its items. */
     final int rowCount() {
-        return visible ? (hasHeader ? 1 : 0) + a() : 0;
+        return visible ? (hasHeader ? 1 : 0) + getContentItemsTotal() : 0;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for SectionAdapter of the sectioned RecyclerView adapter (not served): tells the adapter of
-// changes in one section, with positions relative to the section's items. d/e = header inserted/removed.
+// changes in one section, with positions relative to the section's items.
 package io.github.luizgrp.sectionedrecyclerviewadapter;
 
 public class SectionAdapter {
@@ -12,14 +12,14 @@ public class SectionAdapter {
     }
 
     private int itemStart() {
-        return adapter.sectionStart(section) + (section.x() ? 1 : 0);
+        return adapter.sectionStart(section) + (section.hasHeader() ? 1 : 0);
     }
 
-    public void d() {
+    public void notifyHeaderInserted() {
         adapter.notifyItemInserted(adapter.sectionStart(section));
     }
 
-    public void e() {
+    public void notifyHeaderRemoved() {
         adapter.notifyItemRemoved(adapter.sectionStart(section));
     }
 

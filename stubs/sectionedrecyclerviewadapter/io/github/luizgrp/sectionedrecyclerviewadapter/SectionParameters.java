@@ -19,12 +19,12 @@ public final class SectionParameters {
         private Integer itemResourceId;
         private Integer headerResourceId;
 
-        public Builder itemLayout(int id) {
+        public Builder itemResourceId(int id) {
             itemResourceId = id;
             return this;
         }
 
-        public Builder headerLayout(int id) {
+        public Builder headerResourceId(int id) {
             headerResourceId = id;
             return this;
         }

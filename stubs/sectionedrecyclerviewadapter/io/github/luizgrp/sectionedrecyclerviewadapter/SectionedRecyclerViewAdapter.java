@@ -1,8 +1,5 @@
 // Stand-in for SectionedRecyclerViewAdapter of the sectioned RecyclerView adapter (not served): a
-// RecyclerView adapter whose rows are the rows of its sections in the order they were added. Member names
-// are the ones the app calls: e/g = add a section (with a generated or a given key), s = section by key,
-// j() = the sections by key, j(section) = its SectionAdapter, r = section at an adapter position,
-// v and y = remove all sections.
+// RecyclerView adapter whose rows are the rows of its sections in the order they were added.
 package io.github.luizgrp.sectionedrecyclerviewadapter;
 
 import android.view.LayoutInflater;
@@ -19,40 +16,36 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
     private final Map<Section, Integer> viewTypes = new HashMap<>();   // header type; item type = +1
     private int nextViewType = 0;
 
-    public String e(Section section) {
+    public String addSection(Section section) {
         String tag = UUID.randomUUID().toString();
-        g(tag, section);
+        addSection(tag, section);
         return tag;
     }
 
-    public void g(String tag, Section section) {
+    public void addSection(String tag, Section section) {
         sections.put(tag, section);
         viewTypes.put(section, nextViewType);
         nextViewType += 2;
     }
 
-    public Section s(String tag) {
+    public Section getSection(String tag) {
         return sections.get(tag);
     }
 
-    public Map<String, Section> j() {
+    public Map<String, Section> getCopyOfSectionsMap() {
         return new LinkedHashMap<>(sections);
     }
 
-    public SectionAdapter j(Section section) {
+    public SectionAdapter getAdapterForSection(Section section) {
         return new SectionAdapter(this, section);
     }
 
-    public void v() {
+    public void removeAllSections() {
         sections.clear();
         viewTypes.clear();
     }
 
-    public void y() {
-        v();
-    }
-
-    public Section r(int position) {
+    public Section getSectionForPosition(int position) {
         int start = 0;
         for (Section section : sections.values()) {
             int end = start + section.rowCount();
@@ -81,8 +74,8 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public int getItemViewType(int position) {
-        Section section = r(position);
-        boolean header = section.x() && position == sectionStart(section);
+        Section section = getSectionForPosition(position);
+        boolean header = section.hasHeader() && position == sectionStart(section);
         return viewTypes.get(section) + (header ? 0 : 1);
     }
 
@@ -95,22 +88,22 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
             boolean header = viewType == base;
             int layout = header ? section.headerResourceId : section.itemResourceId;
             View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-            return header ? section.n(view) : section.q(view);
+            return header ? section.getHeaderViewHolder(view) : section.getItemViewHolder(view);
         }
         throw new IllegalArgumentException("Invalid view type " + viewType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Section section = r(position);
+        Section section = getSectionForPosition(position);
         int inSection = position - sectionStart(section);
-        if (section.x()) {
+        if (section.hasHeader()) {
             if (inSection == 0) {
-                section.L(holder);
+                section.onBindHeaderViewHolder(holder);
                 return;
             }
             inSection--;
         }
-        section.N(holder, inSection);
+        section.onBindItemViewHolder(holder, inSection);
     }
 }

@@ -25,7 +25,7 @@ abstract class SearchableItemsAdapter<T>(items: List<T>?) : SectionedRecyclerVie
     protected open fun flagOf(item: T): String = ""
 
     init {
-        e(ItemsSection())
+        addSection(ItemsSection())
     }
 
     override fun filter(text: String) {
@@ -33,12 +33,12 @@ abstract class SearchableItemsAdapter<T>(items: List<T>?) : SectionedRecyclerVie
         notifyDataSetChanged()
     }
 
-    private inner class ItemsSection : Section(SectionParameters.builder().itemLayout(LayoutIds.itemCountry).build()) {
-        override fun a(): Int = shown.size
+    private inner class ItemsSection : Section(SectionParameters.builder().itemResourceId(LayoutIds.itemCountry).build()) {
+        override fun getContentItemsTotal(): Int = shown.size
 
-        override fun q(view: View): RecyclerView.ViewHolder = object : RecyclerView.ViewHolder(view) {}
+        override fun getItemViewHolder(view: View): RecyclerView.ViewHolder = object : RecyclerView.ViewHolder(view) {}
 
-        override fun N(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = shown[position]
             holder.itemView.findViewById<TextView>(ViewIds.countryName).text = nameOf(item)
             holder.itemView.findViewById<TextView>(ViewIds.countryCode).text = "(+${codeOf(item)})"

@@ -20,7 +20,7 @@ import com.dravoria.application.ui.adapter.RegionAdapter
 import com.dravoria.application.ui.base.BaseActivity
 import com.dravoria.countries.CountryInfo
 import com.dravoria.design.fastscroll.FastScrollRecyclerView
-import i.a.a.a.e
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 
 /**
  * Shows a list of countries or areas passed in the launching intent, filters it from the search
@@ -28,7 +28,7 @@ import i.a.a.a.e
  */
 class SearchableInfoActivity : BaseActivity(), SearchView.OnQueryTextListener {
 
-    private lateinit var adapter: e
+    private lateinit var adapter: SectionedRecyclerViewAdapter
 
     @BindView(R.id.searchable_recycler_view)
     lateinit var recyclerView: FastScrollRecyclerView

@@ -408,43 +408,43 @@ class ContactsFragment : BaseFragment(),
 
     private fun updateSection(sectionKey: String, title: String, contacts: List<Contact>,
                               hasHeader: Boolean) {
-        val section = mContactsAdapter.s(sectionKey) as? ContactSectionAdapter
+        val section = mContactsAdapter.getSection(sectionKey) as? ContactSectionAdapter
         if (section == null) {
             val newSection = ContactSectionAdapter(title, contacts)
-            newSection.R(hasHeader)
-            mContactsAdapter.g(sectionKey, newSection)
+            newSection.setHasHeader(hasHeader)
+            mContactsAdapter.addSection(sectionKey, newSection)
         } else {
             // The diff must be computed while section.contacts still holds the old list, because
             // it is replaced on the next lines.
             val callback = ContactDiffCallback(section.contacts, contacts)
             val changes = DiffUtil.calculateDiff(callback)
             section.contacts = contacts
-            val sectionSection = mContactsAdapter.j(section)
-            changes.dispatchUpdatesTo(i.a.a.a.c(mContactsAdapter.j(section)))
+            val sectionSection = mContactsAdapter.getAdapterForSection(section)
+            changes.dispatchUpdatesTo(i.a.a.a.c(mContactsAdapter.getAdapterForSection(section)))
 
-            if (hasHeader && !section.x()) {
-                section.R(hasHeader)
-                sectionSection.d()
-            } else if (!hasHeader && section.x()) {
-                section.R(hasHeader)
-                sectionSection.e()
+            if (hasHeader && !section.hasHeader()) {
+                section.setHasHeader(hasHeader)
+                sectionSection.notifyHeaderInserted()
+            } else if (!hasHeader && section.hasHeader()) {
+                section.setHasHeader(hasHeader)
+                sectionSection.notifyHeaderRemoved()
             }
         }
     }
 
     private fun updateSearchResults(matches: List<ContactMatch>) {
-        val matchSection = mSearchContactAdapter.s(SEARCH_SECTION) as? SearchResultsAdapter
+        val matchSection = mSearchContactAdapter.getSection(SEARCH_SECTION) as? SearchResultsAdapter
         if (matchSection == null) {
-            mSearchContactAdapter.y()
+            mSearchContactAdapter.removeAllSections()
             val newSection = SearchResultsAdapter(matches)
-            mSearchContactAdapter.g(SEARCH_SECTION, newSection)
+            mSearchContactAdapter.addSection(SEARCH_SECTION, newSection)
         } else if (matches.count() != 0) {
             val callback = SearchDiffCallback(matchSection.matchedContacts, matches)
             val changes = DiffUtil.calculateDiff(callback)
             matchSection.matchedContacts = matches
-            changes.dispatchUpdatesTo(i.a.a.a.c(mSearchContactAdapter.j(matchSection)))
+            changes.dispatchUpdatesTo(i.a.a.a.c(mSearchContactAdapter.getAdapterForSection(matchSection)))
         } else {
-            matchSection.S(false)
+            matchSection.setVisible(false)
         }
     }
 
@@ -500,15 +500,15 @@ class ContactsFragment : BaseFragment(),
          * Row count follows the current contacts list, so contacts must be replaced before diff
          * updates are dispatched.
          */
-        override fun a(): Int = contacts.count()
+        override fun getContentItemsTotal(): Int = contacts.count()
 
-        override fun q(view: View): RecyclerView.ViewHolder = ContactViewHolder(CallEventOrigin.CONTACTS_FAV, view)
+        override fun getItemViewHolder(view: View): RecyclerView.ViewHolder = ContactViewHolder(CallEventOrigin.CONTACTS_FAV, view)
 
-        override fun N(holder: RecyclerView.ViewHolder?, position: Int) {
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
             (holder as ContactViewHolder).bind(contacts[position])
         }
 
-        override fun n(view: View?): RecyclerView.ViewHolder {
+        override fun getHeaderViewHolder(view: View?): RecyclerView.ViewHolder {
             val holder = i.a.a.a.f.a(view)
             val name = holder.itemView.findViewById<TextView>(R.id.header_label)
             name.text = sectionName
@@ -519,14 +519,14 @@ class ContactsFragment : BaseFragment(),
     inner class SearchResultsAdapter(var matchedContacts: List<ContactMatch>) : i.a.a.a.a(i.a.a.a.d
             .a().o(R.layout.fragment_contacts_item).m()) {
 
-        override fun a(): Int = matchedContacts.count()
+        override fun getContentItemsTotal(): Int = matchedContacts.count()
 
-        override fun q(view: View): RecyclerView.ViewHolder = ContactViewHolder(CallEventOrigin.CONTACTS_SEARCH, view)
+        override fun getItemViewHolder(view: View): RecyclerView.ViewHolder = ContactViewHolder(CallEventOrigin.CONTACTS_SEARCH, view)
 
         /**
          * bind sets the plain name first. The highlighted title below then replaces it.
          */
-        override fun N(holder: RecyclerView.ViewHolder?, position: Int) {
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
             (holder as ContactViewHolder).bind(matchedContacts[position].contact)
 
             val view = holder.itemView
