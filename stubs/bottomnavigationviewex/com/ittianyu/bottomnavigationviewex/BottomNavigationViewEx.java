@@ -1,7 +1,5 @@
 // Stand-in for BottomNavigationViewEx (com.ittianyu, not served): a BottomNavigationView with helpers.
-// Member names as the app calls them: a(item) = position of a menu item, b(position) = select the item
-// at a position, c(size) = label text size in sp, a(enable) = item animation (a plain stand-in: the
-// material view's own animation is left as it is).
+// enableAnimation is a plain stand-in: the material view's own animation is left as it is.
 package com.ittianyu.bottomnavigationviewex;
 
 import android.content.Context;
@@ -18,18 +16,18 @@ public class BottomNavigationViewEx extends BottomNavigationView {
         super(context, attrs);
     }
 
-    public int a(MenuItem item) {
+    public int getMenuItemPosition(MenuItem item) {
         for (int i = 0; i < getMenu().size(); i++) {
             if (getMenu().getItem(i) == item) return i;
         }
         return -1;
     }
 
-    public void b(int position) {
+    public void setCurrentItem(int position) {
         setSelectedItemId(getMenu().getItem(position).getItemId());
     }
 
-    public void c(float sp) {
+    public void setTextSize(float sp) {
         setTextSize(this, sp);
     }
 
@@ -40,6 +38,6 @@ public class BottomNavigationViewEx extends BottomNavigationView {
         }
     }
 
-    public void a(boolean enable) {
+    public void enableAnimation(boolean enable) {
     }
 }

@@ -62,15 +62,15 @@ class MainActivity : BaseInjectActivity(), MainView, HasSupportFragmentInjector 
 
     @SuppressLint("RestrictedApi")
     private fun setupBottomNavigation() {
-        findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).c(10.0f)
-        findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).a(false)
+        findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).setTextSize(10.0f)
+        findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).enableAnimation(false)
         findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).labelVisibilityMode = LABEL_VISIBILITY_LABELED
         findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).setItemHorizontalTranslationEnabled(false)
 
         // The position from the navigation view is used directly as the pager index, so the menu
         // order must match the fragments array order.
         findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).setOnNavigationItemSelectedListener(BottomNavigationView.OnNavigationItemSelectedListener {
-            val position = findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).a(it)
+            val position = findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).getMenuItemPosition(it)
             findViewById<NonSwipeableViewPager>(ViewIds.Id.view_pager).setCurrentItem(position, false)
             true
         })
@@ -184,7 +184,7 @@ class MainActivity : BaseInjectActivity(), MainView, HasSupportFragmentInjector 
         val c = pagerAdapter.count
         while (i < c) {
             if (pagerAdapter.getItem(i)::class.java == contactsFragmentClass) {
-                findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).b(i)
+                findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).setCurrentItem(i)
                 break
             }
             i++
