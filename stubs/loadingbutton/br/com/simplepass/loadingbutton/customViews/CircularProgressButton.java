@@ -1,7 +1,7 @@
 // Stand-in for CircularProgressButton of LoadingButtonAndroid (br.com.simplepass, not served): a button
-// with a loading state and a done state. Member names as the app calls them: e = start loading (the
-// button is disabled), f = dispose (ends the loading state); doneLoadingAnimation shows the done icon
-// on the fill colour. A plain stand-in: no morphing animation is drawn.
+// with a loading state and a done state: startAnimation starts loading (the button is disabled),
+// revertAnimation ends it; doneLoadingAnimation shows the done icon on the fill colour. A plain
+// stand-in: no morphing animation is drawn.
 package br.com.simplepass.loadingbutton.customViews;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class CircularProgressButton extends AppCompatButton {
         super(context, attrs);
     }
 
-    public void e() {
+    public void startAnimation() {
         setEnabled(false);
     }
 
@@ -25,7 +25,7 @@ public class CircularProgressButton extends AppCompatButton {
         setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(getResources(), bitmap), null, null);
     }
 
-    public void f() {
+    public void revertAnimation() {
         setEnabled(true);
     }
 }

@@ -139,7 +139,7 @@ class OptInVirtualNumberActivity : BaseActivity() {
         optInRogerNumberSubtitle.text = getString(R.string.roger_phone_button_subtitle, getString(R.string.app_name))
 
         loadingButton.setOnClickListener { view ->
-            loadingButton.e()
+            loadingButton.startAnimation()
             // The request runs 500 ms after the click, on a Handler bound to the main thread. The
             // click listener ignores its view argument.
             Handler().postDelayed({ optInVirtualNumberViewModel.requestVirtualNumber() }, 500)
@@ -159,10 +159,10 @@ class OptInVirtualNumberActivity : BaseActivity() {
                         } else {
                             header.visibility = View.GONE
                         }
-                        loadingButton.f()
+                        loadingButton.revertAnimation()
                     }
                     OptInVirtualNumberViewModel.ViewState.LoadingState -> {
-                        loadingButton.e()
+                        loadingButton.startAnimation()
                     }
                     // Brings back the header that SuccessState hides.
                     OptInVirtualNumberViewModel.ViewState.IdleState -> {
