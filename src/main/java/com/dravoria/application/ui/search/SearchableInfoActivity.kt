@@ -41,7 +41,7 @@ class SearchableInfoActivity : BaseActivity(), SearchView.OnQueryTextListener {
         setContentView(R.layout.activity_searchable_infos)
 
         ButterKnife.bind(this)
-        this.supportActionBar?.w(this.searchTitle)
+        this.supportActionBar?.setTitle(this.searchTitle)
 
         // Pull-to-refresh is switched off because nothing in this screen reloads the list.
         swipeRefreshLayout.isEnabled = false

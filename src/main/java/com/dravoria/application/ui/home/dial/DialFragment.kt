@@ -321,7 +321,7 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
             // The fab starts at zero scale; animateDialPadOut is what makes it visible again.
             scaleX = 0f
             scaleY = 0f
-            i()
+            hide()
 
             setOnClickListener { toggleDialPad(visible = true) }
         }

@@ -64,7 +64,7 @@ class OptInVirtualNumberActivity : BaseActivity() {
         // invisible, so only the number text is shown. On success a country code of 33 is shown as
         // "+33".
         try {
-            val parsedPhoneNumber = PhoneNumberUtil.getInstance().X(number.comparableText, "")
+            val parsedPhoneNumber = PhoneNumberUtil.getInstance().parse(number.comparableText, "")
             val countryCode = parsedPhoneNumber.countryCode
             virtualNumberCountryTxtView.text = "+$countryCode"
         } catch (npe: NumberParseException) {
@@ -133,7 +133,7 @@ class OptInVirtualNumberActivity : BaseActivity() {
         optInVirtualNumberViewModel = ViewModelProvider(this, viewModelFactory).get(OptInVirtualNumberViewModel::class.java)
 
         val supportActionBar = supportActionBar
-        supportActionBar?.w(getString(R.string.settings_account_roger_phone_title, getString(R.string.app_name)))
+        supportActionBar?.setTitle(getString(R.string.settings_account_roger_phone_title, getString(R.string.app_name)))
 
         val optInRogerNumberSubtitle = findViewById<TextView>(R.id.opt_in_roger_number_subtitle)
         optInRogerNumberSubtitle.text = getString(R.string.roger_phone_button_subtitle, getString(R.string.app_name))

@@ -52,19 +52,19 @@ class EditPhoneNumberActivity : BaseActivity() {
         when (newState) {
             is PhoneNumberState.EditState -> {
                 val supportActionBar = supportActionBar
-                supportActionBar?.w(getString(R.string.settings_edit_phone_number_modify_button))
-                val transaction = supportFragmentManager.m()
-                transaction.r(R.id.container, EditPhoneNumberFragment.newInstance())
-                transaction.i()
+                supportActionBar?.setTitle(getString(R.string.settings_edit_phone_number_modify_button))
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.replace(R.id.container, EditPhoneNumberFragment.newInstance())
+                transaction.commit()
             }
             is PhoneNumberState.VerifyCodeState -> {
                 val supportActionBar = supportActionBar
-                supportActionBar?.w(getString(R.string.phone_number_verification_code_title))
-                val transaction = supportFragmentManager.m()
-                // Unlike the EditState transaction, this one also calls g(null) before i().
-                transaction.r(R.id.container, VerificationCodeFragment.newInstance())
-                transaction.g(null)
-                transaction.i()
+                supportActionBar?.setTitle(getString(R.string.phone_number_verification_code_title))
+                val transaction = supportFragmentManager.beginTransaction()
+                // Unlike the EditState transaction, this one also calls addToBackStack(null) before commit().
+                transaction.replace(R.id.container, VerificationCodeFragment.newInstance())
+                transaction.addToBackStack(null)
+                transaction.commit()
             }
             is PhoneNumberState.CompletedState -> finish()
         }
@@ -109,7 +109,7 @@ class EditPhoneNumberActivity : BaseActivity() {
 
         // Back navigation goes through the fragment manager rather than finishing the activity.
         editPhoneNumberViewModel.navigateBack.observe(this, FunctionObserver<Unit> {
-            supportFragmentManager.V0()
+            supportFragmentManager.popBackStack()
         })
     }
 }

@@ -1,9 +1,5 @@
 package com.dravoria.application.ui.settings.phonenumber
 
-import androidx.appcompat.app.ActionBar
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.dravoria.application.persistence.entity.PhoneNumber
@@ -14,8 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import com.dravoria.application.phone.verification.PhoneNumberState as StepState
 
-// The activity form of the edit-phone-number flow, handed on to EditPhoneNumberViewModel's state,
-// and the minified names of the library calls it makes.
+// The activity form of the edit-phone-number flow, handed on to EditPhoneNumberViewModel's state.
 
 val EditPhoneNumberViewModel.phoneNumberState: LiveData<StepState>
     get() = editPhoneNumberStateFlow.map {
@@ -40,15 +35,3 @@ fun EditPhoneNumberViewModel.sendVerificationCode() = editPhoneNumberAndSendPhon
 fun EditPhoneNumberFragment.Companion.newInstance() = EditPhoneNumberFragment()
 
 fun MessageReporter.handle(throwable: Throwable) = report(throwable)
-
-fun ActionBar.w(title: CharSequence) = setTitle(title)
-
-fun FragmentManager.m(): FragmentTransaction = beginTransaction()
-
-fun FragmentManager.V0() = popBackStack()
-
-fun FragmentTransaction.r(containerViewId: Int, fragment: Fragment): FragmentTransaction = replace(containerViewId, fragment)
-
-fun FragmentTransaction.g(name: String?): FragmentTransaction = addToBackStack(name)
-
-fun FragmentTransaction.i(): Int = commit()
