@@ -87,12 +87,12 @@ class FullScreenPermissionFragment : BaseFragment<PermissionPresenter>() {
 
             val primaryColor = ThemeUtils.resolveColorAttr(requireContext(), permissionInfo.primaryColorAttr())
             val secondaryColor = ThemeUtils.resolveColorAttr(requireContext(), permissionInfo.secondaryColorAttr())
-            permissionAnimationView.C(primaryColor, secondaryColor)
+            permissionAnimationView.setLayerColors(primaryColor, secondaryColor)
             permissionAnimationView.setImageAssetsFolder(permissionInfo.animationFolder())
             askPermission.text = permissionInfo.buttonText()
         }
 
-        permissionAnimationView.y()
+        permissionAnimationView.playAnimation()
     }
 
     @OnClick(R.id.dialog_ask_permission_button)

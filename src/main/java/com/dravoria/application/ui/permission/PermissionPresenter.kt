@@ -45,9 +45,7 @@ class PermissionInfo private constructor(private val permission: Permission, pri
 }
 
 /** Tints the animation's primary and secondary layers. */
-fun LottieAnimationView.C(primaryColor: Int, secondaryColor: Int) {
+fun LottieAnimationView.setLayerColors(primaryColor: Int, secondaryColor: Int) {
     LottieUtils.setLayerColor(this, "primary_color", primaryColor)
     LottieUtils.setLayerColor(this, "secondary_color", secondaryColor)
 }
-
-fun LottieAnimationView.y() = playAnimation()

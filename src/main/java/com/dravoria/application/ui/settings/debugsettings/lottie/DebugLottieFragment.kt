@@ -85,7 +85,7 @@ class DebugLottieFragment : BaseFragment() {
                 lottieNameView.text = lottieName
                 // Both ids are theme attributes, so they are resolved against the row's context
                 // and follow the active theme.
-                lottieView.C(
+                lottieView.setAnimationWithFallback(
                     ThemeUtils.resolveAttribute(itemView.context, lottie),
                     ThemeUtils.resolveAttribute(itemView.context, illu)
                 )

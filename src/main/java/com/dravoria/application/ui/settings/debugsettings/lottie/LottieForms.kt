@@ -5,7 +5,7 @@ import androidx.annotation.RawRes
 import com.dravoria.design.LottieAnimationView
 
 /** Plays [animation], showing [placeholder] where it can't be loaded. */
-internal fun LottieAnimationView.C(@RawRes animation: Int, @DrawableRes placeholder: Int) {
+internal fun LottieAnimationView.setAnimationWithFallback(@RawRes animation: Int, @DrawableRes placeholder: Int) {
     setFallbackResource(placeholder)
     setAnimation(animation)
 }
