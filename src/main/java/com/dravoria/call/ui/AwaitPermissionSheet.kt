@@ -5,5 +5,5 @@ import androidx.compose.material.ModalBottomSheetState
 
 @OptIn(ExperimentalMaterialApi::class)
 internal suspend fun awaitPermissionSheet(permissionSheetState: ModalBottomSheetState) {
-    permissionSheetState.o()
+    permissionSheetState.show()
 }

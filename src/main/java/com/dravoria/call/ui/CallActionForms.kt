@@ -1,8 +1,6 @@
 package com.dravoria.call.ui
 
 import android.content.Context
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import com.dravoria.call.extensions.toDialogVoiceGender
 import com.dravoria.call.ui.viewmodels.CallViewModel
@@ -10,13 +8,7 @@ import com.dravoria.call.ui.viewmodels.retryCall
 import com.dravoria.design.component.KeyboardState
 import com.dravoria.telecom.view.VideoTextureViewRenderer
 
-// The names the call screen's action pieces call, onto what the view model and sheet hold.
-
-@OptIn(ExperimentalMaterialApi::class)
-internal suspend fun ModalBottomSheetState.j() = hide()
-
-@OptIn(ExperimentalMaterialApi::class)
-internal suspend fun ModalBottomSheetState.o() = show()
+// The names the call screen's action pieces call, onto the view model and the state holders.
 
 fun setDtmfKeyboardState(holder: MutableState<KeyboardState>, state: KeyboardState) {
     holder.value = state

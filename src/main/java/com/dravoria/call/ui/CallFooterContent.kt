@@ -74,7 +74,7 @@ internal class CallFooterContent(
                     scope.launch {
                         // The sheet call runs in scope, so the focus request below is made without
                         // waiting for it to finish.
-                        sheetState.j()
+                        sheetState.hide()
                     }
                     focusRequester.e()
                 },

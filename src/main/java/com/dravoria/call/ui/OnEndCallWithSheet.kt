@@ -13,7 +13,7 @@ internal class OnEndCallWithSheet(
         // launch only schedules the sheet work, and endCallback runs right away without waiting
         // for it.
         scope.launch {
-            sheetState.j()
+            sheetState.hide()
         }
         endCallback()
     }

@@ -24,7 +24,7 @@ internal class OnHiddenByValidation(
         sheetWasHiddenByValidation.value = true
         viewModel.onSheetValidated(context)
         scope.launch {
-            sheetState.j()
+            sheetState.hide()
         }
     }
 }
