@@ -91,7 +91,7 @@ class BrickView @JvmOverloads constructor(
 
     private fun resetAnimation() {
         binding.imgAction.frame = 0
-        binding.imgAction.A()
+        binding.imgAction.reverseAnimationSpeed()
     }
 
     /**
@@ -101,7 +101,7 @@ class BrickView @JvmOverloads constructor(
     private fun handleToggleClick(it: View) {
         expandListener?.invoke(currentState)
         // Posted so the imgAction call runs after the visibility changes below have been applied.
-        binding.imgAction.post { binding.imgAction.y() }
+        binding.imgAction.post { binding.imgAction.playAnimation() }
         if (currentState == ExpandState.CLOSE) expand() else collapse()
     }
 
@@ -180,7 +180,7 @@ class BrickView @JvmOverloads constructor(
         if (imageUrl != null) {
             val dimensionSize = context.resources.getDimensionPixelSize(Dimens.subtitleImageSize)
             // The loaded image is shown as the subtitle's right-hand drawable
-            Glide.with(context).load(imageUrl).apply(RequestOptions().i())
+            Glide.with(context).load(imageUrl).apply(RequestOptions().fitCenter())
                 .into(object : CustomTarget<Drawable>(dimensionSize, dimensionSize) {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         binding.lblSubtitle.setCompoundDrawablesWithIntrinsicBounds(null, null, resource, null)
@@ -206,18 +206,18 @@ class BrickView @JvmOverloads constructor(
         if (details.isEmpty() && !hasActivateButton) {
             binding.imgAction.let {
                 it.setImageResource(Drawables.brickAction)
-                it.z()
+                it.removeAllAnimatorListeners()
             }
         } else {
             hasDetails = details.isNotEmpty()
             binding.imgAction.let {
-                it.z()
+                it.removeAllAnimatorListeners()
                 if (it.composition == null) {
                     it.setAnimation(Animations.brickExpand)
                 }
-                it.i(object: Animator.AnimatorListener {
+                it.addAnimatorListener(object: Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {}
-                    override fun onAnimationEnd(animation: Animator) { binding.imgAction.A() }
+                    override fun onAnimationEnd(animation: Animator) { binding.imgAction.reverseAnimationSpeed() }
                     override fun onAnimationCancel(animation: Animator) {}
                     override fun onAnimationRepeat(animation: Animator) {}
                 })

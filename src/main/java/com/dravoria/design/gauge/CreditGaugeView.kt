@@ -34,18 +34,18 @@ class CreditGaugeView : ConstraintLayout {
      */
     private fun animateGroups(showMain: Boolean, showDetailed: Boolean) {
         val constraintSet = ConstraintSet().apply {
-            p(this@CreditGaugeView)
+            clone(this@CreditGaugeView)
         }
         val cs = constraintSet.apply {
-            p(this@CreditGaugeView)
-            U(
+            clone(this@CreditGaugeView)
+            setVisibility(
                 binding.groupLblMain.id,
                 when (showMain) {
                     true -> ConstraintSet.VISIBLE
                     else -> ConstraintSet.GONE
                 }
             )
-            U(
+            setVisibility(
                 binding.groupLblDetailed.id,
                 when (showDetailed) {
                     true -> ConstraintSet.VISIBLE
@@ -57,13 +57,13 @@ class CreditGaugeView : ConstraintLayout {
         val transition: Transition = AutoTransition().apply {
             setInterpolator(AccelerateDecelerateInterpolator())
             // The transition length is the platform's medium animation time.
-            b0(context.resources.getInteger(android.R.integer.config_mediumAnimTime).toLong())
+            setDuration(context.resources.getInteger(android.R.integer.config_mediumAnimTime).toLong())
         }
 
         // The transition begins before the new constraints are applied, so that change is what
         // gets animated.
         TransitionManager.beginDelayedTransition(this, transition)
-        cs.i(this)
+        cs.applyTo(this)
     }
 
     private fun bindState(gaugeState: GaugeState) {
