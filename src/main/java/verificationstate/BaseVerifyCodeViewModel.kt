@@ -8,19 +8,14 @@ import device.DeviceInfo
 
 /** A phone code check: subclasses send the code and publish the outcome in verifyState and errorEvents. */
 abstract class BaseVerifyCodeViewModel<T> : ViewModel() {
-    private val _verifyState = StateLiveData<VerifyCodeState>()
-    private val _errorEvents = StateLiveData<ConsumableEvent<VerifyCodeError>>()
+    private val _verifyState = MutableLiveData<VerifyCodeState>()
+    private val _errorEvents = MutableLiveData<ConsumableEvent<VerifyCodeError>>()
 
-    fun verifyState(): StateLiveData<VerifyCodeState> = _verifyState
+    fun verifyState(): MutableLiveData<VerifyCodeState> = _verifyState
 
-    fun errorEvents(): StateLiveData<ConsumableEvent<VerifyCodeError>> = _errorEvents
+    fun errorEvents(): MutableLiveData<ConsumableEvent<VerifyCodeError>> = _errorEvents
 
     abstract fun verifyCode(userPhone: UserPhone, code: String, deviceInfo: DeviceInfo)
-}
-
-/** MutableLiveData with the one-letter setter the view models call. */
-class StateLiveData<T> : MutableLiveData<T>() {
-    fun o(value: T) = setValue(value)
 }
 
 sealed class VerifyCodeState {

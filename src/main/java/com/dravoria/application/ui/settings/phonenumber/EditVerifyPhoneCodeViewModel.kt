@@ -28,18 +28,18 @@ class EditVerifyPhoneCodeViewModel @Inject constructor(
                 .invoke(EditVerifyPhoneNumberParams(userPhone, code)).collect { resource: Resource<PhoneNumber> ->
                     when (resource) {
                         is Resource.ResourceSuccess -> {
-                            verifyState().o(VerifyCodeState.Success(resource.data))
+                            verifyState().value = VerifyCodeState.Success(resource.data)
                         }
                         is Resource.ResourceError -> {
                             // A failure updates the state and also emits a separate event carrying
                             // the error, so the cause reaches the error handler.
-                            verifyState().o(VerifyCodeState.Failed)
-                            errorEvents().o(Event(VerifyCodeError.Failure(resource.error)))
+                            verifyState().value = VerifyCodeState.Failed
+                            errorEvents().value = Event(VerifyCodeError.Failure(resource.error))
                         }
                         is Resource.ResourceLoading -> {
                             // Loading can arrive between other states, so observers must not treat
                             // it as final.
-                            verifyState().o(VerifyCodeState.Loading)
+                            verifyState().value = VerifyCodeState.Loading
                         }
                     }
                 }
