@@ -16,7 +16,7 @@ fun Fragment.removeBackStackEntryValue(key: String) {
 }
 
 /**
- * The value is written before b0() runs, and b0() still runs when L() yields null.
+ * The value is written before popBackStack() runs, and popBackStack() still runs when previousBackStackEntry is null.
  */
 fun Fragment.setBackStackEntryValue(value: Any?, key: String) {
     val navController = findNavController()
