@@ -17,7 +17,7 @@ import com.dravoria.data.utils.SimInfoHelper
 import com.dravoria.klogger.models.LoggingData
 import com.dravoria.klogger.models.Severity
 import events.EventLogger
-import resources.AppStrings
+import com.dravoria.app.R
 import java.util.UUID
 
 /**
@@ -39,7 +39,7 @@ class AppEventLogger(
     private val runtime = RuntimeInfo(
         ApplicationInfo(
             "5.1.3",
-            context.getString(AppStrings.appName),
+            context.getString(R.string.appName),
             context.packageName,
             82290082,
         ),

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.extensions.formatDuration
-import common.CommonStrings
+import com.dravoria.app.R
 import databinding.WelcomeBinding
 
 class WelcomeDialog : BaseBindingDialogFragment<WelcomeBinding>() {
@@ -75,7 +75,7 @@ class WelcomeDialog : BaseBindingDialogFragment<WelcomeBinding>() {
             title.text = getString(
                 StyleResourceIds.welcome_title_extended,
                 time,
-                getString(CommonStrings.welcome_title_arg)
+                getString(R.string.welcome_title_arg)
             )
             description.text = getString(StyleResourceIds.welcome_desc_extended, time)
             positiveButton.setOnClickListener(::onPositiveClick)

@@ -27,9 +27,6 @@ import logging.AppLogger as DebugLog
 import model.QuickKey
 import androidx.core.content.ContextCompat as ThemeColors
 import com.dravoria.application.widget.EditTextBackEvent
-import ui.Animations
-import ui.Colors
-import ui.Dimensions
 import ui.InputEvent
 
 class CallInputBarView @JvmOverloads constructor(
@@ -39,7 +36,7 @@ class CallInputBarView @JvmOverloads constructor(
     private val binding: CallInputBarBinding = CallInputBarBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var isExpanded = false
-    private val shakeAnimation: Animation = AnimationUtils.loadAnimation(context, Animations.shake)
+    private val shakeAnimation: Animation = AnimationUtils.loadAnimation(context, R.anim.shake)
     var dialPadOnly: Boolean = false
         set(value) {
             field = value
@@ -84,10 +81,10 @@ class CallInputBarView @JvmOverloads constructor(
     )
 
     init {
-        ThemeColors.getColor(context, Colors.primary).let {
+        ThemeColors.getColor(context, R.color.primary).let {
             binding.background.backgroundTintList = ColorStateList.valueOf(it)
             binding.backgroundTintTarget.backgroundTintList =
-                ColorStateList.valueOf(ThemeColors.getColor(context, Colors.secondary))
+                ColorStateList.valueOf(ThemeColors.getColor(context, R.color.secondary))
             binding.remoteAudioLevel.setPulseColor(it)
         }
         // The grid starts with portrait rows until setRowSize is called.
@@ -238,7 +235,7 @@ class CallInputBarView @JvmOverloads constructor(
             }
         }
         quickMessages.forEach {
-            quickKeys.add(QuickKey(text = it, isDtmf = false, backgroundColor = Colors.primary, textColor = Colors.secondary))
+            quickKeys.add(QuickKey(text = it, isDtmf = false, backgroundColor = R.color.primary, textColor = R.color.secondary))
         }
 
         quickMessageAdapter = QuickMessageAdapter(context, quickKeys, object : (QuickKey) -> Unit {
@@ -274,7 +271,7 @@ class CallInputBarView @JvmOverloads constructor(
         binding.quickMessageRecyclerview.layoutManager =
             StaggeredGridLayoutManager(order, StaggeredGridLayoutManager.HORIZONTAL)
         val paddingTop = context.resources.getDimensionPixelSize(
-            if (isInPortrait) Dimensions.verticalPaddingLarge else Dimensions.verticalPaddingSmall)
+            if (isInPortrait) R.dimen.verticalPaddingLarge else R.dimen.verticalPaddingSmall)
         binding.inputContainer.setPaddingRelative(
             binding.inputContainer.paddingStart, paddingTop,
             binding.inputContainer.paddingEnd, binding.inputContainer.paddingBottom
@@ -466,14 +463,14 @@ class CallInputBarView @JvmOverloads constructor(
                     // Quick keys may be at most the bar width minus the margin. The bar width is 0
                     // before layout.
                     text.maxWidth = this@CallInputBarView.width -
-                            context.resources.getDimensionPixelSize(Dimensions.quickKeyMaxWidthMargin)
+                            context.resources.getDimensionPixelSize(R.dimen.quickKeyMaxWidthMargin)
                     text.text = quickKey.text
                     text.setTextColor(ThemeColors.getColor(context, quickKey.textColor))
                     text.background.setTint(ThemeColors.getColor(context, quickKey.backgroundColor))
                     // Multi-character keys, such as messages, get wider horizontal padding;
                     // single-character DTMF keys keep the layout padding.
                     if (quickKey.text.length > 1) {
-                        context.resources.getDimensionPixelSize(Dimensions.verticalPaddingLarge).let {
+                        context.resources.getDimensionPixelSize(R.dimen.verticalPaddingLarge).let {
                             text.setPaddingRelative(it, text.paddingTop, it, text.paddingBottom)
                         }
                     } else {

@@ -8,7 +8,7 @@ import com.dravoria.design.StringResources
 import com.dravoria.design.dialog.RVBottomSheet
 import com.dravoria.design.dialog.RvVideoBottomSheet
 import com.dravoria.design.extensions.resolveThemeResourceId
-import id.SharedStrings
+import com.dravoria.app.R
 
 /**
  * Shows the redirection sheet. The video URL may be null. The illustration attribute is resolved
@@ -55,8 +55,8 @@ fun Context.showNoEmergencyCallDialog(
     dismissListener: (() -> Unit)? = null
 ) {
     RVBottomSheet.Builder(this)
-        .setTitle(getString(StringResources.no_emergency_call_title, getString(SharedStrings.app_name)))
-        .setDescription(getString(StringResources.no_emergency_call_description, getString(SharedStrings.app_name)))
+        .setTitle(getString(StringResources.no_emergency_call_title, getString(R.string.app_name)))
+        .setDescription(getString(StringResources.no_emergency_call_description, getString(R.string.app_name)))
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.emergencyIllustration))
         .setCancelOptions(true, true)
         .setPrimaryButton(
@@ -80,7 +80,7 @@ fun Context.showCountryNotAvailableDialog(
 ) {
     RVBottomSheet.Builder(this)
         .setTitleRes(StringResources.country_not_available_title)
-        .setDescription(getString(StringResources.country_not_available_description, getString(SharedStrings.app_name)))
+        .setDescription(getString(StringResources.country_not_available_description, getString(R.string.app_name)))
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.internationalIllustration))
         .setCancelOptions(true, true)
         .setPrimaryButton(res = StringResources.country_not_available_button) { it.dismiss() }
@@ -159,7 +159,7 @@ fun Context.showTopupNeededDialog(
     dismissListener: (() -> Unit)? = null
 ) {
     RVBottomSheet.Builder(this)
-        .setTitle(getString(StringResources.no_more_credit_title, getString(SharedStrings.app_name)))
+        .setTitle(getString(StringResources.no_more_credit_title, getString(R.string.app_name)))
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.creditIllustration))
         .setPrimaryButton(
             res = StringResources.no_more_credit_button,
@@ -179,7 +179,7 @@ fun Context.showSubscriptionNeededDialog(
 ) {
     RVBottomSheet.Builder(this)
         .setTitleRes(StringResources.subscription_needed_title)
-        .setDescription(getString(StringResources.subscription_needed_description, getString(SharedStrings.app_name)))
+        .setDescription(getString(StringResources.subscription_needed_description, getString(R.string.app_name)))
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.subscriptionIllustration))
         .setPrimaryButton(
             res = StringResources.subscription_needed_button,
@@ -201,7 +201,7 @@ fun Context.showPromotionPartnerDialog(b2BPartnerName: String, primaryButtonList
     RVBottomSheet.Builder(this)
         .setLottieAnimationId(DesignStrings.lottie_confetti)
         .setTitleRes(StringResources.promotion_partner_title)
-        .setDescription(getString(StringResources.promotion_partner_description, b2BPartnerName, getString(SharedStrings.app_name)))
+        .setDescription(getString(StringResources.promotion_partner_description, b2BPartnerName, getString(R.string.app_name)))
         .setPrimaryButton(
             res = StringResources.promotion_partner_button,
             textColorAttrRes = DesignAttributes.primaryButtonTextColor

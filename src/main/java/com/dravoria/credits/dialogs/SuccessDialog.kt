@@ -5,7 +5,7 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignStrings
 import com.dravoria.design.dialog.RVBottomSheet
 import com.dravoria.design.extensions.resolveThemeResourceId
-import id.SharedStrings
+import com.dravoria.app.R
 
 /**
  * The primary button gets no listener of its own, so onDismissListener is the only hook the caller
@@ -95,7 +95,7 @@ fun Context.showSuccessWithIncomingDialog(
         .setDescription(
             getString(
                 DesignStrings.successWithIncomingDescription,
-                getString(SharedStrings.appName)
+                getString(R.string.appName)
             )
         )
         .setDrawableId(

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
+import com.dravoria.app.R
 import com.dravoria.common.extensions.formatDate
 import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.data.models.credits.Action
@@ -287,7 +288,7 @@ internal fun CreditInfo.ToNoSubBlock(
                 stringResource(
                     StyleResourceIds.creditsNoSubMinutes,
                     planTime,
-                    stringResource(id.CommonStrings.minutes)
+                    stringResource(R.string.minutes)
                 )
             else null,
             hidePlans = !isFreeInitial,

@@ -16,13 +16,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.widget.TextViewCompat
 import com.bumptech.glide.Glide
 import androidx.appcompat.content.res.AppCompatResources
-import og.Animations
-import og.Colors
-import og.Dimens
-import og.Drawables
-import og.Strings
-import og.Styles
-import og.Styleable
+import com.dravoria.design.R
 import com.bumptech.glide.request.RequestOptions
 import qg.DetailsAdapter
 import com.bumptech.glide.request.target.CustomTarget
@@ -56,15 +50,15 @@ class BrickView @JvmOverloads constructor(
     init {
         binding = BrickBinding.inflate(LayoutInflater.from(context), this, true)
         currentState = ExpandState.CLOSE
-        val typedArray = context.obtainStyledAttributes(attrs, Styleable.BrickView)
-        binding.lblTitle.text = typedArray.getString(Styleable.BrickView_title)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BrickView)
+        binding.lblTitle.text = typedArray.getString(R.styleable.BrickView_title)
         TextViewCompat.setTextAppearance(
                 binding.lblTitle,
                 typedArray.getResourceId(
-                        Styleable.BrickView_titleTextAppearance, Styles.BrickTitle
+                        R.styleable.BrickView_titleTextAppearance, R.style.BrickTitle
                 )
         )
-        val subtitle = typedArray.getString(Styleable.BrickView_subtitle)
+        val subtitle = typedArray.getString(R.styleable.BrickView_subtitle)
         binding.lblSubtitle.visibility = if (subtitle.isNotNullOrEmpty()) VISIBLE else GONE
         binding.lblSubtitle.text = subtitle
         // Without a subtitle, the details list takes the 16dp top gap the subtitle would otherwise
@@ -75,10 +69,10 @@ class BrickView @JvmOverloads constructor(
         // Holds a resolved color int, not a resource id, despite the name; it is also passed to
         // every DetailsAdapter.
         colorRes = typedArray.getColor(
-                Styleable.BrickView_iconColor,
-                ColorUtils.getColorCompat(context, Colors.brickIconDefault)
+                R.styleable.BrickView_iconColor,
+                ColorUtils.getColorCompat(context, R.color.brickIconDefault)
         )
-        setIconAndColor(typedArray.getResourceIdOrThrow(Styleable.BrickView_icon), colorRes)
+        setIconAndColor(typedArray.getResourceIdOrThrow(R.styleable.BrickView_icon), colorRes)
         typedArray.recycle()
         // With hasActivateButton still false here, this always takes the empty branch, so a fresh
         // brick has the static action image and no toggle click.
@@ -136,14 +130,14 @@ class BrickView @JvmOverloads constructor(
 
     fun setActivateButton(
             block: OnClickListener,
-            @StringRes textRes: Int = Strings.activate
+            @StringRes textRes: Int = R.string.activate
     ) {
         hasActivateButton = true
         binding.btnActivate.setText(textRes)
         binding.btnActivate.setOnClickListener(block)
         ViewCompat.setBackgroundTintList(
                 binding.btnActivate,
-                ColorStateList.valueOf(ColorUtils.getColorCompat(context, Colors.brickActivateButton))
+                ColorStateList.valueOf(ColorUtils.getColorCompat(context, R.color.brickActivateButton))
         )
         // Shown at once, whatever currentState is; collapse hides it again.
         binding.imgAction.visibility = GONE
@@ -163,7 +157,7 @@ class BrickView @JvmOverloads constructor(
         binding.lblDetailsButton.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRes?.let { AppCompatResources.getDrawable(context, it) }, null)
         // The background is cleared first so only the plain color remains behind the details list.
         binding.recyclerDetails.background = null
-        binding.recyclerDetails.setBackgroundColor(ColorUtils.getColorCompat(context, Colors.brickDetailsBackground))
+        binding.recyclerDetails.setBackgroundColor(ColorUtils.getColorCompat(context, R.color.brickDetailsBackground))
         binding.viewDetailsButton.setOnClickListener(onClickListener)
     }
 
@@ -178,7 +172,7 @@ class BrickView @JvmOverloads constructor(
             binding.lblSubtitle.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
         }
         if (imageUrl != null) {
-            val dimensionSize = context.resources.getDimensionPixelSize(Dimens.subtitleImageSize)
+            val dimensionSize = context.resources.getDimensionPixelSize(R.dimen.subtitleImageSize)
             // The loaded image is shown as the subtitle's right-hand drawable
             Glide.with(context).load(imageUrl).apply(RequestOptions().fitCenter())
                 .into(object : CustomTarget<Drawable>(dimensionSize, dimensionSize) {
@@ -205,7 +199,7 @@ class BrickView @JvmOverloads constructor(
         // click, so the brick cannot expand.
         if (details.isEmpty() && !hasActivateButton) {
             binding.imgAction.let {
-                it.setImageResource(Drawables.brickAction)
+                it.setImageResource(R.drawable.brick_action)
                 it.removeAllAnimatorListeners()
             }
         } else {
@@ -213,7 +207,7 @@ class BrickView @JvmOverloads constructor(
             binding.imgAction.let {
                 it.removeAllAnimatorListeners()
                 if (it.composition == null) {
-                    it.setAnimation(Animations.brickExpand)
+                    it.setAnimation(R.anim.brick_expand)
                 }
                 it.addAnimatorListener(object: Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {}

@@ -21,9 +21,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import ah.QuickKey
 import logging.AppLogger as Logger
 import com.dravoria.design.dialpad.DialPadView
-import og.AnimRes
-import og.Colors
-import og.Dimens
+import com.dravoria.design.R
 import rg.InputEvent
 import rg.QuickMessageAdapter
 import tg.CallInputBarBinding
@@ -104,7 +102,7 @@ class CallInputBarView @JvmOverloads constructor(
 
     private val binding: CallInputBarBinding =
         CallInputBarBinding.inflate(LayoutInflater.from(context), this, true)
-    private val shakeAnimation: Animation = AnimationUtils.loadAnimation(context, AnimRes.anim_shake)
+    private val shakeAnimation: Animation = AnimationUtils.loadAnimation(context, R.anim.anim_shake)
 
     private val mActionButtons = listOf<View>(
         binding.dialOnly,
@@ -120,10 +118,10 @@ class CallInputBarView @JvmOverloads constructor(
 
     init {
         binding.background.backgroundTintList =
-            ColorStateList.valueOf(context.getColorCompat(Colors.primary))
+            ColorStateList.valueOf(context.getColorCompat(R.color.primary))
         binding.secondaryBackground.backgroundTintList =
-            ColorStateList.valueOf(context.getColorCompat(Colors.secondary))
-        binding.remoteAudioLevel.setColorWithAlpha(context.getColorCompat(Colors.primary))
+            ColorStateList.valueOf(context.getColorCompat(R.color.secondary))
+        binding.remoteAudioLevel.setColorWithAlpha(context.getColorCompat(R.color.primary))
         binding.quickMessageRecyclerview.layoutManager = StaggeredGridLayoutManager(
             QUICK_MESSAGES_PORTRAIT_ROW,
             StaggeredGridLayoutManager.HORIZONTAL
@@ -375,8 +373,8 @@ class CallInputBarView @JvmOverloads constructor(
                 QuickKey(
                     it,
                     false,
-                    Colors.primary,
-                    Colors.secondary
+                    R.color.primary,
+                    R.color.secondary
                 )
             )
         }
@@ -418,9 +416,9 @@ class CallInputBarView @JvmOverloads constructor(
             StaggeredGridLayoutManager(rows, StaggeredGridLayoutManager.HORIZONTAL)
 
         val bottomMargin = if (portrait) {
-            Dimens.call_input_bottom_margin_narrow
+            R.dimen.call_input_bottom_margin_narrow
         } else {
-            Dimens.call_input_bottom_margin
+            R.dimen.call_input_bottom_margin
         }
 
         binding.inputContainer.also {

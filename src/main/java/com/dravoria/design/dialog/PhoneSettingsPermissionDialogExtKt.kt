@@ -4,7 +4,7 @@ import android.content.Context
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.extensions.resolveThemeResourceId
-import shared.SharedStrings
+import com.dravoria.design.R
 
 /**
  * Both listeners are optional and there is no cancel callback. Each button runs its listener and
@@ -16,7 +16,7 @@ fun Context.showPhoneSettingsPermissionDialog(
 ) {
     RVBottomSheet.Builder(this)
         .setTitleRes(StyleResourceIds.phoneSettingsPermissionTitle)
-        .setDescription(getString(StyleResourceIds.phoneSettingsPermissionDescription, getString(SharedStrings.appName)))
+        .setDescription(getString(StyleResourceIds.phoneSettingsPermissionDescription, getString(R.string.appName)))
         .setDrawableId(resolveThemeResourceId(DesignAttributes.phoneSettingsPermissionImage))
         .setCancelOptions(true, true)
         .setPrimaryButtonRes(StyleResourceIds.phoneSettingsPermissionPrimaryButton, onClickListener = {

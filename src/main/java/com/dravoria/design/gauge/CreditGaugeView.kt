@@ -12,7 +12,7 @@ import androidx.transition.Transition
 import androidx.transition.TransitionManager
 import databinding.GaugeViewBinding
 import model.GaugeState
-import res.StringResources
+import com.dravoria.design.R
 import util.formatLabel
 
 class CreditGaugeView : ConstraintLayout {
@@ -70,13 +70,13 @@ class CreditGaugeView : ConstraintLayout {
         // States other than these three leave the texts and groups unchanged.
         when (gaugeState) {
             is GaugeState.GaugeStateEmpty -> {
-                binding.textMainValue.text = context.getString(StringResources.gauge_empty_value)
-                binding.textMainLabel.text = context.getString(StringResources.gauge_empty_label)
+                binding.textMainValue.text = context.getString(R.string.gauge_empty_value)
+                binding.textMainLabel.text = context.getString(R.string.gauge_empty_label)
                 animateGroups(true, false)
             }
             is GaugeState.GaugeStatePrimary -> {
                 binding.textMainValue.text = context.formatLabel(gaugeState.label())
-                binding.textMainLabel.text = context.getString(StringResources.gauge_primary_label)
+                binding.textMainLabel.text = context.getString(R.string.gauge_primary_label)
                 animateGroups(true, false)
             }
             is GaugeState.GaugeStateDetailed -> {

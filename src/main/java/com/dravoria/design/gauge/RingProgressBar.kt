@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.core.content.ContextCompat
 import kotlin.math.roundToLong
 import model.RingStyle
-import res.Colors
+import com.dravoria.design.R
 import util.DimenUtils
 import util.getColorCompat
 
@@ -53,23 +53,23 @@ class RingProgressBar(context: Context, attrs: AttributeSet) : View(context, att
     private val trackPaintStrokeWidth = DimenUtils.dpToPx(32).toFloat()
 
     private val trackPaintShadow1 by lazy {
-        createShadowPaint(10.93f, -5.33f, -5.64f, Colors.gauge_track_shadow_1)
+        createShadowPaint(10.93f, -5.33f, -5.64f, R.color.gauge_track_shadow_1)
     }
 
     private val trackPaintShadow2 by lazy {
-        createShadowPaint(15.86f, -15.98f, -15.67f, Colors.gauge_track_shadow_2)
+        createShadowPaint(15.86f, -15.98f, -15.67f, R.color.gauge_track_shadow_2)
     }
 
     private val trackPaintShadow3 by lazy {
-        createShadowPaint(71f, -35.5f, -35.5f, Colors.gauge_track_shadow_3)
+        createShadowPaint(71f, -35.5f, -35.5f, R.color.gauge_track_shadow_3)
     }
 
     private val trackPaintShadow4 by lazy {
-        createShadowPaint(7.38f, 5.33f, 5.9f, Colors.gauge_track_shadow_4)
+        createShadowPaint(7.38f, 5.33f, 5.9f, R.color.gauge_track_shadow_4)
     }
 
     private val trackPaintShadow5 by lazy {
-        createShadowPaint(8.41f, 8.53f, 8.82f, Colors.gauge_track_shadow_5)
+        createShadowPaint(8.41f, 8.53f, 8.82f, R.color.gauge_track_shadow_5)
     }
 
     /**
@@ -93,7 +93,7 @@ class RingProgressBar(context: Context, attrs: AttributeSet) : View(context, att
 
     private fun createShadowPaint(shadowRadius: Float, shadowOffsetX: Float, shadowOffsetY: Float, shadowColor: Int): Paint {
         return Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = context.getColorCompat(Colors.gauge_track)
+            color = context.getColorCompat(R.color.gauge_track)
             strokeCap = Paint.Cap.ROUND
             strokeWidth = trackPaintStrokeWidth
             style = Paint.Style.STROKE

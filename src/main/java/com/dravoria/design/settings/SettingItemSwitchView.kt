@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.google.android.material.switchmaterial.SwitchMaterial
-import og.Colors
 import og.R
 import xg.SettingItemView
 import androidx.core.content.ContextCompat.getColor
@@ -80,7 +79,7 @@ class SettingItemSwitchView : SettingItemView {
             }
         }
 
-        val defaultColor = getColor(context, Colors.switchChecked)
+        val defaultColor = getColor(context, R.color.switchChecked)
         val checkedColor = attributes.getColor(
             R.styleable.SettingItemSwitchView_checkedColor, defaultColor
         )
@@ -102,7 +101,7 @@ class SettingItemSwitchView : SettingItemView {
         val thumbStates = arrayOf(
             intArrayOf(android.R.attr.state_checked), intArrayOf()
         )
-        val defaultColor = getColor(context, Colors.switchThumbUnchecked)
+        val defaultColor = getColor(context, R.color.switchThumbUnchecked)
         // The order must match thumbStates. A ColorStateList takes the first state set that
         // matches, and the empty set matches everything, so it has to come last or the checked
         // color never applies.
@@ -118,7 +117,7 @@ class SettingItemSwitchView : SettingItemView {
             val trackStates = arrayOf(
                 intArrayOf(android.R.attr.state_checked), intArrayOf(-android.R.attr.state_checked)
             )
-            val trackColors = intArrayOf(second, getColor(context, Colors.inactive))
+            val trackColors = intArrayOf(second, getColor(context, R.color.inactive))
 
             val trackStateList = ColorStateList(trackStates, trackColors)
             switchView.trackTintList = trackStateList

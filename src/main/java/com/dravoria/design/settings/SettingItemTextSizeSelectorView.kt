@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
-import og.Colors
 import og.R
 import xg.SettingItemView
 import androidx.core.content.ContextCompat.getColor
@@ -89,7 +88,7 @@ class SettingItemTextSizeSelectorView : SettingItemView {
 
         setDrawableIcon(R.drawable.ic_text_size)
         // The icon is always tinted with the inactive color, whatever the enabled state.
-        setTint(getColor(contentView.context, Colors.inactive))
+        setTint(getColor(contentView.context, R.color.inactive))
 
         return contentView
     }

@@ -17,7 +17,7 @@ import com.dravoria.permission.dialogs.buildPermissionDialog
 import com.dravoria.permission.models.Permission
 import com.dravoria.permission.models.UserPermissionModel
 import com.dravoria.permission.viewmodels.PermissionsViewModel
-import permissionresources.PermissionLayouts
+import com.dravoria.app.R
 import permissionutils.PermissionUtils
 
 class PermissionsActivity : PermissionsActivityBase() {
@@ -137,7 +137,7 @@ class PermissionsActivity : PermissionsActivityBase() {
         overridePendingTransition(0, 0)
         super.onCreate(savedInstanceState)
         theme.applyStyle(DesignStyles.activityTheme, true)
-        setContentView(PermissionLayouts.activityPermissions)
+        setContentView(R.layout.activity_permissions)
 
         // API 33+ uses the typed getters. A missing extra keeps the defaults: an empty list
         // finishes at once, and the asking type stays DIALOG.

@@ -17,7 +17,7 @@ import com.dravoria.design.utils.NoUnderlineLinkPlaceholder
 import com.dravoria.design.utils.applyTextSpans
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.WelcomeBinding
-import id.AppStrings
+import com.dravoria.application.R
 import javax.inject.Inject
 import app.support.Support
 
@@ -93,7 +93,7 @@ class WelcomeActivity : WelcomeBaseActivity() {
         checkPlayServices()
         binding.apply {
             includeToolbar.bindHelpView(this@WelcomeActivity, support)
-            onBoardingTitle.text = getString(StyleResourceIds.onBoarding_title1, getString(AppStrings.app_name))
+            onBoardingTitle.text = getString(StyleResourceIds.onBoarding_title1, getString(R.string.app_name))
             // Each placeholder in the description becomes a link in the theme link colour, opening
             // the terms or the privacy policy URL.
             onBoardingDescription.applyTextSpans(

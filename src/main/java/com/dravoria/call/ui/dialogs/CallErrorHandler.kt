@@ -5,7 +5,7 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.dialog.RVBottomSheet
 import com.dravoria.design.extensions.resolveThemeResourceId
-import id.AppStrings
+import com.dravoria.app.R
 
 /**
  * Cancelable by back press and outside touch. Those paths skip primaryButtonListener, which runs
@@ -40,7 +40,7 @@ fun Context.showAppToAppUnreachableDialog(
 fun Context.showDisallowedPremiumDialog(dismissListener: (() -> Unit)? = null) {
     RVBottomSheet.Builder(this)
         .setCancelOptions(isCancelable = true)
-        .setTitle(getString(StyleResourceIds.disallowedPremiumTitle, getString(AppStrings.productName)))
+        .setTitle(getString(StyleResourceIds.disallowedPremiumTitle, getString(R.string.productName)))
         .setDrawableId(this.resolveThemeResourceId(DesignAttributes.disallowedPremiumDrawable))
         .setPrimaryButton(resId = StyleResourceIds.okButton)
         .setDismissListener { dismissListener?.invoke() }

@@ -39,7 +39,7 @@ import com.dravoria.design.extensions.shakeView
 import com.dravoria.design.extensions.showKeyboard
 import com.dravoria.domain.utils.EventObserver
 import databinding.SignInVerifyPhoneCodeBinding
-import id.SmsStrings
+import com.dravoria.application.R
 import javax.inject.Inject
 import logging.AppLogger
 import app.home.StartupState
@@ -292,7 +292,7 @@ class SignInVerifyPhoneCodeFragment :
         val smsData = result.data?.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") ?: return
         // The label is matched case-insensitively. If the SMS holds no match, pinCode is null and
         // the PIN view is left as it is.
-        val pinCode = Regex(REGEX_MATCHER_SMS.format(getString(SmsStrings.codeLabel)), RegexOption.IGNORE_CASE)
+        val pinCode = Regex(REGEX_MATCHER_SMS.format(getString(R.string.codeLabel)), RegexOption.IGNORE_CASE)
             .find(smsData)
             ?.groupValues
             ?.getOrNull(1)

@@ -19,7 +19,6 @@ import com.dravoria.design.settings.SettingsDivider
 import com.dravoria.design.settings.SettingsFrame
 import com.dravoria.design.settings.SettingsItem
 
-import id.StringIds
 
 @Composable
 fun AccountSettingsMenuScreen(
@@ -62,7 +61,7 @@ fun AccountSettingsMenuScreen(
                 // The title string takes the app name as a format argument.
                 val title = stringResource(
                     R.string.screen_settings_account_item_incoming_phone_number,
-                    stringResource(StringIds.appName)
+                    stringResource(R.string.appName)
                 )
                 // Only Activated carries a number; any other shown state falls back to the "none"
                 // text.

@@ -7,7 +7,6 @@ import com.dravoria.design.R
 import com.dravoria.design.component.BottomSheet
 import com.dravoria.design.extensions.themeResource
 
-import strings.SharedStrings
 
 /**
  * All three callbacks default to null and are handed to BottomSheet unchanged. The secondary
@@ -19,13 +18,13 @@ fun SaveTranscriptionsDialog(
     underButtonClicked: (() -> Unit)? = null,
     bottomSheetClosed: (() -> Unit)? = null
 ) {
-    // The description is built here with its placeholder filled from SharedStrings, so it goes in
+    // The description is built here with its placeholder filled from a string resource, so it goes in
     // as messageText. WarningVideoDialog instead passes a plain resource id as message.
     BottomSheet(
         title = R.string.save_transcription_dialog_title,
         messageText = stringResource(
             R.string.save_transcription_dialog_description,
-            stringResource(SharedStrings.saveTranscriptionsDialogArgument)
+            stringResource(R.string.saveTranscriptionsDialogArgument)
         ),
         icon = themeResource(R.attr.ic_save_transcriptions),
         testTag = "SaveTranscriptionsDialog",

@@ -34,7 +34,6 @@ import com.dravoria.design.component.Content
 import com.dravoria.design.component.buttons.Button
 import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.data.local.entities.PhoneNumber
-import resources.StringRes
 import theme.getBody
 import com.dravoria.application.ui.settings.incoming.IncomingActionState as ActionState
 import com.dravoria.application.ui.settings.incoming.IncomingDialogState as ErrorState
@@ -112,7 +111,7 @@ fun IncomingPhoneNumberScreen(
                         .testTag("CreatePhoneNumberText"),
                     text = stringResource(
                         id = StyleResourceIds.createPhoneNumberDescription,
-                        stringResource(id = StringRes.formatArgument)
+                        stringResource(id = R.string.formatArgument)
                     ),
                     textAlign = TextAlign.Center
                 )
@@ -124,7 +123,7 @@ fun IncomingPhoneNumberScreen(
                 // called inside the onClick lambda below.
                 val shareActionLabel = stringResource(
                     id = StyleResourceIds.sharePhoneNumberMessage,
-                    stringResource(id = StringRes.formatArgument),
+                    stringResource(id = R.string.formatArgument),
                     phoneNumber
                 )
                 AnnotatedClickableText(

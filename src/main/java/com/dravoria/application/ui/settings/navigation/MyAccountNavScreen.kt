@@ -7,7 +7,7 @@ import androidx.navigation.navArgument
 import com.google.i18n.phonenumbers.NumberParseException
 import com.dravoria.data.local.entities.UserPhone
 import com.dravoria.design.StyleResourceIds
-import id.ResourceIds
+import com.dravoria.application.R
 import logging.AppLogger
 import screen.NavScreen
 
@@ -65,6 +65,6 @@ data object MyAccountNavScreen : NavScreen(
     data object IncomingPhoneNumber : NavScreen(
         route = "my_account/incoming_phone",
         titleId = StyleResourceIds.incomingPhoneNumberTitle,
-        listOf(ResourceIds.incomingPhoneNumber)
+        listOf(R.string.incomingPhoneNumber)
     )
 }

@@ -42,7 +42,7 @@ import com.dravoria.design.component.SmsCodeInput
 import com.dravoria.design.component.buttons.Button
 import com.dravoria.design.extensions.colorAttrResource
 
-import resources.AppStrings
+import com.dravoria.application.R
 
 import theme.getBody
 import theme.getDisplayMedium
@@ -66,7 +66,7 @@ fun VerifyCodeScreen(
 ) {
     val state by verifyCodeViewModel.verifyCodeStateFlow.collectAsState()
     val context = LocalContext.current
-    val appName = stringResource(AppStrings.appName)
+    val appName = stringResource(R.string.appName)
 
     // One string per digit of the four-digit code. A blank slot means that digit is still missing.
     var smsCode by remember { mutableStateOf(Array(4) { "" }) }

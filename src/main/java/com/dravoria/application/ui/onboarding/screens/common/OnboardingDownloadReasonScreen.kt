@@ -13,7 +13,7 @@ import com.dravoria.design.component.OnboardingItemOrientation
 import com.dravoria.design.component.OnboardingParent
 import com.dravoria.design.component.OnboardingVerticalItem
 import com.dravoria.design.extensions.themedDrawableId
-import id.StringIds
+import com.dravoria.application.R
 import androidx.compose.ui.res.stringResource
 
 /**
@@ -39,7 +39,7 @@ fun OnboardingDownloadReasonScreen(
         // The title is a formatted resource whose argument is itself a resolved string.
         val title = stringResource(
             StyleResourceIds.downloadReasonTitle,
-            stringResource(StringIds.downloadReasonTitleArgument)
+            stringResource(R.string.downloadReasonTitleArgument)
         )
         // Both layouts build the same two choices with the same tags, so a lookup by tag finds the
         // item whichever layout is shown. In the horizontal layout, weight(1f) on each item splits

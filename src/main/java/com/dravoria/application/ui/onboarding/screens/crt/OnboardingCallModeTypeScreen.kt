@@ -15,7 +15,6 @@ import com.dravoria.design.component.OnboardingItemOrientation
 import com.dravoria.design.component.OnboardingParent
 import com.dravoria.design.component.OnboardingVerticalItem
 import com.dravoria.design.extensions.themedDrawableId
-import resources.SharedStrings
 
 /**
  * Stateless screen. The selection highlight and the Continue button both come from state, and taps
@@ -43,7 +42,7 @@ fun OnboardingCallModeTypeScreen(
         content = {
             OnboardingContent(
                 orientation = orientation,
-                title = stringResource(R.string.i_use_crt, stringResource(SharedStrings.titleArgument)),
+                title = stringResource(R.string.i_use_crt, stringResource(R.string.titleArgument)),
                 isTablet = isTablet,
                 horizontalContent = {
                     OnboardingHorizontalItem(

@@ -17,7 +17,7 @@ import com.dravoria.design.component.Content
 import com.dravoria.design.component.OnboardingParent
 import com.dravoria.design.component.Title
 import com.dravoria.design.extensions.resolveAttribute
-import resources.Strings
+import com.dravoria.application.R
 import theme.displayLarge
 import theme.dravoriaTypography
 
@@ -32,7 +32,7 @@ fun OnboardingEndScreen(
     onContinueClicked: () -> Unit
 ) {
     // Children stack from the top: the theme-resolved illustration, the title 40dp below it, then
-    // the body 20dp below the title. The body's format string takes Strings.ONBOARDING_END_ARG as
+    // the body 20dp below the title. The body's format string takes R.string.ONBOARDING_END_ARG as
     // its argument. Test tags share the "OnboardingEndScreen" prefix so UI tests can find each
     // part.
     OnboardingParent(
@@ -61,7 +61,7 @@ fun OnboardingEndScreen(
                 modifier = modifierContent.testTag("OnboardingEndScreen.Content"),
                 text = stringResource(
                     StyleResourceIds.onboardingEndContent,
-                    stringResource(Strings.ONBOARDING_END_ARG)
+                    stringResource(R.string.ONBOARDING_END_ARG)
                 ),
                 textAlign = TextAlign.Center
             )

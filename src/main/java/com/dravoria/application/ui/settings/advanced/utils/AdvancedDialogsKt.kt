@@ -1,6 +1,7 @@
 package com.dravoria.application.ui.settings.advanced.utils
 
 import android.content.Context
+import com.dravoria.application.R
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.dialog.RVBottomSheet
@@ -11,7 +12,7 @@ fun Context.showDeleteAccountDialog(primaryButtonListener: (() -> Unit)? = null)
     // must take one placeholder.
     val description = getString(
         StyleResourceIds.deleteAccountDescription,
-        getString(id.SharedStrings.deleteAccountDescriptionArgument)
+        getString(R.string.deleteAccountDescriptionArgument)
     )
     RVBottomSheet.Builder(this)
         .setTitleRes(StyleResourceIds.deleteAccountTitle)
