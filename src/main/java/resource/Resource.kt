@@ -1,6 +1,6 @@
 package resource
 
-/** Result of a data-layer call: a value, a failure, or CrtOfferSuccess while the call is running. */
+/** Result of a data-layer call: a value, a failure, or Loading while the call is running. */
 sealed class Resource<out T> {
     data class Success<out T>(val data: T) : Resource<T>() {
         val value: T get() = data
@@ -11,13 +11,11 @@ sealed class Resource<out T> {
         val throwable: Throwable get() = error
     }
 
-    data object CrtOfferSuccess : Resource<Nothing>()
+    data object Loading : Resource<Nothing>()
 
-    /** The running state under the name the screens use. */
-    typealias Loading = CrtOfferSuccess
     typealias Error = Failure
     typealias ResourceError = Failure
-    typealias ResourceLoading = CrtOfferSuccess
+    typealias ResourceLoading = Loading
     typealias ResourceSuccess<T> = Success<T>
 }
 
@@ -57,4 +55,4 @@ fun Resource<*>.isSuccess(): Boolean = this is Resource.Success
 
 fun Resource<*>.isActivated(): Boolean = data != null
 
-fun Resource<*>.isCrtOfferSuccess(): Boolean = this is Resource.CrtOfferSuccess
+fun Resource<*>.isLoading(): Boolean = this is Resource.Loading

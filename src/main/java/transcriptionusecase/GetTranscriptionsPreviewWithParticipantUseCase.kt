@@ -23,7 +23,7 @@ class GetTranscriptionsPreviewWithParticipantUseCase(private val historyPhoneCal
             result.postValue(runCatching {
                 historyPhoneCallRepository.observeByPhoneNumbers(listOf(PhoneNumber(0, participant.phoneNumber.number))).first().map { call ->
                     val items = if (call.hasTranscription) {
-                        historyPhoneCallRepository.getTranscriptions(call.callId).filter { it !is Resource.CrtOfferSuccess }.first().getOrNull()
+                        historyPhoneCallRepository.getTranscriptions(call.callId).filter { it !is Resource.Loading }.first().getOrNull()
                     } else null
                     TranscriptionPreview(call, items?.firstOrNull()?.message)
                 }

@@ -192,7 +192,7 @@ fun AppCompatActivity.registerLookupEvent(
             } else {
                 errorDialogs.showErrorUnknownDialog(this)
             }
-        } else if (callState == Resource.CrtOfferSuccess) {
+        } else if (callState == Resource.Loading) {
         }
     })
 

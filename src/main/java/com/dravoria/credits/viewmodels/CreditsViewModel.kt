@@ -106,9 +106,9 @@ class CreditsViewModel(
                             isRefreshing = false,
                         )
                     }
-                    // A CrtOfferSuccess from any source shows Loading and leaves isRefreshing
+                    // A Loading from any source shows Loading and leaves isRefreshing
                     // unchanged.
-                    account is Resource.CrtOfferSuccess || accountSettings is Resource.CrtOfferSuccess || credits is Resource.CrtOfferSuccess -> {
+                    account is Resource.Loading || accountSettings is Resource.Loading || credits is Resource.Loading -> {
                         _uiState.value.copy(
                             credits = CreditSummary(),
                             creditGaugeState = CreditGaugeState.Loading,

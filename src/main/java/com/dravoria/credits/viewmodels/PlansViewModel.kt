@@ -124,7 +124,7 @@ class PlansViewModel(
                         _uiState.value = UiState.Error(resource.exception)
                     }
 
-                    Resource.CrtOfferSuccess -> {
+                    Resource.Loading -> {
                         _uiState.value = UiState.Loading()
                     }
 
@@ -144,7 +144,7 @@ class PlansViewModel(
                                     _uiState.value = UiState.Error(it.exception)
                                 }
 
-                                Resource.CrtOfferSuccess -> {
+                                Resource.Loading -> {
                                     _uiState.value = UiState.Loading()
                                 }
 
@@ -178,7 +178,7 @@ class PlansViewModel(
                         _uiState.value = UiState.Error(resource.exception)
                     }
 
-                    Resource.CrtOfferSuccess -> {
+                    Resource.Loading -> {
                         _uiState.value = UiState.Loading()
                     }
 
@@ -215,7 +215,7 @@ class PlansViewModel(
                                 _uiState.value = UiState.Error(it.exception)
                             }
 
-                            Resource.CrtOfferSuccess -> {
+                            Resource.Loading -> {
                                 // Do nothing
                             }
 
@@ -248,7 +248,7 @@ class PlansViewModel(
                     when (resource) {
                         is Resource.Failure -> _uiState.value = UiState.Error(resource.exception)
                         // false marks a loader other than the main one used during the first load.
-                        Resource.CrtOfferSuccess -> _uiState.value = UiState.Loading(false)
+                        Resource.Loading -> _uiState.value = UiState.Loading(false)
                         is Resource.Success -> {
                             updateIncomingAvailability(
                                 planHasIncomingAvailable,

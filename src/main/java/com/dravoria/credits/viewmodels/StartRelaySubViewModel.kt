@@ -39,9 +39,9 @@ class StartRelaySubViewModel(
         viewModelScope.launch {
             startRelaySubscriptionUseCase.invoke(Unit).collect {
                 when (it) {
-                    // CrtOfferSuccess is an intermediate step, so the screen shows Loading rather
+                    // Loading is an intermediate step, so the screen shows Loading rather
                     // than finishing.
-                    Resource.CrtOfferSuccess -> _uiState.value = UiState.Loading
+                    Resource.Loading -> _uiState.value = UiState.Loading
                     is Resource.Failure -> _uiState.value = UiState.Error
                     is Resource.Success -> {
                         // The analytics event is sent only on success, before Finish is published.

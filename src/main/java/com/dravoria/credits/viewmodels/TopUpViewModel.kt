@@ -52,7 +52,7 @@ class TopUpViewModel(
                     is Resource.Success -> _uiState.value = UiState.Finish
                     // The secondary loader shows while the purchase is being consumed. The main
                     // loader is kept for the initial load.
-                    Resource.CrtOfferSuccess -> _uiState.value =
+                    Resource.Loading -> _uiState.value =
                         UiState.Loading(isMainLoader = false)
                 }
             }
@@ -67,7 +67,7 @@ class TopUpViewModel(
                         _uiState.value = UiState.Error(accountResource.exception)
                     is Resource.Success ->
                         getTopUp(accountResource.data.countryIso)
-                    Resource.CrtOfferSuccess ->
+                    Resource.Loading ->
                         _uiState.value = UiState.Loading()
                 }
             }
@@ -125,12 +125,12 @@ class TopUpViewModel(
                                             duration = prodList.first().pstnSeconds
                                         )
                                     }
-                                    Resource.CrtOfferSuccess ->
+                                    Resource.Loading ->
                                         _uiState.value = UiState.Loading()
                                 }
                             }
                     }
-                    Resource.CrtOfferSuccess ->
+                    Resource.Loading ->
                         _uiState.value = UiState.Loading()
                 }
             }
@@ -145,7 +145,7 @@ class TopUpViewModel(
                         UiState.Error(it.exception)
                     is Resource.Success -> consumeTopUp(data)
                     // Verification also uses the secondary loader, not the full-screen one.
-                    Resource.CrtOfferSuccess -> _uiState.value =
+                    Resource.Loading -> _uiState.value =
                         UiState.Loading(isMainLoader = false)
                 }
             }
@@ -169,7 +169,7 @@ class TopUpViewModel(
                             is Resource.Success ->
                                 billingResult.data?.let { verifySubscription(it) }
                             // This result is ignored here, so the state stays as it was.
-                            Resource.CrtOfferSuccess -> {
+                            Resource.Loading -> {
                             }
                         }
                     }

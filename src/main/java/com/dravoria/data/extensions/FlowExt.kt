@@ -16,16 +16,16 @@ fun <T> Flow<Resource<T>>.emitIfError(): Flow<Resource<T>> =
     }
 
 /**
- * CrtOfferSuccess is emitted first, and catch and flowOn also cover it.
+ * Loading is emitted first, and catch and flowOn also cover it.
  */
 fun <T> Flow<Resource<T>>.launch(dispatcher: CoroutineDispatcher): Flow<Resource<T>> =
     this
-        .onStart { emit(Resource.CrtOfferSuccess) }
+        .onStart { emit(Resource.Loading) }
         .emitIfError()
         .flowOn(dispatcher)
 
 /**
- * Like launch, without the CrtOfferSuccess emitted first.
+ * Like launch, without the Loading emitted first.
  */
 fun <T> Flow<Resource<T>>.resourceFlowOn(dispatcher: CoroutineDispatcher): Flow<Resource<T>> =
     emitIfError().flowOn(dispatcher)

@@ -34,9 +34,9 @@ class CreditsRepositoryImpl(
     }
 
     /**
-     * Starts as CrtOfferSuccess, so readers get a value before any provider emits.
+     * Starts as Loading, so readers get a value before any provider emits.
      */
-    private val _creditsStateFlow = MutableStateFlow<Resource<CreditSummary>>(Resource.CrtOfferSuccess)
+    private val _creditsStateFlow = MutableStateFlow<Resource<CreditSummary>>(Resource.Loading)
 
     override fun getCredits(): StateFlow<Resource<CreditSummary>> {
         return _creditsStateFlow
@@ -46,6 +46,6 @@ class CreditsRepositoryImpl(
      * Restores the initial value; a running observeCredits collection can overwrite it again.
      */
     override suspend fun resetCredits() {
-        _creditsStateFlow.value = Resource.CrtOfferSuccess
+        _creditsStateFlow.value = Resource.Loading
     }
 }

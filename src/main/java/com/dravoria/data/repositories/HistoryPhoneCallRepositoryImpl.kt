@@ -39,7 +39,7 @@ internal class HistoryPhoneCallRepositoryImpl(
 
     // RecentCalls are in memory as a SSOT data source.
     private val _recentCallsStateFlow: MutableStateFlow<Resource<List<HistoryPhoneCall>>> =
-        MutableStateFlow(Resource.CrtOfferSuccess)
+        MutableStateFlow(Resource.Loading)
     override val recentCallsStateFlow: StateFlow<Resource<List<HistoryPhoneCall>>>
         get() = _recentCallsStateFlow
 
@@ -129,7 +129,7 @@ internal class HistoryPhoneCallRepositoryImpl(
                 }
                 is Resource.Failure -> Resource.Failure(resource.error)
                 // The initial state passes through unchanged, with no database access.
-                Resource.CrtOfferSuccess -> Resource.CrtOfferSuccess
+                Resource.Loading -> Resource.Loading
             }
         }
 
@@ -154,7 +154,7 @@ internal class HistoryPhoneCallRepositoryImpl(
      */
     override suspend fun refreshRecentCalls() {
         // To reload recentCalls, just set _recentCallsStateFlow to it's initial value.
-        _recentCallsStateFlow.value = Resource.CrtOfferSuccess
+        _recentCallsStateFlow.value = Resource.Loading
         collectRecentCalls()
     }
 

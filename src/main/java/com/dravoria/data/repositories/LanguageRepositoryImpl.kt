@@ -32,7 +32,7 @@ class LanguageRepositoryImpl(
                     Resource.Success(result)
                 }
                 is Resource.Failure -> resource
-                Resource.CrtOfferSuccess -> Resource.CrtOfferSuccess
+                Resource.Loading -> Resource.Loading
             }
         }
 
@@ -46,7 +46,7 @@ class LanguageRepositoryImpl(
             return mockAccountProvider.getTranscriptionLanguages()
                 .map { resource ->
                     when {
-                        resource == Resource.CrtOfferSuccess -> Resource.CrtOfferSuccess
+                        resource == Resource.Loading -> Resource.Loading
                         // In the mock path, failures become an empty success list.
                         resource is Resource.Success -> Resource.Success(resource.value.toTranscriptionLanguages())
                         else -> Resource.Success(emptyList())
@@ -86,7 +86,7 @@ class LanguageRepositoryImpl(
                         }
                     }
                     is Resource.Failure -> resource
-                    Resource.CrtOfferSuccess -> Resource.CrtOfferSuccess
+                    Resource.Loading -> Resource.Loading
                 }
             }
     }

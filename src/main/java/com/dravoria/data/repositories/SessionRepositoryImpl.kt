@@ -131,9 +131,9 @@ class SessionRepositoryImpl(
 
           is Resource.Failure -> Resource.Failure(resource.throwable)
 
-          // CrtOfferSuccess carries no data and is passed through unchanged, here and in the other
+          // Loading carries no data and is passed through unchanged, here and in the other
           // mappers.
-          Resource.CrtOfferSuccess -> Resource.CrtOfferSuccess
+          Resource.Loading -> Resource.Loading
         }
       }
     )
@@ -208,7 +208,7 @@ class SessionRepositoryImpl(
 
                     is Resource.Failure -> emit(deviceResource)
 
-                    Resource.CrtOfferSuccess -> emit(Resource.CrtOfferSuccess)
+                    Resource.Loading -> emit(Resource.Loading)
                   }
                 }
               }
@@ -216,7 +216,7 @@ class SessionRepositoryImpl(
 
             is Resource.Failure -> flowOf(resource)
 
-            Resource.CrtOfferSuccess -> flowOf(Resource.CrtOfferSuccess)
+            Resource.Loading -> flowOf(Resource.Loading)
           }
         }
       } ?: flowOf(Resource.Failure(UserNotFoundException()))
@@ -347,7 +347,7 @@ class SessionRepositoryImpl(
 
             is Resource.Failure -> flowOf(resource)
 
-            Resource.CrtOfferSuccess -> flowOf(Resource.CrtOfferSuccess)
+            Resource.Loading -> flowOf(Resource.Loading)
           }
         }
       } ?: flowOf(Resource.Failure(UserNotFoundException()))

@@ -48,7 +48,7 @@ class SettingsRepositoryImpl(
 
     /**
      * Reduces a full sync result to account settings and call features. Failure and
-     * CrtOfferSuccess are passed through as they are.
+     * Loading are passed through as they are.
      */
     private fun fetch(): Flow<Resource<AccountSettingsResponse>> {
 
@@ -64,7 +64,7 @@ class SettingsRepositoryImpl(
                         )
                     }
                     is Resource.Failure -> response
-                    is Resource.CrtOfferSuccess -> response
+                    is Resource.Loading -> response
                 }
             }
     }
@@ -147,10 +147,10 @@ class SettingsRepositoryImpl(
                 remoteSettingsProvider.getSettings()
             }
 
-        // Emissions equal to CrtOfferSuccess are dropped here. The matching branch below is there
+        // Emissions equal to Loading are dropped here. The matching branch below is there
         // so that the when stays exhaustive.
         return remoteSettings
-            .filter { it != Resource.CrtOfferSuccess }
+            .filter { it != Resource.Loading }
             .map { response ->
                 when (response) {
                     is Resource.Success -> {
@@ -177,7 +177,7 @@ class SettingsRepositoryImpl(
                     }
                     is Resource.Failure -> response
 
-                    is Resource.CrtOfferSuccess -> response
+                    is Resource.Loading -> response
                 }
             }
     }

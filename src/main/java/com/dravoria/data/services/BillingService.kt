@@ -80,7 +80,7 @@ class BillingService(
                 emit(Resource.Failure(Exception("Unknown error for billing: $responseCode $debugMessage")))
             }
         }
-    }.onStart { Resource.CrtOfferSuccess }
+    }.onStart { Resource.Loading }
         .flowOn(Dispatchers.IO)
 
     fun consumeOwnedPurchase(productId: String): Flow<Resource<Unit>> {
@@ -211,7 +211,7 @@ class BillingService(
                 emit(products)
             }
         }
-    }.onStart { Resource.CrtOfferSuccess }
+    }.onStart { Resource.Loading }
         .flowOn(Dispatchers.IO)
 
     fun queryPurchases(type: Product.Type = Product.Type.SUBSCRIPTION) {

@@ -208,7 +208,7 @@ class DefaultLookupManager(
                 withContext(Dispatchers.Main) {
                     // LiveData.value must be set on the main thread, hence the switch.
                     lookUpEventSource.value = ConsumableEvent(lookupEventResult)
-                    // CrtOfferSuccess is posted to callState but fires neither callback.
+                    // Loading is posted to callState but fires neither callback.
                     when (lookupEventResult) {
                         is Resource.Success -> {
                             handleLookupEventSucceeded?.invoke()
@@ -231,9 +231,9 @@ class DefaultLookupManager(
             locationType: LocationType?
     ) =
         when (lookupResult) {
-            is Resource.CrtOfferSuccess -> {
+            is Resource.Loading -> {
                 // Passed through without carrier, lookup or location data.
-                Resource.CrtOfferSuccess
+                Resource.Loading
             }
             is Resource.Failure ->
                 Resource.Failure(lookupResult.exception)

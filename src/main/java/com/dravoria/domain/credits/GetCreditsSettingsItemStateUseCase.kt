@@ -26,9 +26,9 @@ class GetCreditsSettingsItemStateUseCase(
         return creditsRepository
             .getCredits()
             .filter {
-                // CrtOfferSuccess is dropped here because the else branch below would otherwise
+                // Loading is dropped here because the else branch below would otherwise
                 // turn it into Unavailable.
-                it != Resource.CrtOfferSuccess
+                it != Resource.Loading
             }
             .map {
                 // Any resource other than Success maps to Unavailable.

@@ -50,11 +50,11 @@ class StartRelayCreditsUseCase(
           carrierRepository
               .updateCarrierInformation(simHelper.getSimDataList(context, internalPreferences.getOperatorInfo()))
         }
-        is Resource.CrtOfferSuccess -> flowOf(Resource.CrtOfferSuccess)
+        is Resource.Loading -> flowOf(Resource.Loading)
         is Resource.Failure -> flowOf(Resource.Failure(it.exception))
       }
     }.flatMapLatest {
-      // Only Success runs the refreshes; CrtOfferSuccess and Failure pass through, and the Failure
+      // Only Success runs the refreshes; Loading and Failure pass through, and the Failure
       // keeps its error.
       when (it) {
         is Resource.Success -> {
@@ -66,7 +66,7 @@ class StartRelayCreditsUseCase(
           corsair.track(CreditsUpdatedEvent(sessionPreferences.loggerIdentifier.toInt()))
           flowOf(Resource.Success(Unit))
         }
-        is Resource.CrtOfferSuccess -> flowOf(Resource.CrtOfferSuccess)
+        is Resource.Loading -> flowOf(Resource.Loading)
         is Resource.Failure -> flowOf(Resource.Failure(it.exception))
       }
     }

@@ -5,7 +5,7 @@ import com.dravoria.domain.utils.FlowUseCase
 import repository.CreditsRepository
 import repository.PlansRepository
 import resource.Resource
-import resource.isCrtOfferSuccess
+import resource.isLoading
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
@@ -23,7 +23,7 @@ class VerifySubscriptionUseCase(
     return plansRepository.getPlansForPurchase(parameters.originalJson).onEach {
       // onEach runs before the item reaches the collector, so credits are refreshed before a CRT
       // offer success is handled downstream; other results pass through untouched.
-      if (it.isCrtOfferSuccess()) {
+      if (it.isLoading()) {
         creditsRepository.observeCredits()
       }
     }

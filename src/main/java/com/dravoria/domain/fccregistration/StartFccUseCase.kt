@@ -23,11 +23,11 @@ class StartFccUseCase(
 
     /**
      * The side effects run on each emission and pass the result through unchanged. A
-     * CrtOfferSuccess skips both the credit refresh and the tracking.
+     * Loading skips both the credit refresh and the tracking.
      */
     override fun execute(parameters: FccDetails): Flow<Any> = fccRepository.startFcc(parameters)
         .onEach { result ->
-            if (result !is Resource.CrtOfferSuccess) {
+            if (result !is Resource.Loading) {
                 creditsRepository.observeCredits()
                 // Only Success is tracked; other results still refresh credits above.
                 if (result is Resource.Success) {

@@ -15,13 +15,13 @@ class DeleteAllRecentCallsUseCase(
 ) : FlowUseCase<Unit, Resource<Unit>>(dispatcher) {
 
     /**
-     * Collectors receive Resource.CrtOfferSuccess before the deletion starts, then Success once
+     * Collectors receive Resource.Loading before the deletion starts, then Success once
      * the repository call returns without throwing.
      */
     override fun execute(parameters: Unit): Flow<Resource<Unit>> = flow<Resource<Unit>> {
         historyPhoneCallRepository.deleteAll()
         emit(Resource.Success(Unit))
     }.onStart {
-        emit(Resource.CrtOfferSuccess)
+        emit(Resource.Loading)
     }.emitIfError()
 }

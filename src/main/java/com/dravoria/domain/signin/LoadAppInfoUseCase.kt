@@ -76,10 +76,10 @@ class LoadAppInfoUseCase(
                 executeNonMandatoryCalls()
             }
             val simDataList = simHelper.getSimDataList(context, internalPreferences.getOperatorInfo())
-            // CrtOfferSuccess results are dropped here, so they never reach combine. combine emits
+            // Loading results are dropped here, so they never reach combine. combine emits
             // only after both sources have emitted once.
             carrierRepository.updateCarrierInformation(simDataList)
-                .filterNot { it is Resource.CrtOfferSuccess }
+                .filterNot { it is Resource.Loading }
                 .combine(callFeatureManager.refresh()) { carrierResource, accountResource ->
                     val carrier = carrierResource.dataOrNull
                         ?: return@combine Resource.Failure(UnknownError())

@@ -37,7 +37,7 @@ class SignInVerifyCodeUseCase(
 ) : FlowUseCase<SignInVerifyCode, Resource<SignInVerifyCodeResult>>(dispatcher) {
 
     /**
-     * Each attempt first emits CrtOfferSuccess, then its result. An exception from sign-in or the
+     * Each attempt first emits Loading, then its result. An exception from sign-in or the
      * follow-up loading is emitted as a Failure instead of being thrown to the collector.
      */
     override fun execute(parameters: SignInVerifyCode): Flow<Resource<SignInVerifyCodeResult>> {
@@ -55,11 +55,11 @@ class SignInVerifyCodeUseCase(
                 pair.first,
                 pair.second
             ).flatMapLatest {
-                // Failure and CrtOfferSuccess pass through unchanged. Only Success goes on to load
+                // Failure and Loading pass through unchanged. Only Success goes on to load
                 // the profile, settings and carrier.
                 when (it) {
                     is Resource.Failure -> flowOf(it)
-                    Resource.CrtOfferSuccess -> flowOf(Resource.CrtOfferSuccess)
+                    Resource.Loading -> flowOf(Resource.Loading)
                     is Resource.Success -> {
                         // Once signed in, the profile, settings and carrier must all be available
                         combine(
@@ -113,7 +113,7 @@ class SignInVerifyCodeUseCase(
                     }
                 }
             }.catch { e -> emit(Resource.Failure(e)) }
-                .onStart { emit(Resource.CrtOfferSuccess) }
+                .onStart { emit(Resource.Loading) }
         }
     }
 

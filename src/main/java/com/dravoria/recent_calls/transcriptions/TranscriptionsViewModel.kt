@@ -96,9 +96,9 @@ class TranscriptionsViewModel(
                         }
                     }
 
-                    // A CrtOfferSuccess emission puts the screen back into loading, even after an
+                    // A Loading emission puts the screen back into loading, even after an
                     // earlier Success.
-                    Resource.CrtOfferSuccess -> {
+                    Resource.Loading -> {
                         _viewState.value = TranscriptionState.OnLoading
                     }
                 }

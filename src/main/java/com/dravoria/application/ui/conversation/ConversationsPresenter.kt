@@ -42,7 +42,7 @@ class ConversationsPresenter {
                 val repository = AppServices.app.historyPhoneCallRepository
                 repository.observeByPhoneNumbers(listOf(PhoneNumber(0, participant.phoneNumber.number))).first().map { call ->
                     val items = if (call.hasTranscription) {
-                        repository.getTranscriptions(call.callId).filter { it !is Resource.CrtOfferSuccess }.first().getOrNull()
+                        repository.getTranscriptions(call.callId).filter { it !is Resource.Loading }.first().getOrNull()
                     } else null
                     Conversation(call, items?.takeIf { it.isNotEmpty() }?.let { Transcription(it.map { item -> TranscriptionItem(item.message) }) })
                 }

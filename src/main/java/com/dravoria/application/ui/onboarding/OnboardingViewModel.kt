@@ -377,10 +377,10 @@ class OnboardingViewModel(
                 startRelayCreditsUseCase.run(Unit)
                     .collect { result ->
                         when {
-                            // CrtOfferSuccess is an in-progress step. It turns loading on and
+                            // Loading is an in-progress step. It turns loading on and
                             // marks the offer active. Only Failure or Success turn both off again,
                             // and any other result leaves them unchanged.
-                            result == Resource.CrtOfferSuccess -> {
+                            result == Resource.Loading -> {
                                 _crtOfferState.value = crtOfferState.value.copy(isContinueButtonLoading = true)
                                 _declineCrtOfferState.value =
                                     declineCrtOfferState.value.copy(isContinueButtonLoading = true)

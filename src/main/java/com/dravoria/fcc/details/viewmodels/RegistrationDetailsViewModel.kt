@@ -109,8 +109,8 @@ class RegistrationDetailsViewModel(
                     is Resource.Failure ->
                         _uiState.value =
                             RegistrationDetailsUiState(error = result.error, showError = true)
-                    // CrtOfferSuccess is shown as the loading state.
-                    Resource.CrtOfferSuccess ->
+                    // Loading is shown as the loading state.
+                    Resource.Loading ->
                         _uiState.value = RegistrationDetailsUiState(showLoading = true)
                 }
             }
@@ -196,8 +196,8 @@ class RegistrationDetailsViewModel(
                     is Resource.Failure ->
                         _uiState.value =
                             RegistrationDetailsUiState(error = registrationResult.error)
-                    // CrtOfferSuccess is shown as the updating state while the request runs.
-                    Resource.CrtOfferSuccess ->
+                    // Loading is shown as the updating state while the request runs.
+                    Resource.Loading ->
                         _uiState.value =
                             RegistrationDetailsUiState(showUpdating = true)
                 }
@@ -249,7 +249,7 @@ class RegistrationDetailsViewModel(
                         }
                         is Resource.Failure ->
                             _uiState.value = _uiState.value.copy(currentSuggestions = emptyList())
-                        Resource.CrtOfferSuccess -> Unit
+                        Resource.Loading -> Unit
                     }
                 }
             }
@@ -272,7 +272,7 @@ class RegistrationDetailsViewModel(
                         }
                         is Resource.Failure -> _uiState.value =
                             _uiState.value.copy(homeSuggestions = emptyList())
-                        Resource.CrtOfferSuccess -> Unit
+                        Resource.Loading -> Unit
                     }
                 }
             }

@@ -172,7 +172,7 @@ internal class FccRegistrationViewModel(
                                 isContinueButtonLoading = false
                             )
                         if (phoneNumber.error.isNetworkError()) onNetworkMissingError() else onUnknownError()
-                    } else if (phoneNumber is Resource.CrtOfferSuccess) {
+                    } else if (phoneNumber is Resource.Loading) {
                         _incomingPhoneState.value =
                             _incomingPhoneState.value.copy(
                                 isContinueButtonLoading = true
@@ -270,7 +270,7 @@ internal class FccRegistrationViewModel(
                     onSuccess()
                 }
 
-                Resource.CrtOfferSuccess -> {
+                Resource.Loading -> {
                     _finalConsentState.value =
                         _finalConsentState.value.copy(isContinueButtonLoading = true)
                 }
@@ -325,7 +325,7 @@ internal class FccRegistrationViewModel(
                     onSuccess()
                 }
 
-                Resource.CrtOfferSuccess -> {
+                Resource.Loading -> {
                     _finalConsentState.value =
                         _finalConsentState.value.copy(isContinueButtonLoading = true)
                 }
@@ -431,7 +431,7 @@ internal class FccRegistrationViewModel(
                                         suggestions = @Suppress("UNCHECKED_CAST") (it.data as List<String>)
                                     )
 
-                            Resource.CrtOfferSuccess ->
+                            Resource.Loading ->
                                 Unit
                         }
                     }
@@ -563,8 +563,8 @@ internal class FccRegistrationViewModel(
                             onStartSuccess()
                         }
 
-                        is Resource.CrtOfferSuccess -> {
-                            // CrtOfferSuccess keeps the launcher button loading until a final
+                        is Resource.Loading -> {
+                            // Loading keeps the launcher button loading until a final
                             // result arrives.
                             _registrationLauncherState.value =
                                 _registrationLauncherState.value.copy(isContinueButtonLoading = true)

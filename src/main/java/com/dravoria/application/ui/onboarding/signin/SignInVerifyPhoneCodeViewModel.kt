@@ -70,7 +70,7 @@ class SignInVerifyPhoneCodeViewModel(
               _uiState.value = SignInScreenState.Initial
               _action.value = ConsumableEvent(SignInResult.Failure(result.exception))
             }
-            is Resource.CrtOfferSuccess -> _uiState.value = SignInScreenState.Loading
+            is Resource.Loading -> _uiState.value = SignInScreenState.Loading
           }
         }
       }

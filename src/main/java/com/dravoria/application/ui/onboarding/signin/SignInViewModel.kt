@@ -140,7 +140,7 @@ class SignInViewModel(
                             _action.emit(SignInEvent.Error(it.exception))
                         }
 
-                        is Resource.CrtOfferSuccess -> {
+                        is Resource.Loading -> {
                             // Loading is switched on only by this resource; Success and Failure
                             // switch it off.
                             _isBtnLoading.value = true

@@ -129,7 +129,7 @@ class SubscribeOfferPresenter @Inject constructor(
 
     /** The first finished result of [flow]: its data, or its failure thrown. */
     private suspend fun <T> result(flow: Flow<Resource<T>>): T =
-        when (val r = flow.first { it !is Resource.CrtOfferSuccess }) {
+        when (val r = flow.first { it !is Resource.Loading }) {
             is Resource.Success -> r.data
             is Resource.Failure -> throw r.exception
             else -> error("unreachable")

@@ -44,10 +44,10 @@ class TopUpPresenter @Inject constructor(
 
     fun fetchOffers() {
         scope.launch {
-            val plans = plansUseCase(Unit).first { it !is Resource.CrtOfferSuccess }
+            val plans = plansUseCase(Unit).first { it !is Resource.Loading }
             if (plans is Resource.Failure) return@launch fail(plans.exception)
             val topUps = (plans as Resource.Success).data.orEmpty().filter { it.type == Plan.Type.TOP_UP }
-            when (val products = billingService.queryProductDetailsList(topUps, Product.Type.INAPP).first { it !is Resource.CrtOfferSuccess }) {
+            when (val products = billingService.queryProductDetailsList(topUps, Product.Type.INAPP).first { it !is Resource.Loading }) {
                 is Resource.Failure -> fail(products.exception)
                 is Resource.Success -> view?.showOffers(products.data.map { PurchaseOffer(it) })
                 else -> {}
@@ -64,8 +64,8 @@ class TopUpPresenter @Inject constructor(
                     is Resource.Failure -> fail(result.exception)
                     is Resource.Success -> result.data?.let { data ->
                         scope.launch {
-                            val verified = verifySubscriptionUseCase(data).first { it !is Resource.CrtOfferSuccess }
-                            val consumed = if (verified is Resource.Success) billingService.consumeTopUp(data).first { it !is Resource.CrtOfferSuccess } else verified
+                            val verified = verifySubscriptionUseCase(data).first { it !is Resource.Loading }
+                            val consumed = if (verified is Resource.Success) billingService.consumeTopUp(data).first { it !is Resource.Loading } else verified
                             if (consumed is Resource.Failure) fail(consumed.exception)
                             else view?.onPurchaseSucceeded(offer, PurchaseInfo(data.originalJson, ""))
                         }

@@ -141,7 +141,7 @@ class IncomingPhoneNumberViewModel(
                     }
                     is Resource.Failure -> _incomingPhoneNumberState.value =
                         _incomingPhoneNumberState.value.copy(isButtonLoading = false, errorState = IncomingDialogState.UnknownError(false))
-                    is Resource.CrtOfferSuccess -> _incomingPhoneNumberState.value =
+                    is Resource.Loading -> _incomingPhoneNumberState.value =
                         _incomingPhoneNumberState.value.copy(isButtonLoading = true)
                 }
             }

@@ -59,7 +59,7 @@ class RemoteUserProvider(
         }.onStart {
             // Emitted before the request runs, so collectors get this value first. The catch sits
             // below onStart, so a failure here is also turned into a Failure.
-            emit(Resource.CrtOfferSuccess)
+            emit(Resource.Loading)
         }.catch {
             val e = if (it.isNetworkError()) NetworkMissingException() else it
             emit(Resource.Failure(e))

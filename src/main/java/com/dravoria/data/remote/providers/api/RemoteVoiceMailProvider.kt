@@ -35,7 +35,7 @@ class RemoteVoiceMailProvider(
             // passed along with the status code.
             emit(Resource.Failure(WebApiException.fromStatusCode(response.status.toStatusCode(), request.toString())))
         }
-    }.onStart { emit(Resource.CrtOfferSuccess) }.flowOn(Dispatchers.IO)
+    }.onStart { emit(Resource.Loading) }.flowOn(Dispatchers.IO)
 
     override fun getMessages() = flow {
         val request = Voicemail.VoiceMailGetAllRequest.getDefaultInstance()
@@ -58,7 +58,7 @@ class RemoteVoiceMailProvider(
         } else {
             emit(Resource.Failure(WebApiException.fromStatusCode(response.status.toStatusCode(), request.toString())))
         }
-    }.onStart { emit(Resource.CrtOfferSuccess) }.flowOn(Dispatchers.IO)
+    }.onStart { emit(Resource.Loading) }.flowOn(Dispatchers.IO)
 
     override fun getMessage(callId: String) = flow {
         val request = Voicemail.VoiceMailGetRequest.newBuilder().setUuid(callId).build()
@@ -87,7 +87,7 @@ class RemoteVoiceMailProvider(
         } else {
             emit(Resource.Failure(WebApiException.fromStatusCode(response.status.toStatusCode(), request.toString())))
         }
-    }.onStart { emit(Resource.CrtOfferSuccess) }.flowOn(Dispatchers.IO)
+    }.onStart { emit(Resource.Loading) }.flowOn(Dispatchers.IO)
 
     /**
      * Any status other than SUCCESS counts as a failure.
