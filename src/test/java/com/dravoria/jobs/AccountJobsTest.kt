@@ -81,8 +81,8 @@ import stubs.backend.canon
 import stubs.billing.PlayStoreStandIn
 
 /**
- * Issue 12: credits and purchases, FCC registration and details, phone change, incoming number, sign out, delete.
- * Issue 22: FCC registration, phone change, incoming number and a deleted account's new sign-in, driven through their screens.
+ * Credits and purchases, FCC registration and details, phone change, incoming number, sign out, delete;
+ * FCC registration, phone change, incoming number and a deleted account's new sign-in, driven through their screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

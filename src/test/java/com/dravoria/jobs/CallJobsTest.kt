@@ -66,7 +66,7 @@ import stubs.backend.Backend
 import stubs.backend.canon
 import stubs.backend.SipSwitch
 
-/** The call jobs (issues 11, 21), from the app's start against the backend stand-in and its SIP switch. */
+/** The call jobs (placing and taking calls, in-call tools, rating, pushes), from the app's start against the backend stand-in and its SIP switch. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CallJobsTest {

@@ -92,7 +92,7 @@ import stubs.backend.Account
 import stubs.backend.Backend
 import stubs.backend.canon
 
-/** Issue 10: the home tabs' jobs (contacts, business directory, dial, history, voicemail, blocking) against the stand-in. */
+/** The home tabs' jobs (contacts, business directory, dial, history, voicemail, blocking) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeJobsTest {

@@ -84,7 +84,7 @@ import stubs.backend.LANGUAGES
 import com.dravoria.core.network.Settings.AccountSettings
 import dravoria.core.alpha.Core.Enums.PhoneCallAccessibility
 
-/** Issue 13: the Settings tab and the screens it opens, from the app's start against the backend stand-in. */
+/** The Settings tab and the screens it opens, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SettingsJobsTest {

@@ -40,7 +40,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import stubs.backend.Backend
 import stubs.backend.CRT
 
-/** Issue 9: start-up, forced update, sign in by number and code, onboarding — from the launcher, against the stand-in. */
+/** Start-up, forced update, sign in by number and code, onboarding — from the launcher, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SignInJobsTest {
