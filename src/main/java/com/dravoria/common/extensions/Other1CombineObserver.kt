@@ -14,8 +14,8 @@ internal class Other1CombineObserver(
      * emitted unless source and other2 are non-null.
      */
     override fun invoke(other1Value: Any?) {
-        val otherValue = source.value as? Any?
-        val other2Value = other2.value as? Any?
+        val otherValue = source.value
+        val other2Value = other2.value
         if (otherValue != null && other2Value != null) {
             result.setValue(
                 combiner.invoke(

@@ -14,8 +14,8 @@ internal class Other2CombineObserver(
      * emitted unless source and other1 are non-null.
      */
     override fun invoke(other2Value: Any?) {
-        val otherValue = source.value as? Any?
-        val other1Value = other1.value as? Any?
+        val otherValue = source.value
+        val other1Value = other1.value
         if (otherValue != null && other1Value != null) {
             result.setValue(
                 combiner.invoke(

@@ -14,8 +14,8 @@ internal class ReceiverCombineObserver(
      * otherwise dropping the update, while receiverValue itself may be null.
      */
     override fun invoke(receiverValue: Any?) {
-        val other1Value = (other1.value as? Any?)
-        val other2Value = (other2.value as? Any?)
+        val other1Value = other1.value
+        val other2Value = other2.value
         if (other1Value != null && other2Value != null) {
             result.setValue(
                 combiner.invoke(
