@@ -14,12 +14,12 @@ internal class Other1CombineObserver(
      * emitted unless source and other2 are non-null.
      */
     override fun invoke(other1Value: Any?) {
-        val otherValue = source.value
+        val sourceValue = source.value
         val other2Value = other2.value
-        if (otherValue != null && other2Value != null) {
+        if (sourceValue != null && other2Value != null) {
             result.setValue(
                 combiner.invoke(
-                    otherValue,
+                    sourceValue,
                     other1Value,
                     other2Value
                 )

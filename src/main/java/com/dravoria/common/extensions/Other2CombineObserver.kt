@@ -14,12 +14,12 @@ internal class Other2CombineObserver(
      * emitted unless source and other1 are non-null.
      */
     override fun invoke(other2Value: Any?) {
-        val otherValue = source.value
+        val sourceValue = source.value
         val other1Value = other1.value
-        if (otherValue != null && other1Value != null) {
+        if (sourceValue != null && other1Value != null) {
             result.setValue(
                 combiner.invoke(
-                    otherValue,
+                    sourceValue,
                     other1Value,
                     other2Value
                 )
