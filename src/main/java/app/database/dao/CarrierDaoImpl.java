@@ -128,8 +128,8 @@ public final class CarrierDaoImpl implements CarrierDao {
     public void insertCarrier(final Carrier carrier) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
-        // __db.setTransactionSuccessful() is reached only when c(carrier) returns normally. __db.endTransaction() runs on every path,
-        // including when c throws.
+        // __db.setTransactionSuccessful() is reached only when upsert(carrier) returns normally. __db.endTransaction() runs on every path,
+        // including when upsert throws.
         try {
             __upsertionAdapterOfCarrier.upsert(carrier);
             __db.setTransactionSuccessful();
@@ -143,7 +143,7 @@ public final class CarrierDaoImpl implements CarrierDao {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         _stmt.bindLong(1, localUserId);
-        // The outer finally releases the statement after the inner finally has run, whether G()
+        // The outer finally releases the statement after the inner finally has run, whether executeUpdateDelete()
         // succeeds or throws. Deleting an id with no row affects zero rows and raises no error.
         try {
             __db.beginTransaction();
@@ -162,7 +162,7 @@ public final class CarrierDaoImpl implements CarrierDao {
     public Object findByUserId(final long localUserId, final Continuation<? super Carrier> $completion) {
         final String _sql = "SELECT * FROM carrier WHERE local_user_id = ?";
         // The statement has one argument slot, filled by the id below. It is used for a single
-        // query, and q() is called on it in the finally block after the cursor is closed.
+        // query, and release() is called on it in the finally block after the cursor is closed.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, localUserId);
@@ -315,7 +315,7 @@ public final class CarrierDaoImpl implements CarrierDao {
 
             @Override
             protected void finalize() {
-                // The shared statement is only passed to q() here, once the callable itself is
+                // The shared statement is only released here, once the callable itself is
                 // finalized, since any earlier call would break later re-runs.
                 _statement.release();
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
 /**
- * Each source triggers the combiner only when f() on the other source is non-null. Until then,
+ * Each source triggers the combiner only when the other source's value is non-null. Until then,
  * result emits nothing, and the changing value itself may be null.
  */
 fun <A, B, R> LiveData<A>.combine(

@@ -10,7 +10,7 @@ internal class ReceiverCombineObserver(
     private val combiner: (Any?, Any?, Any?) -> Any?
 ) : (Any?) -> Unit {
     /**
-     * Reacts to receiver changes. It combines only when both others are non-null via f(),
+     * Reacts to receiver changes. It combines only when both others' values are non-null,
      * otherwise dropping the update, while receiverValue itself may be null.
      */
     override fun invoke(receiverValue: Any?) {
