@@ -3,7 +3,7 @@ package com.dravoria.domain.settings;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Declares nothing itself; every member comes from f_2 and subclasses.
+ * Declares nothing itself; every member comes from Flow and subclasses.
  */
 public abstract class SettingsUpdatesFlow implements Flow {
 }
