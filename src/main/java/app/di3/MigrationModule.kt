@@ -9,9 +9,9 @@ import app.database.migrations.Migration14To15
 import app.database.migrations.Migration15To16
 import app.database.migrations.Migration16To17
 import app.database.migrations.Migration17To18
-import app.database.migrations.Migration18
+import app.database.migrations.Migration27To28
 import app.database.migrations.Migration18To19
-import app.database.migrations.Migration19
+import app.database.migrations.Migration28To29
 import app.database.migrations.Migration19To20
 import app.database.migrations.Migration20To21
 import app.database.migrations.Migration21To22
@@ -111,9 +111,9 @@ class MigrationModule {
      */
     @IntoSet
     @Provides
-    fun provideMigration18(): Migration = Migration18()
+    fun provideMigration18(): Migration = Migration27To28()
 
     @IntoSet
     @Provides
-    fun provideMigration19(): Migration = Migration19()
+    fun provideMigration19(): Migration = Migration28To29()
 }

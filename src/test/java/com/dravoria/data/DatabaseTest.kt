@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.telephony.TelephonyManager
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.database.migrations.Migration18
-import app.database.migrations.Migration19
+import app.database.migrations.Migration27To28
+import app.database.migrations.Migration28To29
 import app.database.migrations.Migration22To23
 import app.database.migrations.Migration23To24
 import app.database.migrations.Migration24To25
@@ -43,7 +43,7 @@ class DatabaseTest {
         Room.databaseBuilder(context, RogerDatabase::class.java, NAME)
             .addMigrations(
                 Migration22To23(), Migration23To24(), Migration24To25(), Migration25To26(), Migration26To27(),
-                Migration18(), Migration19()
+                Migration27To28(), Migration28To29()
             )
             .allowMainThreadQueries()
             .build()

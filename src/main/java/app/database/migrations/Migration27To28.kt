@@ -4,7 +4,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /** 27 -> 28: the user and account key columns take the names of the entities' fields. */
-class Migration18 : Migration(27, 28) {
+class Migration27To28 : Migration(27, 28) {
     override fun migrate(database: SupportSQLiteDatabase) {
         listOf(
             "account_settings", "auth_token", "business_partner", "call_feature", "carrier",
