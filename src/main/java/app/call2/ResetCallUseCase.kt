@@ -4,10 +4,10 @@ import app.repository.CallRepository
 import com.dravoria.domain.utils.UseCase
 
 /**
- * Takes no input and asks the repository to reset the call.
+ * Takes no input and asks the repository to answer the ringing call.
  */
-class ResetCallUseCase(private val callRepository: CallRepository) : UseCase<Unit, Unit>() {
+class AnswerCallUseCase(private val callRepository: CallRepository) : UseCase<Unit, Unit>() {
     override fun execute(parameters: Unit) {
-        return callRepository.resetCall()
+        return callRepository.answerCall()
     }
 }

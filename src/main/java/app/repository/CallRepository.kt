@@ -38,7 +38,7 @@ interface CallRepository {
     fun setMuted(muted: Boolean)
     fun setSpeakerphoneEnabled(enabled: Boolean)
     fun switchCamera()
-    fun resetCall()
+    fun answerCall()
     fun setBeingTypedMessage(beingTypedMessage: String)
     fun setCallNote(callNote: String?)
     fun startOutgoingCall(startOutgoingCallRequest: StartOutgoingCallRequest): Flow<Result<StartCallResult>>

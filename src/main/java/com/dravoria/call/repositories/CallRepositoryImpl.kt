@@ -96,7 +96,7 @@ class CallRepositoryImpl(
         VoIPService.getInstance()?.refreshAudioState()
     }
 
-    override fun resetCall() {
+    override fun answerCall() {
         VoIPService.getInstance()?.answer()
     }
 

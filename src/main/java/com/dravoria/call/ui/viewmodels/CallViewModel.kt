@@ -21,7 +21,7 @@ import app.call2.ObserveCallQualityUseCase
 import app.call2.ObserveCallRemoteUseCase
 import app.call2.ObserveCallStatusUseCase
 import app.call2.ObserveParticipantsUseCase
-import app.call2.ResetCallUseCase
+import app.call2.AnswerCallUseCase
 import app.call2.SetAudioSourceUseCase
 import app.call2.CallUuidHandler as SetBeingTypedMessageUseCase
 import app.call2.SetCallFlagUseCase
@@ -111,7 +111,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class CallViewModel(
-    private val answerCallUseCase: ResetCallUseCase,
+    private val answerCallUseCase: AnswerCallUseCase,
     private val shouldBeTTHUseCase: SetCallFlagUseCase,
     private val changeLanguageUseCase: UpdateCallConfigUseCase,
     private val getTranscriptionConfigurationUseCase: ObserveCallRemoteUseCase,
