@@ -4,10 +4,10 @@ import app.repository.CallRepository
 import com.dravoria.domain.utils.UseCase
 
 /**
- * Takes no input and asks the repository to end the call.
+ * Takes no input and asks the repository to flip the microphone mute.
  */
-class EndCallUseCase(private val callRepository: CallRepository) : UseCase<Unit, Unit>() {
+class ToggleMuteUseCase(private val callRepository: CallRepository) : UseCase<Unit, Unit>() {
     override fun execute(parameters: Unit) {
-        return callRepository.switchCamera()
+        return callRepository.toggleMute()
     }
 }

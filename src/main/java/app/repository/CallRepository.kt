@@ -37,7 +37,7 @@ interface CallRepository {
     fun hangUp()
     fun setMuted(muted: Boolean)
     fun setSpeakerphoneEnabled(enabled: Boolean)
-    fun switchCamera()
+    fun toggleMute()
     fun answerCall()
     fun setBeingTypedMessage(beingTypedMessage: String)
     fun setCallNote(callNote: String?)

@@ -137,7 +137,7 @@ import providers.PhoneNumberProvider;
 import repository.DeviceRepository;
 import repository.SettingsRepository;
 import androidx.lifecycle.SavedStateHandle;
-import app.call2.EndCallUseCase;
+import app.call2.ToggleMuteUseCase;
 import app.call2.GetCallHistoryUseCase;
 import app.call2.GetCallRoomNameUseCase;
 import app.call2.IsCallActiveUseCase;
@@ -2045,19 +2045,19 @@ public abstract class DaggerAppComponent {
       return new StartRelayCreditsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (AccountRepository) singletonCImpl.provideSubscriptionRepositoryProvider.get(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get(), (IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), singletonCImpl.providerModule.provideDataUtils(), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get());
     }
 
-    static EndCallUseCase accessEndCallUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.endCallUseCase();
+    static ToggleMuteUseCase accessToggleMuteUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.toggleMuteUseCase();
     }
 
     private GetFccTokenUseCase getFccTokenUseCase() {
       return new GetFccTokenUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
-    private EndCallUseCase endCallUseCase() {
+    private ToggleMuteUseCase toggleMuteUseCase() {
       // Call-related use cases here take only the CallRepository, while others such as
       // getCallHistoryUseCase also take the ProviderModuleFactory value. Check the constructor
       // before copying a neighbouring line.
-      return new EndCallUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+      return new ToggleMuteUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
     }
 
     static GetCreditsUseCase accessGetCreditsUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2775,7 +2775,7 @@ public abstract class DaggerAppComponent {
           // This is the largest constructor, with 32 arguments. The arguments are positional, so
           // adding or reordering a constructor parameter has to be mirrored here in the same
           // order.
-          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new SetCallFlagUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveCallRemoteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallQualityUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeCallErrorsUseCase(), new ObserveCallMessagesUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.setCallIdUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setCallSettingsUseCase(), viewModelCImpl.endCallUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getCallHistoryUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeParticipantsUseCase(), viewModelCImpl.getCallRoomNameUseCase(), viewModelCImpl.setCallRegionUseCase(), viewModelCImpl.getCallIdUseCase(), new CallUuidHandler((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallTokenUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallTokenUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallDurationUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
+          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new SetCallFlagUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveCallRemoteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallQualityUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeCallErrorsUseCase(), new ObserveCallMessagesUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.setCallIdUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setCallSettingsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getCallHistoryUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeParticipantsUseCase(), viewModelCImpl.getCallRoomNameUseCase(), viewModelCImpl.setCallRegionUseCase(), viewModelCImpl.getCallIdUseCase(), new CallUuidHandler((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallTokenUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallTokenUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallDurationUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
           return new ChooseTranscriptionLanguageViewModel(viewModelCImpl.transcriptionLanguagesUseCase());

@@ -92,7 +92,7 @@ class CallRepositoryImpl(
         VoIPService.getInstance()?.handleProofReaderRequest(enabled)
     }
 
-    override fun switchCamera() {
+    override fun toggleMute() {
         VoIPService.getInstance()?.refreshAudioState()
     }
 

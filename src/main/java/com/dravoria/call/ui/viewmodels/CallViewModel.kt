@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.call2.CallUuidHandler
-import app.call2.EndCallUseCase
+import app.call2.ToggleMuteUseCase
 import app.call2.GetCallHistoryUseCase
 import app.call2.GetCallIdUseCase
 import app.call2.GetCallRoomNameUseCase
@@ -125,7 +125,7 @@ class CallViewModel(
     private val sendMessageUseCase: SetCallIdUseCase,
     private val setAudioSourceUseCase: SetAudioSourceUseCase,
     private val startVideoUseCase: SetCallSettingsUseCase,
-    private val toggleMuteUseCase: EndCallUseCase,
+    private val toggleMuteUseCase: ToggleMuteUseCase,
     getLanguageUseCase: TranscriptionLanguagesUseCase,
     private val getBatteryLevelFlowUseCase: BatteryStateUseCase,
     private val isNetworkConnectedUseCase: IsNetworkConnectedUseCase,
