@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Observes the single call whose id is passed as the parameter.
+ * Rejects the incoming call whose id is passed as the parameter.
  */
-class ObserveCallByIdUseCase(
+class RejectIncomingCallUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository,
 ) : FlowUseCase<String, Result<Unit>>(dispatcher) {
@@ -17,6 +17,6 @@ class ObserveCallByIdUseCase(
      * Unlike the plain observe use cases, this passes the repository flow through emitIfError.
      */
     override fun execute(parameters: String): Flow<Result<Unit>> {
-        return callRepository.endCall(parameters).emitIfError()
+        return callRepository.rejectIncomingCall(parameters).emitIfError()
     }
 }

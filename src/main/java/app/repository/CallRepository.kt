@@ -43,7 +43,7 @@ interface CallRepository {
     fun setCallNote(callNote: String?)
     fun startOutgoingCall(startOutgoingCallRequest: StartOutgoingCallRequest): Flow<Result<StartCallResult>>
     fun answerIncomingCall(answerIncomingRequest: AnswerIncomingRequest): Flow<Result<Unit>>
-    fun endCall(callUuid: String): Flow<Result<Unit>>
+    fun rejectIncomingCall(callUuid: String): Flow<Result<Unit>>
     fun rateCall(rateCallRequest: RateCallRequest): Flow<Result<Unit>>
     suspend fun getSipCredentials(id: Long): SipCredentials?
     fun setCallLanguage(callLanguage: CallLanguage)

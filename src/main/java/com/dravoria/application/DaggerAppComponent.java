@@ -3,7 +3,7 @@ package com.dravoria.application;
 import analytics.SessionAnalytics;
 import app.call.notification.IncomingCallNotifier;
 import app.call2.FetchCallSessionUseCase;
-import app.call2.ObserveCallByIdUseCase;
+import app.call2.RejectIncomingCallUseCase;
 import app.call2.ObserveCallStateUseCase;
 import app.call2.ObserveCallUseCase;
 import app.usecases.carrier.CarrierFlowUseCase;
@@ -3562,7 +3562,7 @@ public abstract class DaggerAppComponent {
       VoIPServiceMembers.setPreferences(instance, (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get());
       VoIPServiceMembers.setObserveCallState(instance, new ObserveCallStateUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setCallManager(instance, new ObserveCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
-      VoIPServiceMembers.setObserveCallById(instance, new ObserveCallByIdUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setObserveCallById(instance, new RejectIncomingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setObserveUserUseCase(instance, new ObserveUserUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), dispatcher()));
       VoIPServiceMembers.setSettings(instance, new AccountSettingsUseCase(dispatcher(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get()));
       VoIPServiceMembers.setFetchCallSession(instance, new FetchCallSessionUseCase(dispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));

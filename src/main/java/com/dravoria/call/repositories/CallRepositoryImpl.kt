@@ -133,7 +133,7 @@ class CallRepositoryImpl(
 
     override fun answerIncomingCall(answerIncomingRequest: AnswerIncomingRequest) = remoteCallProvider.answerIncoming(answerIncomingRequest)
 
-    override fun endCall(callUuid: String) = remoteCallProvider.rejectIncomingCall(callUuid)
+    override fun rejectIncomingCall(callUuid: String) = remoteCallProvider.rejectIncomingCall(callUuid)
 
     override fun rateCall(rateCallRequest: RateCallRequest) = remoteCallProvider.rateCall(rateCallRequest)
 

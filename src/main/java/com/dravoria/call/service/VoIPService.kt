@@ -28,7 +28,7 @@ import app.call.AccessibilityCallState
 import app.call.CallEvent
 import app.call.MediaState
 import app.call2.FetchCallSessionUseCase
-import app.call2.ObserveCallByIdUseCase
+import app.call2.RejectIncomingCallUseCase
 import app.call2.ObserveCallStateUseCase
 import app.call2.ObserveCallUseCase
 import app.usecases.carrier.CarrierFlowUseCase
@@ -120,7 +120,7 @@ class VoIPService : InjectedVoIPService() {
   lateinit var preferences: DravoRiaPreferences
   lateinit var startOutgoingCallUseCase: ObserveCallStateUseCase
   lateinit var answerIncomingUseCase: ObserveCallUseCase
-  lateinit var rejectIncomingUseCase: ObserveCallByIdUseCase
+  lateinit var rejectIncomingUseCase: RejectIncomingCallUseCase
   lateinit var getUserProfileUseCase: ObserveUserUseCase
   lateinit var getAccountSettingsUseCase: AccountSettingsUseCase
   lateinit var getSipCredentialsUseCase: FetchCallSessionUseCase

@@ -13,7 +13,7 @@ import analytics.SessionAnalytics;
 
 import app.call.notification.IncomingCallNotifier;
 import app.call2.FetchCallSessionUseCase;
-import app.call2.ObserveCallByIdUseCase;
+import app.call2.RejectIncomingCallUseCase;
 import app.call2.ObserveCallStateUseCase;
 import app.call2.ObserveCallUseCase;
 import app.logging.CompositeLogger;
@@ -78,7 +78,7 @@ public abstract class VoIPServiceMembers {
         service.preferences = preferences;
     }
 
-    public static void setObserveCallById(VoIPService service, ObserveCallByIdUseCase observeCallById) {
+    public static void setObserveCallById(VoIPService service, RejectIncomingCallUseCase observeCallById) {
         service.rejectIncomingUseCase = observeCallById;
     }
 
