@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Each execution sends the given rating request through the repository's rateCall.
  */
-class ObserveCallHistoryUseCase(
+class RateCallUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository,
 ) : FlowUseCase<RateCallRequest, Result<Unit>>(dispatcher) {

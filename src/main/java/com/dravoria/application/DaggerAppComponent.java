@@ -197,7 +197,7 @@ import com.dravoria.domain.user.IsAccountActiveUseCase;
 import com.dravoria.domain.user.ObserveUserUseCase;
 import app.call2.GetCallIdUseCase;
 import app.call2.ObserveCallEventsUseCase;
-import app.call2.ObserveCallHistoryUseCase;
+import app.call2.RateCallUseCase;
 import app.call2.ObserveCallQualityUseCase;
 import app.call2.ObserveCallStatusUseCase;
 import app.call2.ObserveParticipantsUseCase;
@@ -2661,8 +2661,8 @@ public abstract class DaggerAppComponent {
             return new SetCallIdUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
-        private ObserveCallHistoryUseCase observeCallHistoryUseCase() {
-            return new ObserveCallHistoryUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+        private RateCallUseCase rateCallUseCase() {
+            return new RateCallUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
         }
 
         private GetCallIdUseCase getCallIdUseCase() {
@@ -2769,7 +2769,7 @@ public abstract class DaggerAppComponent {
           return new CallModeViewModel(new AccountSettingsWithPolicyUseCase((SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.updateAccountSettingsUseCase(), new TranscriptionLanguageUseCase((LanguageRepository) singletonCImpl.provideLanguagesRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get());
 
           case 6: // com.dravoria.call.ui.viewmodels.CallRateViewModel
-          return new CallRateViewModel(viewModelCImpl.observeCallHistoryUseCase());
+          return new CallRateViewModel(viewModelCImpl.rateCallUseCase());
 
           case 7: // com.dravoria.call.ui.viewmodels.CallViewModel
           // This is the largest constructor, with 32 arguments. The arguments are positional, so

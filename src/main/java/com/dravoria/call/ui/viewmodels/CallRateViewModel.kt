@@ -6,10 +6,10 @@ import com.dravoria.data.models.call.CallIssue
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.call3.RateCallRequest
-import app.call2.ObserveCallHistoryUseCase
+import app.call2.RateCallUseCase
 
 class CallRateViewModel(
-    private val rateCallUseCase: ObserveCallHistoryUseCase,
+    private val rateCallUseCase: RateCallUseCase,
 ) : ViewModel() {
     fun rateCall(
         callUuid: String,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger as Logger
 import com.dravoria.data.models.call.CallIssue
 import app.call3.RateCallRequest as RateCallParams
-import app.call2.ObserveCallHistoryUseCase as RateCallUseCase
+import app.call2.RateCallUseCase
 
 class CallRateViewModel(private val rateCallUseCase: RateCallUseCase) : ViewModel() {
 
