@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Each execution starts an outgoing call through the repository with the given request.
  */
-class ObserveCallStateUseCase(
+class StartOutgoingCallUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository
 ) : FlowUseCase<StartOutgoingCallRequest, Result<StartCallResult>>(dispatcher) {

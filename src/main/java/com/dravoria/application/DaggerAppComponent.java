@@ -4,7 +4,7 @@ import analytics.SessionAnalytics;
 import app.call.notification.IncomingCallNotifier;
 import app.call2.FetchCallSessionUseCase;
 import app.call2.RejectIncomingCallUseCase;
-import app.call2.ObserveCallStateUseCase;
+import app.call2.StartOutgoingCallUseCase;
 import app.call2.ObserveCallUseCase;
 import app.usecases.carrier.CarrierFlowUseCase;
 import com.dravoria.application.notifications.IncomingCallNotificationHandler;
@@ -3560,7 +3560,7 @@ public abstract class DaggerAppComponent {
       VoIPServiceMembers.setLogger(instance, (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
       VoIPServiceMembers.setIdentityProvider(instance, (SessionAnalytics) singletonCImpl.providesCorsairProvider.get());
       VoIPServiceMembers.setPreferences(instance, (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get());
-      VoIPServiceMembers.setObserveCallState(instance, new ObserveCallStateUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setObserveCallState(instance, new StartOutgoingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setCallManager(instance, new ObserveCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setObserveCallById(instance, new RejectIncomingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setObserveUserUseCase(instance, new ObserveUserUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), dispatcher()));

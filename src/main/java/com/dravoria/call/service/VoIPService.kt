@@ -29,7 +29,7 @@ import app.call.CallEvent
 import app.call.MediaState
 import app.call2.FetchCallSessionUseCase
 import app.call2.RejectIncomingCallUseCase
-import app.call2.ObserveCallStateUseCase
+import app.call2.StartOutgoingCallUseCase
 import app.call2.ObserveCallUseCase
 import app.usecases.carrier.CarrierFlowUseCase
 import com.dravoria.call.models.AudioSource
@@ -118,7 +118,7 @@ class VoIPService : InjectedVoIPService() {
   lateinit var kLogger: CompositeLogger
   lateinit var corsair: SessionAnalytics
   lateinit var preferences: DravoRiaPreferences
-  lateinit var startOutgoingCallUseCase: ObserveCallStateUseCase
+  lateinit var startOutgoingCallUseCase: StartOutgoingCallUseCase
   lateinit var answerIncomingUseCase: ObserveCallUseCase
   lateinit var rejectIncomingUseCase: RejectIncomingCallUseCase
   lateinit var getUserProfileUseCase: ObserveUserUseCase

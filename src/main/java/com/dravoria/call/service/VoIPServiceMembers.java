@@ -14,7 +14,7 @@ import analytics.SessionAnalytics;
 import app.call.notification.IncomingCallNotifier;
 import app.call2.FetchCallSessionUseCase;
 import app.call2.RejectIncomingCallUseCase;
-import app.call2.ObserveCallStateUseCase;
+import app.call2.StartOutgoingCallUseCase;
 import app.call2.ObserveCallUseCase;
 import app.logging.CompositeLogger;
 import app.preferences3.SharedPrefsPreferences;
@@ -90,7 +90,7 @@ public abstract class VoIPServiceMembers {
         service.savePhoneCallUseCase = savePhoneCall;
     }
 
-    public static void setObserveCallState(VoIPService service, ObserveCallStateUseCase observeCallState) {
+    public static void setObserveCallState(VoIPService service, StartOutgoingCallUseCase observeCallState) {
         service.startOutgoingCallUseCase = observeCallState;
     }
 }
