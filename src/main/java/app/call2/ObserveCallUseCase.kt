@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Each execution answers an incoming call through the repository with the given request.
  */
-class ObserveCallUseCase(
+class AnswerIncomingCallUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository
 ) : FlowUseCase<AnswerIncomingRequest, Result<Unit>>(dispatcher) {

@@ -5,7 +5,7 @@ import app.call.notification.IncomingCallNotifier;
 import app.call2.FetchCallSessionUseCase;
 import app.call2.RejectIncomingCallUseCase;
 import app.call2.StartOutgoingCallUseCase;
-import app.call2.ObserveCallUseCase;
+import app.call2.AnswerIncomingCallUseCase;
 import app.usecases.carrier.CarrierFlowUseCase;
 import com.dravoria.application.notifications.IncomingCallNotificationHandler;
 import com.dravoria.application.notifications.JsonCallback;
@@ -3561,7 +3561,7 @@ public abstract class DaggerAppComponent {
       VoIPServiceMembers.setIdentityProvider(instance, (SessionAnalytics) singletonCImpl.providesCorsairProvider.get());
       VoIPServiceMembers.setPreferences(instance, (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get());
       VoIPServiceMembers.setObserveCallState(instance, new StartOutgoingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
-      VoIPServiceMembers.setCallManager(instance, new ObserveCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setCallManager(instance, new AnswerIncomingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setObserveCallById(instance, new RejectIncomingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setObserveUserUseCase(instance, new ObserveUserUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), dispatcher()));
       VoIPServiceMembers.setSettings(instance, new AccountSettingsUseCase(dispatcher(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get()));

@@ -30,7 +30,7 @@ import app.call.MediaState
 import app.call2.FetchCallSessionUseCase
 import app.call2.RejectIncomingCallUseCase
 import app.call2.StartOutgoingCallUseCase
-import app.call2.ObserveCallUseCase
+import app.call2.AnswerIncomingCallUseCase
 import app.usecases.carrier.CarrierFlowUseCase
 import com.dravoria.call.models.AudioSource
 import com.dravoria.common.extensions.isDialChar
@@ -119,7 +119,7 @@ class VoIPService : InjectedVoIPService() {
   lateinit var corsair: SessionAnalytics
   lateinit var preferences: DravoRiaPreferences
   lateinit var startOutgoingCallUseCase: StartOutgoingCallUseCase
-  lateinit var answerIncomingUseCase: ObserveCallUseCase
+  lateinit var answerIncomingUseCase: AnswerIncomingCallUseCase
   lateinit var rejectIncomingUseCase: RejectIncomingCallUseCase
   lateinit var getUserProfileUseCase: ObserveUserUseCase
   lateinit var getAccountSettingsUseCase: AccountSettingsUseCase

@@ -15,7 +15,7 @@ import app.call.notification.IncomingCallNotifier;
 import app.call2.FetchCallSessionUseCase;
 import app.call2.RejectIncomingCallUseCase;
 import app.call2.StartOutgoingCallUseCase;
-import app.call2.ObserveCallUseCase;
+import app.call2.AnswerIncomingCallUseCase;
 import app.logging.CompositeLogger;
 import app.preferences3.SharedPrefsPreferences;
 import app.usecases.carrier.CarrierFlowUseCase;
@@ -27,7 +27,7 @@ import app.usecases.carrier.CarrierFlowUseCase;
  * names do not always follow the field names.
  */
 public abstract class VoIPServiceMembers {
-    public static void setCallManager(VoIPService service, ObserveCallUseCase callManager) {
+    public static void setCallManager(VoIPService service, AnswerIncomingCallUseCase callManager) {
         service.answerIncomingUseCase = callManager;
     }
 
