@@ -4,9 +4,9 @@ import app.repository.CallRepository
 import com.dravoria.domain.utils.UseCase
 
 /**
- * Stores the given call id in the repository, replacing the current one.
+ * Sends the given typed text to the running call through the repository.
  */
-class SetCallIdUseCase(private val callRepository: CallRepository) : UseCase<String, Unit>() {
+class SendMessageUseCase(private val callRepository: CallRepository) : UseCase<String, Unit>() {
     override fun execute(parameters: String) {
         return callRepository.sendMessage(parameters)
     }

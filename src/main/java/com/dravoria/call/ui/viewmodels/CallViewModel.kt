@@ -25,7 +25,7 @@ import app.call2.AnswerCallUseCase
 import app.call2.SetAudioSourceUseCase
 import app.call2.CallUuidHandler as SetBeingTypedMessageUseCase
 import app.call2.SetCallFlagUseCase
-import app.call2.SetCallIdUseCase
+import app.call2.SendMessageUseCase
 import app.call2.SetCallRegionUseCase
 import app.call2.StopCallUseCase
 import app.call2.UpdateCallConfigUseCase
@@ -122,7 +122,7 @@ class CallViewModel(
     getRemainingCallTimeUseCase: ObserveCallErrorsUseCase,
     getCallDurationUseCase: ObserveCallMessagesUseCase,
     private val hangUpCallUseCase: StopCallUseCase,
-    private val sendMessageUseCase: SetCallIdUseCase,
+    private val sendMessageUseCase: SendMessageUseCase,
     private val setAudioSourceUseCase: SetAudioSourceUseCase,
     private val startVideoUseCase: SetCallSettingsUseCase,
     private val toggleMuteUseCase: ToggleMuteUseCase,
