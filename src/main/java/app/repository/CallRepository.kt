@@ -40,7 +40,7 @@ interface CallRepository {
     fun toggleMute()
     fun answerCall()
     fun setBeingTypedMessage(beingTypedMessage: String)
-    fun setCallNote(callNote: String?)
+    fun setPrepareCallMessage(message: String?)
     fun startOutgoingCall(startOutgoingCallRequest: StartOutgoingCallRequest): Flow<Result<StartCallResult>>
     fun answerIncomingCall(answerIncomingRequest: AnswerIncomingRequest): Flow<Result<Unit>>
     fun rejectIncomingCall(callUuid: String): Flow<Result<Unit>>

@@ -107,8 +107,8 @@ class CallRepositoryImpl(
     override val callMessage: String?
         get() = VoIPService.getInstance()?.getPrepareCallMessage()
 
-    override fun setCallNote(callNote: String?) {
-        VoIPService.getInstance()?.setPrepareCallMessage(callNote)
+    override fun setPrepareCallMessage(message: String?) {
+        VoIPService.getInstance()?.setPrepareCallMessage(message)
     }
 
     /**

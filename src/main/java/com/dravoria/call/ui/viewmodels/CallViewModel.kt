@@ -26,7 +26,7 @@ import app.call2.SetAudioSourceUseCase
 import app.call2.CallUuidHandler as SetBeingTypedMessageUseCase
 import app.call2.SetCallFlagUseCase
 import app.call2.SendMessageUseCase
-import app.call2.SetCallRegionUseCase
+import app.call2.SetPrepareCallMessageUseCase
 import app.call2.StopCallUseCase
 import app.call2.UpdateCallConfigUseCase
 import app.call3.CallInfoState as CallInfoResult
@@ -134,7 +134,7 @@ class CallViewModel(
     callIsEstablishedUseCase: IsCallActiveUseCase,
     getQueuePositionUseCase: ObserveParticipantsUseCase,
     getPrepareCallMessageUseCase: GetCallRoomNameUseCase,
-    private val setPrepareCallMessageUseCase: SetCallRegionUseCase,
+    private val setPrepareCallMessageUseCase: SetPrepareCallMessageUseCase,
     getBeingTypedMessageUseCase: GetCallIdUseCase,
     private val setBeingTypedMessageUseCase: SetBeingTypedMessageUseCase,
     private val getThemeUseCase: GetThemeUseCase,
