@@ -4,10 +4,10 @@ import app.repository.CallRepository
 import com.dravoria.domain.utils.UseCase
 
 /**
- * Returns the repository's room name. The result type does not allow null.
+ * Returns the repository's prepared call message, which may be null.
  */
-class GetCallRoomNameUseCase(private val callRepository: CallRepository) : UseCase<Unit, String?>() {
+class GetPrepareCallMessageUseCase(private val callRepository: CallRepository) : UseCase<Unit, String?>() {
     override fun execute(parameters: Unit): String? {
-        return callRepository.callMessage
+        return callRepository.prepareCallMessage
     }
 }

@@ -22,7 +22,7 @@ interface CallRepository {
     val callState: Flow<AccessibilityCallState>
     val callDuration: Flow<Long>
     val remainingCallTime: Flow<Long>
-    val callMessage: String?
+    val prepareCallMessage: String?
     val callerId: String
     val callUuid: String
     val isCallActive: Boolean

@@ -139,7 +139,7 @@ import repository.SettingsRepository;
 import androidx.lifecycle.SavedStateHandle;
 import app.call2.ToggleMuteUseCase;
 import app.call2.GetCallHistoryUseCase;
-import app.call2.GetCallRoomNameUseCase;
+import app.call2.GetPrepareCallMessageUseCase;
 import app.call2.IsCallActiveUseCase;
 import app.call2.ObserveCallAudioUseCase;
 import app.call2.ObserveCallErrorsUseCase;
@@ -2147,8 +2147,8 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.observeFccRequirementsUseCase();
     }
 
-    private GetCallRoomNameUseCase getCallRoomNameUseCase() {
-      return new GetCallRoomNameUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+    private GetPrepareCallMessageUseCase getPrepareCallMessageUseCase() {
+      return new GetPrepareCallMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     private ObserveFccRequirementsUseCase observeFccRequirementsUseCase() {
@@ -2189,8 +2189,8 @@ public abstract class DaggerAppComponent {
       return new ObserveFccCodeStatusUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
-    static GetCallRoomNameUseCase accessGetCallRoomNameUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getCallRoomNameUseCase();
+    static GetPrepareCallMessageUseCase accessGetPrepareCallMessageUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getPrepareCallMessageUseCase();
     }
 
     static VerifyCodeUseCase accessVerifyCodeUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2775,7 +2775,7 @@ public abstract class DaggerAppComponent {
           // This is the largest constructor, with 32 arguments. The arguments are positional, so
           // adding or reordering a constructor parameter has to be mirrored here in the same
           // order.
-          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new SetCallFlagUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveCallRemoteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallQualityUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeCallErrorsUseCase(), new ObserveCallMessagesUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setCallSettingsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getCallHistoryUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeParticipantsUseCase(), viewModelCImpl.getCallRoomNameUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getCallIdUseCase(), new CallUuidHandler((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallTokenUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallTokenUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallDurationUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
+          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new SetCallFlagUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveCallRemoteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallQualityUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeCallErrorsUseCase(), new ObserveCallMessagesUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setCallSettingsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getCallHistoryUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeParticipantsUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getCallIdUseCase(), new CallUuidHandler((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallTokenUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallTokenUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallDurationUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
           return new ChooseTranscriptionLanguageViewModel(viewModelCImpl.transcriptionLanguagesUseCase());

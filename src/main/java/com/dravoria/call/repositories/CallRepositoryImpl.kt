@@ -104,7 +104,7 @@ class CallRepositoryImpl(
         VoIPService.getInstance()?.setBeingTypedMessage(beingTypedMessage)
     }
 
-    override val callMessage: String?
+    override val prepareCallMessage: String?
         get() = VoIPService.getInstance()?.getPrepareCallMessage()
 
     override fun setPrepareCallMessage(message: String?) {

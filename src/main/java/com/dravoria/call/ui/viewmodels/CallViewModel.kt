@@ -10,7 +10,7 @@ import app.call2.CallUuidHandler
 import app.call2.ToggleMuteUseCase
 import app.call2.GetCallHistoryUseCase
 import app.call2.GetCallIdUseCase
-import app.call2.GetCallRoomNameUseCase
+import app.call2.GetPrepareCallMessageUseCase
 import app.call2.GetCallTokenUseCase
 import app.call2.IsCallActiveUseCase
 import app.call2.ObserveCallAudioUseCase
@@ -133,7 +133,7 @@ class CallViewModel(
     private val getTranscriptionsUseCase: GetCallHistoryUseCase,
     callIsEstablishedUseCase: IsCallActiveUseCase,
     getQueuePositionUseCase: ObserveParticipantsUseCase,
-    getPrepareCallMessageUseCase: GetCallRoomNameUseCase,
+    getPrepareCallMessageUseCase: GetPrepareCallMessageUseCase,
     private val setPrepareCallMessageUseCase: SetPrepareCallMessageUseCase,
     getBeingTypedMessageUseCase: GetCallIdUseCase,
     private val setBeingTypedMessageUseCase: SetBeingTypedMessageUseCase,
