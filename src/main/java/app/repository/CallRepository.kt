@@ -24,7 +24,7 @@ interface CallRepository {
     val remainingCallTime: Flow<Long>
     val prepareCallMessage: String?
     val callerId: String
-    val callUuid: String
+    val beingTypedMessage: String
     val isCallActive: Boolean
     val mediaState: Flow<MediaState>
     val callStartTime: Long?

@@ -117,7 +117,7 @@ class CallRepositoryImpl(
     override val callerId: String
         get() = VoIPService.getInstance()?.getPhoneCallUuid() ?: ""
 
-    override val callUuid: String
+    override val beingTypedMessage: String
         get() = VoIPService.getInstance()?.getBeingTypedMessage() ?: ""
 
     /**

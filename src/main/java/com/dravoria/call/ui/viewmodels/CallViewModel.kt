@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.call2.CallUuidHandler
 import app.call2.ToggleMuteUseCase
 import app.call2.GetCallHistoryUseCase
-import app.call2.GetCallIdUseCase
+import app.call2.GetBeingTypedMessageUseCase
 import app.call2.GetPrepareCallMessageUseCase
 import app.call2.GetCallTokenUseCase
 import app.call2.IsCallActiveUseCase
@@ -135,7 +135,7 @@ class CallViewModel(
     getQueuePositionUseCase: ObserveParticipantsUseCase,
     getPrepareCallMessageUseCase: GetPrepareCallMessageUseCase,
     private val setPrepareCallMessageUseCase: SetPrepareCallMessageUseCase,
-    getBeingTypedMessageUseCase: GetCallIdUseCase,
+    getBeingTypedMessageUseCase: GetBeingTypedMessageUseCase,
     private val setBeingTypedMessageUseCase: SetBeingTypedMessageUseCase,
     private val getThemeUseCase: GetThemeUseCase,
     private val getCallUuidUseCase: GetCallTokenUseCase,
