@@ -6,8 +6,8 @@ import com.dravoria.domain.utils.UseCase
 /**
  * The declared result type allows null, but execute only returns a non-null String.
  */
-class GetCallTokenUseCase(private val callRepository: CallRepository) : UseCase<Unit, String?>() {
+class GetCallUuidUseCase(private val callRepository: CallRepository) : UseCase<Unit, String?>() {
     override fun execute(parameters: Unit): String {
-        return callRepository.callerId
+        return callRepository.callUuid
     }
 }

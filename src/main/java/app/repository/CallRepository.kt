@@ -23,7 +23,7 @@ interface CallRepository {
     val callDuration: Flow<Long>
     val remainingCallTime: Flow<Long>
     val prepareCallMessage: String?
-    val callerId: String
+    val callUuid: String
     val beingTypedMessage: String
     val isCallActive: Boolean
     val mediaState: Flow<MediaState>

@@ -114,7 +114,7 @@ class CallRepositoryImpl(
     /**
      * Falls back to an empty string when no service is running, never null.
      */
-    override val callerId: String
+    override val callUuid: String
         get() = VoIPService.getInstance()?.getPhoneCallUuid() ?: ""
 
     override val beingTypedMessage: String

@@ -17,14 +17,14 @@ import analytics.events.CallToolToggled
 import java.util.Date
 import kotlin.time.Duration.Companion.milliseconds
 import app.call2.GetCallDurationUseCase
-import app.call2.GetCallTokenUseCase
+import app.call2.GetCallUuidUseCase
 
 /**
  * Every event reads the call uuid and elapsed duration when it is sent, not when this reporter is
  * built.
  */
 class CallAnalyticsReporter(
-    private val getCallUuidUseCase: GetCallTokenUseCase,
+    private val getCallUuidUseCase: GetCallUuidUseCase,
     private val getCallStartTimeUseCase: GetCallDurationUseCase,
     private val corsair: SessionAnalytics,
 ) {

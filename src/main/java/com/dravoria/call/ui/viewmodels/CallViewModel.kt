@@ -11,7 +11,7 @@ import app.call2.ToggleMuteUseCase
 import app.call2.GetCallHistoryUseCase
 import app.call2.GetBeingTypedMessageUseCase
 import app.call2.GetPrepareCallMessageUseCase
-import app.call2.GetCallTokenUseCase
+import app.call2.GetCallUuidUseCase
 import app.call2.IsCallActiveUseCase
 import app.call2.ObserveCallAudioUseCase
 import app.call2.ObserveCallErrorsUseCase
@@ -138,7 +138,7 @@ class CallViewModel(
     getBeingTypedMessageUseCase: GetBeingTypedMessageUseCase,
     private val setBeingTypedMessageUseCase: SetBeingTypedMessageUseCase,
     private val getThemeUseCase: GetThemeUseCase,
-    private val getCallUuidUseCase: GetCallTokenUseCase,
+    private val getCallUuidUseCase: GetCallUuidUseCase,
     private val sessionPreferences: DefaultPreferences,
     private val support: Support,
     private val callEventTracker: CallAnalyticsReporter,
