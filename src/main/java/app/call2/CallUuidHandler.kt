@@ -4,17 +4,17 @@ import com.dravoria.domain.utils.UseCase
 import app.repository.CallRepository
 
 /**
- * Runs the use case with a call UUID; input must be a String or the cast throws
+ * Runs the use case with the message being typed; input must be a String or the cast throws
  * ClassCastException.
  */
-class CallUuidHandler(private val callRepository: CallRepository): UseCase<Any, Any>() {
+class SetBeingTypedMessageUseCase(private val callRepository: CallRepository): UseCase<Any, Any>() {
     override fun execute(input: Any): Any {
-        handleCallUuid(input as String)
+        setBeingTypedMessage(input as String)
         return Unit
     }
 
-    protected fun handleCallUuid(callUuid: String) {
-        callRepository.setBeingTypedMessage(callUuid)
+    protected fun setBeingTypedMessage(beingTypedMessage: String) {
+        callRepository.setBeingTypedMessage(beingTypedMessage)
     }
 
 }

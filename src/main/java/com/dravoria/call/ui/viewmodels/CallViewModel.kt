@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.call2.CallUuidHandler
+import app.call2.SetBeingTypedMessageUseCase
 import app.call2.ToggleMuteUseCase
 import app.call2.GetCallHistoryUseCase
 import app.call2.GetBeingTypedMessageUseCase
@@ -23,7 +23,6 @@ import app.call2.ObserveCallStatusUseCase
 import app.call2.ObserveParticipantsUseCase
 import app.call2.AnswerCallUseCase
 import app.call2.SetAudioSourceUseCase
-import app.call2.CallUuidHandler as SetBeingTypedMessageUseCase
 import app.call2.SetCallFlagUseCase
 import app.call2.SendMessageUseCase
 import app.call2.SetPrepareCallMessageUseCase
