@@ -4,15 +4,15 @@ import com.dravoria.domain.utils.UseCase
 import app.repository.CallRepository
 
 /**
- * Runs the use case with the in-call flag; input must be a Boolean or the cast throws.
+ * Runs with whether the UI is in the foreground; input must be a Boolean or the cast throws.
  */
-class CallFlagHandler(private val callRepository: CallRepository): UseCase<Any, Any>() {
+class SetUiIsInForegroundUseCase(private val callRepository: CallRepository): UseCase<Any, Any>() {
     override fun execute(input: Any): Any {
-        handleCallFlag(input as Boolean)
+        setUiIsInForeground(input as Boolean)
         return Unit
     }
 
-    protected fun handleCallFlag(isInCall: Boolean) {
-        callRepository.setMuted(isInCall)
+    protected fun setUiIsInForeground(isInForeground: Boolean) {
+        callRepository.setUiIsInForeground(isInForeground)
     }
 }

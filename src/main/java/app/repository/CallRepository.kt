@@ -35,7 +35,7 @@ interface CallRepository {
 
     fun sendMessage(callMessage: String)
     fun hangUp()
-    fun setMuted(muted: Boolean)
+    fun setUiIsInForeground(isInForeground: Boolean)
     fun setSpeakerphoneEnabled(enabled: Boolean)
     fun toggleMute()
     fun answerCall()

@@ -25,7 +25,7 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.call2.CallFlagHandler;
+import app.call2.SetUiIsInForegroundUseCase;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -1045,7 +1045,7 @@ public abstract class DaggerAppComponent {
             MainApplicationInjectors.injectMonitorC(application, observeNetworkStateUseCase());
             MainApplicationInjectors.injectSettings(application, refreshCountriesUseCase());
             // The call flag handler is set last, after every other member above has been assigned.
-            MainApplicationInjectors.injectCallManager(application, new CallFlagHandler((CallRepository) provideCallRepositoryProvider.get()));
+            MainApplicationInjectors.injectCallManager(application, new SetUiIsInForegroundUseCase((CallRepository) provideCallRepositoryProvider.get()));
             MainApplicationInjectors.injectLanguageRepository(application, (LanguageRepository) provideLanguagesRepositoryProvider.get());
             application.settingsRepository = (SettingsRepository) providesSettingsRepositoryProvider.get();
             application.textToSpeechMessageDao = (TextToSpeechMessageDao) provideQuickMessageDaoProvider.get();

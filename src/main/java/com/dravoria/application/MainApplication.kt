@@ -19,7 +19,7 @@ import com.dravoria.domain.monitor.ObserveNetworkStateUseCase
 import com.dravoria.domain.settings.RefreshCountriesUseCase
 import com.dravoria.klogger.models.AppLifecycleLogging
 import logging.AppLogger
-import app.call2.CallFlagHandler
+import app.call2.SetUiIsInForegroundUseCase
 import app.database.dao.UserProfileDao
 import app.logging.CompositeLogger
 import app.logging.CrashlyticsLogger
@@ -72,7 +72,7 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
 
     @Inject lateinit var initializeCountryProviderUseCase: RefreshCountriesUseCase
 
-    @Inject lateinit var setUiIsInForegroundUseCase: CallFlagHandler
+    @Inject lateinit var setUiIsInForegroundUseCase: SetUiIsInForegroundUseCase
 
     @Inject lateinit var channelProvider: GrpcChannelManager
 

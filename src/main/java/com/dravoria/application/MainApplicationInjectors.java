@@ -1,7 +1,7 @@
 package com.dravoria.application;
 
 import analytics.SessionAnalytics;
-import app.call2.CallFlagHandler;
+import app.call2.SetUiIsInForegroundUseCase;
 import app.database.dao.UserProfileDao;
 import app.logging.CompositeLogger;
 import app.preferences3.DefaultPreferences;
@@ -83,9 +83,9 @@ public abstract class MainApplicationInjectors {
     }
 
     /**
-     * The CallFlagHandler is stored in setUiIsInForegroundUseCase.
+     * The SetUiIsInForegroundUseCase is stored in setUiIsInForegroundUseCase.
      */
-    public static void injectCallManager(MainApplication instance, CallFlagHandler callManager) {
+    public static void injectCallManager(MainApplication instance, SetUiIsInForegroundUseCase callManager) {
         instance.setUiIsInForegroundUseCase = callManager;
     }
 

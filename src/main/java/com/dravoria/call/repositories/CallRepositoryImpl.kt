@@ -84,8 +84,8 @@ class CallRepositoryImpl(
         VoIPService.getInstance()?.hangUp()
     }
 
-    override fun setMuted(muted: Boolean) {
-        VoIPService.getInstance()?.onForegroundChanged(muted)
+    override fun setUiIsInForeground(isInForeground: Boolean) {
+        VoIPService.getInstance()?.onForegroundChanged(isInForeground)
     }
 
     override fun setSpeakerphoneEnabled(enabled: Boolean) {
