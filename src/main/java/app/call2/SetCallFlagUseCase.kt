@@ -4,10 +4,10 @@ import app.repository.CallRepository
 import com.dravoria.domain.utils.UseCase
 
 /**
- * Passes the given flag value straight to the repository.
+ * Passes the answer to the proof-reader (TTH) request straight to the repository.
  */
-class SetCallFlagUseCase(private val callRepository: CallRepository) : UseCase<Boolean, Unit>() {
+class ShouldBeTthUseCase(private val callRepository: CallRepository) : UseCase<Boolean, Unit>() {
     override fun execute(parameters: Boolean) {
-        return callRepository.setSpeakerphoneEnabled(parameters)
+        return callRepository.handleProofReaderRequest(parameters)
     }
 }

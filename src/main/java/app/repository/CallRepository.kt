@@ -36,7 +36,7 @@ interface CallRepository {
     fun sendMessage(callMessage: String)
     fun hangUp()
     fun setUiIsInForeground(isInForeground: Boolean)
-    fun setSpeakerphoneEnabled(enabled: Boolean)
+    fun handleProofReaderRequest(isFromPositiveButton: Boolean)
     fun toggleMute()
     fun answerCall()
     fun setBeingTypedMessage(beingTypedMessage: String)

@@ -88,8 +88,8 @@ class CallRepositoryImpl(
         VoIPService.getInstance()?.onForegroundChanged(isInForeground)
     }
 
-    override fun setSpeakerphoneEnabled(enabled: Boolean) {
-        VoIPService.getInstance()?.handleProofReaderRequest(enabled)
+    override fun handleProofReaderRequest(isFromPositiveButton: Boolean) {
+        VoIPService.getInstance()?.handleProofReaderRequest(isFromPositiveButton)
     }
 
     override fun toggleMute() {

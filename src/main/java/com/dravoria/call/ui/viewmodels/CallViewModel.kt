@@ -23,7 +23,7 @@ import app.call2.ObserveCallStatusUseCase
 import app.call2.ObserveParticipantsUseCase
 import app.call2.AnswerCallUseCase
 import app.call2.SetAudioSourceUseCase
-import app.call2.SetCallFlagUseCase
+import app.call2.ShouldBeTthUseCase
 import app.call2.SendMessageUseCase
 import app.call2.SetPrepareCallMessageUseCase
 import app.call2.StopCallUseCase
@@ -111,7 +111,7 @@ import kotlin.time.toDuration
 
 class CallViewModel(
     private val answerCallUseCase: AnswerCallUseCase,
-    private val shouldBeTTHUseCase: SetCallFlagUseCase,
+    private val shouldBeTTHUseCase: ShouldBeTthUseCase,
     private val changeLanguageUseCase: UpdateCallConfigUseCase,
     private val getTranscriptionConfigurationUseCase: ObserveCallRemoteUseCase,
     private val getCallInfoUseCase: ObserveCallStatusUseCase,
