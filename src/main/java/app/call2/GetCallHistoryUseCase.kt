@@ -5,11 +5,11 @@ import com.dravoria.data.local.entities.TranscriptionItem
 import com.dravoria.domain.utils.UseCase
 
 /**
- * Returns the repository's call history list. Each entry may be null.
+ * Returns the running call's transcription items. Each entry may be null.
  */
-class GetCallHistoryUseCase(private val callRepository: CallRepository) :
+class GetTranscriptionItemsUseCase(private val callRepository: CallRepository) :
     UseCase<Unit, List<TranscriptionItem>>() {
     override fun execute(parameters: Unit): List<TranscriptionItem> {
-        return callRepository.participants
+        return callRepository.transcriptionItems
     }
 }

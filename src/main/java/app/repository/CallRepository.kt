@@ -28,7 +28,7 @@ interface CallRepository {
     val isCallActive: Boolean
     val mediaState: Flow<MediaState>
     val callStartTime: Long?
-    val participants: List<TranscriptionItem>
+    val transcriptionItems: List<TranscriptionItem>
     val queuePosition: Flow<Long>
     val callEvent: Flow<CallEvent>
     val transcriptionConfigurationState: Flow<TranscriptionState>

@@ -138,7 +138,7 @@ import repository.DeviceRepository;
 import repository.SettingsRepository;
 import androidx.lifecycle.SavedStateHandle;
 import app.call2.ToggleMuteUseCase;
-import app.call2.GetCallHistoryUseCase;
+import app.call2.GetTranscriptionItemsUseCase;
 import app.call2.GetPrepareCallMessageUseCase;
 import app.call2.IsCallActiveUseCase;
 import app.call2.ObserveCallAudioUseCase;
@@ -2197,8 +2197,8 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.verifyCodeUseCase();
     }
 
-    private GetCallHistoryUseCase getCallHistoryUseCase() {
-      return new GetCallHistoryUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+    private GetTranscriptionItemsUseCase getTranscriptionItemsUseCase() {
+      return new GetTranscriptionItemsUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     private VerifyCodeUseCase verifyCodeUseCase() {
@@ -2232,8 +2232,8 @@ public abstract class DaggerAppComponent {
       return new GetQuickMessagesUseCase((TextToSpeechMessageRepository) singletonCImpl.providesTextToSpeechMessageRepositoryProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
-    static GetCallHistoryUseCase accessGetCallHistoryUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getCallHistoryUseCase();
+    static GetTranscriptionItemsUseCase accessGetTranscriptionItemsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getTranscriptionItemsUseCase();
     }
 
     private BlockNumberUseCase blockNumberUseCase() {
@@ -2775,7 +2775,7 @@ public abstract class DaggerAppComponent {
           // This is the largest constructor, with 32 arguments. The arguments are positional, so
           // adding or reordering a constructor parameter has to be mirrored here in the same
           // order.
-          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new ShouldBeTthUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveCallRemoteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallQualityUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeCallErrorsUseCase(), new ObserveCallMessagesUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setCallSettingsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getCallHistoryUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeParticipantsUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getBeingTypedMessageUseCase(), new SetBeingTypedMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallDurationUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
+          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new ShouldBeTthUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveCallRemoteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallQualityUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeCallErrorsUseCase(), new ObserveCallMessagesUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setCallSettingsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getTranscriptionItemsUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeParticipantsUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getBeingTypedMessageUseCase(), new SetBeingTypedMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallDurationUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
           return new ChooseTranscriptionLanguageViewModel(viewModelCImpl.transcriptionLanguagesUseCase());

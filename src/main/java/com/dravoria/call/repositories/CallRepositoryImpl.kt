@@ -162,7 +162,7 @@ class CallRepositoryImpl(
         )
     }
 
-    override val participants: List<TranscriptionItem>
+    override val transcriptionItems: List<TranscriptionItem>
         get() = VoIPService.getInstance()?.transcriptionItems ?: emptyList()
 
     override val queuePosition: Flow<Long>

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.call2.SetBeingTypedMessageUseCase
 import app.call2.ToggleMuteUseCase
-import app.call2.GetCallHistoryUseCase
+import app.call2.GetTranscriptionItemsUseCase
 import app.call2.GetBeingTypedMessageUseCase
 import app.call2.GetPrepareCallMessageUseCase
 import app.call2.GetCallUuidUseCase
@@ -129,7 +129,7 @@ class CallViewModel(
     private val getBatteryLevelFlowUseCase: BatteryStateUseCase,
     private val isNetworkConnectedUseCase: IsNetworkConnectedUseCase,
     private val getQuickMessagesByLanguageUseCase: GetQuickMessagesByLanguageUseCase,
-    private val getTranscriptionsUseCase: GetCallHistoryUseCase,
+    private val getTranscriptionsUseCase: GetTranscriptionItemsUseCase,
     callIsEstablishedUseCase: IsCallActiveUseCase,
     getQueuePositionUseCase: ObserveParticipantsUseCase,
     getPrepareCallMessageUseCase: GetPrepareCallMessageUseCase,
