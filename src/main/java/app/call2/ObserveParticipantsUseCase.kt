@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Returns the repository's participants flow as is, without going through emitIfError.
+ * Returns the repository's queue position flow as is, without going through emitIfError.
  */
-class ObserveParticipantsUseCase(
+class ObserveQueuePositionUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository,
 ) : FlowUseCase<Unit, Long>(dispatcher) {

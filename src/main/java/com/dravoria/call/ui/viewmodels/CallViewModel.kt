@@ -20,7 +20,7 @@ import app.call2.ObserveCallMessagesUseCase
 import app.call2.ObserveCallQualityUseCase
 import app.call2.ObserveCallRemoteUseCase
 import app.call2.ObserveCallStatusUseCase
-import app.call2.ObserveParticipantsUseCase
+import app.call2.ObserveQueuePositionUseCase
 import app.call2.AnswerCallUseCase
 import app.call2.SetAudioSourceUseCase
 import app.call2.ShouldBeTthUseCase
@@ -131,7 +131,7 @@ class CallViewModel(
     private val getQuickMessagesByLanguageUseCase: GetQuickMessagesByLanguageUseCase,
     private val getTranscriptionsUseCase: GetTranscriptionItemsUseCase,
     callIsEstablishedUseCase: IsCallActiveUseCase,
-    getQueuePositionUseCase: ObserveParticipantsUseCase,
+    getQueuePositionUseCase: ObserveQueuePositionUseCase,
     getPrepareCallMessageUseCase: GetPrepareCallMessageUseCase,
     private val setPrepareCallMessageUseCase: SetPrepareCallMessageUseCase,
     getBeingTypedMessageUseCase: GetBeingTypedMessageUseCase,
