@@ -6,7 +6,7 @@ import com.dravoria.domain.utils.UseCase
 /**
  * Returns the running call's start time, or null when no call runs, read again on every execution.
  */
-class GetCallDurationUseCase(private val callRepository: CallRepository) : UseCase<Unit, Long?>() {
+class GetCallStartTimeUseCase(private val callRepository: CallRepository) : UseCase<Unit, Long?>() {
     override fun execute(parameters: Unit): Long? {
         return callRepository.callStartTime
     }

@@ -16,7 +16,7 @@ import analytics.events.VideoHeightResized
 import analytics.events.CallToolToggled
 import java.util.Date
 import kotlin.time.Duration.Companion.milliseconds
-import app.call2.GetCallDurationUseCase
+import app.call2.GetCallStartTimeUseCase
 import app.call2.GetCallUuidUseCase
 
 /**
@@ -25,7 +25,7 @@ import app.call2.GetCallUuidUseCase
  */
 class CallAnalyticsReporter(
     private val getCallUuidUseCase: GetCallUuidUseCase,
-    private val getCallStartTimeUseCase: GetCallDurationUseCase,
+    private val getCallStartTimeUseCase: GetCallStartTimeUseCase,
     private val corsair: SessionAnalytics,
 ) {
 
