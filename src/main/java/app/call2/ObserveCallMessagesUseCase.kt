@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Returns the repository's call message flow as is, without going through emitIfError.
+ * Returns the repository's call duration flow as is, without going through emitIfError.
  */
-class ObserveCallMessagesUseCase(
+class ObserveCallDurationUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository
 ) : FlowUseCase<Unit, Long>(dispatcher) {

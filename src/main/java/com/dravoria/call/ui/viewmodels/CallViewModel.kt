@@ -16,7 +16,7 @@ import app.call2.IsCallActiveUseCase
 import app.call2.ObserveCallAudioUseCase
 import app.call2.ObserveCallErrorsUseCase
 import app.call2.ObserveCallEventsUseCase
-import app.call2.ObserveCallMessagesUseCase
+import app.call2.ObserveCallDurationUseCase
 import app.call2.ObserveCallQualityUseCase
 import app.call2.ObserveCallRemoteUseCase
 import app.call2.ObserveCallStatusUseCase
@@ -119,7 +119,7 @@ class CallViewModel(
     getCallStateUseCase: ObserveCallQualityUseCase,
     getMediaStateUseCase: ObserveCallAudioUseCase,
     getRemainingCallTimeUseCase: ObserveCallErrorsUseCase,
-    getCallDurationUseCase: ObserveCallMessagesUseCase,
+    getCallDurationUseCase: ObserveCallDurationUseCase,
     private val hangUpCallUseCase: StopCallUseCase,
     private val sendMessageUseCase: SendMessageUseCase,
     private val setAudioSourceUseCase: SetAudioSourceUseCase,
