@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Returns the repository's call error flow as is, without going through emitIfError.
+ * Returns the repository's remaining call time flow as is, without going through emitIfError.
  */
-class ObserveCallErrorsUseCase(
+class ObserveRemainingCallTimeUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository,
 ) : FlowUseCase<Unit, Long>(dispatcher) {

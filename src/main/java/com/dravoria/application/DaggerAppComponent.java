@@ -142,7 +142,7 @@ import app.call2.GetTranscriptionItemsUseCase;
 import app.call2.GetPrepareCallMessageUseCase;
 import app.call2.IsCallActiveUseCase;
 import app.call2.ObserveCallAudioUseCase;
-import app.call2.ObserveCallErrorsUseCase;
+import app.call2.ObserveRemainingCallTimeUseCase;
 import app.call2.SetCallSettingsUseCase;
 import app.call2.UpdateCallConfigUseCase;
 import app.preferences3.DefaultPreferences;
@@ -2340,8 +2340,8 @@ public abstract class DaggerAppComponent {
       return new DeleteAccountUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (TranscriptionItemRepository) singletonCImpl.provideTranscriptionRepositoryProvider.get(), deleteAllRecentCallsUseCase(), clearAccountUseCase(), deleteAllBlockedNumbersUseCase());
     }
 
-    private ObserveCallErrorsUseCase observeCallErrorsUseCase() {
-      return new ObserveCallErrorsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+    private ObserveRemainingCallTimeUseCase observeRemainingCallTimeUseCase() {
+      return new ObserveRemainingCallTimeUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     static SetCallSettingsUseCase accessSetCallSettingsUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2379,8 +2379,8 @@ public abstract class DaggerAppComponent {
           singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
-    static ObserveCallErrorsUseCase accessObserveCallErrorsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.observeCallErrorsUseCase();
+    static ObserveRemainingCallTimeUseCase accessObserveRemainingCallTimeUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.observeRemainingCallTimeUseCase();
     }
 
     private DeleteMessageUseCase deleteMessageUseCase() {
@@ -2775,7 +2775,7 @@ public abstract class DaggerAppComponent {
           // This is the largest constructor, with 32 arguments. The arguments are positional, so
           // adding or reordering a constructor parameter has to be mirrored here in the same
           // order.
-          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new ShouldBeTthUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveCallRemoteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallQualityUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeCallErrorsUseCase(), new ObserveCallDurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setCallSettingsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getTranscriptionItemsUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeQueuePositionUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getBeingTypedMessageUseCase(), new SetBeingTypedMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallStartTimeUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
+          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new ShouldBeTthUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveCallRemoteUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallQualityUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeRemainingCallTimeUseCase(), new ObserveCallDurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setCallSettingsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getTranscriptionItemsUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeQueuePositionUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getBeingTypedMessageUseCase(), new SetBeingTypedMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallStartTimeUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
           return new ChooseTranscriptionLanguageViewModel(viewModelCImpl.transcriptionLanguagesUseCase());

@@ -14,7 +14,7 @@ import app.call2.GetPrepareCallMessageUseCase
 import app.call2.GetCallUuidUseCase
 import app.call2.IsCallActiveUseCase
 import app.call2.ObserveCallAudioUseCase
-import app.call2.ObserveCallErrorsUseCase
+import app.call2.ObserveRemainingCallTimeUseCase
 import app.call2.ObserveCallEventsUseCase
 import app.call2.ObserveCallDurationUseCase
 import app.call2.ObserveCallQualityUseCase
@@ -118,7 +118,7 @@ class CallViewModel(
     getCallEventUseCase: ObserveCallEventsUseCase,
     getCallStateUseCase: ObserveCallQualityUseCase,
     getMediaStateUseCase: ObserveCallAudioUseCase,
-    getRemainingCallTimeUseCase: ObserveCallErrorsUseCase,
+    getRemainingCallTimeUseCase: ObserveRemainingCallTimeUseCase,
     getCallDurationUseCase: ObserveCallDurationUseCase,
     private val hangUpCallUseCase: StopCallUseCase,
     private val sendMessageUseCase: SendMessageUseCase,
