@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Returns the repository's call quality flow as is, without going through emitIfError.
+ * Returns the repository's call state flow as is, without going through emitIfError.
  */
-class ObserveCallQualityUseCase(
+class ObserveCallStateUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository,
 ) : FlowUseCase<Unit, AccessibilityCallState>(dispatcher) {

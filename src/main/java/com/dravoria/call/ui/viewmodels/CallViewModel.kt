@@ -17,7 +17,7 @@ import app.call2.ObserveCallAudioUseCase
 import app.call2.ObserveRemainingCallTimeUseCase
 import app.call2.ObserveCallEventsUseCase
 import app.call2.ObserveCallDurationUseCase
-import app.call2.ObserveCallQualityUseCase
+import app.call2.ObserveCallStateUseCase
 import app.call2.ObserveCallRemoteUseCase
 import app.call2.ObserveCallStatusUseCase
 import app.call2.ObserveQueuePositionUseCase
@@ -116,7 +116,7 @@ class CallViewModel(
     private val getTranscriptionConfigurationUseCase: ObserveCallRemoteUseCase,
     private val getCallInfoUseCase: ObserveCallStatusUseCase,
     getCallEventUseCase: ObserveCallEventsUseCase,
-    getCallStateUseCase: ObserveCallQualityUseCase,
+    getCallStateUseCase: ObserveCallStateUseCase,
     getMediaStateUseCase: ObserveCallAudioUseCase,
     getRemainingCallTimeUseCase: ObserveRemainingCallTimeUseCase,
     getCallDurationUseCase: ObserveCallDurationUseCase,
