@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Returns the repository's remote call flow as is, without going through emitIfError.
+ * Returns the repository's transcription configuration flow as is, not through emitIfError.
  */
-class ObserveCallRemoteUseCase(
+class ObserveTranscriptionConfigurationUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository
 ) : FlowUseCase<Unit, TranscriptionState>(dispatcher) {

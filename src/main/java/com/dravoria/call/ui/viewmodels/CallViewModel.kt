@@ -18,7 +18,7 @@ import app.call2.ObserveRemainingCallTimeUseCase
 import app.call2.ObserveCallEventsUseCase
 import app.call2.ObserveCallDurationUseCase
 import app.call2.ObserveCallStateUseCase
-import app.call2.ObserveCallRemoteUseCase
+import app.call2.ObserveTranscriptionConfigurationUseCase
 import app.call2.ObserveCallStatusUseCase
 import app.call2.ObserveQueuePositionUseCase
 import app.call2.AnswerCallUseCase
@@ -113,7 +113,7 @@ class CallViewModel(
     private val answerCallUseCase: AnswerCallUseCase,
     private val shouldBeTTHUseCase: ShouldBeTthUseCase,
     private val changeLanguageUseCase: UpdateCallConfigUseCase,
-    private val getTranscriptionConfigurationUseCase: ObserveCallRemoteUseCase,
+    private val getTranscriptionConfigurationUseCase: ObserveTranscriptionConfigurationUseCase,
     private val getCallInfoUseCase: ObserveCallStatusUseCase,
     getCallEventUseCase: ObserveCallEventsUseCase,
     getCallStateUseCase: ObserveCallStateUseCase,
