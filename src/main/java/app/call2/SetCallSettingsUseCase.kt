@@ -7,7 +7,7 @@ import com.dravoria.domain.utils.UseCase
 /**
  * Hands the call's video texture views to the repository.
  */
-class SetCallSettingsUseCase(private val callRepository: CallRepository) :
+class SetVideoTextureViewsUseCase(private val callRepository: CallRepository) :
     UseCase<CallVideoTextureViews, Unit>() {
     override fun execute(parameters: CallVideoTextureViews) {
         return callRepository.setVideoTextureViews(parameters)

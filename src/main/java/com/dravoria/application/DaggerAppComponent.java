@@ -143,7 +143,7 @@ import app.call2.GetPrepareCallMessageUseCase;
 import app.call2.IsCallActiveUseCase;
 import app.call2.ObserveCallAudioUseCase;
 import app.call2.ObserveRemainingCallTimeUseCase;
-import app.call2.SetCallSettingsUseCase;
+import app.call2.SetVideoTextureViewsUseCase;
 import app.call2.UpdateCallConfigUseCase;
 import app.preferences3.DefaultPreferences;
 import repository.AccountRepository;
@@ -2312,8 +2312,8 @@ public abstract class DaggerAppComponent {
           singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
-    private SetCallSettingsUseCase setCallSettingsUseCase() {
-      return new SetCallSettingsUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+    private SetVideoTextureViewsUseCase setVideoTextureViewsUseCase() {
+      return new SetVideoTextureViewsUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     static BlockNumberUseCase accessBlockNumberUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2344,8 +2344,8 @@ public abstract class DaggerAppComponent {
       return new ObserveRemainingCallTimeUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
-    static SetCallSettingsUseCase accessSetCallSettingsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.setCallSettingsUseCase();
+    static SetVideoTextureViewsUseCase accessSetVideoTextureViewsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.setVideoTextureViewsUseCase();
     }
 
     /**
@@ -2775,7 +2775,7 @@ public abstract class DaggerAppComponent {
           // This is the largest constructor, with 32 arguments. The arguments are positional, so
           // adding or reordering a constructor parameter has to be mirrored here in the same
           // order.
-          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new ShouldBeTthUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveTranscriptionConfigurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallStateUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeRemainingCallTimeUseCase(), new ObserveCallDurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setCallSettingsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getTranscriptionItemsUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeQueuePositionUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getBeingTypedMessageUseCase(), new SetBeingTypedMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallStartTimeUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
+          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new ShouldBeTthUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveTranscriptionConfigurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallStateUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeRemainingCallTimeUseCase(), new ObserveCallDurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setVideoTextureViewsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getTranscriptionItemsUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeQueuePositionUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getBeingTypedMessageUseCase(), new SetBeingTypedMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallStartTimeUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
           return new ChooseTranscriptionLanguageViewModel(viewModelCImpl.transcriptionLanguagesUseCase());

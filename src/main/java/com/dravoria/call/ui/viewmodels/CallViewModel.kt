@@ -79,7 +79,7 @@ import com.dravoria.design.component.footer.TthAssistantState
 import com.dravoria.domain.monitor.BatteryStateUseCase
 import com.dravoria.domain.monitor.IsNetworkConnectedUseCase
 import com.dravoria.domain.quickmessages.GetQuickMessagesByLanguageUseCase
-import app.call2.SetCallSettingsUseCase
+import app.call2.SetVideoTextureViewsUseCase
 import com.dravoria.domain.theme.GetThemeUseCase
 import com.dravoria.domain.settings.TranscriptionLanguagesUseCase
 import com.dravoria.telecom.view.VideoTextureViewRenderer
@@ -123,7 +123,7 @@ class CallViewModel(
     private val hangUpCallUseCase: StopCallUseCase,
     private val sendMessageUseCase: SendMessageUseCase,
     private val setAudioSourceUseCase: SetAudioSourceUseCase,
-    private val startVideoUseCase: SetCallSettingsUseCase,
+    private val startVideoUseCase: SetVideoTextureViewsUseCase,
     private val toggleMuteUseCase: ToggleMuteUseCase,
     getLanguageUseCase: TranscriptionLanguagesUseCase,
     private val getBatteryLevelFlowUseCase: BatteryStateUseCase,
