@@ -8,9 +8,9 @@ import com.dravoria.domain.utils.SuspendUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Fetches the call session for the user whose id is stored in sessionPreferences.
+ * Fetches the SIP credentials of the user whose id is stored in sessionPreferences.
  */
-class FetchCallSessionUseCase(
+class GetSipCredentialsUseCase(
     dispatcher: CoroutineDispatcher,
     private val sessionPreferences: DefaultPreferences,
     private val callRepository: CallRepository,

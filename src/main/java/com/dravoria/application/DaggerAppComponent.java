@@ -2,7 +2,7 @@ package com.dravoria.application;
 
 import analytics.SessionAnalytics;
 import app.call.notification.IncomingCallNotifier;
-import app.call2.FetchCallSessionUseCase;
+import app.call2.GetSipCredentialsUseCase;
 import app.call2.RejectIncomingCallUseCase;
 import app.call2.StartOutgoingCallUseCase;
 import app.call2.AnswerIncomingCallUseCase;
@@ -3565,7 +3565,7 @@ public abstract class DaggerAppComponent {
       VoIPServiceMembers.setObserveCallById(instance, new RejectIncomingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setObserveUserUseCase(instance, new ObserveUserUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), dispatcher()));
       VoIPServiceMembers.setSettings(instance, new AccountSettingsUseCase(dispatcher(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get()));
-      VoIPServiceMembers.setFetchCallSession(instance, new FetchCallSessionUseCase(dispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setFetchCallSession(instance, new GetSipCredentialsUseCase(dispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setCarrierFlowUseCase(instance, new CarrierFlowUseCase(dispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()));
       VoIPServiceMembers.setReloadCredits(instance, new ReloadCreditsUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), dispatcher()));
       VoIPServiceMembers.setQuickMessagesUseCase(instance, new GetQuickMessagesUseCase2(dispatcher(), (TextToSpeechMessageRepository) singletonCImpl.providesTextToSpeechMessageRepositoryProvider.get()));

@@ -27,7 +27,7 @@ import app.log.call.CallLogEvent
 import app.call.AccessibilityCallState
 import app.call.CallEvent
 import app.call.MediaState
-import app.call2.FetchCallSessionUseCase
+import app.call2.GetSipCredentialsUseCase
 import app.call2.RejectIncomingCallUseCase
 import app.call2.StartOutgoingCallUseCase
 import app.call2.AnswerIncomingCallUseCase
@@ -123,7 +123,7 @@ class VoIPService : InjectedVoIPService() {
   lateinit var rejectIncomingUseCase: RejectIncomingCallUseCase
   lateinit var getUserProfileUseCase: ObserveUserUseCase
   lateinit var getAccountSettingsUseCase: AccountSettingsUseCase
-  lateinit var getSipCredentialsUseCase: FetchCallSessionUseCase
+  lateinit var getSipCredentialsUseCase: GetSipCredentialsUseCase
   lateinit var getCarrierAsFlowUseCase: CarrierFlowUseCase
   lateinit var reloadCreditsUseCase: ReloadCreditsUseCase
   lateinit var getTtsMessagesUseCase: GetTtsMessagesUseCase

@@ -12,7 +12,7 @@ import repository.ContactRepository;
 import analytics.SessionAnalytics;
 
 import app.call.notification.IncomingCallNotifier;
-import app.call2.FetchCallSessionUseCase;
+import app.call2.GetSipCredentialsUseCase;
 import app.call2.RejectIncomingCallUseCase;
 import app.call2.StartOutgoingCallUseCase;
 import app.call2.AnswerIncomingCallUseCase;
@@ -54,7 +54,7 @@ public abstract class VoIPServiceMembers {
         service.getCarrierAsFlowUseCase = carrierFlowUseCase;
     }
 
-    public static void setFetchCallSession(VoIPService service, FetchCallSessionUseCase fetchCallSession) {
+    public static void setFetchCallSession(VoIPService service, GetSipCredentialsUseCase fetchCallSession) {
         service.getSipCredentialsUseCase = fetchCallSession;
     }
 
