@@ -1,15 +1,15 @@
 package app.call2
 
-import call.CallLanguage as CallConfig
+import call.CallLanguage
 import app.repository.CallRepository
 import com.dravoria.domain.utils.UseCase
 
 /**
- * Passes the whole call config to the repository in one update.
+ * Passes the chosen call language and voice to the repository in one update.
  */
-class UpdateCallConfigUseCase(private val callRepository: CallRepository) :
-    UseCase<CallConfig, Unit>() {
-    override fun execute(parameters: CallConfig) {
+class ChangeCallLanguageUseCase(private val callRepository: CallRepository) :
+    UseCase<CallLanguage, Unit>() {
+    override fun execute(parameters: CallLanguage) {
         return callRepository.setCallLanguage(parameters)
     }
 }

@@ -144,7 +144,7 @@ import app.call2.IsCallActiveUseCase;
 import app.call2.ObserveCallAudioUseCase;
 import app.call2.ObserveRemainingCallTimeUseCase;
 import app.call2.SetVideoTextureViewsUseCase;
-import app.call2.UpdateCallConfigUseCase;
+import app.call2.ChangeCallLanguageUseCase;
 import app.preferences3.DefaultPreferences;
 import repository.AccountRepository;
 import repository.BlockNumbersRepository;
@@ -2082,16 +2082,16 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.observeFccStateUseCase();
     }
 
-    static UpdateCallConfigUseCase accessUpdateCallConfigUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateCallConfigUseCase();
+    static ChangeCallLanguageUseCase accessChangeCallLanguageUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.changeCallLanguageUseCase();
     }
 
     private LookupFccValueUseCase lookupFccValueUseCase() {
       return new LookupFccValueUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
-    private UpdateCallConfigUseCase updateCallConfigUseCase() {
-      return new UpdateCallConfigUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
+    private ChangeCallLanguageUseCase changeCallLanguageUseCase() {
+      return new ChangeCallLanguageUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
     }
 
     static GetFccTokenUseCase accessGetFccTokenUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2775,7 +2775,7 @@ public abstract class DaggerAppComponent {
           // This is the largest constructor, with 32 arguments. The arguments are positional, so
           // adding or reordering a constructor parameter has to be mirrored here in the same
           // order.
-          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new ShouldBeTthUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.updateCallConfigUseCase(), new ObserveTranscriptionConfigurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallStateUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeRemainingCallTimeUseCase(), new ObserveCallDurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setVideoTextureViewsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getTranscriptionItemsUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeQueuePositionUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getBeingTypedMessageUseCase(), new SetBeingTypedMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallStartTimeUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
+          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new ShouldBeTthUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.changeCallLanguageUseCase(), new ObserveTranscriptionConfigurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallStatusUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallStateUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeRemainingCallTimeUseCase(), new ObserveCallDurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setVideoTextureViewsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getTranscriptionItemsUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeQueuePositionUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getBeingTypedMessageUseCase(), new SetBeingTypedMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallStartTimeUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
           return new ChooseTranscriptionLanguageViewModel(viewModelCImpl.transcriptionLanguagesUseCase());

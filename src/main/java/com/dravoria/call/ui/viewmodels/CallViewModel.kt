@@ -27,7 +27,7 @@ import app.call2.ShouldBeTthUseCase
 import app.call2.SendMessageUseCase
 import app.call2.SetPrepareCallMessageUseCase
 import app.call2.StopCallUseCase
-import app.call2.UpdateCallConfigUseCase
+import app.call2.ChangeCallLanguageUseCase
 import app.call3.CallInfoState as CallInfoResult
 import app.call3.TranscriptionState as TranscriptionConfigurationResult
 import callmapper.toCorrection
@@ -112,7 +112,7 @@ import kotlin.time.toDuration
 class CallViewModel(
     private val answerCallUseCase: AnswerCallUseCase,
     private val shouldBeTTHUseCase: ShouldBeTthUseCase,
-    private val changeLanguageUseCase: UpdateCallConfigUseCase,
+    private val changeLanguageUseCase: ChangeCallLanguageUseCase,
     private val getTranscriptionConfigurationUseCase: ObserveTranscriptionConfigurationUseCase,
     private val getCallInfoUseCase: ObserveCallStatusUseCase,
     getCallEventUseCase: ObserveCallEventsUseCase,
