@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Returns the repository's call status flow as is, without going through emitIfError.
+ * Returns the repository's call info flow as is, without going through emitIfError.
  */
-class ObserveCallStatusUseCase(
+class ObserveCallInfoUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository
 ) : FlowUseCase<Unit, CallInfoState>(dispatcher) {

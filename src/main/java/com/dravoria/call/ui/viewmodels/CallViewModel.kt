@@ -19,7 +19,7 @@ import app.call2.ObserveCallEventsUseCase
 import app.call2.ObserveCallDurationUseCase
 import app.call2.ObserveCallStateUseCase
 import app.call2.ObserveTranscriptionConfigurationUseCase
-import app.call2.ObserveCallStatusUseCase
+import app.call2.ObserveCallInfoUseCase
 import app.call2.ObserveQueuePositionUseCase
 import app.call2.AnswerCallUseCase
 import app.call2.SetAudioSourceUseCase
@@ -114,7 +114,7 @@ class CallViewModel(
     private val shouldBeTTHUseCase: ShouldBeTthUseCase,
     private val changeLanguageUseCase: ChangeCallLanguageUseCase,
     private val getTranscriptionConfigurationUseCase: ObserveTranscriptionConfigurationUseCase,
-    private val getCallInfoUseCase: ObserveCallStatusUseCase,
+    private val getCallInfoUseCase: ObserveCallInfoUseCase,
     getCallEventUseCase: ObserveCallEventsUseCase,
     getCallStateUseCase: ObserveCallStateUseCase,
     getMediaStateUseCase: ObserveCallAudioUseCase,
