@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Returns the repository's call audio flow as is, without going through emitIfError.
+ * Returns the repository's media state flow as is, without going through emitIfError.
  */
-class ObserveCallAudioUseCase(
+class ObserveMediaStateUseCase(
     dispatcher: CoroutineDispatcher,
     private val callRepository: CallRepository
 ) : FlowUseCase<Unit, MediaState>(dispatcher) {

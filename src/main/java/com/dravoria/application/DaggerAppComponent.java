@@ -141,7 +141,7 @@ import app.call2.ToggleMuteUseCase;
 import app.call2.GetTranscriptionItemsUseCase;
 import app.call2.GetPrepareCallMessageUseCase;
 import app.call2.IsCallActiveUseCase;
-import app.call2.ObserveCallAudioUseCase;
+import app.call2.ObserveMediaStateUseCase;
 import app.call2.ObserveRemainingCallTimeUseCase;
 import app.call2.SetVideoTextureViewsUseCase;
 import app.call2.ChangeCallLanguageUseCase;
@@ -2181,8 +2181,8 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.observeFccCodeStatusUseCase();
     }
 
-    private ObserveCallAudioUseCase observeCallAudioUseCase() {
-      return new ObserveCallAudioUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
+    private ObserveMediaStateUseCase observeMediaStateUseCase() {
+      return new ObserveMediaStateUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
     private ObserveFccCodeStatusUseCase observeFccCodeStatusUseCase() {
@@ -2224,8 +2224,8 @@ public abstract class DaggerAppComponent {
       return new VerifySubscriptionUseCase((PlansRepository) singletonCImpl.providePlansRepositoryProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
-    static ObserveCallAudioUseCase accessObserveCallAudioUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.observeCallAudioUseCase();
+    static ObserveMediaStateUseCase accessObserveMediaStateUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.observeMediaStateUseCase();
     }
 
     private GetQuickMessagesUseCase getQuickMessagesUseCase() {
@@ -2775,7 +2775,7 @@ public abstract class DaggerAppComponent {
           // This is the largest constructor, with 32 arguments. The arguments are positional, so
           // adding or reordering a constructor parameter has to be mirrored here in the same
           // order.
-          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new ShouldBeTthUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.changeCallLanguageUseCase(), new ObserveTranscriptionConfigurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallInfoUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallStateUseCase(), viewModelCImpl.observeCallAudioUseCase(), viewModelCImpl.observeRemainingCallTimeUseCase(), new ObserveCallDurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setVideoTextureViewsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getTranscriptionItemsUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeQueuePositionUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getBeingTypedMessageUseCase(), new SetBeingTypedMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallStartTimeUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
+          return new CallViewModel(new AnswerCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new ShouldBeTthUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.changeCallLanguageUseCase(), new ObserveTranscriptionConfigurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.observeCallInfoUseCase(), viewModelCImpl.observeCallEventsUseCase(), viewModelCImpl.observeCallStateUseCase(), viewModelCImpl.observeMediaStateUseCase(), viewModelCImpl.observeRemainingCallTimeUseCase(), new ObserveCallDurationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new StopCallUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), viewModelCImpl.sendMessageUseCase(), viewModelCImpl.setAudioSourceUseCase(), viewModelCImpl.setVideoTextureViewsUseCase(), viewModelCImpl.toggleMuteUseCase(), viewModelCImpl.transcriptionLanguagesUseCase(), singletonCImpl.batteryStateUseCase(), viewModelCImpl.isNetworkConnectedUseCase(), viewModelCImpl.getQuickMessagesByLanguageUseCase(), viewModelCImpl.getTranscriptionItemsUseCase(), viewModelCImpl.isCallActiveUseCase(), viewModelCImpl.observeQueuePositionUseCase(), viewModelCImpl.getPrepareCallMessageUseCase(), viewModelCImpl.setPrepareCallMessageUseCase(), viewModelCImpl.getBeingTypedMessageUseCase(), new SetBeingTypedMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), singletonCImpl.getThemeUseCase(), new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), new CallAnalyticsReporter(new GetCallUuidUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), new GetCallStartTimeUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 8: // com.dravoria.application.ui.settings.language.ChooseTranscriptionLanguageViewModel
           return new ChooseTranscriptionLanguageViewModel(viewModelCImpl.transcriptionLanguagesUseCase());

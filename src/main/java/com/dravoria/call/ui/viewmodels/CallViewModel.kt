@@ -13,7 +13,7 @@ import app.call2.GetBeingTypedMessageUseCase
 import app.call2.GetPrepareCallMessageUseCase
 import app.call2.GetCallUuidUseCase
 import app.call2.IsCallActiveUseCase
-import app.call2.ObserveCallAudioUseCase
+import app.call2.ObserveMediaStateUseCase
 import app.call2.ObserveRemainingCallTimeUseCase
 import app.call2.ObserveCallEventsUseCase
 import app.call2.ObserveCallDurationUseCase
@@ -117,7 +117,7 @@ class CallViewModel(
     private val getCallInfoUseCase: ObserveCallInfoUseCase,
     getCallEventUseCase: ObserveCallEventsUseCase,
     getCallStateUseCase: ObserveCallStateUseCase,
-    getMediaStateUseCase: ObserveCallAudioUseCase,
+    getMediaStateUseCase: ObserveMediaStateUseCase,
     getRemainingCallTimeUseCase: ObserveRemainingCallTimeUseCase,
     getCallDurationUseCase: ObserveCallDurationUseCase,
     private val hangUpCallUseCase: StopCallUseCase,
