@@ -165,7 +165,7 @@ import com.dravoria.domain.credits.GetPlansUseCase;
 import com.dravoria.domain.credits.StartRelayCreditsUseCase;
 import com.dravoria.domain.credits.VerifySubscriptionUseCase;
 import com.dravoria.domain.debugdata.GetDebugDataUseCase;
-import com.dravoria.domain.fccregistration.GetFccTokenUseCase;
+import com.dravoria.domain.fccregistration.GetCurrentAddressUseCase;
 import com.dravoria.domain.fccregistration.IsFccRegistrationCompleteUseCase;
 import com.dravoria.domain.fccregistration.LookupFccValueUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase;
@@ -2049,8 +2049,8 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.toggleMuteUseCase();
     }
 
-    private GetFccTokenUseCase getFccTokenUseCase() {
-      return new GetFccTokenUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
+    private GetCurrentAddressUseCase getCurrentAddressUseCase() {
+      return new GetCurrentAddressUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     private ToggleMuteUseCase toggleMuteUseCase() {
@@ -2094,8 +2094,8 @@ public abstract class DaggerAppComponent {
       return new ChangeCallLanguageUseCase((CallRepository) SingletonCImpl.accessCallRepositoryProvider(singletonCImpl).get());
     }
 
-    static GetFccTokenUseCase accessGetFccTokenUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getFccTokenUseCase();
+    static GetCurrentAddressUseCase accessGetCurrentAddressUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getCurrentAddressUseCase();
     }
 
     private IsFccRegistrationCompleteUseCase isFccRegistrationCompleteUseCase() {
@@ -2848,7 +2848,7 @@ public abstract class DaggerAppComponent {
           return new RecentCallsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), viewModelCImpl.savedStateHandle, (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), viewModelCImpl.getRecentCallsStateFlowUseCase(), viewModelCImpl.loadRecentCallsUseCase(), viewModelCImpl.synchronizeMessagesUseCase(), viewModelCImpl.blockNumberUseCase(), viewModelCImpl.unblockNumberUseCase(), viewModelCImpl.deleteRecentCallsUseCase(), viewModelCImpl.deleteMessageUseCase());
 
           case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
-          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getFccTokenUseCase(), viewModelCImpl.lookupFccValueUseCase(), viewModelCImpl.isFccRegistrationCompleteUseCase(), viewModelCImpl.setFccConsentUseCase(), viewModelCImpl.observeFccCodeStatusUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.lookupFccValueUseCase(), viewModelCImpl.isFccRegistrationCompleteUseCase(), viewModelCImpl.setFccConsentUseCase(), viewModelCImpl.observeFccCodeStatusUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 30: // com.dravoria.application.ui.search.SearchableInfoViewModel
           return new SearchableInfoViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));
@@ -2860,7 +2860,7 @@ public abstract class DaggerAppComponent {
           // Scope and dispatcher both come from the same coroutines module returned by
           // getCoroutinesModule. This is the only case here that is given a coroutine scope and
           // dispatcher directly.
-          return new SignInVerifyPhoneCodeViewModel(singletonCImpl.coroutinesModule.provideDispatcher(), Dispatchers.getMain(), new SignInVerifyCodeUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), viewModelCImpl.loadAppInfoUseCase(), viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.getFccTokenUseCase(), viewModelCImpl.lookupFccValueUseCase()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
+          return new SignInVerifyPhoneCodeViewModel(singletonCImpl.coroutinesModule.provideDispatcher(), Dispatchers.getMain(), new SignInVerifyCodeUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), viewModelCImpl.loadAppInfoUseCase(), viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.lookupFccValueUseCase()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 33: // com.dravoria.application.ui.onboarding.signin.SignInViewModel
           return new SignInViewModel((AppPreferences) SingletonCImpl.getProvideAppSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (GrpcChannelManager) SingletonCImpl.getChannelProvider(singletonCImpl).get(), new SignInPhoneNumberUseCase((SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), new GetRemainingTimeUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new SetRemainingTimeUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get()), new CountryUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()), (CountryDetector) SingletonCImpl.getProvidesCountryDetectorProvider(singletonCImpl).get());

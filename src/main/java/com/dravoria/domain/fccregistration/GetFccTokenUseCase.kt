@@ -6,7 +6,7 @@ import repository.FccRepository
 /**
  * Takes no dispatcher and returns fccRepository.getAddress() as is.
  */
-class GetFccTokenUseCase(
+class GetCurrentAddressUseCase(
     private val fccRepository: FccRepository
 ) : UseCase<Unit, String>() {
 

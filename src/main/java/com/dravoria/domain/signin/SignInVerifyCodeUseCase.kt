@@ -4,7 +4,7 @@ import com.dravoria.data.exceptions.CarrierNotFoundException
 import com.dravoria.data.exceptions.SettingsNotFoundException
 import com.dravoria.data.exceptions.UserNotFoundException
 import com.dravoria.data.local.entities.Carrier
-import com.dravoria.domain.fccregistration.GetFccTokenUseCase
+import com.dravoria.domain.fccregistration.GetCurrentAddressUseCase
 import com.dravoria.domain.fccregistration.LookupFccValueUseCase
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase
 import com.dravoria.domain.utils.FlowUseCase
@@ -32,7 +32,7 @@ class SignInVerifyCodeUseCase(
     private val settingsRepository: SettingsRepository,
     private val loadAppInfoUseCase: LoadAppInfoUseCase,
     private val getFccDetailsUseCase: ObserveFccDetailsUseCase,
-    private val getCurrentAddressUseCase: GetFccTokenUseCase,
+    private val getCurrentAddressUseCase: GetCurrentAddressUseCase,
     private val updateCurrentAddressUseCase: LookupFccValueUseCase
 ) : FlowUseCase<SignInVerifyCode, Resource<SignInVerifyCodeResult>>(dispatcher) {
 

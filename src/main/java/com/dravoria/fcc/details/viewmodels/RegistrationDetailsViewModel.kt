@@ -7,7 +7,7 @@ import analytics.events.FccDetailsOpenedEvent
 import analytics.events.FccShareLocationToggledEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dravoria.domain.fccregistration.GetFccTokenUseCase
+import com.dravoria.domain.fccregistration.GetCurrentAddressUseCase
 import com.dravoria.domain.fccregistration.IsFccRegistrationCompleteUseCase
 import com.dravoria.domain.fccregistration.LookupFccValueUseCase
 import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase
@@ -28,7 +28,7 @@ import fcc.FccDetails
 class RegistrationDetailsViewModel(
     val getFccDetailsUseCase: ObserveFccDetailsUseCase,
     val updateFccDetailsUseCase: SubmitFccRegistrationUseCase,
-    val getCurrentAddressUseCase: GetFccTokenUseCase,
+    val getCurrentAddressUseCase: GetCurrentAddressUseCase,
     val updateCurrentAddressUseCase: LookupFccValueUseCase,
     val shouldShareLocationUseCase: IsFccRegistrationCompleteUseCase,
     val updateShareLocationUseCase: SetFccConsentUseCase,
