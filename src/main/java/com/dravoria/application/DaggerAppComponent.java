@@ -166,7 +166,7 @@ import com.dravoria.domain.credits.StartRelayCreditsUseCase;
 import com.dravoria.domain.credits.VerifySubscriptionUseCase;
 import com.dravoria.domain.debugdata.GetDebugDataUseCase;
 import com.dravoria.domain.fccregistration.GetCurrentAddressUseCase;
-import com.dravoria.domain.fccregistration.IsFccRegistrationCompleteUseCase;
+import com.dravoria.domain.fccregistration.ShouldShareLocationUseCase;
 import com.dravoria.domain.fccregistration.LookupFccValueUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase;
@@ -2098,8 +2098,8 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.getCurrentAddressUseCase();
     }
 
-    private IsFccRegistrationCompleteUseCase isFccRegistrationCompleteUseCase() {
-      return new IsFccRegistrationCompleteUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
+    private ShouldShareLocationUseCase shouldShareLocationUseCase() {
+      return new ShouldShareLocationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     static GetDebugDataUseCase accessGetDebugDataUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2139,8 +2139,8 @@ public abstract class DaggerAppComponent {
       return new UpdateAccountSettingsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get(), (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get());
     }
 
-    static IsFccRegistrationCompleteUseCase accessIsFccRegistrationCompleteUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.isFccRegistrationCompleteUseCase();
+    static ShouldShareLocationUseCase accessShouldShareLocationUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.shouldShareLocationUseCase();
     }
 
     static ObserveFccRequirementsUseCase accessObserveFccRequirementsUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2848,7 +2848,7 @@ public abstract class DaggerAppComponent {
           return new RecentCallsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), viewModelCImpl.savedStateHandle, (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), viewModelCImpl.getRecentCallsStateFlowUseCase(), viewModelCImpl.loadRecentCallsUseCase(), viewModelCImpl.synchronizeMessagesUseCase(), viewModelCImpl.blockNumberUseCase(), viewModelCImpl.unblockNumberUseCase(), viewModelCImpl.deleteRecentCallsUseCase(), viewModelCImpl.deleteMessageUseCase());
 
           case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
-          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.lookupFccValueUseCase(), viewModelCImpl.isFccRegistrationCompleteUseCase(), viewModelCImpl.setFccConsentUseCase(), viewModelCImpl.observeFccCodeStatusUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.lookupFccValueUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.setFccConsentUseCase(), viewModelCImpl.observeFccCodeStatusUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 30: // com.dravoria.application.ui.search.SearchableInfoViewModel
           return new SearchableInfoViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));

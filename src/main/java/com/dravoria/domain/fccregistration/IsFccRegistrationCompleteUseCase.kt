@@ -6,7 +6,7 @@ import repository.FccRepository
 /**
  * Takes no dispatcher and returns fccRepository.isLocationEnabled() as is.
  */
-class IsFccRegistrationCompleteUseCase(
+class ShouldShareLocationUseCase(
     private val fccRepository: FccRepository
 ) : UseCase<Unit, Boolean>() {
 

@@ -8,7 +8,7 @@ import analytics.events.FccShareLocationToggledEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravoria.domain.fccregistration.GetCurrentAddressUseCase
-import com.dravoria.domain.fccregistration.IsFccRegistrationCompleteUseCase
+import com.dravoria.domain.fccregistration.ShouldShareLocationUseCase
 import com.dravoria.domain.fccregistration.LookupFccValueUseCase
 import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase
@@ -30,7 +30,7 @@ class RegistrationDetailsViewModel(
     val updateFccDetailsUseCase: SubmitFccRegistrationUseCase,
     val getCurrentAddressUseCase: GetCurrentAddressUseCase,
     val updateCurrentAddressUseCase: LookupFccValueUseCase,
-    val shouldShareLocationUseCase: IsFccRegistrationCompleteUseCase,
+    val shouldShareLocationUseCase: ShouldShareLocationUseCase,
     val updateShareLocationUseCase: SetFccConsentUseCase,
     val getSuggestionsUserCase: ObserveFccCodeStatusUseCase,
     private val setLocationPermissionAlreadyGrantedUseCase: ResetFccRegistrationUseCase,
