@@ -167,7 +167,7 @@ import com.dravoria.domain.credits.VerifySubscriptionUseCase;
 import com.dravoria.domain.debugdata.GetDebugDataUseCase;
 import com.dravoria.domain.fccregistration.GetCurrentAddressUseCase;
 import com.dravoria.domain.fccregistration.ShouldShareLocationUseCase;
-import com.dravoria.domain.fccregistration.LookupFccValueUseCase;
+import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccRequirementsUseCase;
@@ -2086,8 +2086,8 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.changeCallLanguageUseCase();
     }
 
-    private LookupFccValueUseCase lookupFccValueUseCase() {
-      return new LookupFccValueUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
+    private UpdateCurrentAddressUseCase updateCurrentAddressUseCase() {
+      return new UpdateCurrentAddressUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     private ChangeCallLanguageUseCase changeCallLanguageUseCase() {
@@ -2122,8 +2122,8 @@ public abstract class DaggerAppComponent {
           (UserRepository) SingletonCImpl.accessUserRepositoryProvider(singletonCImpl).get());
     }
 
-    static LookupFccValueUseCase accessLookupFccValueUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.lookupFccValueUseCase();
+    static UpdateCurrentAddressUseCase accessUpdateCurrentAddressUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.updateCurrentAddressUseCase();
     }
 
     static UpdateAccountSettingsUseCase accessUpdateAccountSettingsUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2796,7 +2796,7 @@ public abstract class DaggerAppComponent {
           return new EditPhoneNumberViewModel(viewModelCImpl.observeUserUseCase(), viewModelCImpl.editPhoneNumberUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()), new CountryUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));
 
           case 14: // com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel
-          return new FccRegistrationViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.observeFccCodeStatusUseCase(), viewModelCImpl.lookupFccValueUseCase(), viewModelCImpl.startFccUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.getUserProfileUseCase(), new GetIncomingPhoneNumberUseCase((IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new FccRegistrationViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.observeFccCodeStatusUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.startFccUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.getUserProfileUseCase(), new GetIncomingPhoneNumberUseCase((IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 15: // com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel
           // Built from getCountryDetectorUseCase alone, the same use case that MainViewModel also
@@ -2848,7 +2848,7 @@ public abstract class DaggerAppComponent {
           return new RecentCallsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), viewModelCImpl.savedStateHandle, (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), viewModelCImpl.getRecentCallsStateFlowUseCase(), viewModelCImpl.loadRecentCallsUseCase(), viewModelCImpl.synchronizeMessagesUseCase(), viewModelCImpl.blockNumberUseCase(), viewModelCImpl.unblockNumberUseCase(), viewModelCImpl.deleteRecentCallsUseCase(), viewModelCImpl.deleteMessageUseCase());
 
           case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
-          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.lookupFccValueUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.setFccConsentUseCase(), viewModelCImpl.observeFccCodeStatusUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.setFccConsentUseCase(), viewModelCImpl.observeFccCodeStatusUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 30: // com.dravoria.application.ui.search.SearchableInfoViewModel
           return new SearchableInfoViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));
@@ -2860,7 +2860,7 @@ public abstract class DaggerAppComponent {
           // Scope and dispatcher both come from the same coroutines module returned by
           // getCoroutinesModule. This is the only case here that is given a coroutine scope and
           // dispatcher directly.
-          return new SignInVerifyPhoneCodeViewModel(singletonCImpl.coroutinesModule.provideDispatcher(), Dispatchers.getMain(), new SignInVerifyCodeUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), viewModelCImpl.loadAppInfoUseCase(), viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.lookupFccValueUseCase()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
+          return new SignInVerifyPhoneCodeViewModel(singletonCImpl.coroutinesModule.provideDispatcher(), Dispatchers.getMain(), new SignInVerifyCodeUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get(), viewModelCImpl.loadAppInfoUseCase(), viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.updateCurrentAddressUseCase()), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
 
           case 33: // com.dravoria.application.ui.onboarding.signin.SignInViewModel
           return new SignInViewModel((AppPreferences) SingletonCImpl.getProvideAppSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (GrpcChannelManager) SingletonCImpl.getChannelProvider(singletonCImpl).get(), new SignInPhoneNumberUseCase((SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (Support) singletonCImpl.providesSupportProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(), (SessionAnalytics) singletonCImpl.providesCorsairProvider.get()), new GetRemainingTimeUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new SetRemainingTimeUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get()), new CountryUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()), (CountryDetector) SingletonCImpl.getProvidesCountryDetectorProvider(singletonCImpl).get());

@@ -4,9 +4,9 @@ import com.dravoria.domain.utils.UseCase
 import repository.FccRepository
 
 /**
- * Returns fccRepository.value() for the given String, with no transformation.
+ * Stores the given address through fccRepository.updateAddress and returns what it reads back.
  */
-class LookupFccValueUseCase(
+class UpdateCurrentAddressUseCase(
     private val fccRepository: FccRepository
 ) : UseCase<String, String>() {
 

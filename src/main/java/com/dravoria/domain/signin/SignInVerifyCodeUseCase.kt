@@ -5,7 +5,7 @@ import com.dravoria.data.exceptions.SettingsNotFoundException
 import com.dravoria.data.exceptions.UserNotFoundException
 import com.dravoria.data.local.entities.Carrier
 import com.dravoria.domain.fccregistration.GetCurrentAddressUseCase
-import com.dravoria.domain.fccregistration.LookupFccValueUseCase
+import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase
 import com.dravoria.domain.utils.FlowUseCase
 import fcc.FccDetails
@@ -33,7 +33,7 @@ class SignInVerifyCodeUseCase(
     private val loadAppInfoUseCase: LoadAppInfoUseCase,
     private val getFccDetailsUseCase: ObserveFccDetailsUseCase,
     private val getCurrentAddressUseCase: GetCurrentAddressUseCase,
-    private val updateCurrentAddressUseCase: LookupFccValueUseCase
+    private val updateCurrentAddressUseCase: UpdateCurrentAddressUseCase
 ) : FlowUseCase<SignInVerifyCode, Resource<SignInVerifyCodeResult>>(dispatcher) {
 
     /**

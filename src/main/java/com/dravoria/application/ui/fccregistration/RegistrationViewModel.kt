@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kg.FetchPolicy
 import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase as GetSuggestionsUseCase
 import com.dravoria.domain.fccregistration.StartFccUseCase
-import com.dravoria.domain.fccregistration.LookupFccValueUseCase as UpdateCurrentAddressUseCase
+import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase
 import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase as IncomingNumberUseCase
 import com.dravoria.domain.user.ObserveUserUseCase as GetUserProfileUseCase
 import com.dravoria.domain.phonenumber.GetIncomingPhoneNumberUseCase as BuyIncomingPhoneNumberUseCase

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravoria.domain.fccregistration.GetCurrentAddressUseCase
 import com.dravoria.domain.fccregistration.ShouldShareLocationUseCase
-import com.dravoria.domain.fccregistration.LookupFccValueUseCase
+import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase
 import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase
 import com.dravoria.domain.fccregistration.ResetFccRegistrationUseCase
@@ -29,7 +29,7 @@ class RegistrationDetailsViewModel(
     val getFccDetailsUseCase: ObserveFccDetailsUseCase,
     val updateFccDetailsUseCase: SubmitFccRegistrationUseCase,
     val getCurrentAddressUseCase: GetCurrentAddressUseCase,
-    val updateCurrentAddressUseCase: LookupFccValueUseCase,
+    val updateCurrentAddressUseCase: UpdateCurrentAddressUseCase,
     val shouldShareLocationUseCase: ShouldShareLocationUseCase,
     val updateShareLocationUseCase: SetFccConsentUseCase,
     val getSuggestionsUserCase: ObserveFccCodeStatusUseCase,

@@ -29,7 +29,7 @@ import com.dravoria.data.models.Region
 import com.dravoria.data.repositories.CachePolicy
 import com.dravoria.design.component.AreaDialogModel
 import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase
-import com.dravoria.domain.fccregistration.LookupFccValueUseCase
+import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase
 import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase
 import com.dravoria.domain.fccregistration.StartFccUseCase
 import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase
@@ -59,7 +59,7 @@ import kotlin.time.toDuration
 internal class FccRegistrationViewModel(
     private val preferences: DravoRiaPreferences,
     private val getSuggestionsUserCase: ObserveFccCodeStatusUseCase,
-    private val updateCurrentAddressUseCase: LookupFccValueUseCase,
+    private val updateCurrentAddressUseCase: UpdateCurrentAddressUseCase,
     private val startFccUseCase: StartFccUseCase,
     private val updateFccDetailsUseCase: SubmitFccRegistrationUseCase,
     private val incomingNumberUseCase: GetIncomingPhoneNumbersUseCase,
