@@ -168,7 +168,7 @@ import com.dravoria.domain.debugdata.GetDebugDataUseCase;
 import com.dravoria.domain.fccregistration.GetCurrentAddressUseCase;
 import com.dravoria.domain.fccregistration.ShouldShareLocationUseCase;
 import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase;
-import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase;
+import com.dravoria.domain.fccregistration.GetSuggestionsUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccRequirementsUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccStateUseCase;
@@ -2177,16 +2177,16 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.getLastCallByDirectionUseCase();
     }
 
-    static ObserveFccCodeStatusUseCase accessObserveFccCodeStatusUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.observeFccCodeStatusUseCase();
+    static GetSuggestionsUseCase accessGetSuggestionsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getSuggestionsUseCase();
     }
 
     private ObserveMediaStateUseCase observeMediaStateUseCase() {
       return new ObserveMediaStateUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
-    private ObserveFccCodeStatusUseCase observeFccCodeStatusUseCase() {
-      return new ObserveFccCodeStatusUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
+    private GetSuggestionsUseCase getSuggestionsUseCase() {
+      return new GetSuggestionsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     static GetPrepareCallMessageUseCase accessGetPrepareCallMessageUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2796,7 +2796,7 @@ public abstract class DaggerAppComponent {
           return new EditPhoneNumberViewModel(viewModelCImpl.observeUserUseCase(), viewModelCImpl.editPhoneNumberUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()), new CountryUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));
 
           case 14: // com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel
-          return new FccRegistrationViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.observeFccCodeStatusUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.startFccUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.getUserProfileUseCase(), new GetIncomingPhoneNumberUseCase((IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new FccRegistrationViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.getSuggestionsUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.startFccUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.getUserProfileUseCase(), new GetIncomingPhoneNumberUseCase((IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 15: // com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel
           // Built from getCountryDetectorUseCase alone, the same use case that MainViewModel also
@@ -2848,7 +2848,7 @@ public abstract class DaggerAppComponent {
           return new RecentCallsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), viewModelCImpl.savedStateHandle, (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), viewModelCImpl.getRecentCallsStateFlowUseCase(), viewModelCImpl.loadRecentCallsUseCase(), viewModelCImpl.synchronizeMessagesUseCase(), viewModelCImpl.blockNumberUseCase(), viewModelCImpl.unblockNumberUseCase(), viewModelCImpl.deleteRecentCallsUseCase(), viewModelCImpl.deleteMessageUseCase());
 
           case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
-          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.setFccConsentUseCase(), viewModelCImpl.observeFccCodeStatusUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.setFccConsentUseCase(), viewModelCImpl.getSuggestionsUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 30: // com.dravoria.application.ui.search.SearchableInfoViewModel
           return new SearchableInfoViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));

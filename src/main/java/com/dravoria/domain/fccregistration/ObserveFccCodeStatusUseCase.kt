@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The String parameter is handed to codeStatus unchanged, and the resulting flow is returned as
+ * The String parameter is handed to searchAddresses unchanged, and the resulting flow is returned as
  * is.
  */
-class ObserveFccCodeStatusUseCase(
+class GetSuggestionsUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
 ) : FlowUseCase<String, Resource<List<String>>>(dispatcher) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.dravoria.domain.fccregistration.GetCurrentAddressUseCase
 import com.dravoria.domain.fccregistration.ShouldShareLocationUseCase
 import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase
-import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase
+import com.dravoria.domain.fccregistration.GetSuggestionsUseCase
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase
 import com.dravoria.domain.fccregistration.ResetFccRegistrationUseCase
 import com.dravoria.domain.fccregistration.SetFccConsentUseCase
@@ -32,7 +32,7 @@ class RegistrationDetailsViewModel(
     val updateCurrentAddressUseCase: UpdateCurrentAddressUseCase,
     val shouldShareLocationUseCase: ShouldShareLocationUseCase,
     val updateShareLocationUseCase: SetFccConsentUseCase,
-    val getSuggestionsUserCase: ObserveFccCodeStatusUseCase,
+    val getSuggestionsUserCase: GetSuggestionsUseCase,
     private val setLocationPermissionAlreadyGrantedUseCase: ResetFccRegistrationUseCase,
     private val corsair: SessionAnalytics,
 ) : ViewModel() {

@@ -30,7 +30,7 @@ import com.dravoria.data.repositories.CachePolicy
 import com.dravoria.design.component.AreaDialogModel
 import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase
 import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase
-import com.dravoria.domain.fccregistration.ObserveFccCodeStatusUseCase
+import com.dravoria.domain.fccregistration.GetSuggestionsUseCase
 import com.dravoria.domain.fccregistration.StartFccUseCase
 import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase
 import com.dravoria.domain.phonenumber.GetIncomingPhoneNumberUseCase
@@ -58,7 +58,7 @@ import kotlin.time.toDuration
 
 internal class FccRegistrationViewModel(
     private val preferences: DravoRiaPreferences,
-    private val getSuggestionsUserCase: ObserveFccCodeStatusUseCase,
+    private val getSuggestionsUserCase: GetSuggestionsUseCase,
     private val updateCurrentAddressUseCase: UpdateCurrentAddressUseCase,
     private val startFccUseCase: StartFccUseCase,
     private val updateFccDetailsUseCase: SubmitFccRegistrationUseCase,
