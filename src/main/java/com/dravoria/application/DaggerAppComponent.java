@@ -170,7 +170,7 @@ import com.dravoria.domain.fccregistration.ShouldShareLocationUseCase;
 import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase;
 import com.dravoria.domain.fccregistration.GetSuggestionsUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase;
-import com.dravoria.domain.fccregistration.ObserveFccRequirementsUseCase;
+import com.dravoria.domain.fccregistration.GetFccStatusUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccStateUseCase;
 import com.dravoria.domain.fccregistration.SetFccConsentUseCase;
 import com.dravoria.domain.fccregistration.StartFccUseCase;
@@ -2143,16 +2143,16 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.shouldShareLocationUseCase();
     }
 
-    static ObserveFccRequirementsUseCase accessObserveFccRequirementsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.observeFccRequirementsUseCase();
+    static GetFccStatusUseCase accessGetFccStatusUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getFccStatusUseCase();
     }
 
     private GetPrepareCallMessageUseCase getPrepareCallMessageUseCase() {
       return new GetPrepareCallMessageUseCase((CallRepository) singletonCImpl.provideCallRepositoryProvider.get());
     }
 
-    private ObserveFccRequirementsUseCase observeFccRequirementsUseCase() {
-      return new ObserveFccRequirementsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
+    private GetFccStatusUseCase getFccStatusUseCase() {
+      return new GetFccStatusUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     static GetIncomingPhoneNumbersUseCase accessGetIncomingPhoneNumbersUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2813,7 +2813,7 @@ public abstract class DaggerAppComponent {
           return new LocationViewModel(singletonCImpl.observeFccSubmissionUseCase(), viewModelCImpl.observeFccStateUseCase(), viewModelCImpl.setFccConsentUseCase());
 
           case 19: // com.dravoria.application.ui.home.main.MainViewModel
-          return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), viewModelCImpl.observeFccStateUseCase(), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), viewModelCImpl.isAccountActiveUseCase(), viewModelCImpl.getUnreadMessagesCountUseCase(), viewModelCImpl.observeFccRequirementsUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
+          return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), viewModelCImpl.observeFccStateUseCase(), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), viewModelCImpl.isAccountActiveUseCase(), viewModelCImpl.getUnreadMessagesCountUseCase(), viewModelCImpl.getFccStatusUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
 
           case 20: // com.dravoria.application.ui.settings.debug.mocks.MockViewModel
           return new MockViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.loadAppInfoUseCase());
@@ -2854,7 +2854,7 @@ public abstract class DaggerAppComponent {
           return new SearchableInfoViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));
 
           case 31: // com.dravoria.application.ui.settings.SettingsViewModel
-          return new SettingsViewModel(viewModelCImpl.getCreditsUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.observeFccRequirementsUseCase(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new SettingsViewModel(viewModelCImpl.getCreditsUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.getFccStatusUseCase(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 32: // com.dravoria.application.ui.onboarding.signin.SignInVerifyPhoneCodeViewModel
           // Scope and dispatcher both come from the same coroutines module returned by

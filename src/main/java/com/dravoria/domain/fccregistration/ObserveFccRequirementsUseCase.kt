@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Exposes the repository's requirements flow unchanged; callers receive whatever it emits.
+ * Exposes the repository's FCC status flow unchanged; callers receive whatever it emits.
  */
-class ObserveFccRequirementsUseCase(
+class GetFccStatusUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
 ) : FlowUseCase<Unit, FccStatus>(dispatcher) {

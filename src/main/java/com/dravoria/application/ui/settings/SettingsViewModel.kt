@@ -12,7 +12,7 @@ import com.dravoria.data.models.fccregistration.FccStatus
 import com.dravoria.domain.credits.GetCreditsSettingsItemStateUseCase
 import com.dravoria.domain.credits.GetCreditsUseCase
 import com.dravoria.domain.credits.RelayCreditsState
-import com.dravoria.domain.fccregistration.ObserveFccRequirementsUseCase
+import com.dravoria.domain.fccregistration.GetFccStatusUseCase
 import resource.dataOrNull
 import resource.isSuccess
 import kotlinx.coroutines.flow.SharingStarted
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.stateIn
 class SettingsViewModel(
     getCreditsStateUseCase: GetCreditsUseCase,
     getCreditsSettingsItemStateUseCase: GetCreditsSettingsItemStateUseCase,
-    getFCCStatusUseCase: ObserveFccRequirementsUseCase,
+    getFCCStatusUseCase: GetFccStatusUseCase,
     private val corsair: SessionAnalytics,
 ) : ViewModel() {
 

@@ -15,7 +15,7 @@ import com.dravoria.data.models.fccregistration.FccStatus
 import com.dravoria.data.services.CallFeatureManager
 import com.dravoria.domain.credits.GetCreditsSettingsItemStateUseCase
 import com.dravoria.domain.credits.RelayCreditsState
-import com.dravoria.domain.fccregistration.ObserveFccRequirementsUseCase
+import com.dravoria.domain.fccregistration.GetFccStatusUseCase
 import com.dravoria.domain.fccregistration.ObserveFccStateUseCase
 import com.dravoria.domain.historyphonecalls.GetUnreadMessagesCountUseCase
 import com.dravoria.domain.theme.ThemeProvider
@@ -41,7 +41,7 @@ class MainViewModel(
     private val getCarrierUseCase: CarrierSuspendUseCase,
     getShouldLoadDataUseCase: IsAccountActiveUseCase,
     getUnreadMessagesCountUseCase: GetUnreadMessagesCountUseCase,
-    getFCCStatusUseCase: ObserveFccRequirementsUseCase,
+    getFCCStatusUseCase: GetFccStatusUseCase,
     getCreditsSettingsItemStateUseCase: GetCreditsSettingsItemStateUseCase,
     themedActivityDelegate: ThemeProvider,
 ) : ViewModel(),
