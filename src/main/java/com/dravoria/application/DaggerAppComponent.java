@@ -171,7 +171,7 @@ import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase;
 import com.dravoria.domain.fccregistration.GetSuggestionsUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase;
 import com.dravoria.domain.fccregistration.GetFccStatusUseCase;
-import com.dravoria.domain.fccregistration.ObserveFccStateUseCase;
+import com.dravoria.domain.fccregistration.GetCurrentLocationUseCase;
 import com.dravoria.domain.fccregistration.SetFccConsentUseCase;
 import com.dravoria.domain.fccregistration.StartFccUseCase;
 import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase;
@@ -2034,8 +2034,8 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.startRelayCreditsUseCase();
     }
 
-    private ObserveFccStateUseCase observeFccStateUseCase() {
-      return new ObserveFccStateUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
+    private GetCurrentLocationUseCase getCurrentLocationUseCase() {
+      return new GetCurrentLocationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     private StartRelayCreditsUseCase startRelayCreditsUseCase() {
@@ -2078,8 +2078,8 @@ public abstract class DaggerAppComponent {
           singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
-    static ObserveFccStateUseCase accessObserveFccStateUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.observeFccStateUseCase();
+    static GetCurrentLocationUseCase accessGetCurrentLocationUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getCurrentLocationUseCase();
     }
 
     static ChangeCallLanguageUseCase accessChangeCallLanguageUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2810,10 +2810,10 @@ public abstract class DaggerAppComponent {
           return new InfoViewModel(viewModelCImpl.getDebugDataUseCase());
 
           case 18: // com.dravoria.application.ui.settings.debug.info.LocationViewModel
-          return new LocationViewModel(singletonCImpl.observeFccSubmissionUseCase(), viewModelCImpl.observeFccStateUseCase(), viewModelCImpl.setFccConsentUseCase());
+          return new LocationViewModel(singletonCImpl.observeFccSubmissionUseCase(), viewModelCImpl.getCurrentLocationUseCase(), viewModelCImpl.setFccConsentUseCase());
 
           case 19: // com.dravoria.application.ui.home.main.MainViewModel
-          return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), viewModelCImpl.observeFccStateUseCase(), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), viewModelCImpl.isAccountActiveUseCase(), viewModelCImpl.getUnreadMessagesCountUseCase(), viewModelCImpl.getFccStatusUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
+          return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), viewModelCImpl.getCurrentLocationUseCase(), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), viewModelCImpl.isAccountActiveUseCase(), viewModelCImpl.getUnreadMessagesCountUseCase(), viewModelCImpl.getFccStatusUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
 
           case 20: // com.dravoria.application.ui.settings.debug.mocks.MockViewModel
           return new MockViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.loadAppInfoUseCase());

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Exposes the repository's state flow unchanged; callers receive whatever it emits.
+ * Exposes the repository's current location flow unchanged; callers receive whatever it emits.
  */
-class ObserveFccStateUseCase(
+class GetCurrentLocationUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
 ) : FlowUseCase<Unit, Location?>(dispatcher) {

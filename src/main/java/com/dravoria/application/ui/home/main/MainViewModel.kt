@@ -16,7 +16,7 @@ import com.dravoria.data.services.CallFeatureManager
 import com.dravoria.domain.credits.GetCreditsSettingsItemStateUseCase
 import com.dravoria.domain.credits.RelayCreditsState
 import com.dravoria.domain.fccregistration.GetFccStatusUseCase
-import com.dravoria.domain.fccregistration.ObserveFccStateUseCase
+import com.dravoria.domain.fccregistration.GetCurrentLocationUseCase
 import com.dravoria.domain.historyphonecalls.GetUnreadMessagesCountUseCase
 import com.dravoria.domain.theme.ThemeProvider
 import com.dravoria.domain.user.IsAccountActiveUseCase
@@ -37,7 +37,7 @@ class MainViewModel(
     private val sessionPreferences: DefaultPreferences,
     private val sessionRepository: SessionRepository,
     callFeatureManager: CallFeatureManager,
-    private val getCurrentLocationUseCase: ObserveFccStateUseCase,
+    private val getCurrentLocationUseCase: GetCurrentLocationUseCase,
     private val getCarrierUseCase: CarrierSuspendUseCase,
     getShouldLoadDataUseCase: IsAccountActiveUseCase,
     getUnreadMessagesCountUseCase: GetUnreadMessagesCountUseCase,

@@ -3,7 +3,7 @@ package com.dravoria.application.ui.settings.debug.info
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravoria.data.models.fccregistration.LocationType
-import com.dravoria.domain.fccregistration.ObserveFccStateUseCase
+import com.dravoria.domain.fccregistration.GetCurrentLocationUseCase
 import com.dravoria.domain.fccregistration.ObserveFccSubmissionUseCase
 import com.dravoria.domain.fccregistration.SetFccConsentUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class LocationViewModel(
     private val getLastLocationUseCase: ObserveFccSubmissionUseCase,
-    private val getCurrentLocationUseCase: ObserveFccStateUseCase,
+    private val getCurrentLocationUseCase: GetCurrentLocationUseCase,
     private val updateShareLocationUseCase: SetFccConsentUseCase
 ) : ViewModel() {
 
