@@ -85,7 +85,7 @@ import com.dravoria.data.remote.providers.mocks.MockAccountProvider;
 import com.dravoria.data.services.BillingService;
 import com.dravoria.data.utils.LocationProvider;
 import com.dravoria.domain.calls.GetPhoneNumberFlowUseCase;
-import com.dravoria.domain.fccregistration.ObserveFccSubmissionUseCase;
+import com.dravoria.domain.fccregistration.GetLastLocationUseCase;
 import com.dravoria.domain.monitor.BatteryStateUseCase;
 import com.dravoria.domain.monitor.GetBatteryLevelUseCase;
 import com.dravoria.domain.monitor.GetNetworkStateUseCase;
@@ -888,8 +888,8 @@ public abstract class DaggerAppComponent {
                     (CarrierRepository) provideCarriersRepositoryProvider.get());
         }
 
-        private ObserveFccSubmissionUseCase observeFccSubmissionUseCase() {
-            return new ObserveFccSubmissionUseCase(coroutinesModule.provideDispatcher(),
+        private GetLastLocationUseCase getLastLocationUseCase() {
+            return new GetLastLocationUseCase(coroutinesModule.provideDispatcher(),
                     (FccRepository) provideFccRepositoryProvider.get());
         }
 
@@ -1810,7 +1810,7 @@ public abstract class DaggerAppComponent {
           // The calls use case takes ten arguments. The coroutine scope and dispatcher come from
           // fresh create(...) calls on the coroutines module each time this case runs, not from a
           // stored provider.
-          return new DefaultLookupManager((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AppPreferences) getProvideAppSharedPreferences(singletonCImpl).get(), (CallFeatureManager) getProvideCallFeatureManagerProvider(singletonCImpl).get(), (SessionAnalytics) getProvidesCorsairProvider(singletonCImpl).get(), singletonCImpl.carrierFlowUseCase(), singletonCImpl.getPhoneNumberFlowUseCase(), singletonCImpl.observeFccSubmissionUseCase(), getCoroutinesModule(singletonCImpl).provideDispatcher(), Dispatchers.getMain());
+          return new DefaultLookupManager((SharedPrefsPreferences) getProvideInternalSharedPreferences(singletonCImpl).get(), (AppPreferences) getProvideAppSharedPreferences(singletonCImpl).get(), (CallFeatureManager) getProvideCallFeatureManagerProvider(singletonCImpl).get(), (SessionAnalytics) getProvidesCorsairProvider(singletonCImpl).get(), singletonCImpl.carrierFlowUseCase(), singletonCImpl.getPhoneNumberFlowUseCase(), singletonCImpl.getLastLocationUseCase(), getCoroutinesModule(singletonCImpl).provideDispatcher(), Dispatchers.getMain());
 
           case 40:
           // Resolving this service pulls in the settings repository (41), which needs the remote
@@ -2810,7 +2810,7 @@ public abstract class DaggerAppComponent {
           return new InfoViewModel(viewModelCImpl.getDebugDataUseCase());
 
           case 18: // com.dravoria.application.ui.settings.debug.info.LocationViewModel
-          return new LocationViewModel(singletonCImpl.observeFccSubmissionUseCase(), viewModelCImpl.getCurrentLocationUseCase(), viewModelCImpl.setFccConsentUseCase());
+          return new LocationViewModel(singletonCImpl.getLastLocationUseCase(), viewModelCImpl.getCurrentLocationUseCase(), viewModelCImpl.setFccConsentUseCase());
 
           case 19: // com.dravoria.application.ui.home.main.MainViewModel
           return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), viewModelCImpl.getCurrentLocationUseCase(), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), viewModelCImpl.isAccountActiveUseCase(), viewModelCImpl.getUnreadMessagesCountUseCase(), viewModelCImpl.getFccStatusUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));

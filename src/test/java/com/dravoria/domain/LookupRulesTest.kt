@@ -21,7 +21,7 @@ import com.dravoria.data.services.CallFeatureManager
 import com.dravoria.domain.calls.CallLookupEvent
 import com.dravoria.domain.calls.DefaultLookupManager
 import com.dravoria.domain.calls.GetPhoneNumberFlowUseCase
-import com.dravoria.domain.fccregistration.ObserveFccSubmissionUseCase
+import com.dravoria.domain.fccregistration.GetLastLocationUseCase
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -71,7 +71,7 @@ class LookupRulesTest {
         SessionAnalytics(context),
         CarrierFlowUseCase(Dispatchers.Unconfined, fake<CarrierRepository>("getCarrierAsFlow" to flowOf(carrier))),
         GetPhoneNumberFlowUseCase(fake<PhoneNumberRepository>("observePhoneNumber" to flowOf(lookupResult)), Dispatchers.Unconfined),
-        ObserveFccSubmissionUseCase(Dispatchers.Unconfined, fake<FccRepository>()),
+        GetLastLocationUseCase(Dispatchers.Unconfined, fake<FccRepository>()),
         Dispatchers.Unconfined,
         Dispatchers.Main,
     )

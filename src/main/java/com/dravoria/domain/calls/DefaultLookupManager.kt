@@ -18,7 +18,7 @@ import com.dravoria.data.models.PhoneNumberLookup
 import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.data.models.fccregistration.LocationType
 import com.dravoria.data.services.CallFeatureManager
-import com.dravoria.domain.fccregistration.ObserveFccSubmissionUseCase
+import com.dravoria.domain.fccregistration.GetLastLocationUseCase
 import com.dravoria.domain.utils.ConsumableEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +46,7 @@ class DefaultLookupManager(
         private val corsair: SessionAnalytics,
         private val getCarrierAsFlowUseCase: CarrierFlowUseCase,
         private val lookupPhoneNumberUseCase: GetPhoneNumberFlowUseCase,
-        private val getLastLocationUseCase: ObserveFccSubmissionUseCase,
+        private val getLastLocationUseCase: GetLastLocationUseCase,
         private val dispatcher: CoroutineDispatcher,
         private val mainDispatcher: CoroutineDispatcher
     ) : CallController, CallFeatureManager by callFeatureManager {

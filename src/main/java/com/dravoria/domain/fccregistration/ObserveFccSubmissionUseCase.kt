@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Exposes the repository's submission flow unchanged; callers receive whatever it emits.
+ * Exposes the repository's last location flow unchanged; callers receive whatever it emits.
  */
-class ObserveFccSubmissionUseCase(
+class GetLastLocationUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
 ) : FlowUseCase<Unit, LocationType>(dispatcher) {

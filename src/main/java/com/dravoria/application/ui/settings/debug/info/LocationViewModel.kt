@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravoria.data.models.fccregistration.LocationType
 import com.dravoria.domain.fccregistration.GetCurrentLocationUseCase
-import com.dravoria.domain.fccregistration.ObserveFccSubmissionUseCase
+import com.dravoria.domain.fccregistration.GetLastLocationUseCase
 import com.dravoria.domain.fccregistration.SetFccConsentUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class LocationViewModel(
-    private val getLastLocationUseCase: ObserveFccSubmissionUseCase,
+    private val getLastLocationUseCase: GetLastLocationUseCase,
     private val getCurrentLocationUseCase: GetCurrentLocationUseCase,
     private val updateShareLocationUseCase: SetFccConsentUseCase
 ) : ViewModel() {
