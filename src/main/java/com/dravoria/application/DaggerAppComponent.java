@@ -172,7 +172,7 @@ import com.dravoria.domain.fccregistration.GetSuggestionsUseCase;
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase;
 import com.dravoria.domain.fccregistration.GetFccStatusUseCase;
 import com.dravoria.domain.fccregistration.GetCurrentLocationUseCase;
-import com.dravoria.domain.fccregistration.SetFccConsentUseCase;
+import com.dravoria.domain.fccregistration.UpdateShareLocationUseCase;
 import com.dravoria.domain.fccregistration.StartFccUseCase;
 import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase;
 import com.dravoria.domain.historyphonecalls.BlockNumberUseCase;
@@ -2298,8 +2298,8 @@ public abstract class DaggerAppComponent {
       return new ClearAccountUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(), (SessionRepository) singletonCImpl.providesSessionRepositoryProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), (FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
-    private SetFccConsentUseCase setFccConsentUseCase() {
-      return new SetFccConsentUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
+    private UpdateShareLocationUseCase updateShareLocationUseCase() {
+      return new UpdateShareLocationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get());
     }
 
     static ObserveUserUseCase accessObserveUserUseCase(ViewModelCImpl viewModelCImpl) {
@@ -2328,8 +2328,8 @@ public abstract class DaggerAppComponent {
       return new CompleteOnboardingUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (OnboardingRepository) singletonCImpl.provideOnboardingRepositoryProvider.get(), (CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get());
     }
 
-    static SetFccConsentUseCase accessSetFccConsentUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.setFccConsentUseCase();
+    static UpdateShareLocationUseCase accessUpdateShareLocationUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.updateShareLocationUseCase();
     }
 
     private DeleteAccountUseCase deleteAccountUseCase() {
@@ -2810,7 +2810,7 @@ public abstract class DaggerAppComponent {
           return new InfoViewModel(viewModelCImpl.getDebugDataUseCase());
 
           case 18: // com.dravoria.application.ui.settings.debug.info.LocationViewModel
-          return new LocationViewModel(singletonCImpl.getLastLocationUseCase(), viewModelCImpl.getCurrentLocationUseCase(), viewModelCImpl.setFccConsentUseCase());
+          return new LocationViewModel(singletonCImpl.getLastLocationUseCase(), viewModelCImpl.getCurrentLocationUseCase(), viewModelCImpl.updateShareLocationUseCase());
 
           case 19: // com.dravoria.application.ui.home.main.MainViewModel
           return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), viewModelCImpl.getCurrentLocationUseCase(), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), viewModelCImpl.isAccountActiveUseCase(), viewModelCImpl.getUnreadMessagesCountUseCase(), viewModelCImpl.getFccStatusUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
@@ -2848,7 +2848,7 @@ public abstract class DaggerAppComponent {
           return new RecentCallsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), viewModelCImpl.savedStateHandle, (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), viewModelCImpl.getRecentCallsStateFlowUseCase(), viewModelCImpl.loadRecentCallsUseCase(), viewModelCImpl.synchronizeMessagesUseCase(), viewModelCImpl.blockNumberUseCase(), viewModelCImpl.unblockNumberUseCase(), viewModelCImpl.deleteRecentCallsUseCase(), viewModelCImpl.deleteMessageUseCase());
 
           case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
-          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.setFccConsentUseCase(), viewModelCImpl.getSuggestionsUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.updateShareLocationUseCase(), viewModelCImpl.getSuggestionsUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 30: // com.dravoria.application.ui.search.SearchableInfoViewModel
           return new SearchableInfoViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));

@@ -4,9 +4,9 @@ import com.dravoria.domain.utils.UseCase
 import repository.FccRepository
 
 /**
- * Passes the consent flag to the repository and returns its Boolean unchanged.
+ * Passes the share-location flag to the repository and returns its Boolean unchanged.
  */
-class SetFccConsentUseCase(
+class UpdateShareLocationUseCase(
     private val fccRepository: FccRepository
 ) : UseCase<Boolean, Boolean>() {
 

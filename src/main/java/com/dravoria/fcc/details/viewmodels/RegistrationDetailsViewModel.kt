@@ -13,7 +13,7 @@ import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase
 import com.dravoria.domain.fccregistration.GetSuggestionsUseCase
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase
 import com.dravoria.domain.fccregistration.ResetFccRegistrationUseCase
-import com.dravoria.domain.fccregistration.SetFccConsentUseCase
+import com.dravoria.domain.fccregistration.UpdateShareLocationUseCase
 import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase
 import resource.Resource
 import kotlinx.coroutines.Job
@@ -31,7 +31,7 @@ class RegistrationDetailsViewModel(
     val getCurrentAddressUseCase: GetCurrentAddressUseCase,
     val updateCurrentAddressUseCase: UpdateCurrentAddressUseCase,
     val shouldShareLocationUseCase: ShouldShareLocationUseCase,
-    val updateShareLocationUseCase: SetFccConsentUseCase,
+    val updateShareLocationUseCase: UpdateShareLocationUseCase,
     val getSuggestionsUserCase: GetSuggestionsUseCase,
     private val setLocationPermissionAlreadyGrantedUseCase: ResetFccRegistrationUseCase,
     private val corsair: SessionAnalytics,

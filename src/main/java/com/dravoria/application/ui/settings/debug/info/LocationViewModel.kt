@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dravoria.data.models.fccregistration.LocationType
 import com.dravoria.domain.fccregistration.GetCurrentLocationUseCase
 import com.dravoria.domain.fccregistration.GetLastLocationUseCase
-import com.dravoria.domain.fccregistration.SetFccConsentUseCase
+import com.dravoria.domain.fccregistration.UpdateShareLocationUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class LocationViewModel(
     private val getLastLocationUseCase: GetLastLocationUseCase,
     private val getCurrentLocationUseCase: GetCurrentLocationUseCase,
-    private val updateShareLocationUseCase: SetFccConsentUseCase
+    private val updateShareLocationUseCase: UpdateShareLocationUseCase
 ) : ViewModel() {
 
     /**
