@@ -174,7 +174,7 @@ import com.dravoria.domain.fccregistration.GetFccStatusUseCase;
 import com.dravoria.domain.fccregistration.GetCurrentLocationUseCase;
 import com.dravoria.domain.fccregistration.UpdateShareLocationUseCase;
 import com.dravoria.domain.fccregistration.StartFccUseCase;
-import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase;
+import com.dravoria.domain.fccregistration.UpdateFccDetailsUseCase;
 import com.dravoria.domain.historyphonecalls.BlockNumberUseCase;
 import com.dravoria.domain.historyphonecalls.ClearCacheAndReloadLocalRecentCallsUseCase;
 import com.dravoria.domain.historyphonecalls.DeleteAllRecentCallsUseCase;
@@ -2159,8 +2159,8 @@ public abstract class DaggerAppComponent {
       return viewModelCImpl.getIncomingPhoneNumbersUseCase();
     }
 
-    static SubmitFccRegistrationUseCase accessSubmitFccRegistrationUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.submitFccRegistrationUseCase();
+    static UpdateFccDetailsUseCase accessUpdateFccDetailsUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.updateFccDetailsUseCase();
     }
 
     private GetPlansUseCase getPlansUseCase() {
@@ -2168,8 +2168,8 @@ public abstract class DaggerAppComponent {
           singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
-    private SubmitFccRegistrationUseCase submitFccRegistrationUseCase() {
-      return new SubmitFccRegistrationUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
+    private UpdateFccDetailsUseCase updateFccDetailsUseCase() {
+      return new UpdateFccDetailsUseCase(singletonCImpl.coroutinesModule.provideDispatcher(),
           (FccRepository) SingletonCImpl.accessFccRepositoryProvider(singletonCImpl).get());
     }
 
@@ -2796,7 +2796,7 @@ public abstract class DaggerAppComponent {
           return new EditPhoneNumberViewModel(viewModelCImpl.observeUserUseCase(), viewModelCImpl.editPhoneNumberUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()), new CountryUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));
 
           case 14: // com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel
-          return new FccRegistrationViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.getSuggestionsUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.startFccUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.getUserProfileUseCase(), new GetIncomingPhoneNumberUseCase((IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new FccRegistrationViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.getSuggestionsUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.startFccUseCase(), viewModelCImpl.updateFccDetailsUseCase(), viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.getUserProfileUseCase(), new GetIncomingPhoneNumberUseCase((IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 15: // com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel
           // Built from getCountryDetectorUseCase alone, the same use case that MainViewModel also
@@ -2848,7 +2848,7 @@ public abstract class DaggerAppComponent {
           return new RecentCallsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), viewModelCImpl.savedStateHandle, (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), viewModelCImpl.getRecentCallsStateFlowUseCase(), viewModelCImpl.loadRecentCallsUseCase(), viewModelCImpl.synchronizeMessagesUseCase(), viewModelCImpl.blockNumberUseCase(), viewModelCImpl.unblockNumberUseCase(), viewModelCImpl.deleteRecentCallsUseCase(), viewModelCImpl.deleteMessageUseCase());
 
           case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
-          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.submitFccRegistrationUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.updateShareLocationUseCase(), viewModelCImpl.getSuggestionsUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.updateFccDetailsUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.updateShareLocationUseCase(), viewModelCImpl.getSuggestionsUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 30: // com.dravoria.application.ui.search.SearchableInfoViewModel
           return new SearchableInfoViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Returns the repository's submit flow directly. Unlike StartFccUseCase, it runs no credit refresh
+ * Returns the repository's updateFccDetails flow directly. Unlike StartFccUseCase, it runs no credit refresh
  * or tracking.
  */
-class SubmitFccRegistrationUseCase(
+class UpdateFccDetailsUseCase(
     dispatcher: CoroutineDispatcher,
     private val fccRepository: FccRepository
 ) : FlowUseCase<FccDetails, Resource<*>>(dispatcher) {

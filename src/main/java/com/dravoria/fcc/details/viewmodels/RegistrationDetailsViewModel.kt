@@ -14,7 +14,7 @@ import com.dravoria.domain.fccregistration.GetSuggestionsUseCase
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase
 import com.dravoria.domain.fccregistration.ResetFccRegistrationUseCase
 import com.dravoria.domain.fccregistration.UpdateShareLocationUseCase
-import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase
+import com.dravoria.domain.fccregistration.UpdateFccDetailsUseCase
 import resource.Resource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +27,7 @@ import fcc.FccDetails
 
 class RegistrationDetailsViewModel(
     val getFccDetailsUseCase: ObserveFccDetailsUseCase,
-    val updateFccDetailsUseCase: SubmitFccRegistrationUseCase,
+    val updateFccDetailsUseCase: UpdateFccDetailsUseCase,
     val getCurrentAddressUseCase: GetCurrentAddressUseCase,
     val updateCurrentAddressUseCase: UpdateCurrentAddressUseCase,
     val shouldShareLocationUseCase: ShouldShareLocationUseCase,

@@ -32,7 +32,7 @@ import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase
 import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase
 import com.dravoria.domain.fccregistration.GetSuggestionsUseCase
 import com.dravoria.domain.fccregistration.StartFccUseCase
-import com.dravoria.domain.fccregistration.SubmitFccRegistrationUseCase
+import com.dravoria.domain.fccregistration.UpdateFccDetailsUseCase
 import com.dravoria.domain.phonenumber.GetIncomingPhoneNumberUseCase
 import com.dravoria.domain.user.GetUserProfileUseCase
 import com.dravoria.fcc.registration.navigation.RegistrationRoute
@@ -61,7 +61,7 @@ internal class FccRegistrationViewModel(
     private val getSuggestionsUserCase: GetSuggestionsUseCase,
     private val updateCurrentAddressUseCase: UpdateCurrentAddressUseCase,
     private val startFccUseCase: StartFccUseCase,
-    private val updateFccDetailsUseCase: SubmitFccRegistrationUseCase,
+    private val updateFccDetailsUseCase: UpdateFccDetailsUseCase,
     private val incomingNumberUseCase: GetIncomingPhoneNumbersUseCase,
     getUserProfileUseCase: GetUserProfileUseCase,
     private val buyIncomingPhoneNumberUseCase: GetIncomingPhoneNumberUseCase,
