@@ -18,7 +18,7 @@ interface FccRepository {
 
     fun getLastLocation(): Flow<LocationType>
 
-    fun markFccCompleted()
+    fun setLocationPermissionAlreadyGranted()
 
     fun getFccStatus(): Flow<FccStatus>
 

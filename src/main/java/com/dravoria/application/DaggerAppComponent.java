@@ -356,7 +356,7 @@ import app.call2.GetCallStartTimeUseCase;
 import com.dravoria.domain.contacts.GetContactStateFlowUseCase;
 import com.dravoria.domain.historyphonecalls.GetContactRecentCallsUseCase;
 import com.dravoria.domain.contacts.GetContactsStateFlowUseCase;
-import com.dravoria.domain.fccregistration.ResetFccRegistrationUseCase;
+import com.dravoria.domain.fccregistration.SetLocationPermissionAlreadyGrantedUseCase;
 import com.dravoria.domain.signin.SignInVerifyCodeUseCase;
 import com.dravoria.domain.signin.SignInPhoneNumberUseCase;
 import com.dravoria.domain.signin.GetRemainingTimeUseCase;
@@ -2848,7 +2848,7 @@ public abstract class DaggerAppComponent {
           return new RecentCallsViewModel((SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), viewModelCImpl.savedStateHandle, (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), viewModelCImpl.getRecentCallsStateFlowUseCase(), viewModelCImpl.loadRecentCallsUseCase(), viewModelCImpl.synchronizeMessagesUseCase(), viewModelCImpl.blockNumberUseCase(), viewModelCImpl.unblockNumberUseCase(), viewModelCImpl.deleteRecentCallsUseCase(), viewModelCImpl.deleteMessageUseCase());
 
           case 29: // com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
-          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.updateFccDetailsUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.updateShareLocationUseCase(), viewModelCImpl.getSuggestionsUseCase(), new ResetFccRegistrationUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
+          return new RegistrationDetailsViewModel(viewModelCImpl.observeFccDetailsUseCase(), viewModelCImpl.updateFccDetailsUseCase(), viewModelCImpl.getCurrentAddressUseCase(), viewModelCImpl.updateCurrentAddressUseCase(), viewModelCImpl.shouldShareLocationUseCase(), viewModelCImpl.updateShareLocationUseCase(), viewModelCImpl.getSuggestionsUseCase(), new SetLocationPermissionAlreadyGrantedUseCase((FccRepository) singletonCImpl.provideFccRepositoryProvider.get()), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get());
 
           case 30: // com.dravoria.application.ui.search.SearchableInfoViewModel
           return new SearchableInfoViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), new CountriesUseCase((CountryRepository) singletonCImpl.provideCountryRepositoryProvider.get()));

@@ -96,7 +96,7 @@ class FccRepositoryImpl(
         }
     }
 
-    override fun markFccCompleted() {
+    override fun setLocationPermissionAlreadyGranted() {
         preferences.setLocationPermissionAlreadyGranted(true)
     }
 

@@ -4,11 +4,11 @@ import com.dravoria.domain.utils.UseCase
 import repository.FccRepository
 
 /**
- * Delegates to fccRepository.markFccCompleted(); the Unit result carries nothing back.
+ * Delegates to fccRepository.setLocationPermissionAlreadyGranted(); the result is Unit.
  */
-class ResetFccRegistrationUseCase(
+class SetLocationPermissionAlreadyGrantedUseCase(
     private val fccRepository: FccRepository
 ) : UseCase<Unit, Unit>() {
 
-    override fun execute(parameters: Unit) = fccRepository.markFccCompleted()
+    override fun execute(parameters: Unit) = fccRepository.setLocationPermissionAlreadyGranted()
 }

@@ -12,7 +12,7 @@ import com.dravoria.domain.fccregistration.ShouldShareLocationUseCase
 import com.dravoria.domain.fccregistration.UpdateCurrentAddressUseCase
 import com.dravoria.domain.fccregistration.GetSuggestionsUseCase
 import com.dravoria.domain.fccregistration.ObserveFccDetailsUseCase
-import com.dravoria.domain.fccregistration.ResetFccRegistrationUseCase
+import com.dravoria.domain.fccregistration.SetLocationPermissionAlreadyGrantedUseCase
 import com.dravoria.domain.fccregistration.UpdateShareLocationUseCase
 import com.dravoria.domain.fccregistration.UpdateFccDetailsUseCase
 import resource.Resource
@@ -33,7 +33,7 @@ class RegistrationDetailsViewModel(
     val shouldShareLocationUseCase: ShouldShareLocationUseCase,
     val updateShareLocationUseCase: UpdateShareLocationUseCase,
     val getSuggestionsUserCase: GetSuggestionsUseCase,
-    private val setLocationPermissionAlreadyGrantedUseCase: ResetFccRegistrationUseCase,
+    private val setLocationPermissionAlreadyGrantedUseCase: SetLocationPermissionAlreadyGrantedUseCase,
     private val corsair: SessionAnalytics,
 ) : ViewModel() {
 
