@@ -220,7 +220,7 @@ class OnBoardingFragment : BindingFragment<FragmentOnboardingBinding>() {
 
     // behavior 1: only the current fragment is resumed
     private class ScreenPagerAdapter(fm: FragmentManager) :
-        FragmentStatePagerAdapter(fm, 1) {
+        FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         private val mScreens = ArrayList<Fragment>()
 
