@@ -51,8 +51,7 @@ class PhoneNumber(var uid: Long, val number: String) : Parcelable {
             return true
         }
         if (obj is PhoneNumber) {
-            val other = obj as PhoneNumber?
-            return comparableText == other!!.comparableText
+            return comparableText == obj.comparableText
         }
         return false
     }
