@@ -43,15 +43,15 @@ class PhoneNumber(var uid: Long, val number: String) : Parcelable {
 
     constructor(number: String) : this(0, number)
 
-    override fun equals(obj: Any?): Boolean {
-        if (obj == null) {
+    override fun equals(other: Any?): Boolean {
+        if (other == null) {
             return false
         }
-        if (this === obj) {
+        if (this === other) {
             return true
         }
-        if (obj is PhoneNumber) {
-            return comparableText == obj.comparableText
+        if (other is PhoneNumber) {
+            return comparableText == other.comparableText
         }
         return false
     }
