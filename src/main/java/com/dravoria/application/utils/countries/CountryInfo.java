@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import timber.log.Timber;
+
 public class CountryInfo implements Parcelable, DisplayableItem, Comparable {
 
     private final String mCode;
@@ -52,7 +54,7 @@ public class CountryInfo implements Parcelable, DisplayableItem, Comparable {
         // A zero id means no drawable matched. The object is still built and getFlagResId returns
         // 0.
         if (mFlagResId == 0) {
-            timber.log.Timber.w("Can't find flags for country : " + code + " " + mDisplayName, new Object[0]);
+            Timber.w("Can't find flags for country : " + code + " " + mDisplayName);
         }
     }
 
