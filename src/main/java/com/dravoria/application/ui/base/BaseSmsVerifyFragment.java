@@ -235,11 +235,11 @@ public abstract class BaseSmsVerifyFragment<T> extends BaseFragment<T> {
         for (final EditText codeView : mCodeViews) {
             codeView.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(final CharSequence charSequence, final int i, final int i2, final int i3) {
+                public void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
                 }
 
                 @Override
-                public void onTextChanged(final CharSequence charSequence, final int i, final int i2, final int i3) {
+                public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
                     final String code = getEnteredCode();
                     mContinueView.setEnabled(code.length() == 4);
 
