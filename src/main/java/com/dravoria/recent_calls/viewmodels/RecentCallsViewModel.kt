@@ -190,15 +190,15 @@ class RecentCallsViewModel(
         // For example, "06 12 34" matches "0612" only through this form.
         val text = number.replace(Regex("\\s"), "")
         // Matching is case-sensitive; only the name is normalized the same way as the query.
-        val returned = number.contains(query, false)
-        val returned1 = normalizedName.contains(query, false)
-        val returned2 = phoneNumber.formatted.contains(query, false)
-        val returned3 = text.contains(query)
+        val numberMatches = number.contains(query, false)
+        val nameMatches = normalizedName.contains(query, false)
+        val formattedMatches = phoneNumber.formatted.contains(query, false)
+        val textMatches = text.contains(query)
         return when {
-            returned1 -> true
-            returned -> true
-            returned3 -> true
-            returned2 -> true
+            nameMatches -> true
+            numberMatches -> true
+            textMatches -> true
+            formattedMatches -> true
             else -> false
         }
     }
