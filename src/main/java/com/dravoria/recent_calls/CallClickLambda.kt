@@ -9,7 +9,7 @@ class CallClickLambda(
     /**
      * Ignores its argument and always reports the captured recentCall.
      */
-    override fun invoke(it: HistoryPhoneCall) {
+    override fun invoke(call: HistoryPhoneCall) {
         onCallClick(recentCall)
     }
 }

@@ -15,9 +15,9 @@ class CopyOrSelectLambda(
     private val onLongClick: (HistoryPhoneCall) -> Unit,
     private val selectedCall: MutableState<HistoryPhoneCall?>,
 ) : (HistoryPhoneCall) -> Unit {
-    override fun invoke(it: HistoryPhoneCall) {
+    override fun invoke(call: HistoryPhoneCall) {
         // A long click on a call with no participants does nothing.
-        val participant = it.participants.firstOrNull()
+        val participant = call.participants.firstOrNull()
         if (participant != null) {
             // Mobile numbers are copied and toasted; otherwise the captured recentCall, not the
             // argument, is selected and passed on.

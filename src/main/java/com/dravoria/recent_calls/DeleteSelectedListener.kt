@@ -10,10 +10,10 @@ class DeleteSelectedListener(
     private val viewModel: RecentCallsViewModel,
     private val selectedRecentCalls: State<List<HistoryPhoneCall>>
 ) : (TopBarAction.DropdownAction) -> Unit {
-    override fun invoke(it: TopBarAction.DropdownAction) {
+    override fun invoke(action: TopBarAction.DropdownAction) {
         // Only the delete-selected label is handled, and other dropdown actions do nothing. The
         // selection is deleted before selection mode is turned off.
-        when (it.label) {
+        when (action.label) {
             StyleResourceIds.deleteSelected -> {
                 viewModel.deleteRecentCalls(selectedRecentCalls.value)
                 viewModel.setSelectableMode(false)

@@ -6,14 +6,14 @@ import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.recent_calls.transcriptions.TranscriptionsActivity
 
 class OpenTranscriptionLambda(private val context: Context) : (HistoryPhoneCall) -> Unit {
-    override fun invoke(it: HistoryPhoneCall) {
+    override fun invoke(call: HistoryPhoneCall) {
         // Opens the transcription screen when the call has a transcription, otherwise the message
         // screen for the same call.
         context.startActivity(
             TranscriptionsActivity.createIntent(
                 context,
-                it,
-                if (it.hasTranscription) TranscriptionsScreenType.TRANSCRIPTION else TranscriptionsScreenType.MESSAGE
+                call,
+                if (call.hasTranscription) TranscriptionsScreenType.TRANSCRIPTION else TranscriptionsScreenType.MESSAGE
             )
         )
     }

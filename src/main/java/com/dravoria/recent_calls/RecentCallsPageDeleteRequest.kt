@@ -12,8 +12,8 @@ internal class RecentCallsPageDeleteRequest(
      * Closes the confirmation dialog first, then asks the view model to delete every call of the
      * given page.
      */
-    override fun invoke(it: RecentCallsPage) {
+    override fun invoke(page: RecentCallsPage) {
         showDeleteAllConfirmationDialog.value = false
-        viewModel.deleteCallsOfPage(recentCallsPage = it)
+        viewModel.deleteCallsOfPage(recentCallsPage = page)
     }
 }

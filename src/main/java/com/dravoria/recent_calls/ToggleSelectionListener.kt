@@ -9,10 +9,10 @@ class ToggleSelectionListener(
     private val showDeleteAllConfirmationDialog: MutableState<Boolean>,
     private val isSelectableMode: State<Boolean>,
 ) : (Int) -> Unit {
-    override fun invoke(it: Int) {
+    override fun invoke(index: Int) {
         // Index 1 asks for delete-all confirmation; any other index toggles selection mode rather
         // than only enabling it.
-        when (it) {
+        when (index) {
             1 -> showDeleteAllConfirmationDialog.value = true // Delete all is selected
             else -> viewModel.setSelectableMode(!isSelectableMode.value) // Select is selected
         }
