@@ -8,7 +8,7 @@ import com.dravoria.call.ui.viewmodels.CallViewModel
 internal class OnMessageSubmit(
     private val viewModel: CallViewModel
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
-        viewModel.onMessageSubmitted(it)
+    override fun invoke(message: String) {
+        viewModel.onMessageSubmitted(message)
     }
 }

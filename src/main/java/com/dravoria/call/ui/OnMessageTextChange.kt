@@ -8,7 +8,7 @@ import com.dravoria.call.ui.viewmodels.CallViewModel
 internal class OnMessageTextChange(
     private val viewModel: CallViewModel
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
-        viewModel.onMessageTextChanged(it)
+    override fun invoke(text: String) {
+        viewModel.onMessageTextChanged(text)
     }
 }

@@ -16,23 +16,23 @@ class SelectLanguageAction(
     private val viewModel: CallViewModel,
     private val voiceGenderHolder: State<*>,
 ) : (LanguageDialogModel) -> Unit {
-    override fun invoke(it: LanguageDialogModel) {
+    override fun invoke(choice: LanguageDialogModel) {
         // Keep the current voice gender if the language offers it, else take the language's first one.
         val voiceGender =
-            if (it.voiceGenders.isEmpty()) {
+            if (choice.voiceGenders.isEmpty()) {
                 // With no genders offered, the selection is sent with a null voice gender.
                 null
             } else {
-                if (it.voiceGenders.contains(voiceGender(voiceGenderHolder))) {
+                if (choice.voiceGenders.contains(voiceGender(voiceGenderHolder))) {
                     voiceGender(voiceGenderHolder)
                 } else {
                     // Non-empty was checked above, so index 0 always exists here.
-                    it.voiceGenders[0]
+                    choice.voiceGenders[0]
                 }
             }
         viewModel.selectLanguage(
             LanguageSelection(
-                language = Language(it.isoCode),
+                language = Language(choice.isoCode),
                 voiceGender = voiceGender?.toVoiceGender(),
             ),
         )
