@@ -8,16 +8,16 @@ internal class FooterQuickMessageSelect(
     private val onUpdate: (String) -> Unit,
     private val textFieldValue: MutableState<TextFieldValue>
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(message: String) {
         // The cursor goes after the last character, so "Hello" gives TextRange(5) and typing
         // continues at the end.
         setTextFieldValue(
             textFieldValue,
             TextFieldValue(
-                text = it,
-                selection = TextRange(it.length)
+                text = message,
+                selection = TextRange(message.length)
             )
         )
-        onUpdate(it)
+        onUpdate(message)
     }
 }
