@@ -10,34 +10,34 @@ import com.dravoria.data.models.contacts.Contact
 internal class ContactsScreenFavoriteResultHandler(
     private val viewModel: ContactsViewModel,
 ) : Function1<ActivityResult, Unit> {
-    override operator fun invoke(it: ActivityResult) {
+    override operator fun invoke(result: ActivityResult) {
         var contact: Contact? = null
         var phoneNumber: PhoneNumber? = null
         // -1 is Activity.RESULT_OK; a cancelled picker toggles nothing.
-        if (it.resultCode == -1) {
+        if (result.resultCode == -1) {
             contact =
                 if (Build.VERSION.SDK_INT >= 33) {
-                    it.data
+                    result.data
                         ?.getParcelableExtra(
                             "PhoneNumberActivity.ContactResult",
                             Contact::class.java,
                         )
                 } else {
                     @Suppress("DEPRECATION")
-                    it.data?.getParcelableExtra<Parcelable>(
+                    result.data?.getParcelableExtra<Parcelable>(
                         "PhoneNumberActivity.ContactResult",
                     ) as? Contact
                 }
             phoneNumber =
                 if (Build.VERSION.SDK_INT >= 33) {
-                    it.data
+                    result.data
                         ?.getParcelableExtra(
                             "PhoneNumberActivity.PhoneNumberResult",
                             PhoneNumber::class.java,
                         )
                 } else {
                     @Suppress("DEPRECATION")
-                    it.data?.getParcelableExtra<Parcelable>(
+                    result.data?.getParcelableExtra<Parcelable>(
                         "PhoneNumberActivity.PhoneNumberResult",
                     ) as? PhoneNumber
                 }
