@@ -1,5 +1,6 @@
 package com.dravoria.application.ui.contact.screens
 
+import android.app.Activity
 import android.os.Build
 import android.os.Parcelable
 import androidx.activity.result.ActivityResult
@@ -13,8 +14,8 @@ internal class ContactsScreenFavoriteResultHandler(
     override operator fun invoke(result: ActivityResult) {
         var contact: Contact? = null
         var phoneNumber: PhoneNumber? = null
-        // -1 is Activity.RESULT_OK; a cancelled picker toggles nothing.
-        if (result.resultCode == -1) {
+        // A cancelled picker toggles nothing.
+        if (result.resultCode == Activity.RESULT_OK) {
             contact =
                 if (Build.VERSION.SDK_INT >= 33) {
                     result.data
