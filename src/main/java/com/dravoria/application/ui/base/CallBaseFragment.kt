@@ -34,14 +34,14 @@ abstract class CallBaseFragment<VB : ViewBinding> : BaseBindingFragment<VB>() {
         // A cancelled pick, or a result missing either extra, starts no call.
         if (result.resultCode == Activity.RESULT_OK) {
             val contact = result.data?.let { intent ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getParcelableExtra("PhoneNumberActivity.ContactResult", Contact::class.java)
                 } else {
                     intent.getParcelableExtra<Parcelable>("PhoneNumberActivity.ContactResult") as? Contact
                 }
             }
             val phoneNumber = result.data?.let { intent ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getParcelableExtra("PhoneNumberActivity.PhoneNumberResult", PhoneNumber::class.java)
                 } else {
                     intent.getParcelableExtra<Parcelable>("PhoneNumberActivity.PhoneNumberResult") as? PhoneNumber
