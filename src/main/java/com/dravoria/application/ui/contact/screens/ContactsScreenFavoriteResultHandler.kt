@@ -17,7 +17,7 @@ internal class ContactsScreenFavoriteResultHandler(
         // A cancelled picker toggles nothing.
         if (result.resultCode == Activity.RESULT_OK) {
             contact =
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     result.data
                         ?.getParcelableExtra(
                             "PhoneNumberActivity.ContactResult",
@@ -30,7 +30,7 @@ internal class ContactsScreenFavoriteResultHandler(
                     ) as? Contact
                 }
             phoneNumber =
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     result.data
                         ?.getParcelableExtra(
                             "PhoneNumberActivity.PhoneNumberResult",
