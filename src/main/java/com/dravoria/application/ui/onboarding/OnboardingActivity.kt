@@ -79,7 +79,7 @@ class OnboardingActivity : OnboardingBaseActivity() {
         // API 33 added the typed lookup, and older levels need the deprecated untyped call with a
         // safe cast. A missing or wrongly typed extra falls back to the default OnboardingInfo:
         // empty video URL, both flags false and no free welcome time.
-        val onboardingInfo = if (Build.VERSION.SDK_INT >= 33) {
+        val onboardingInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra(ONBOARDING_INFO_EXTRA, OnboardingInfo::class.java)
         } else {
             @Suppress("DEPRECATION")
