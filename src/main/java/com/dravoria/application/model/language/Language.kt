@@ -15,10 +15,10 @@ data class Language(val iso: String) : Parcelable, Comparable<Language> {
          * gives Locale("fr", "", "").
          */
         fun toLocale(iso: String): Locale = with(iso.split("-")) {
-            val isoIndex0 = if (size >= 1) this[0] else ""
-            val isoIndex1 = if (size >= 2) this[1] else ""
-            val isoIndex2 = if (size >= 3) this[2] else ""
-            Locale(isoIndex0, isoIndex1, isoIndex2)
+            val language = if (size >= 1) this[0] else ""
+            val country = if (size >= 2) this[1] else ""
+            val variant = if (size >= 3) this[2] else ""
+            Locale(language, country, variant)
         }
 
         @JvmField
