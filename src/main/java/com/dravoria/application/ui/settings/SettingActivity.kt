@@ -132,7 +132,7 @@ class SettingActivity : BaseActivity() {
                 if (mVoiceGender == null) 0.2f else 1.0f
 
         // The TTS section stays visible but dimmed and inert while no voice gender is set.
-        setEnabledRecursively(mVoiceGender != null, findViewById<LinearLayout>(R.id.settings_tts_container) as ViewGroup)
+        setEnabledRecursively(mVoiceGender != null, findViewById<LinearLayout>(R.id.settings_tts_container))
 
         (findViewById<TextView>(R.id.app_settings_transcription_language)).text = mTranscriptionLanguage!!.displayName
 
