@@ -70,7 +70,6 @@ class InAppUpdateManager(
      * @param result callback with the update status
      */
     fun checkUpdate(result: (UpdateStatus) -> Unit) {
-        val appUpdateInfoTask = appUpdateInfoTask
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
             val updateAvailability = appUpdateInfo.updateAvailability()
             when {
