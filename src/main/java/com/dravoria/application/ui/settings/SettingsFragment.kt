@@ -114,7 +114,6 @@ class SettingsFragment : SettingsFragmentHiltBase() {
                     setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
                     setContent {
-                        val viewModel = viewModel
                         SettingsScreen(
                             viewModel = viewModel,
                             openContactScreen = ::requestContacts,
