@@ -206,7 +206,7 @@ import app.call2.SendMessageUseCase;
 import app.call2.SetPrepareCallMessageUseCase;
 import com.dravoria.domain.contacts.MatchedContactPhoneUseCase;
 import com.dravoria.domain.contacts.SearchContactsUseCase;
-import com.dravoria.domain.contacts.UpdateContactUseCase;
+import com.dravoria.domain.contacts.GetBusinessServicesUseCase;
 import com.dravoria.domain.credits.ReloadCreditsUseCase;
 import com.dravoria.domain.credits.RestorePurchaseUseCase;
 import com.dravoria.domain.historyphonecalls.DeleteRecentCallsUseCase;
@@ -2623,8 +2623,8 @@ public abstract class DaggerAppComponent {
                     singletonCImpl.coroutinesModule.provideDispatcher());
         }
 
-        private UpdateContactUseCase updateContactUseCase() {
-            return new UpdateContactUseCase(
+        private GetBusinessServicesUseCase getBusinessServicesUseCase() {
+            return new GetBusinessServicesUseCase(
                     singletonCImpl.coroutinesModule.provideDispatcher(),
                     (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get());
         }
@@ -2781,7 +2781,7 @@ public abstract class DaggerAppComponent {
           return new ChooseTranscriptionLanguageViewModel(viewModelCImpl.transcriptionLanguagesUseCase());
 
           case 9: // com.dravoria.application.ui.contact.details.ContactDetailsViewModel
-          return new ContactDetailsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), new GetContactStateFlowUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new GetContactsUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new GetContactRecentCallsUseCase((HistoryPhoneCallRepository) singletonCImpl.provideHistoryPhoneCallRepositoryProvider.get(), new IsNumberBlockedUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (BlockNumbersRepository) singletonCImpl.provideBlockNumberRepositoryProvider.get(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get()), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.updateContactUseCase());
+          return new ContactDetailsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), new GetContactStateFlowUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new GetContactsUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new GetContactRecentCallsUseCase((HistoryPhoneCallRepository) singletonCImpl.provideHistoryPhoneCallRepositoryProvider.get(), new IsNumberBlockedUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (BlockNumbersRepository) singletonCImpl.provideBlockNumberRepositoryProvider.get(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get()), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.getBusinessServicesUseCase());
 
           case 10: // com.dravoria.application.ui.contact.ContactsViewModel
           return new ContactsViewModel((CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), SingletonCImpl.getThemedActivityDelegate(singletonCImpl), (CallController) SingletonCImpl.getProvideLookupManagerProvider(singletonCImpl).get(), (SessionAnalytics) SingletonCImpl.getProvidesCorsairProvider(singletonCImpl).get(), new GetContactsStateFlowUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new GetContactsFlowUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), new GetContactsUseCase((ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), viewModelCImpl.clearCacheAndReloadLocalRecentCallsUseCase());

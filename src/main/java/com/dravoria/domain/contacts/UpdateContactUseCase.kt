@@ -6,7 +6,7 @@ import com.dravoria.domain.utils.SuspendUseCase
 import repository.ContactRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
-class UpdateContactUseCase(
+class GetBusinessServicesUseCase(
     dispatcher: CoroutineDispatcher,
     private val contactRepository: ContactRepository
 ) : SuspendUseCase<Contact, List<BusinessService>>(dispatcher) {

@@ -21,7 +21,7 @@ import com.dravoria.domain.calls.CallController
 import com.dravoria.domain.contacts.GetContactStateFlowUseCase
 import com.dravoria.domain.contacts.GetContactsUseCase
 import com.dravoria.domain.contacts.TogglePhoneNumberFavParams
-import com.dravoria.domain.contacts.UpdateContactUseCase
+import com.dravoria.domain.contacts.GetBusinessServicesUseCase
 import com.dravoria.domain.historyphonecalls.GetContactRecentCallsUseCase
 import com.dravoria.domain.theme.ThemeProvider
 import com.dravoria.application.ui.contact.callMode
@@ -43,7 +43,7 @@ class ContactDetailsViewModel(
     private val getContactStateFlowUseCase: GetContactStateFlowUseCase,
     private val togglePhoneNumberFavUseCase: GetContactsUseCase,
     private val getContactRecentCallsUseCase: GetContactRecentCallsUseCase,
-    private val getBusinessServicesUseCase: UpdateContactUseCase,
+    private val getBusinessServicesUseCase: GetBusinessServicesUseCase,
 ) : ViewModel(),
     CallFeatureManager by callFeatureManager,
     ThemeProvider by themedActivityDelegate {
