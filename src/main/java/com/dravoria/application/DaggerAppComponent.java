@@ -193,7 +193,7 @@ import com.dravoria.domain.settings.DeleteAllBlockedNumbersUseCase;
 import com.dravoria.domain.settings.UpdateAccountSettingsUseCase;
 import com.dravoria.domain.user.ClearAccountUseCase;
 import com.dravoria.domain.user.DeleteAccountUseCase;
-import com.dravoria.domain.user.IsAccountActiveUseCase;
+import com.dravoria.domain.user.GetShouldLoadDataUseCase;
 import com.dravoria.domain.user.ObserveUserUseCase;
 import app.call2.GetBeingTypedMessageUseCase;
 import app.call2.ObserveCallEventsUseCase;
@@ -2389,8 +2389,8 @@ public abstract class DaggerAppComponent {
           singletonCImpl.coroutinesModule.provideDispatcher());
     }
 
-    private IsAccountActiveUseCase isAccountActiveUseCase() {
-      return new IsAccountActiveUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get());
+    private GetShouldLoadDataUseCase getShouldLoadDataUseCase() {
+      return new GetShouldLoadDataUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get());
     }
 
     static ClearCacheAndReloadLocalRecentCallsUseCase accessClearCacheAndReloadLocalRecentCallsUseCase(
@@ -2801,7 +2801,7 @@ public abstract class DaggerAppComponent {
           case 15: // com.dravoria.fcc.registration.viewmodels.ShouldLoadDataViewModel
           // Built from getCountryDetectorUseCase alone, the same use case that MainViewModel also
           // receives.
-          return new ShouldLoadDataViewModel(viewModelCImpl.isAccountActiveUseCase());
+          return new ShouldLoadDataViewModel(viewModelCImpl.getShouldLoadDataUseCase());
 
           case 16: // com.dravoria.application.ui.settings.incoming.IncomingPhoneNumberViewModel
           return new IncomingPhoneNumberViewModel(viewModelCImpl.getIncomingPhoneNumbersUseCase(), viewModelCImpl.observeUserUseCase(), new GetIncomingPhoneNumberUseCase((IncomingPhoneNumberRepository) singletonCImpl.provideIncomingPhoneNumberRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()));
@@ -2813,7 +2813,7 @@ public abstract class DaggerAppComponent {
           return new LocationViewModel(singletonCImpl.getLastLocationUseCase(), viewModelCImpl.getCurrentLocationUseCase(), viewModelCImpl.updateShareLocationUseCase());
 
           case 19: // com.dravoria.application.ui.home.main.MainViewModel
-          return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), viewModelCImpl.getCurrentLocationUseCase(), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), viewModelCImpl.isAccountActiveUseCase(), viewModelCImpl.getUnreadMessagesCountUseCase(), viewModelCImpl.getFccStatusUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
+          return new MainViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), (DefaultPreferences) SingletonCImpl.getProvideSessionSharedPreferences(singletonCImpl).get(), (SessionRepository) SingletonCImpl.getProvidesSessionRepositoryProvider(singletonCImpl).get(), (CallFeatureManager) SingletonCImpl.getProvideCallFeatureManagerProvider(singletonCImpl).get(), viewModelCImpl.getCurrentLocationUseCase(), new CarrierSuspendUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()), viewModelCImpl.getShouldLoadDataUseCase(), viewModelCImpl.getUnreadMessagesCountUseCase(), viewModelCImpl.getFccStatusUseCase(), new GetCreditsSettingsItemStateUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), singletonCImpl.coroutinesModule.provideDispatcher()), SingletonCImpl.getThemedActivityDelegate(singletonCImpl));
 
           case 20: // com.dravoria.application.ui.settings.debug.mocks.MockViewModel
           return new MockViewModel((SharedPrefsPreferences) SingletonCImpl.getProvideInternalSharedPreferences(singletonCImpl).get(), viewModelCImpl.loadAppInfoUseCase());

@@ -3,7 +3,7 @@ package com.dravoria.domain.user
 import com.dravoria.domain.utils.UseCase
 import repository.UserRepository
 
-class IsAccountActiveUseCase(
+class GetShouldLoadDataUseCase(
         private val userRepository: UserRepository
 ): UseCase<Unit, Boolean>() {
 

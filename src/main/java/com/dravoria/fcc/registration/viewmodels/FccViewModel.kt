@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dravoria.domain.credits.ReloadCreditsUseCase
 import com.dravoria.domain.settings.ReloadAccountSettingsCallFeaturesUseCase
-import com.dravoria.domain.user.IsAccountActiveUseCase as GetShouldLoadDataUseCase
+import com.dravoria.domain.user.GetShouldLoadDataUseCase
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 

@@ -1,10 +1,10 @@
 package com.dravoria.fcc.registration.viewmodels
 
 import androidx.lifecycle.ViewModel
-import com.dravoria.domain.user.IsAccountActiveUseCase
+import com.dravoria.domain.user.GetShouldLoadDataUseCase
 
 class ShouldLoadDataViewModel(
-    getShouldLoadDataUseCase: IsAccountActiveUseCase
+    getShouldLoadDataUseCase: GetShouldLoadDataUseCase
 ) : ViewModel() {
 
     /**

@@ -19,7 +19,7 @@ import com.dravoria.domain.fccregistration.GetFccStatusUseCase
 import com.dravoria.domain.fccregistration.GetCurrentLocationUseCase
 import com.dravoria.domain.historyphonecalls.GetUnreadMessagesCountUseCase
 import com.dravoria.domain.theme.ThemeProvider
-import com.dravoria.domain.user.IsAccountActiveUseCase
+import com.dravoria.domain.user.GetShouldLoadDataUseCase
 import com.dravoria.domain.utils.ConsumableEvent
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -39,7 +39,7 @@ class MainViewModel(
     callFeatureManager: CallFeatureManager,
     private val getCurrentLocationUseCase: GetCurrentLocationUseCase,
     private val getCarrierUseCase: CarrierSuspendUseCase,
-    getShouldLoadDataUseCase: IsAccountActiveUseCase,
+    getShouldLoadDataUseCase: GetShouldLoadDataUseCase,
     getUnreadMessagesCountUseCase: GetUnreadMessagesCountUseCase,
     getFCCStatusUseCase: GetFccStatusUseCase,
     getCreditsSettingsItemStateUseCase: GetCreditsSettingsItemStateUseCase,
