@@ -363,7 +363,7 @@ import com.dravoria.domain.signin.GetRemainingTimeUseCase;
 import com.dravoria.domain.signin.SetRemainingTimeUseCase;
 import com.dravoria.domain.historyphonecalls.SetMessageAsReadUseCase;
 
-import com.dravoria.domain.user.ClearUserUseCase;
+import com.dravoria.domain.user.InvalidateShouldLoadDataUseCase;
 import com.dravoria.design.dialog.AppDialogs;
 import com.dravoria.domain.settings.TranscriptionLanguageUseCase;
 public abstract class DaggerAppComponent {
@@ -2599,7 +2599,7 @@ public abstract class DaggerAppComponent {
          * compatible types.
          */
         private LoadAppInfoUseCase loadAppInfoUseCase() {
-            return new LoadAppInfoUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get(), (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get(), synchronizeMessagesUseCase(), getPlansUseCase(), reloadCreditsUseCase(), (BillingService) singletonCImpl.providesBillingClientProvider.get(), singletonCImpl.providerModule.provideDataUtils(), new ClearUserUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get()));
+            return new LoadAppInfoUseCase(singletonCImpl.coroutinesModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (CompositeLogger) singletonCImpl.providesKLoggerProvider.get(), (UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get(), (ContactRepository) singletonCImpl.provideContactRepositoryProvider.get(), (DeviceRepository) singletonCImpl.provideDeviceRepositoryProvider.get(), (CallFeatureManager) singletonCImpl.provideCallFeatureManagerProvider.get(), synchronizeMessagesUseCase(), getPlansUseCase(), reloadCreditsUseCase(), (BillingService) singletonCImpl.providesBillingClientProvider.get(), singletonCImpl.providerModule.provideDataUtils(), new InvalidateShouldLoadDataUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get()));
         }
 
         private AvailableVersionUseCase availableVersionUseCase() {

@@ -12,7 +12,7 @@ import com.dravoria.data.utils.SimInfoHelper
 import com.dravoria.domain.credits.GetPlansUseCase
 import com.dravoria.domain.credits.ReloadCreditsUseCase
 import com.dravoria.domain.historyphonecalls.SynchronizeMessagesUseCase
-import com.dravoria.domain.user.ClearUserUseCase
+import com.dravoria.domain.user.InvalidateShouldLoadDataUseCase
 import com.dravoria.domain.utils.FlowUseCase
 import diagnostics.setAccountSettings
 import diagnostics.setCarrier
@@ -59,7 +59,7 @@ class LoadAppInfoUseCase(
     private val reloadCreditsUseCase: ReloadCreditsUseCase,
     private val billingService: BillingService,
     private val simHelper: SimInfoHelper,
-    private val invalidateShouldLoadData: ClearUserUseCase
+    private val invalidateShouldLoadData: InvalidateShouldLoadDataUseCase
 ) : FlowUseCase<Unit, Resource<LoadAppInfoResult>>(dispatcher) {
 
     private var job: Job? = null

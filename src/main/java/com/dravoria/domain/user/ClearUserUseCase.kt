@@ -3,7 +3,7 @@ package com.dravoria.domain.user
 import com.dravoria.domain.utils.UseCase
 import repository.UserRepository
 
-class ClearUserUseCase(
+class InvalidateShouldLoadDataUseCase(
         private val userRepository: UserRepository
 ) : UseCase<Unit, Unit>() {
 
