@@ -11,7 +11,6 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.annotation.ColorInt
 import androidx.annotation.FloatRange
 import kotlin.math.max
-import res.R
 import com.dravoria.design.extensions.dpToPx
 
 /**

@@ -15,7 +15,6 @@ import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieComposition
-import res.R
 
 /**
  * Displays a Lottie animation loaded from a URL and the text associated with the sound.

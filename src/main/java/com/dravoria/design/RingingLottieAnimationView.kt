@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
-import res.R
 import com.dravoria.design.utils.ThemeUtils.getColor
 import com.dravoria.design.utils.ThemeUtils.getResourceIdFromAttr as getRawRes
 import com.dravoria.design.utils.LottieUtils.setLayerColor

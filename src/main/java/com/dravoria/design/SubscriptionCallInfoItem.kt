@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import design.R
 
 class SubscriptionCallInfoItem @JvmOverloads constructor(
     context: Context,

@@ -3,6 +3,7 @@ package com.dravoria.application.dialog
 import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import com.dravoria.application.R
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.permission.activities.PermissionsActivity
 import com.dravoria.permission.models.Permission
@@ -13,7 +14,7 @@ import com.dravoria.permission.models.Permission
  */
 fun Context.showContactsPermissionDialog() {
   AlertDialog.Builder(this)
-      .setTitle(this.getString(StyleResourceIds.contactsPermissionTitle, this.getString(appcommon.R.string.app_name)))
+      .setTitle(this.getString(StyleResourceIds.contactsPermissionTitle, this.getString(R.string.app_name)))
       .setMessage(StyleResourceIds.contactsPermissionMessage)
       .setPositiveButton(StyleResourceIds.contactsPermissionPositive) { dialog, _ -> requestContactsPermission(dialog) }
       .setNegativeButton(StyleResourceIds.contactsPermissionNegative) { dialog, _ -> onContactsDialogCancel(dialog) }

@@ -1,6 +1,7 @@
 package com.dravoria.application.dialog
 
 import android.content.Context
+import com.dravoria.application.R
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.dialog.RVBottomSheet
@@ -12,7 +13,7 @@ import com.dravoria.design.extensions.resolveThemeResourceId
  */
 fun Context.showCountryNotAvailableDialog(dismissListener: (() -> Unit)? = null) {
   // The app name fills the format argument of the description string.
-  val description = this.getString(StyleResourceIds.countryNotAvailableDescription, this.getString(appcommon.R.string.app_name))
+  val description = this.getString(StyleResourceIds.countryNotAvailableDescription, this.getString(R.string.app_name))
   RVBottomSheet.Builder(this)
       .setTitleRes(StyleResourceIds.countryNotAvailableTitle)
       .setDescription(description)

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import bh.RVCountryPhoneNumberViewEventListener
 import com.dravoria.countries.CountryInfo
-import og.R
+import com.dravoria.design.R
 import tg.CountryPhoneNumberInputBinding
 
 /**

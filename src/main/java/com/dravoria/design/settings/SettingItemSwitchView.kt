@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.google.android.material.switchmaterial.SwitchMaterial
-import og.R
+import com.dravoria.design.R
 import xg.SettingItemView
 import androidx.core.content.ContextCompat.getColor
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
-import og.R
+import com.dravoria.design.R
 import xg.SettingItemView
 import androidx.core.content.ContextCompat.getColor
 

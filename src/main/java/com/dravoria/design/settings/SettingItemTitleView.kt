@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import og.R
+import com.dravoria.design.R
 import xg.SettingItemView
 
 /**

@@ -15,7 +15,7 @@ import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.component.Content
 import com.dravoria.design.component.Title
 import com.dravoria.design.extensions.themedDrawableId
-import id.R
+import com.dravoria.app.R
 import theme.getDisplayLarge
 import theme.getDravoriaTypography
 

@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import branding.R as BrandingR
+import com.dravoria.application.R as BrandingR
 import com.dravoria.common.extensions.hasPermission as isPermissionGranted
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.design.R

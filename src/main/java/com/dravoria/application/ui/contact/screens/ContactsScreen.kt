@@ -53,7 +53,7 @@ import com.dravoria.design.component.SearchBar
 import com.dravoria.design.component.TabRow
 import com.dravoria.design.extensions.colorAttrResource
 import com.dravoria.permission.models.UserPermissionModel
-import core.R as CoreR
+import com.dravoria.core.R as CoreR
 import kotlinx.coroutines.launch
 import theme.appShapes
 import theme.appTypography

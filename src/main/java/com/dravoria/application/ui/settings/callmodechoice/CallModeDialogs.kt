@@ -35,7 +35,7 @@ fun Context.showSaveTranscriptionDialog(
         .setDescription(
             getString(
                 R.string.dialog_save_transcription_description,
-                getString(common.R.string.app_name)
+                getString(com.dravoria.application.R.string.app_name)
             )
         )
         .setDrawableId(resolveThemeResourceId(DesignAttributes.saveTranscriptionDialogDrawable))

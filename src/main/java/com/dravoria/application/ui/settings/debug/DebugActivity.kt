@@ -58,7 +58,7 @@ import com.dravoria.fcc.registration.dialogs.showUpdateAddressDialog
 import com.dravoria.permission.dialogs.buildPermissionDialog
 import com.dravoria.permission.models.UserPermissionModel
 import rating.CallRatingDialog
-import resources.R
+import com.dravoria.application.R
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.minutes
 

@@ -22,14 +22,14 @@ fun Context.showIncomingPhoneNumberDialog(
             .setTitle(
                     getString(
                             R.string.incoming_phone_number_dialog_title,
-                            getString(id.R.string.app_name),
+                            getString(com.dravoria.application.R.string.app_name),
                             phoneNumber
                     )
             )
             .setDescription(
                     getString(
                             R.string.incoming_phone_number_dialog_description,
-                            getString(id.R.string.app_name)
+                            getString(com.dravoria.application.R.string.app_name)
                     )
             )
             .setDrawableId(resolveThemeResourceId(R.attr.rgv_incoming_phone_number_dialog))

@@ -26,7 +26,7 @@ import com.dravoria.design.extensions.showToast
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.data.local.entities.UserPhone
 import com.dravoria.application.ui.settings.phonenumber.VerifyCodeNavigation as ActionState
-import resources.R
+import com.dravoria.application.R
 
 @Suppress("LongMethod")
 @Composable

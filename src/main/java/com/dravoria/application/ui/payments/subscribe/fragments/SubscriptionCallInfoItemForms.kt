@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.annotation.AttrRes
 import androidx.annotation.DrawableRes
 import com.dravoria.design.utils.ThemeUtils
-import design.R
+import com.dravoria.application.R
 
 /** The icon of the item, tinted with the theme colour [colorAttr]. */
 fun SubscriptionCallInfoItem.setIcon(@DrawableRes icon: Int, @AttrRes colorAttr: Int) =
