@@ -2,6 +2,7 @@ package app.support
 
 import android.app.Application
 import android.content.Context
+import com.dravoria.app.R
 import com.dravoria.common.extensions.openUrl
 import logging.AppLogger
 import io.intercom.android.sdk.Intercom
@@ -60,7 +61,7 @@ class IntercomSupport : Support {
 
     override fun showToast(localContext: Context, enterAnim: Int, exitAnim: Int) {
         // Opens the support URL with the given enter and exit animations, not a toast.
-        localContext.openUrl(localContext.getString(SupportStrings.supportUrl), enterAnim, exitAnim)
+        localContext.openUrl(localContext.getString(R.string.supportUrl), enterAnim, exitAnim)
     }
 
     override fun presentMessenger() {

@@ -38,7 +38,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.preferences3.AppPreferences
-import app.support.SupportStrings
 import com.dravoria.application.AppStart
 import com.dravoria.application.R
 import com.dravoria.application.ui.home.main.BottomNavItem
@@ -266,7 +265,7 @@ class SettingsJobsTest {
     @Test
     fun helpContactSupportOpensTheSupportPage() {
         val app = AppStart.app(backend)
-        val url = app.getString(SupportStrings.supportUrl)
+        val url = app.getString(R.string.supportUrl)
         // The device has a browser for the page.
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })

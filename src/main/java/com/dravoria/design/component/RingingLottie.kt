@@ -18,7 +18,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.airbnb.lottie.compose.rememberLottieDynamicProperties
 import com.airbnb.lottie.compose.rememberLottieDynamicProperty
 import com.dravoria.design.DesignAttributes
-import com.dravoria.design.DesignRaw
+import com.dravoria.design.R
 import com.dravoria.design.extensions.colorAttrResource
 
 /**
@@ -68,7 +68,7 @@ fun RingingLottie(
         }
     }
 
-    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(DesignRaw.ringingAnimation))
+    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.ringing_animation))
     // IterateForever keeps the animation looping for as long as this stays in composition,
     // whatever the state.
     val progress by animateLottieCompositionAsState(

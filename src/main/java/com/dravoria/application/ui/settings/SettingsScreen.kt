@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.themeadapter.material.createMdcTheme
-import com.dravoria.application.AppStrings
+import com.dravoria.application.R
 import config.BuildFlags as DefaultFlags
 import com.dravoria.application.ui.fcc.FccActivity
 import com.dravoria.application.ui.settings.account.AccountSettingsActivity
@@ -283,7 +283,7 @@ fun SettingsScreen(
                     if (DefaultFlags.IS_DEBUG_MODE_ENABLED) {
                         SettingsDivider()
                         SettingsItem(
-                            textId = AppStrings.debugMenu,
+                            textId = R.string.debugMenu,
                             sjImageResId = DesignDrawables.icDebug,
                             onClick = {
                                 context.startActivity(

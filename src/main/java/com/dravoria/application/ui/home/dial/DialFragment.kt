@@ -15,8 +15,7 @@ import androidx.core.view.ViewPropertyAnimatorListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dravoria.application.DialAnimations
-import com.dravoria.application.ListResources
+import com.dravoria.application.R
 import com.dravoria.application.extensions.buildHelpPopup
 import com.dravoria.application.ui.call.CallButton
 import com.dravoria.application.ui.home.main.BottomNavItem
@@ -299,7 +298,7 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
             layoutManager = LinearLayoutManager(activity)
 
             val dividerItemDecoration = ListDividerDecoration(
-                requireContext(), ListResources.dialDivider
+                requireContext(), R.drawable.dial_divider
             )
 
             addItemDecoration(dividerItemDecoration)
@@ -501,7 +500,7 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
 
                     override fun onAnimationEnd(view: View) {
                         val animation =
-                            AnimationUtils.loadAnimation(activity, DialAnimations.dialPadIn)
+                            AnimationUtils.loadAnimation(activity, R.anim.dial_pad_in)
                         animation.setAnimationListener(object : AnimationListenerAdapter() {
                             override fun onAnimationEnd(animation: Animation) {
                                 super.onAnimationEnd(animation)
@@ -523,7 +522,7 @@ class DialFragment : DialBaseFragment<FragmentDialBinding>(), DialPadKeyPressLis
 
     private fun animateDialPadOut() {
         val animation =
-            AnimationUtils.loadAnimation(activity, DialAnimations.dialPadOut)
+            AnimationUtils.loadAnimation(activity, R.anim.dial_pad_out)
 
         animation.setAnimationListener(object : AnimationListenerAdapter() {
             override fun onAnimationEnd(animation: Animation) {

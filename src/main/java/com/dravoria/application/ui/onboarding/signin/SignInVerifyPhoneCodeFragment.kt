@@ -25,7 +25,6 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.chaos.view.PinView
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import com.dravoria.application.IntegerResIds
 import com.dravoria.application.extensions.bindHelpView
 import com.dravoria.application.extensions.createDeviceInfo
 import com.dravoria.application.ui.home.main.MainActivity
@@ -312,7 +311,7 @@ class SignInVerifyPhoneCodeFragment :
             // Reaching the configured PIN length submits at once, whether the digits were typed,
             // pasted or filled from the SMS. Any shorter text, including the empty text set after
             // an error, disables OK again.
-            if (s != null && s.length == pinView.resources.getInteger(IntegerResIds.pinLength)) {
+            if (s != null && s.length == pinView.resources.getInteger(R.integer.pinLength)) {
                 pinView.hideKeyboard()
                 // OK is enabled before submitting so the user can retry the same code by hand.
                 fragment.binding.btnOk.isEnabled = true

@@ -23,7 +23,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.BlockedNumber
 import com.dravoria.design.DesignAttributes
-import com.dravoria.design.GeneralResourceIds
+import com.dravoria.application.R
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.component.EmptyScreenContent
 import com.dravoria.design.component.LoadingView
@@ -119,7 +119,7 @@ fun BlockedNumberItem(displayedNumber: String, onDelete: () -> Unit) {
         )
         IconButton(onClick = { onDelete() }, modifier = Modifier.padding(end = 8.dp)) {
             Icon(
-                painter = painterResource(GeneralResourceIds.ic_delete),
+                painter = painterResource(R.drawable.ic_delete),
                 contentDescription = "Delete Icon",
                 tint = colorAttrResource(DesignAttributes.t1)
             )

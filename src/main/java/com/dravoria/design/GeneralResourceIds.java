@@ -1,6 +1,0 @@
-package com.dravoria.design;
-
-/** Resource ids of the app, by the names the code reads. */
-public abstract class GeneralResourceIds {
-    public static int ic_delete = R.drawable.ic_delete;
-}
