@@ -7,8 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.l4digital.fastscroll.FastScroller
-import com.dravoria.application.AppIds
-import com.dravoria.application.AppLayouts
+import com.dravoria.app.R
 import com.dravoria.common.extensions.containsNormalized
 import com.dravoria.common.extensions.findNormalizedRange
 import com.dravoria.common.utils.countries.Country
@@ -66,8 +65,8 @@ class CountriesAdapter(
         private val mLetter: String
     ) : Section(
         SectionParams.builder()
-            .itemResourceId(AppLayouts.countryItem)
-            .headerResourceId(AppLayouts.countryHeader)
+            .itemResourceId(R.layout.country_item)
+            .headerResourceId(R.layout.country_header)
             .build()
     ), TextCallback {
         private val mList = ArrayList<Country>()
@@ -172,7 +171,7 @@ class CountriesAdapter(
     }
 
     private inner class HeaderViewHolder(sectionView: View) : RecyclerView.ViewHolder(sectionView) {
-        private val mSectionHeaderText: TextView = sectionView.findViewById(AppIds.sectionHeaderText)
+        private val mSectionHeaderText: TextView = sectionView.findViewById(R.id.sectionHeaderText)
 
         fun getSectionHeaderText(): TextView {
             return mSectionHeaderText
@@ -181,9 +180,9 @@ class CountriesAdapter(
 
     private inner class CountryViewHolder(countryView: View) :
         RecyclerView.ViewHolder(countryView) {
-        private val mFlag: TextView = countryView.findViewById(AppIds.countryFlag)
-        private val mCountryName: TextView = countryView.findViewById(AppIds.countryName)
-        private val mCountryCode: TextView = countryView.findViewById(AppIds.countryCode)
+        private val mFlag: TextView = countryView.findViewById(R.id.countryFlag)
+        private val mCountryName: TextView = countryView.findViewById(R.id.countryName)
+        private val mCountryCode: TextView = countryView.findViewById(R.id.countryCode)
 
         fun getCountryCodeView(): TextView {
             return mCountryCode

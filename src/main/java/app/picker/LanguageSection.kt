@@ -2,7 +2,7 @@ package app.picker
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.dravoria.application.LayoutIds
+import com.dravoria.app.R
 import com.dravoria.common.extensions.containsNormalized
 import com.dravoria.common.utils.countries.CountriesHelper
 import com.dravoria.data.local.entities.TranscriptionLanguage
@@ -16,7 +16,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters as Secti
 internal class LanguageSection(
     private val mLetter: String,
     private val languageSelectedListener: LanguageCallback
-) : Section(SectionLayout.builder().itemResourceId(LayoutIds.itemCountry).headerResourceId(LayoutIds.sectionHeader).build()), TextCallback {
+) : Section(SectionLayout.builder().itemResourceId(R.layout.item_country).headerResourceId(R.layout.section_header).build()), TextCallback {
 
     private val mList: MutableList<TranscriptionLanguage> = ArrayList()
     val letter: String

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.l4digital.fastscroll.FastScroller
-import com.dravoria.application.LayoutIds
+import com.dravoria.app.R
 import com.dravoria.application.ViewIds
 import com.dravoria.common.extensions.containsNormalized
 import com.dravoria.common.extensions.findNormalizedRange
@@ -76,7 +76,7 @@ class RegionAdapter(
 
     private inner class RegionSection(
         private val mLetter: String
-    ) : Section(SectionLayout.builder().itemResourceId(LayoutIds.itemCountry).headerResourceId(LayoutIds.sectionHeader).build()), TextCallback {
+    ) : Section(SectionLayout.builder().itemResourceId(R.layout.item_country).headerResourceId(R.layout.section_header).build()), TextCallback {
         private val mList: MutableList<Region> = ArrayList()
         val letter: String
             get() = mLetter

@@ -3,7 +3,7 @@ package com.dravoria.application.ui.adapter
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dravoria.application.LayoutIds
+import com.dravoria.application.R
 import com.dravoria.application.ViewIds
 import com.dravoria.application.ui.search.SearchableAdapter
 import com.dravoria.common.extensions.containsNormalized
@@ -33,7 +33,7 @@ abstract class SearchableItemsAdapter<T>(items: List<T>?) : SectionedRecyclerVie
         notifyDataSetChanged()
     }
 
-    private inner class ItemsSection : Section(SectionParameters.builder().itemResourceId(LayoutIds.itemCountry).build()) {
+    private inner class ItemsSection : Section(SectionParameters.builder().itemResourceId(R.layout.item_country).build()) {
         override fun getContentItemsTotal(): Int = shown.size
 
         override fun getItemViewHolder(view: View): RecyclerView.ViewHolder = object : RecyclerView.ViewHolder(view) {}
