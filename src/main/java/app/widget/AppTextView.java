@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.b0_2;
 
-import app.text.config.TextStyleAttrs;
+import com.google.android.material.R;
 import app.text.config.FeatureFlags;
 import app.util.FlagReader;
 import app.util.AttributeReader;
@@ -58,8 +58,8 @@ public class AppTextView extends b0_2 {
 
     private void applyLineHeightStyle(Resources.Theme theme, int textAppearanceResId) {
         // Reads line height from the textAppearance style itself, not from the view's attributes.
-        TypedArray typedArray = theme.obtainStyledAttributes(textAppearanceResId, TextStyleAttrs.LINE_HEIGHT_STYLEABLE);
-        int lineHeight = AppTextView.getFirstDimension(this.getContext(), typedArray, TextStyleAttrs.LINE_HEIGHT_DIMENSIONS, TextStyleAttrs.LINE_HEIGHT_FALLBACK_DIMENSIONS);
+        TypedArray typedArray = theme.obtainStyledAttributes(textAppearanceResId, R.styleable.MaterialTextAppearance);
+        int lineHeight = AppTextView.getFirstDimension(this.getContext(), typedArray, R.styleable.MaterialTextAppearance_lineHeight, R.styleable.MaterialTextAppearance_android_lineHeight);
         typedArray.recycle();
         // Negative means neither attribute held a value, so the current line height is kept.
         if (lineHeight >= 0) {
@@ -72,8 +72,8 @@ public class AppTextView extends b0_2 {
     }
 
     private static int getTextAppearanceId(Resources.Theme theme, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray typedArray = theme.obtainStyledAttributes(attrs, TextStyleAttrs.APPEARANCE_STYLEABLE, defStyleAttr, defStyleRes);
-        int textAppearanceId = typedArray.getResourceId(TextStyleAttrs.TEXT_APPEARANCE_ID, -1);
+        TypedArray typedArray = theme.obtainStyledAttributes(attrs, R.styleable.MaterialTextView, defStyleAttr, defStyleRes);
+        int textAppearanceId = typedArray.getResourceId(R.styleable.MaterialTextView_android_textAppearance, -1);
         typedArray.recycle();
         return textAppearanceId;
     }
@@ -90,8 +90,8 @@ public class AppTextView extends b0_2 {
     }
 
     private static boolean hasLineHeightAttribute(Context context, Resources.Theme theme, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray typedArray = theme.obtainStyledAttributes(attrs, TextStyleAttrs.APPEARANCE_STYLEABLE, defStyleAttr, defStyleRes);
-        int lineHeight = AppTextView.getFirstDimension(context, typedArray, TextStyleAttrs.LINE_HEIGHT_ATTRS, TextStyleAttrs.LINE_HEIGHT_FALLBACK_ATTRS);
+        TypedArray typedArray = theme.obtainStyledAttributes(attrs, R.styleable.MaterialTextView, defStyleAttr, defStyleRes);
+        int lineHeight = AppTextView.getFirstDimension(context, typedArray, R.styleable.MaterialTextView_lineHeight, R.styleable.MaterialTextView_android_lineHeight);
         typedArray.recycle();
         return lineHeight != -1;
     }
