@@ -33,7 +33,7 @@ import com.dravoria.design.extensions.resolveThemeData
  * to keep the click listener active while [isLoading] is set to true.
  *
  */
-class LoaderButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = DesignStyles.loaderButtonStyle) :
+class LoaderButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = R.attr.loaderButtonStyle) :
     MaterialButton(context, attrs, defStyle) {
 
   private var isLoading = false

@@ -11,7 +11,6 @@ import android.os.Looper
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import com.dravoria.common.extensions.openAppSettings
-import com.dravoria.design.DesignStyles
 import com.dravoria.design.dialog.RVBottomSheet
 import com.dravoria.permission.dialogs.buildPermissionDialog
 import com.dravoria.permission.models.Permission
@@ -136,7 +135,7 @@ class PermissionsActivity : PermissionsActivityBase() {
         // avoid the transition
         overridePendingTransition(0, 0)
         super.onCreate(savedInstanceState)
-        theme.applyStyle(DesignStyles.activityTheme, true)
+        theme.applyStyle(R.style.activityTheme, true)
         setContentView(R.layout.activity_permissions)
 
         // API 33+ uses the typed getters. A missing extra keeps the defaults: an empty list

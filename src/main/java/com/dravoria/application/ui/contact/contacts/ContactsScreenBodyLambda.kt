@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import com.dravoria.design.Colors
+import com.dravoria.application.R
 import com.dravoria.design.extensions.toColor
 
 /** Body content lambda. */
@@ -40,7 +40,7 @@ internal class ContactsScreenBodyLambda(
         // while padding only insets the content.
         val modifier =
             Modifier
-                .background(Colors.background.toColor())
+                .background(R.color.background.toColor())
                 .fillMaxSize()
                 .padding(paddingValues)
         // Search, refresh and permission actions are inline lambdas. The allow action only opens

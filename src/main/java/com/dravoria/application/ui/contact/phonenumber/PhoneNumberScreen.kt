@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 
 import com.dravoria.application.ui.contact.details.AppToAppVideoCallState
 import com.dravoria.data.local.entities.PhoneNumber
-import com.dravoria.design.RString
+import com.dravoria.application.R
 import com.dravoria.design.RogerColor
 import com.dravoria.design.component.Divider
 import com.dravoria.design.component.NavigationIcon
@@ -73,9 +73,9 @@ fun PhoneNumberScreen(
             backgroundColor = rogerColor(RogerColor.Background),
             topBar = {
                 val title = if (viewModel.isFavoriteScreen) {
-                    stringResource(RString.RECENT_CALLS_TITLE)
+                    stringResource(R.string.RECENT_CALLS_TITLE)
                 } else {
-                    stringResource(RString.CONTACTS_TITLE)
+                    stringResource(R.string.CONTACTS_TITLE)
                 }
                 TopBar(
                     title = title,
@@ -141,7 +141,7 @@ fun PhoneNumberItem(
 ) {
     // stringResource is composable and can't be called inside the action lambdas, so the labels
     // are resolved here during composition.
-    val callDescription = stringResource(RString.PHONE_NUMBER_CALL_ACCESSIBILITY_DESCRIPTION)
+    val callDescription = stringResource(R.string.PHONE_NUMBER_CALL_ACCESSIBILITY_DESCRIPTION)
     val actions = mutableListOf(
         CustomAccessibilityAction(
             callDescription
@@ -153,7 +153,7 @@ fun PhoneNumberItem(
     // This must match the condition that draws an enabled video button below, so the spoken actions
     // and the visible buttons offer the same calls.
     if (phoneNumber.hasVideoCapabilities && appToAppVideoCallState == AppToAppVideoCallState.ENABLE) {
-        val videoCallDescription = stringResource(RString.PHONE_NUMBER_VIDEO_CALL_ACCESSIBILITY_DESCRIPTION)
+        val videoCallDescription = stringResource(R.string.PHONE_NUMBER_VIDEO_CALL_ACCESSIBILITY_DESCRIPTION)
         actions.add(
             CustomAccessibilityAction(
                 videoCallDescription

@@ -11,7 +11,7 @@ import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.contacts.Contact
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignDrawables
-import com.dravoria.design.DesignStyles
+import com.dravoria.application.R
 import com.dravoria.design.extensions.resolveThemeData
 import com.dravoria.design.utils.ColorPlaceholder
 import com.dravoria.design.utils.ThumbnailLoader
@@ -91,7 +91,7 @@ class DialContactsAdapter(
                     val textView = TextView(
                         itemView.context,
                         null,
-                        DesignStyles.phoneNumberText
+                        R.attr.phoneNumberText
                     ).apply {
                         setTextColor(resolveThemeData(itemView.context, DesignAttributes.textColor))
                         text = it.text
@@ -114,7 +114,7 @@ class DialContactsAdapter(
                 val textView = TextView(
                     itemView.context,
                     null,
-                    DesignStyles.phoneNumberText
+                    R.attr.phoneNumberText
                 ).apply {
                     setTextColor(resolveThemeData(itemView.context, DesignAttributes.textColor))
                     if (matchPhoneNumbers.value.isNotEmpty()) {

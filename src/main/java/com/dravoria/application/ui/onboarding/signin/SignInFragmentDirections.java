@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
-import com.dravoria.application.ActionIds;
+import com.dravoria.application.R;
 import com.dravoria.data.local.entities.UserPhone;
 
 import java.io.Serializable;
@@ -71,7 +71,7 @@ public abstract class SignInFragmentDirections {
 		}
 
 		@Override
-		public int getActionId() {return ActionIds.actionSignInFragmentToSignInVerifyPhoneCodeFragment;}
+		public int getActionId() {return R.id.actionSignInFragmentToSignInVerifyPhoneCodeFragment;}
 
 		@SuppressWarnings("unchecked")
 		@NonNull
@@ -166,7 +166,7 @@ public abstract class SignInFragmentDirections {
 		}
 
 		@Override
-		public int getActionId() {return ActionIds.actionSignInFragmentToSearchableInfoFragment;}
+		public int getActionId() {return R.id.actionSignInFragmentToSearchableInfoFragment;}
 
 		@SuppressWarnings("unchecked")
 		@NonNull

@@ -1,6 +1,0 @@
-package com.dravoria.design;
-
-/** Resource ids of the app, by the names the code reads. */
-public abstract class Colors {
-    public static int background = R.color.background;
-}
