@@ -20,7 +20,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onLast
 import androidx.recyclerview.widget.RecyclerView
-import com.dravoria.application.AppResIds
 import com.dravoria.application.ui.onboarding.WelcomeActivity
 import com.dravoria.application.ui.onboarding.signin.SignInActivity
 import com.dravoria.application.ui.splash.SplashActivity
@@ -313,7 +312,7 @@ class SettingsJobsTest {
     fun debugIdsShowTheAccountAndTheNotificationToken() {
         signedIn("+12015550139")
         val debug = open<DebugActivity>() // the shipped build has no Settings row to it
-        compose.onNodeWithText(debug.getString(AppResIds.debugIdsTitle)).performClick()
+        compose.onNodeWithText(debug.getString(R.string.debugIdsTitle)).performClick()
         compose.waitForIdle()
         assertTrue(AppStart.await { compose.onAllNodes(hasText("fcm-token")).fetchSemanticsNodes().isNotEmpty() })
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
-import com.dravoria.application.AppResIds
+import com.dravoria.application.R
 import com.dravoria.application.ui.settings.callmodechoice.Header
 import com.dravoria.application.ui.settings.navigation.DebugNavScreen
 import com.dravoria.design.settings.SettingsBlock
@@ -22,11 +22,11 @@ fun DebugMenuScreen(navController: NavHostController) {
     SettingsFrame(modifier = Modifier.fillMaxSize()) {
         // Only this first header passes false as its second argument; the later headers keep that
         // parameter's default.
-        Header(stringResource(id = AppResIds.debugInfoHeader), false)
+        Header(stringResource(id = R.string.debugInfoHeader), false)
         SettingsBlock {
             // Each tap pushes a new back-stack entry, so Back returns to this menu.
             SettingsItem(
-                titleId = AppResIds.debugIdsTitle,
+                titleId = R.string.debugIdsTitle,
                 onClick = {
                     navController.navigate(
                         DebugNavScreen.DebugIdsNavScreen.instance.route()
@@ -36,7 +36,7 @@ fun DebugMenuScreen(navController: NavHostController) {
             // Dividers go only between the two items, never after the last item of a block.
             SettingsDivider(false)
             SettingsItem(
-                titleId = AppResIds.debugLocationTitle,
+                titleId = R.string.debugLocationTitle,
                 onClick = {
                     navController.navigate(
                         DebugNavScreen.DebugLocationNavScreen.instance.route()
@@ -44,10 +44,10 @@ fun DebugMenuScreen(navController: NavHostController) {
                 }
             )
         }
-        Header(stringResource(id = AppResIds.debugMocksHeader))
+        Header(stringResource(id = R.string.debugMocksHeader))
         SettingsBlock {
             SettingsItem(
-                titleId = AppResIds.debugSimCardTitle,
+                titleId = R.string.debugSimCardTitle,
                 onClick = {
                     navController.navigate(
                         DebugNavScreen.DebugSimCardNavScreen.instance.route()
@@ -56,7 +56,7 @@ fun DebugMenuScreen(navController: NavHostController) {
             )
             SettingsDivider(false)
             SettingsItem(
-                titleId = AppResIds.debugNetworkTitle,
+                titleId = R.string.debugNetworkTitle,
                 onClick = {
                     navController.navigate(
                         DebugNavScreen.DebugNetworkNavScreen.instance.route()
@@ -64,10 +64,10 @@ fun DebugMenuScreen(navController: NavHostController) {
                 }
             )
         }
-        Header(stringResource(id = AppResIds.debugUiHeader))
+        Header(stringResource(id = R.string.debugUiHeader))
         SettingsBlock {
             SettingsItem(
-                titleId = AppResIds.debugDialogsTitle,
+                titleId = R.string.debugDialogsTitle,
                 onClick = {
                     navController.navigate(
                         DebugNavScreen.DebugDialogsNavScreen.instance.route()
@@ -76,7 +76,7 @@ fun DebugMenuScreen(navController: NavHostController) {
             )
             SettingsDivider(false)
             SettingsItem(
-                titleId = AppResIds.debugNotificationsTitle,
+                titleId = R.string.debugNotificationsTitle,
                 onClick = {
                     navController.navigate(
                         DebugNavScreen.DebugNotificationsNavScreen.instance.route()

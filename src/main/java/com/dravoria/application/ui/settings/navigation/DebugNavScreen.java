@@ -1,6 +1,6 @@
 package com.dravoria.application.ui.settings.navigation;
 
-import com.dravoria.application.AppResourceIds;
+import com.dravoria.application.R;
 
 import navigation.NavScreen;
 
@@ -17,7 +17,7 @@ public final class DebugNavScreen extends NavScreen {
     private DebugNavScreen() {
         // The route "debug" is the prefix of every sub-screen route; the trailing arguments match
         // the other screens.
-        super("debug", AppResourceIds.debugScreen, null, null, false, false, 60, null);
+        super("debug", R.string.debugScreen, null, null, false, false, 60, null);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DebugNavScreen extends NavScreen {
         private DebugSimCardNavScreen() {
             // Each sub-screen route is "debug/" plus its own segment; a new sub-screen should
             // follow the same pattern.
-            super("debug/simcard", AppResourceIds.simCardScreen, null, null, false, false, 60, null);
+            super("debug/simcard", R.string.simCardScreen, null, null, false, false, 60, null);
         }
 
         @Override
@@ -90,7 +90,7 @@ public final class DebugNavScreen extends NavScreen {
         public static final DebugNetworkNavScreen instance = new DebugNetworkNavScreen();
 
         private DebugNetworkNavScreen() {
-            super("debug/network", AppResourceIds.networkScreen, null, null, false, false, 60, null);
+            super("debug/network", R.string.networkScreen, null, null, false, false, 60, null);
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class DebugNavScreen extends NavScreen {
         public static final DebugLocationNavScreen instance = new DebugLocationNavScreen();
 
         private DebugLocationNavScreen() {
-            super("debug/location", AppResourceIds.locationScreen, null, null, false, false, 60, null);
+            super("debug/location", R.string.locationScreen, null, null, false, false, 60, null);
         }
 
         @Override
@@ -156,7 +156,7 @@ public final class DebugNavScreen extends NavScreen {
         public static final DebugNotificationsNavScreen instance = new DebugNotificationsNavScreen();
 
         private DebugNotificationsNavScreen() {
-            super("debug/notifications", AppResourceIds.notificationsScreen, null, null, false, false, 60, null);
+            super("debug/notifications", R.string.notificationsScreen, null, null, false, false, 60, null);
         }
 
         @Override
@@ -189,7 +189,7 @@ public final class DebugNavScreen extends NavScreen {
         public static final DebugDialogsNavScreen instance = new DebugDialogsNavScreen();
 
         private DebugDialogsNavScreen() {
-            super("debug/dialogs", AppResourceIds.dialogsScreen, null, null, false, false, 60, null);
+            super("debug/dialogs", R.string.dialogsScreen, null, null, false, false, 60, null);
         }
 
         @Override
@@ -222,7 +222,7 @@ public final class DebugNavScreen extends NavScreen {
         public static final DebugIdsNavScreen instance = new DebugIdsNavScreen();
 
         private DebugIdsNavScreen() {
-            super("debug/ids", AppResourceIds.idsScreen, null, null, false, false, 60, null);
+            super("debug/ids", R.string.idsScreen, null, null, false, false, 60, null);
         }
 
         @Override
