@@ -1,18 +1,18 @@
 package com.dravoria.application.ui.home.main;
 
-import com.dravoria.application.ResIds;
+import com.dravoria.application.R;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Declaration order fixes the order of values() and getEntries(). Each id is taken from ResIds.
+ * Declaration order fixes the order of values() and getEntries(). Each id is taken from R.id.
  */
 public enum BottomNavItem {
-  CONTACTS(ResIds.navContacts),
-  DIAL(ResIds.navDial),
-  RECENT_CALLS(ResIds.navRecentCalls),
-  SETTINGS(ResIds.navSettings);
+  CONTACTS(R.id.navContacts),
+  DIAL(R.id.navDial),
+  RECENT_CALLS(R.id.my_messages),
+  SETTINGS(R.id.navSettings);
 
   /**
    * Built once at class load and shared by every caller.

@@ -8,7 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import com.dravoria.application.ResIds
+import com.dravoria.application.R
 import databinding.ActivitySignInBinding
 
 /**
@@ -26,7 +26,7 @@ class SignInActivity : SignInActivityBase() {
       arguments: Bundle?
     ) {
       when (destination.id) {
-        ResIds.idActionBarDestination -> activity.supportActionBar?.show()
+        R.id.idActionBarDestination -> activity.supportActionBar?.show()
         else -> activity.supportActionBar?.hide()
       }
     }
@@ -39,7 +39,7 @@ class SignInActivity : SignInActivityBase() {
     super.onCreate(savedInstanceState)
 
     val navHostFragment =
-      supportFragmentManager.findFragmentById(ResIds.idNavHost) as NavHostFragment
+      supportFragmentManager.findFragmentById(R.id.idNavHost) as NavHostFragment
     // Runs on each destination change, so action bar visibility follows every navigation step.
     navHostFragment.navController.addOnDestinationChangedListener {
         controller: NavController,
@@ -52,7 +52,7 @@ class SignInActivity : SignInActivityBase() {
   override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
     return when (menuItem.itemId) {
       android.R.id.home -> {
-        val navigatedUp = Navigation.findNavController(this, ResIds.idNavHost).navigateUp()
+        val navigatedUp = Navigation.findNavController(this, R.id.idNavHost).navigateUp()
         // navigateUp() returns false when nothing is left to pop (the graph's start screen), so Up
         // leaves sign-in instead of doing nothing.
         if (!navigatedUp) {

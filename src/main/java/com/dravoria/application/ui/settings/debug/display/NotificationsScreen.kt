@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.call.notification.IncomingCallNotifier
-import com.dravoria.application.ResIds
+import com.dravoria.application.R
 import com.dravoria.application.notifications.NotificationHelper
 import com.dravoria.design.settings.SettingsDivider
 import com.dravoria.design.settings.SettingsItem
@@ -29,20 +29,20 @@ fun NotificationsScreen(
         // All rows share one item, so they compose together as a single block instead of lazily
         // one by one.
         item {
-            SettingsItem(ResIds.stringMessageNotification) { viewModel.showMissedCallNotification(notificationHelper) }
+            SettingsItem(R.string.stringMessageNotification) { viewModel.showMissedCallNotification(notificationHelper) }
             SettingsDivider(false)
-            SettingsItem(ResIds.stringIncomingCallLoadingNotification) {
+            SettingsItem(R.string.stringIncomingCallLoadingNotification) {
                 viewModel.postIncomingCallNotification(
                     context,
                     callNotificationHelper
                 )
             }
             SettingsDivider(false)
-            SettingsItem(ResIds.stringIncomingCallNotification) { viewModel.showIncomingCall(callNotificationHelper) }
+            SettingsItem(R.string.stringIncomingCallNotification) { viewModel.showIncomingCall(callNotificationHelper) }
             SettingsDivider(false)
-            SettingsItem(ResIds.stringIncomingCallContactSetNotification) { viewModel.showIncomingCallWithContact(callNotificationHelper) }
+            SettingsItem(R.string.stringIncomingCallContactSetNotification) { viewModel.showIncomingCallWithContact(callNotificationHelper) }
             SettingsDivider(false)
-            SettingsItem(ResIds.stringLongWaitVideo) { viewModel.showLongWaitVideo(notificationHelper) }
+            SettingsItem(R.string.stringLongWaitVideo) { viewModel.showLongWaitVideo(notificationHelper) }
             SettingsDivider(false)
         }
     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.dravoria.application.ResIds
+import com.dravoria.application.R
 import com.dravoria.application.ui.settings.advanced.permissions.permissionStateFor
 import com.dravoria.data.models.fccregistration.LocationType
 import com.dravoria.design.component.chat.showToast
@@ -57,13 +57,13 @@ fun LocationScreen(
 
   SettingsFrame(modifier = Modifier.fillMaxSize()) {
     SettingsBlock {
-      SettingsItem(ResIds.lastLocation, showArrow = false) {
+      SettingsItem(R.string.lastLocation, showArrow = false) {
         // The flag must be set before launching, because the result callback reads it to choose
         // which location to load.
         isLastLocationClicked.value = true
         permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
       }
-      SettingsItem(ResIds.currentLocation, showArrow = false) {
+      SettingsItem(R.string.currentLocation, showArrow = false) {
         isLastLocationClicked.value = false
         permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
       }
