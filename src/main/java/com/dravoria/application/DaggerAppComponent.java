@@ -1045,7 +1045,7 @@ public abstract class DaggerAppComponent {
             MainApplicationInjectors.injectMonitorC(application, observeNetworkStateUseCase());
             MainApplicationInjectors.injectSettings(application, refreshCountriesUseCase());
             // The call flag handler is set last, after every other member above has been assigned.
-            MainApplicationInjectors.injectCallManager(application, new SetUiIsInForegroundUseCase((CallRepository) provideCallRepositoryProvider.get()));
+            MainApplicationInjectors.injectSetUiIsInForegroundUseCase(application, new SetUiIsInForegroundUseCase((CallRepository) provideCallRepositoryProvider.get()));
             MainApplicationInjectors.injectLanguageRepository(application, (LanguageRepository) provideLanguagesRepositoryProvider.get());
             application.settingsRepository = (SettingsRepository) providesSettingsRepositoryProvider.get();
             application.textToSpeechMessageDao = (TextToSpeechMessageDao) provideQuickMessageDaoProvider.get();
@@ -3560,12 +3560,12 @@ public abstract class DaggerAppComponent {
       VoIPServiceMembers.setLogger(instance, (CompositeLogger) singletonCImpl.providesKLoggerProvider.get());
       VoIPServiceMembers.setIdentityProvider(instance, (SessionAnalytics) singletonCImpl.providesCorsairProvider.get());
       VoIPServiceMembers.setPreferences(instance, (SharedPrefsPreferences) singletonCImpl.provideInternalSharedPreferences$data_releaseProvider.get());
-      VoIPServiceMembers.setObserveCallState(instance, new StartOutgoingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
-      VoIPServiceMembers.setCallManager(instance, new AnswerIncomingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
-      VoIPServiceMembers.setObserveCallById(instance, new RejectIncomingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setStartOutgoingCallUseCase(instance, new StartOutgoingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setAnswerIncomingUseCase(instance, new AnswerIncomingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setRejectIncomingUseCase(instance, new RejectIncomingCallUseCase(dispatcher(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setObserveUserUseCase(instance, new ObserveUserUseCase((UserRepository) singletonCImpl.providesUserRepositoryProvider.get(), dispatcher()));
       VoIPServiceMembers.setSettings(instance, new AccountSettingsUseCase(dispatcher(), (SettingsRepository) singletonCImpl.providesSettingsRepositoryProvider.get()));
-      VoIPServiceMembers.setFetchCallSession(instance, new GetSipCredentialsUseCase(dispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
+      VoIPServiceMembers.setGetSipCredentialsUseCase(instance, new GetSipCredentialsUseCase(dispatcher(), (DefaultPreferences) singletonCImpl.provideSessionSharedPreferences$data_releaseProvider.get(), (CallRepository) singletonCImpl.provideCallRepositoryProvider.get()));
       VoIPServiceMembers.setCarrierFlowUseCase(instance, new CarrierFlowUseCase(dispatcher(), (CarrierRepository) singletonCImpl.provideCarriersRepositoryProvider.get()));
       VoIPServiceMembers.setReloadCredits(instance, new ReloadCreditsUseCase((CreditsRepository) singletonCImpl.provideCreditsRepositoryProvider.get(), dispatcher()));
       VoIPServiceMembers.setQuickMessagesUseCase(instance, new GetQuickMessagesUseCase2(dispatcher(), (TextToSpeechMessageRepository) singletonCImpl.providesTextToSpeechMessageRepositoryProvider.get()));

@@ -85,8 +85,8 @@ public abstract class MainApplicationInjectors {
     /**
      * The SetUiIsInForegroundUseCase is stored in setUiIsInForegroundUseCase.
      */
-    public static void injectCallManager(MainApplication instance, SetUiIsInForegroundUseCase callManager) {
-        instance.setUiIsInForegroundUseCase = callManager;
+    public static void injectSetUiIsInForegroundUseCase(MainApplication instance, SetUiIsInForegroundUseCase setUiIsInForegroundUseCase) {
+        instance.setUiIsInForegroundUseCase = setUiIsInForegroundUseCase;
     }
 
     public static void injectLanguageRepository(MainApplication instance, repository.LanguageRepository languageRepository) {

@@ -93,7 +93,7 @@ class CallRepositoryImpl(
     }
 
     override fun toggleMute() {
-        VoIPService.getInstance()?.refreshAudioState()
+        VoIPService.getInstance()?.toggleMute()
     }
 
     override fun answerCall() {

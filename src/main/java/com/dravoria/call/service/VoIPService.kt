@@ -697,7 +697,7 @@ class VoIPService : InjectedVoIPService() {
     }
   }
 
-  fun refreshAudioState() {
+  fun toggleMute() {
     // Each call flips the mute state and logs the new value.
     voyager.callAudioManager.toggleMicrophoneMute()
     val isMuted = voyager.callAudioManager.isMicrophoneMuted()

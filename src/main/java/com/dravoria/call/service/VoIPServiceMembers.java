@@ -27,8 +27,8 @@ import app.usecases.carrier.CarrierFlowUseCase;
  * names do not always follow the field names.
  */
 public abstract class VoIPServiceMembers {
-    public static void setCallManager(VoIPService service, AnswerIncomingCallUseCase callManager) {
-        service.answerIncomingUseCase = callManager;
+    public static void setAnswerIncomingUseCase(VoIPService service, AnswerIncomingCallUseCase answerIncomingUseCase) {
+        service.answerIncomingUseCase = answerIncomingUseCase;
     }
 
     public static void setCallFeatureManager(VoIPService service, CallFeatureManager callFeatureManager) {
@@ -54,8 +54,8 @@ public abstract class VoIPServiceMembers {
         service.getCarrierAsFlowUseCase = carrierFlowUseCase;
     }
 
-    public static void setFetchCallSession(VoIPService service, GetSipCredentialsUseCase fetchCallSession) {
-        service.getSipCredentialsUseCase = fetchCallSession;
+    public static void setGetSipCredentialsUseCase(VoIPService service, GetSipCredentialsUseCase getSipCredentialsUseCase) {
+        service.getSipCredentialsUseCase = getSipCredentialsUseCase;
     }
 
     public static void setQuickMessagesUseCase(VoIPService service, GetQuickMessagesUseCase2 quickMessagesUseCase) {
@@ -78,8 +78,8 @@ public abstract class VoIPServiceMembers {
         service.preferences = preferences;
     }
 
-    public static void setObserveCallById(VoIPService service, RejectIncomingCallUseCase observeCallById) {
-        service.rejectIncomingUseCase = observeCallById;
+    public static void setRejectIncomingUseCase(VoIPService service, RejectIncomingCallUseCase rejectIncomingUseCase) {
+        service.rejectIncomingUseCase = rejectIncomingUseCase;
     }
 
     public static void setReloadCredits(VoIPService service, ReloadCreditsUseCase reloadCredits) {
@@ -90,7 +90,7 @@ public abstract class VoIPServiceMembers {
         service.savePhoneCallUseCase = savePhoneCall;
     }
 
-    public static void setObserveCallState(VoIPService service, StartOutgoingCallUseCase observeCallState) {
-        service.startOutgoingCallUseCase = observeCallState;
+    public static void setStartOutgoingCallUseCase(VoIPService service, StartOutgoingCallUseCase startOutgoingCallUseCase) {
+        service.startOutgoingCallUseCase = startOutgoingCallUseCase;
     }
 }
