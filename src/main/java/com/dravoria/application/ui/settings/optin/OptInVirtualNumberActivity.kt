@@ -132,7 +132,6 @@ class OptInVirtualNumberActivity : BaseActivity() {
 
         optInVirtualNumberViewModel = ViewModelProvider(this, viewModelFactory).get(OptInVirtualNumberViewModel::class.java)
 
-        val supportActionBar = supportActionBar
         supportActionBar?.setTitle(getString(R.string.settings_account_roger_phone_title, getString(R.string.app_name)))
 
         val optInRogerNumberSubtitle = findViewById<TextView>(R.id.opt_in_roger_number_subtitle)

@@ -51,14 +51,12 @@ class EditPhoneNumberActivity : BaseActivity() {
     private fun showScreen(newState: PhoneNumberState) {
         when (newState) {
             is PhoneNumberState.EditState -> {
-                val supportActionBar = supportActionBar
                 supportActionBar?.setTitle(getString(R.string.settings_edit_phone_number_modify_button))
                 val transaction = supportFragmentManager.beginTransaction()
                 transaction.replace(R.id.container, EditPhoneNumberFragment.newInstance())
                 transaction.commit()
             }
             is PhoneNumberState.VerifyCodeState -> {
-                val supportActionBar = supportActionBar
                 supportActionBar?.setTitle(getString(R.string.phone_number_verification_code_title))
                 val transaction = supportFragmentManager.beginTransaction()
                 // Unlike the EditState transaction, this one also calls addToBackStack(null) before commit().
