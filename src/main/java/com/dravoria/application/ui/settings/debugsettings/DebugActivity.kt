@@ -86,7 +86,7 @@ class DebugActivity : BaseActivity() {
      */
     private data class ItemInfo constructor(val fragment: Fragment, val title: String)
 
-    private inner class DebugPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, 1) {
+    private inner class DebugPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         val itemInfos: Array<ItemInfo>
 
