@@ -24,9 +24,9 @@ interface FccRepository {
 
     fun getFccDetails(): Flow<Resource<*>>
 
-    fun setLocationEnabled(enabled: Boolean): Boolean
+    fun setShouldShareLocation(enabled: Boolean): Boolean
 
-    fun isLocationEnabled(): Boolean
+    fun shouldShareLocation(): Boolean
 
     fun updateAddress(updatedAddress: String): String
 

@@ -78,14 +78,14 @@ class FccRepositoryImpl(
     }
 
     override fun getCurrentLocation(): Flow<Location?> {
-        return when (isLocationEnabled()) {
+        return when (shouldShareLocation()) {
             true -> locationProvider.getCurrentLocation().map { it.getData()?.let { c -> Location("").apply { latitude = c.latitude; longitude = c.longitude } } }
             else -> flowOf(null)
         }
     }
 
     override fun getLastLocation(): Flow<LocationType> {
-        return when (isLocationEnabled()) {
+        return when (shouldShareLocation()) {
             true -> locationProvider.getLastLocation().map {
                 // With no last known location, the stored address is used, as it is when sharing
                 // is off.
@@ -130,13 +130,13 @@ class FccRepositoryImpl(
             }
         }
 
-    override fun setLocationEnabled(enabled: Boolean): Boolean {
+    override fun setShouldShareLocation(enabled: Boolean): Boolean {
         // Returns the value read back from preferences, not the argument.
         preferences.setShouldShareLocation(enabled)
         return preferences.shouldShareLocation()
     }
 
-    override fun isLocationEnabled(): Boolean {
+    override fun shouldShareLocation(): Boolean {
         return preferences.shouldShareLocation()
     }
 

@@ -10,5 +10,5 @@ class UpdateShareLocationUseCase(
     private val fccRepository: FccRepository
 ) : UseCase<Boolean, Boolean>() {
 
-    override fun execute(parameters: Boolean): Boolean = fccRepository.setLocationEnabled(parameters)
+    override fun execute(parameters: Boolean): Boolean = fccRepository.setShouldShareLocation(parameters)
 }
