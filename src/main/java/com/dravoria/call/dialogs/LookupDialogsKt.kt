@@ -4,7 +4,6 @@ import android.content.Context
 import com.dravoria.common.model.DravoriaTheme
 import com.dravoria.design.DesignAttributes
 import com.dravoria.design.DesignStrings
-import com.dravoria.design.StringResources
 import com.dravoria.design.dialog.RVBottomSheet
 import com.dravoria.design.dialog.RvVideoBottomSheet
 import com.dravoria.design.extensions.resolveThemeResourceId
@@ -23,21 +22,21 @@ fun Context.showRedirectionDialog(
     cancelListener: () -> Unit,
 ) {
     RvVideoBottomSheet.Builder(this)
-        .setTitleRes(StringResources.redirection_title)
-        .setDescription(StringResources.redirection_description)
+        .setTitleRes(R.string.redirection_title)
+        .setDescription(R.string.redirection_description)
         .setVideo(
             videoUrl,
             resolveThemeResourceId(this, DesignAttributes.redirectionIllustration),
             theme.videoTheme
         )
         .setCancelableAndShowCross(true, true)
-        .setPrimaryButton(StringResources.redirection_primary_button) {
+        .setPrimaryButton(R.string.redirection_primary_button) {
             // The caller's callback runs before the dismiss call, so the sheet is still showing
             // while it runs. Each button handler in this file keeps this order.
             primaryButtonListener.invoke()
             it.dismiss()
         }
-        .setUnderButton(StringResources.redirection_under_button) {
+        .setUnderButton(R.string.redirection_under_button) {
             underButtonListener.invoke()
             it.dismiss()
         }
@@ -55,12 +54,12 @@ fun Context.showNoEmergencyCallDialog(
     dismissListener: (() -> Unit)? = null
 ) {
     RVBottomSheet.Builder(this)
-        .setTitle(getString(StringResources.no_emergency_call_title, getString(R.string.app_name)))
-        .setDescription(getString(StringResources.no_emergency_call_description, getString(R.string.app_name)))
+        .setTitle(getString(R.string.no_emergency_call_title, getString(R.string.app_name)))
+        .setDescription(getString(R.string.no_emergency_call_description, getString(R.string.app_name)))
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.emergencyIllustration))
         .setCancelOptions(true, true)
         .setPrimaryButton(
-            res = StringResources.no_emergency_call_button,
+            res = R.string.no_emergency_call_button,
             textColorAttrRes = DesignAttributes.primaryButtonTextColor
         ) {
             primaryButtonListener.invoke()
@@ -79,11 +78,11 @@ fun Context.showCountryNotAvailableDialog(
     dismissListener: (() -> Unit)? = null
 ) {
     RVBottomSheet.Builder(this)
-        .setTitleRes(StringResources.country_not_available_title)
-        .setDescription(getString(StringResources.country_not_available_description, getString(R.string.app_name)))
+        .setTitleRes(R.string.country_not_available_title)
+        .setDescription(getString(R.string.country_not_available_description, getString(R.string.app_name)))
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.internationalIllustration))
         .setCancelOptions(true, true)
-        .setPrimaryButton(res = StringResources.country_not_available_button) { it.dismiss() }
+        .setPrimaryButton(res = R.string.country_not_available_button) { it.dismiss() }
         .setDismissListener { dismissListener?.invoke() }
         .build()
         .show()
@@ -98,11 +97,11 @@ fun Context.showCRTClosedDialog(
     primaryButtonListener: () -> Unit,
 ) {
     RVBottomSheet.Builder(this)
-        .setTitle(getString(StringResources.crt_closed_title, carrierName))
-        .setDescriptionRes(StringResources.crt_closed_description)
+        .setTitle(getString(R.string.crt_closed_title, carrierName))
+        .setDescriptionRes(R.string.crt_closed_description)
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.crtClosedIllustration))
         .setPrimaryButton(
-            res = StringResources.crt_primary_button,
+            res = R.string.crt_primary_button,
             textColorAttrRes = DesignAttributes.primaryButtonTextColor
         ) {
             primaryButtonListener.invoke()
@@ -117,10 +116,10 @@ fun Context.showCRTInternationalDialog(
     primaryButtonListener: () -> Unit,
 ) {
     RVBottomSheet.Builder(this)
-        .setTitle(getString(StringResources.crt_international_title, carrierName))
+        .setTitle(getString(R.string.crt_international_title, carrierName))
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.internationalIllustration))
         .setPrimaryButton(
-            res = StringResources.crt_primary_button,
+            res = R.string.crt_primary_button,
             textColorAttrRes = DesignAttributes.primaryButtonTextColor
         ) {
             primaryButtonListener.invoke()
@@ -138,11 +137,11 @@ fun Context.showCRTNoMoreCreditDialog(
     dismissListener: (() -> Unit)? = null
 ) {
     RVBottomSheet.Builder(this)
-        .setTitle(getString(StringResources.no_more_credit_title, carrierName))
-        .setDescriptionRes(StringResources.crt_no_more_credit_description)
+        .setTitle(getString(R.string.no_more_credit_title, carrierName))
+        .setDescriptionRes(R.string.crt_no_more_credit_description)
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.creditIllustration))
         .setPrimaryButton(
-            res = StringResources.no_more_credit_button,
+            res = R.string.no_more_credit_button,
             textColorAttrRes = DesignAttributes.primaryButtonTextColor
         )
         .setDismissListener { dismissListener?.invoke() }
@@ -159,10 +158,10 @@ fun Context.showTopupNeededDialog(
     dismissListener: (() -> Unit)? = null
 ) {
     RVBottomSheet.Builder(this)
-        .setTitle(getString(StringResources.no_more_credit_title, getString(R.string.app_name)))
+        .setTitle(getString(R.string.no_more_credit_title, getString(R.string.app_name)))
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.creditIllustration))
         .setPrimaryButton(
-            res = StringResources.no_more_credit_button,
+            res = R.string.no_more_credit_button,
             textColorAttrRes = DesignAttributes.primaryButtonTextColor
         ) {
             primaryButtonListener.invoke()
@@ -178,11 +177,11 @@ fun Context.showSubscriptionNeededDialog(
     dismissListener: (() -> Unit)? = null
 ) {
     RVBottomSheet.Builder(this)
-        .setTitleRes(StringResources.subscription_needed_title)
-        .setDescription(getString(StringResources.subscription_needed_description, getString(R.string.app_name)))
+        .setTitleRes(R.string.subscription_needed_title)
+        .setDescription(getString(R.string.subscription_needed_description, getString(R.string.app_name)))
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.subscriptionIllustration))
         .setPrimaryButton(
-            res = StringResources.subscription_needed_button,
+            res = R.string.subscription_needed_button,
             textColorAttrRes = DesignAttributes.primaryButtonTextColor
         ) {
             primaryButtonListener.invoke()
@@ -200,10 +199,10 @@ fun Context.showSubscriptionNeededDialog(
 fun Context.showPromotionPartnerDialog(b2BPartnerName: String, primaryButtonListener: () -> Unit) {
     RVBottomSheet.Builder(this)
         .setLottieAnimationId(DesignStrings.lottie_confetti)
-        .setTitleRes(StringResources.promotion_partner_title)
-        .setDescription(getString(StringResources.promotion_partner_description, b2BPartnerName, getString(R.string.app_name)))
+        .setTitleRes(R.string.promotion_partner_title)
+        .setDescription(getString(R.string.promotion_partner_description, b2BPartnerName, getString(R.string.app_name)))
         .setPrimaryButton(
-            res = StringResources.promotion_partner_button,
+            res = R.string.promotion_partner_button,
             textColorAttrRes = DesignAttributes.primaryButtonTextColor
         ) {
             primaryButtonListener.invoke()
@@ -224,10 +223,10 @@ fun Context.showWarningHighRateDialog(
 ) {
     RVBottomSheet.Builder(this)
         .setCancelOptions(true)
-        .setTitle(getString(StringResources.warning_high_rate_title, roundedRate))
-        .setDescription(getString(StringResources.warning_high_rate_description, roundedRate))
+        .setTitle(getString(R.string.warning_high_rate_title, roundedRate))
+        .setDescription(getString(R.string.warning_high_rate_description, roundedRate))
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.highRateIllustration))
-        .setPrimaryButton(StringResources.warning_high_rate_button) {
+        .setPrimaryButton(R.string.warning_high_rate_button) {
             primaryButtonListener.invoke()
             it.dismiss()
         }
@@ -245,17 +244,17 @@ fun Context.showNoMoreCreditFccAvailableDialog(
     dismissListener: (() -> Unit)? = null
 ) {
     RVBottomSheet.Builder(this)
-        .setTitleRes(StringResources.no_more_credit_fcc_title)
-        .setDescriptionRes(StringResources.no_more_credit_fcc_description)
+        .setTitleRes(R.string.no_more_credit_fcc_title)
+        .setDescriptionRes(R.string.no_more_credit_fcc_description)
         .setDrawableId(resolveThemeResourceId(this, DesignAttributes.creditIllustration))
         .setPrimaryButton(
-            res = StringResources.no_more_credit_fcc_primary_button,
+            res = R.string.no_more_credit_fcc_primary_button,
             textColorAttrRes = DesignAttributes.primaryButtonTextColor
         ) {
             primaryButtonListener.invoke()
             it.dismiss()
         }
-        .setUnderButton(res = StringResources.no_more_credit_fcc_under_button) {
+        .setUnderButton(res = R.string.no_more_credit_fcc_under_button) {
             it.dismiss()
         }
         .setDismissListener { dismissListener?.invoke() }
@@ -277,19 +276,19 @@ fun Context.showWaitingQueueDialog(
     cancelListener: () -> Unit,
 ) {
     RvVideoBottomSheet.Builder(this)
-        .setTitle(getString(StringResources.waiting_queue_title, queuePosition.toString()))
-        .setDescription(StringResources.waiting_queue_description)
+        .setTitle(getString(R.string.waiting_queue_title, queuePosition.toString()))
+        .setDescription(R.string.waiting_queue_description)
         .setVideo(
             videoUrl,
             resolveThemeResourceId(this, DesignAttributes.waitingQueueIllustration),
             theme.videoTheme
         )
         .setCancelableAndShowCross(true, true)
-        .setPrimaryButton(StringResources.waiting_queue_primary_button) {
+        .setPrimaryButton(R.string.waiting_queue_primary_button) {
             primaryButtonListener.invoke()
             it.dismiss()
         }
-        .setUnderButton(StringResources.waiting_queue_under_button) {
+        .setUnderButton(R.string.waiting_queue_under_button) {
             underButtonListener.invoke()
             it.dismiss()
         }

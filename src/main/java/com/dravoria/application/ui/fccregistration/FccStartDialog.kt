@@ -2,8 +2,8 @@ package com.dravoria.application.ui.fccregistration
 
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
+import com.dravoria.application.R
 import com.dravoria.design.DesignAttributes
-import com.dravoria.design.StringResources
 import com.dravoria.design.dialog.RVBottomSheet
 import com.dravoria.design.extensions.resolveThemeResourceId
 
@@ -13,14 +13,14 @@ class FccStartDialog : DialogFragment() {
     private var onStart: () -> Unit = {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?) = RVBottomSheet.Builder(requireContext())
-        .setTitleRes(StringResources.no_more_credit_fcc_title)
-        .setDescriptionRes(StringResources.no_more_credit_fcc_description)
+        .setTitleRes(R.string.no_more_credit_fcc_title)
+        .setDescriptionRes(R.string.no_more_credit_fcc_description)
         .setDrawableId(resolveThemeResourceId(requireContext(), DesignAttributes.creditIllustration))
-        .setPrimaryButton(StringResources.no_more_credit_fcc_primary_button, null, DesignAttributes.primaryButtonTextColor) {
+        .setPrimaryButton(R.string.no_more_credit_fcc_primary_button, null, DesignAttributes.primaryButtonTextColor) {
             onStart()
             it.dismiss()
         }
-        .setUnderButton(StringResources.no_more_credit_fcc_under_button) { it.dismiss() }
+        .setUnderButton(R.string.no_more_credit_fcc_under_button) { it.dismiss() }
         .build()
 
     companion object {
