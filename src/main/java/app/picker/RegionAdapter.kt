@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.l4digital.fastscroll.FastScroller
 import com.dravoria.app.R
-import com.dravoria.application.ViewIds
 import com.dravoria.common.extensions.containsNormalized
 import com.dravoria.common.extensions.findNormalizedRange
 import com.dravoria.data.models.Region
@@ -170,12 +169,12 @@ class RegionAdapter(
     }
 
     private inner class RegionHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val countryName: TextView = itemView.findViewById(ViewIds.countryName)
-        val countryCode: TextView = itemView.findViewById(ViewIds.countryCode)
-        val flag: TextView = itemView.findViewById(ViewIds.flag)
+        val countryName: TextView = itemView.findViewById(R.id.countryName)
+        val countryCode: TextView = itemView.findViewById(R.id.countryCode)
+        val flag: TextView = itemView.findViewById(R.id.flag)
     }
 
     private inner class RegionHeaderHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val headerText: TextView = itemView.findViewById(ViewIds.sectionHeaderText)
+        val headerText: TextView = itemView.findViewById(R.id.sectionHeaderText)
     }
 }

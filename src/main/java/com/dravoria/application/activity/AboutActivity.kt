@@ -3,7 +3,6 @@ package com.dravoria.application.activity
 import android.os.Bundle
 import android.widget.TextView
 import com.dravoria.app.R
-import com.dravoria.application.ViewIds
 import com.dravoria.application.ui.base.BaseActivity
 import com.dravoria.application.utils.Browser
 import com.dravoria.application.utils.AppInfo
@@ -21,10 +20,10 @@ class AboutActivity : BaseActivity() {
         setContentView(R.layout.activity_about)
         super.onCreate(savedInstanceState)
 
-        findViewById<TextView>(ViewIds.Id.fragment_about_version).text = AppInfo.getVersionName(this)
+        findViewById<TextView>(R.id.fragment_about_version).text = AppInfo.getVersionName(this)
 
         // The terms address comes from string resources, so it can differ per locale.
-        findViewById<LinkTextView>(ViewIds.Id.fragment_about_terms).setOnClickListener { Browser.openUrl(this@AboutActivity, getString(R.string.terms_url)) }
+        findViewById<LinkTextView>(R.id.fragment_about_terms).setOnClickListener { Browser.openUrl(this@AboutActivity, getString(R.string.terms_url)) }
     }
 
     override fun onResume() {

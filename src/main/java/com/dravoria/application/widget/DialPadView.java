@@ -23,7 +23,6 @@ import butterknife.OnClick;
 import butterknife.OnLongClick;
 
 import com.dravoria.app.R;
-import com.dravoria.application.ViewIds;
 import com.dravoria.application.utils.PhoneNumberParser;
 import com.dravoria.application.utils.SpanTextUtils;
 import com.dravoria.core.phone.PhoneNumber;
@@ -129,7 +128,7 @@ public class DialPadView extends FrameLayout {
         /* Init component */
         mToneGenerator = new ToneGenerator(AudioManager.STREAM_DTMF, 80);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ViewIds.WidgetStyleables.DialPadView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DialPadWidget);
         // Index 0 of the styleable defaults to 0 (editable) when absent. Values other than 0 and 1
         // leave the layout as inflated.
         dialViewMode = typedArray.getInt(0, 0);

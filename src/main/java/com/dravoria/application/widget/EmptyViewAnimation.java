@@ -14,7 +14,6 @@ import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dravoria.app.R;
-import com.dravoria.application.ViewIds;
 
 /**
  * This view displays an empty view with an animation, a title and a description.
@@ -62,7 +61,7 @@ public class EmptyViewAnimation extends FrameLayout {
     private void applyAttributes(Context context, AttributeSet attrs) {
         inflateContent(context);
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, ViewIds.WidgetStyleables.EmptyViewAnimation);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EmptyViewAnimation);
 
             CharSequence text;
 

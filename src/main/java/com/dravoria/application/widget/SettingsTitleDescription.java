@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dravoria.app.R;
-import com.dravoria.application.ViewIds;
 
 /**
  * Settings row with an icon, title, description, trailing image and divider. The constructors that
@@ -76,7 +75,7 @@ public class SettingsTitleDescription extends FrameLayout {
     private void applyAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
             initView(context);
-            TypedArray attributes = context.obtainStyledAttributes(attrs, ViewIds.WidgetStyleables.SettingsTitleDescription);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.SettingsTitleDescription);
 
             // indices into the SettingsTitleDescription styleable
             setIcon(attributes.getDrawable(2));

@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.dravoria.app.R;
-import com.dravoria.application.ViewIds;
 
 /**
  * Draws a filled triangle pointing toward mDirection, then strokes only the two sides that meet at
@@ -61,7 +60,7 @@ public class TriangleView extends View {
         int defaultColor = ContextCompat.getColor(context, R.color.grey_600);
 
         if (attrs != null) {
-            TypedArray arr = getContext().obtainStyledAttributes(attrs, ViewIds.WidgetStyleables.TriangleView);
+            TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.TriangleView);
 
             // Attribute values 0, 1 and 2 map to LEFT, UP and RIGHT. Any other value, including 3,
             // gives DOWN. The unset default 0 gives LEFT, matching DEFAULT_DIRECTION.

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravoria.application.R
-import com.dravoria.application.ViewIds
 import com.dravoria.application.ui.search.SearchableAdapter
 import com.dravoria.common.extensions.containsNormalized
 import io.github.luizgrp.sectionedrecyclerviewadapter.Section
@@ -40,9 +39,9 @@ abstract class SearchableItemsAdapter<T>(items: List<T>?) : SectionedRecyclerVie
 
         override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = shown[position]
-            holder.itemView.findViewById<TextView>(ViewIds.countryName).text = nameOf(item)
-            holder.itemView.findViewById<TextView>(ViewIds.countryCode).text = "(+${codeOf(item)})"
-            holder.itemView.findViewById<TextView>(ViewIds.flag).text = flagOf(item)
+            holder.itemView.findViewById<TextView>(R.id.countryName).text = nameOf(item)
+            holder.itemView.findViewById<TextView>(R.id.countryCode).text = "(+${codeOf(item)})"
+            holder.itemView.findViewById<TextView>(R.id.flag).text = flagOf(item)
             holder.itemView.setOnClickListener { onItemSelected(item) }
         }
     }

@@ -10,7 +10,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomnavigation.LabelVisibilityMode.LABEL_VISIBILITY_LABELED
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx
 import com.dravoria.app.R
-import com.dravoria.application.ViewIds
 import com.dravoria.application.services.SettingsService
 import com.dravoria.application.model.userprofile.SignInResult
 import com.dravoria.application.model.userprofile.UserProfile
@@ -62,24 +61,24 @@ class MainActivity : BaseInjectActivity(), MainView, HasSupportFragmentInjector 
 
     @SuppressLint("RestrictedApi")
     private fun setupBottomNavigation() {
-        findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).setTextSize(10.0f)
-        findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).enableAnimation(false)
-        findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).labelVisibilityMode = LABEL_VISIBILITY_LABELED
-        findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).setItemHorizontalTranslationEnabled(false)
+        findViewById<BottomNavigationViewEx>(R.id.bottom_navigation).setTextSize(10.0f)
+        findViewById<BottomNavigationViewEx>(R.id.bottom_navigation).enableAnimation(false)
+        findViewById<BottomNavigationViewEx>(R.id.bottom_navigation).labelVisibilityMode = LABEL_VISIBILITY_LABELED
+        findViewById<BottomNavigationViewEx>(R.id.bottom_navigation).setItemHorizontalTranslationEnabled(false)
 
         // The position from the navigation view is used directly as the pager index, so the menu
         // order must match the fragments array order.
-        findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).setOnNavigationItemSelectedListener(BottomNavigationView.OnNavigationItemSelectedListener {
-            val position = findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).getMenuItemPosition(it)
-            findViewById<NonSwipeableViewPager>(ViewIds.Id.view_pager).setCurrentItem(position, false)
+        findViewById<BottomNavigationViewEx>(R.id.bottom_navigation).setOnNavigationItemSelectedListener(BottomNavigationView.OnNavigationItemSelectedListener {
+            val position = findViewById<BottomNavigationViewEx>(R.id.bottom_navigation).getMenuItemPosition(it)
+            findViewById<NonSwipeableViewPager>(R.id.view_pager).setCurrentItem(position, false)
             true
         })
 
         pagerAdapter = MainPagerAdapter(supportFragmentManager)
-        findViewById<NonSwipeableViewPager>(ViewIds.Id.view_pager).adapter = pagerAdapter
+        findViewById<NonSwipeableViewPager>(R.id.view_pager).adapter = pagerAdapter
         // Setting the limit to the page count, 4, keeps every page alive, so switching tabs never
         // recreates a fragment.
-        findViewById<NonSwipeableViewPager>(ViewIds.Id.view_pager).offscreenPageLimit = pagerAdapter.count
+        findViewById<NonSwipeableViewPager>(R.id.view_pager).offscreenPageLimit = pagerAdapter.count
 
     }
 
@@ -184,7 +183,7 @@ class MainActivity : BaseInjectActivity(), MainView, HasSupportFragmentInjector 
         val c = pagerAdapter.count
         while (i < c) {
             if (pagerAdapter.getItem(i)::class.java == contactsFragmentClass) {
-                findViewById<BottomNavigationViewEx>(ViewIds.Id.bottom_navigation).setCurrentItem(i)
+                findViewById<BottomNavigationViewEx>(R.id.bottom_navigation).setCurrentItem(i)
                 break
             }
             i++

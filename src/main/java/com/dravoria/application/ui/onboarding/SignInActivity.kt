@@ -7,7 +7,6 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.dravoria.app.R
-import com.dravoria.application.ViewIds
 import com.dravoria.application.model.userprofile.SignInResult
 import com.dravoria.application.ui.base.BaseActivity
 import com.dravoria.application.ui.main.MainActivity
@@ -39,7 +38,7 @@ class SignInActivity : BaseActivity(),
      * sign-in title and no up arrow.
      */
     private val onBackStackChangedListener = FragmentManager.OnBackStackChangedListener {
-        findViewById<ProgressBar>(ViewIds.Id.code_validation_progress).visibility = if (supportFragmentManager.backStackEntryCount > 0) View.VISIBLE else View.GONE
+        findViewById<ProgressBar>(R.id.code_validation_progress).visibility = if (supportFragmentManager.backStackEntryCount > 0) View.VISIBLE else View.GONE
         supportActionBar?.apply {
             setTitle(if (supportFragmentManager.backStackEntryCount > 0) R.string.phone_number_verification_code_title else R.string.sign_in_title)
             setDisplayHomeAsUpEnabled(if (supportFragmentManager.backStackEntryCount > 0) true else false)
@@ -69,7 +68,7 @@ class SignInActivity : BaseActivity(),
             transaction.commit()
         }
 
-        val phoneNumberVerificationProgressBar = findViewById<ProgressBar>(ViewIds.Id.code_validation_progress)
+        val phoneNumberVerificationProgressBar = findViewById<ProgressBar>(R.id.code_validation_progress)
 
         // Progress is an integer out of 1000; see updateProgress.
         phoneNumberVerificationProgressBar.max = 1000
@@ -112,7 +111,7 @@ class SignInActivity : BaseActivity(),
     }
 
     override fun updateProgress(p: Float) {
-        val phoneNumberVerificationProgressBar = findViewById<ProgressBar>(ViewIds.Id.code_validation_progress)
+        val phoneNumberVerificationProgressBar = findViewById<ProgressBar>(R.id.code_validation_progress)
         // p is expected in 0..1; for example 0.25 becomes 250 of 1000.
         phoneNumberVerificationProgressBar.progress = (p * 1000).toInt()
 

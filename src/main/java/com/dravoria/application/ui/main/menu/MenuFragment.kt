@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProviders
 import butterknife.ButterKnife
 import butterknife.OnClick
 import com.dravoria.app.R
-import com.dravoria.application.ViewIds
 import com.dravoria.application.di.Injectable
 import com.dravoria.application.activity.AboutActivity
 import com.dravoria.application.activity.HelpFeedbackActivity
@@ -84,7 +83,7 @@ class MenuFragment : Fragment(), Injectable {
         mMenuViewModel.menuState.observe(viewLifecycleOwner, Observer { this.renderState(it!!) })
 
         // The about row title is formatted with the app name.
-        requireView().findViewById<SettingsTitleDescription>(ViewIds.Id.settings_item_about)
+        requireView().findViewById<SettingsTitleDescription>(R.id.settings_item_about)
                 .setTitle(getString(R.string.settings_about_dravoria_title, getString(R.string.app_name)));
 
     }
@@ -145,24 +144,24 @@ class MenuFragment : Fragment(), Injectable {
         // The operator row appears only while an offer is available and not yet activated;
         // otherwise it is hidden.
         if (carrierInfo != null && carrierInfo.isOfferAvailable && !carrierInfo.isOfferActivated) {
-            requireView().findViewById<SettingsTitleDescription>(ViewIds.Id.settings_item_operator_subscription).setIcon(ContextCompat.getDrawable(context!!, R.drawable.gift_icon))
-            requireView().findViewById<SettingsTitleDescription>(ViewIds.Id.settings_item_operator_subscription).setIconTint(carrierInfo.color)
-            requireView().findViewById<SettingsTitleDescription>(ViewIds.Id.settings_item_operator_subscription).title = context?.getString(R.string.carrier_offer_setting, carrierInfo.carrierName)
-            requireView().findViewById<SettingsTitleDescription>(ViewIds.Id.settings_item_operator_subscription).visibility = View.VISIBLE
+            requireView().findViewById<SettingsTitleDescription>(R.id.settings_item_operator_subscription).setIcon(ContextCompat.getDrawable(context!!, R.drawable.gift_icon))
+            requireView().findViewById<SettingsTitleDescription>(R.id.settings_item_operator_subscription).setIconTint(carrierInfo.color)
+            requireView().findViewById<SettingsTitleDescription>(R.id.settings_item_operator_subscription).title = context?.getString(R.string.carrier_offer_setting, carrierInfo.carrierName)
+            requireView().findViewById<SettingsTitleDescription>(R.id.settings_item_operator_subscription).visibility = View.VISIBLE
         } else {
-            requireView().findViewById<SettingsTitleDescription>(ViewIds.Id.settings_item_operator_subscription).visibility = View.GONE
+            requireView().findViewById<SettingsTitleDescription>(R.id.settings_item_operator_subscription).visibility = View.GONE
         }
 
 
         // The carrier info, possibly null, is also passed to the credit view with the credits and
         // plan.
-        requireView().findViewById<CreditView>(ViewIds.Id.menu_credit).bindCredits(
+        requireView().findViewById<CreditView>(R.id.menu_credit).bindCredits(
                 state.credits,
                 state.plan,
                 carrierInfo)
 
         // The credit view is made visible once it has been bound with the credits and plan.
-        requireView().findViewById<CreditView>(ViewIds.Id.menu_credit).visibility = View.VISIBLE
+        requireView().findViewById<CreditView>(R.id.menu_credit).visibility = View.VISIBLE
     }
 
     // endregion
