@@ -766,14 +766,14 @@ public class CallActivity extends BaseActivity
                 .f()
                 .a(AndroidSchedulers.mainThread())
                 .subscribe(tick -> {
-                    CallTime nowTime = CallTime.from(new Date());
+                    Date nowTime = new Date();
                     if (callSession.hasStarted()) {
-                        CallTime startTime = CallTime.from(new Date(callSession.getStartTime()));
-                        CallTime callDuration1 = startTime;
+                        Date startTime = new Date(callSession.getStartTime());
+                        CallTime callDuration1 = CallTime.between(startTime, nowTime);
                         mCallState.setText(String.format("-  %s", callDuration1.toString()));
                     } else {
-                        CallTime startTime = nowTime;
-                        CallTime elapsed = startTime;
+                        Date startTime = nowTime;
+                        CallTime elapsed = CallTime.between(startTime, nowTime);
                         mCallState.setText(String.format("-  %s", elapsed.toString()));
                     }
                 });
