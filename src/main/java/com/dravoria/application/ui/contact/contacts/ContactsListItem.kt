@@ -60,7 +60,7 @@ internal fun LazyItemScope.ContactsListItem(
         else R.string.add_to_favorites
     )
     // Merging descendants makes the row one accessibility node. Favorite, audio call and video
-    // call are offered as custom actions instead of separate focus stops.
+    // call (when enabled) are offered as custom actions instead of separate focus stops.
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -69,7 +69,7 @@ internal fun LazyItemScope.ContactsListItem(
             .padding(vertical = 8.dp)
             .listItemIndex(index)
             .semantics(mergeDescendants = true) {
-                customActions = listOf(
+                customActions = listOfNotNull(
                     CustomAccessibilityAction(favoriteItemDescription) {
                         onFavoriteClick(contact)
                         // Returning true reports the action as handled to the accessibility
@@ -83,7 +83,7 @@ internal fun LazyItemScope.ContactsListItem(
                     CustomAccessibilityAction(callVideoItemDescription) {
                         onCallClick(contact, true)
                         true
-                    },
+                    }.takeIf { hasVideoCallEnabled },
                 )
             },
         verticalAlignment = Alignment.CenterVertically,
