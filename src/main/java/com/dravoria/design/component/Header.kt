@@ -147,7 +147,7 @@ fun HangupButton(onHangupClicked: () -> Unit) {
             .padding(end = 16.dp),
         content = {
             Icon(
-                painter = painterResource(id = DesignDrawables.languageIcon),
+                painter = painterResource(id = DesignDrawables.hangupIcon),
                 modifier = Modifier
                     .size(18.dp),
                 contentDescription = null,
