@@ -241,6 +241,8 @@ class AccountJobsTest {
         next("SelfCertificationScreen")
         field("SelfCertificationScreen.NameTextField").performTextInput("Jane Quinn Doe")
         next("AboutYouScreen")
+        val label = ApplicationProvider.getApplicationContext<Context>().getString(com.dravoria.design.DesignStrings.continueButtonText).uppercase()
+        assertTrue(shown(hasTestTag("OnboardingParent.Button") and hasAnyAncestor(hasTestTag("AboutYouScreen")) and hasText(label)))
         compose.onNode(hasTestTag("TextField") and hasAnyAncestor(hasTestTag("AboutYouScreen.BirthDateInput"))).performClick()
         compose.onNodeWithTag("DatePickerDialog.ConfirmButton").performClick()
         // Each digit moves the focus on to the next cell; a digit typed over another replaces it.

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
+import com.dravoria.design.DesignStrings
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.component.Content
 import com.dravoria.design.component.OnboardingParent
@@ -34,7 +35,7 @@ internal fun AboutYouScreen(
     // the tests.
     OnboardingParent(
         isTablet = isTablet,
-        continueButtonResId = StyleResourceIds.aboutYouHeader,
+        continueButtonResId = DesignStrings.continueButtonText,
         isContinueButtonEnabled = state.isContinueButtonEnabled,
         onContinueClicked = onContinueClicked,
         testTag = "AboutYouScreen",
