@@ -32,6 +32,7 @@ import com.dravoria.data.models.call.CallIssue
 import com.dravoria.data.models.callmode.AccessibilityCallMode
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.design.component.LanguageDialogModel
+import com.dravoria.design.component.chat.model.isIncoming
 import com.dravoria.design.component.chat.model.isOutgoing
 import com.dravoria.app.R
 import com.dravoria.design.dialog.RVBottomSheet
@@ -39,7 +40,12 @@ import com.dravoria.design.dialog.RvVideoBottomSheet
 import com.google.firebase.messaging.RemoteMessage
 import dravoria.core.alpha.Core.Enums.PhoneCallAccessibility
 import dravoria.core.alpha.Core.Enums.PhoneCallType
+import app.call.CallEvent
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -157,13 +163,13 @@ class CallJobsTest {
             .put("sourceId", "0").put("text", text).put("language", "fr-FR")).toString()
 
     /**
-     * A relay (LSF) call from +12125550142 to [phone] pushed as the backend does; the user taps its ringing notification,
+     * A relay call ([accessibility], LSF unless told) from +12125550142 to [phone] pushed as the backend does; the user taps its ringing notification,
      * the home screen it opens hands on to the call screen. The call's uuid and the screen's view model.
      */
-    private fun ringingRelayCall(account: Account, phone: String): Pair<String, CallViewModel> {
+    private fun ringingRelayCall(account: Account, phone: String, accessibility: Int = PhoneCallAccessibility.PHONE_CALL_ACCESSIBILITY_LSF_VALUE): Pair<String, CallViewModel> {
         val uuid = backend.incomingCall(phone, "+12125550142")
         push("incoming_phone_call", JSONObject().put("accountId", account.id).put("callUuid", uuid)
-            .put("preferredAccessibility", PhoneCallAccessibility.PHONE_CALL_ACCESSIBILITY_LSF_VALUE)
+            .put("preferredAccessibility", accessibility)
             .put("callType", PhoneCallType.PSTN_INCOMING_VALUE).put("phoneNumber", "+12125550142")
             .put("serverSipIp", backend.sipHost).put("serverSipPortTls", backend.sipTlsPort)
             .put("serverStuns", JSONArray()).put("serverTurns", JSONArray()).put("callMaxDuration", 3600))
@@ -299,6 +305,24 @@ class CallJobsTest {
         (Endpoint.peer as SipSwitch).hangUp(uuid)
         until("the screen ends") { vm.callState.value == UiCallState.Ended }
         assertTrue(backend.tx { backend.calls[uuid]!!.seconds != null })
+    }
+
+    /** In a relay call with sign-language interpreting (LPC), the far party's sound shows as a blank bubble that stays while its words come. */
+    @Test
+    fun soundIndicatorStaysForTheCaption() {
+        val account = signedIn("+12125550113")
+        val (_, vm) = ringingRelayCall(account, "+12125550113", PhoneCallAccessibility.PHONE_CALL_ACCESSIBILITY_LPC_VALUE)
+        button(StyleResourceIds.answerDescription).performClick()
+        until("the call is established") { vm.callState.value == UiCallState.Established }
+
+        // The stand-in WebRTC measures no sound: a loud level goes out as the service's stats monitor sends it.
+        CoroutineScope(Dispatchers.Default).launch {
+            (VoIPService.getInstance()!!.callEventFlowState as MutableSharedFlow<CallEvent>).emit(CallEvent.AudioLevel(AccessibilityCallMode.LPC, 1f, 1f))
+        }
+        until("the indicator") { vm.messages.any { it.isIncoming() && it.content.isEmpty() } }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vm.messages.any { it.isIncoming() && it.content.isEmpty() })
     }
 
     /** Another language chosen in a call shows on the call screen's language chip. */

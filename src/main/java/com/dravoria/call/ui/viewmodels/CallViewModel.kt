@@ -405,6 +405,7 @@ class CallViewModel(
     private fun startRemoveSoundIndicatorJob() {
         removeSoundIndicatorJob = viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                removeSoundIndicatorAfterDelay()
             }
             val index = messages.indexOfLast { it.isIncoming() }
             // This removes only a placeholder that never received text. Incoming messages that are
