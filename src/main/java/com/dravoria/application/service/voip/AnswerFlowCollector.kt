@@ -8,17 +8,17 @@ class AnswerFlowCollector(
     override suspend fun emit(value: kotlin.Result<Any?>) {
         // Hop onto the service's context before the result is handled
         withContext(service.mainScope.coroutineContext) {
-        }
-        // On success the call is configured only when a call configuration exists; a missing one
-        // is skipped. Failures are only logged.
-        if (value.isSuccess) {
-            am.a_2.i("answer: successfully answered")
-            val configuration = service.getCallConfiguration()
-            if (configuration != null) {
-                service.configureVoyagerCall(false, configuration)
+            // On success the call is configured only when a call configuration exists; a missing one
+            // is skipped. Failures are only logged.
+            if (value.isSuccess) {
+                am.a_2.i("answer: successfully answered")
+                val configuration = service.getCallConfiguration()
+                if (configuration != null) {
+                    service.configureVoyagerCall(false, configuration)
+                }
+            } else {
+                am.a_2.d(value.exceptionOrNull(), "answer")
             }
-        } else {
-            am.a_2.d(value.exceptionOrNull(), "answer")
         }
     }
 }
