@@ -15,18 +15,19 @@ class AnswerCollector(private val service: VoIPService) : FlowCollector<Result<*
      * dispatches nothing.
      */
     override suspend fun emit(value: Result<*>) {
-        // Passes through the main scope's context once before the result is handled.
-        withContext(service.mainScope.coroutineContext) {}
-        when {
-            value.isSuccess -> {
-                AppLogger.i("answer: successfully answered")
-                // With no call configuration a successful answer is logged but no outgoing call is
-                // dispatched.
-                service.callConfiguration?.let { callConfiguration ->
-                    service.dispatchVoyagerOutgoingCall(callConfiguration)
+        // The result is handled on the main scope's context.
+        withContext(service.mainScope.coroutineContext) {
+            when {
+                value.isSuccess -> {
+                    AppLogger.i("answer: successfully answered")
+                    // With no call configuration a successful answer is logged but no outgoing call is
+                    // dispatched.
+                    service.callConfiguration?.let { callConfiguration ->
+                        service.dispatchVoyagerOutgoingCall(callConfiguration)
+                    }
                 }
+                else -> AppLogger.d(value.exceptionOrNull(), "answer")
             }
-            else -> AppLogger.d(value.exceptionOrNull(), "answer")
         }
     }
 }
