@@ -19,7 +19,7 @@ class IncomingMissedScheduler(
         delay(delayMs)
         withContext(service.mainScope.coroutineContext) {
             AppLogger.log("Incoming call timeout reached after $delayMs ms")
-            service.dispatchCallState(AccessibilityCallState.Reconnecting)
+            service.dispatchCallState(AccessibilityCallState.Missed)
         }
     }
 }
