@@ -12,10 +12,10 @@ sealed class AccessibilityCallState(open val accessibilityCallMode: Accessibilit
         get() = this == Connected || this == Reconnecting || this == OnHold
 
     val isEndedOrFailed
-        get() = this == Disconnected || this is Failed || this is Incoming
+        get() = this == Disconnected || this is Failed || this is Incoming || this == Ended
 
     /**
-     * False for Ringing, Dialing, Ended, Unknown, ModeState and ModeUpdate.
+     * False for Ringing, Dialing, Unknown, ModeState and ModeUpdate.
      */
     val isSettled
         get() = isOngoing || isEndedOrFailed
