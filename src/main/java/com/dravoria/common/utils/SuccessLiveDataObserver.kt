@@ -5,13 +5,12 @@ import resource.Resource
 /**
  * Only Resource.Success values are acted on; any other resource is ignored.
  */
-internal class SuccessLiveDataObserver(liveData: SuccessLiveData) : (Resource<*>) -> Unit {
+internal class SuccessLiveDataObserver(private val liveData: SuccessLiveData) : (Resource<*>) -> Unit {
 
-    // The owning live data is not kept, so a success result ends in a NullPointerException.
+    // A success result's value is handed on to the owning live data.
     override fun invoke(resource: Resource<*>) {
         if (resource is Resource.Success<*>) {
-            resource.value
-            throw NullPointerException()
+            liveData.value = resource.value
         }
     }
 }
