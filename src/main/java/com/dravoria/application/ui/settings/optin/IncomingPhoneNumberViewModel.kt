@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.dravoria.data.local.entities.PhoneNumber
 import com.dravoria.data.models.Region
 import com.dravoria.domain.credits.GetIncomingPhoneNumbersUseCase as IncomingNumberUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kg.FetchMode
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +19,8 @@ import te.IncomingPhoneNumberUiState
 import com.dravoria.domain.user.GetUserProfileUseCase
 import resource.Resource
 
-class IncomingPhoneNumberViewModel(
+@HiltViewModel
+class IncomingPhoneNumberViewModel @Inject constructor(
     private val incomingNumberUseCase: IncomingNumberUseCase,
     private val getUserProfileUseCase: GetUserProfileUseCase,
     private val buyIncomingPhoneNumberUseCase: BuyIncomingPhoneNumberUseCase
