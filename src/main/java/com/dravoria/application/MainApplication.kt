@@ -11,7 +11,6 @@ import com.dravoria.application.ui.base.ThemeLifecycleCallbacks
 import com.dravoria.data.extensions.environment
 import com.dravoria.data.extensions.loggerIdentifier
 import com.dravoria.data.services.BillingService
-import com.dravoria.design.StringResourceIds
 import com.dravoria.domain.monitor.BatteryStateUseCase
 import com.dravoria.domain.monitor.GetBatteryLevelUseCase
 import com.dravoria.domain.monitor.GetNetworkStateUseCase
@@ -67,7 +66,7 @@ class MainApplication : RogerApplicationBase(), DefaultLifecycleObserver {
     }
 
     private fun configureServices() {
-        ConfigBuilder.with(this).setInstallDays(0).setLaunchTimes(3).setRemindInterval(1).setRemindLaunchTimes(3).setThemeResId(StringResourceIds.text).monitor()
+        ConfigBuilder.with(this).setInstallDays(0).setLaunchTimes(3).setRemindInterval(1).setRemindLaunchTimes(3).setThemeResId(R.style.AppAlertDialog).monitor()
     }
 
     @Inject lateinit var initializeCountryProviderUseCase: RefreshCountriesUseCase

@@ -51,6 +51,7 @@ import com.dravoria.application.ui.onboarding.signin.SignInActivity
 import com.dravoria.application.ui.settings.advanced.settings.AdvancedSettingsActivity
 import com.dravoria.call.service.VoIPService
 import com.dravoria.call.ui.activities.CallActivity
+import com.dravoria.call.ui.activities.CallRatingActivity
 import com.dravoria.call.ui.model.TranscriptionsScreenType
 import com.dravoria.call.ui.model.UiCallState
 import com.dravoria.call.ui.viewmodels.CallViewModel
@@ -66,6 +67,7 @@ import com.dravoria.recent_calls.viewmodels.RecentCallsViewModel
 import com.dravoria.design.StyleResourceIds
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
+import com.vorlonsoft.android.rate.AppRate
 import dravoria.core.alpha.Core.Enums.PhoneCallAccessibility
 import dravoria.core.alpha.Core.Enums.PhoneCallType
 import kotlinx.coroutines.MainScope
@@ -87,6 +89,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.backend.Account
 import stubs.backend.Backend
@@ -389,5 +392,14 @@ class HomeJobsTest {
         assertTrue("rows on the screen: ${rows.size}", rows.size > 3)
         val texts = rows.flatMap { row -> row.children.map { (it as TextView).text.toString() } }
         assertTrue(texts.toString(), texts.none { it in listOf("section header text", "country flag", "country name", "country code") })
+    }
+
+    /** The app's rating dialog (the rating screen shows it after a good rating, from the third launch on) floats over the screen. */
+    @Test
+    fun appRatingDialogFloatsOverTheScreen() {
+        AppStart.app(backend)
+        val screen = Robolectric.buildActivity(CallRatingActivity::class.java, Intent(app, CallRatingActivity::class.java)).setup().get()
+        AppRate.with(app).showRateDialog(screen)
+        assertTrue((ShadowDialog.getLatestDialog() as android.app.AlertDialog).window!!.isFloating)
     }
 }
