@@ -153,7 +153,6 @@ class MainActivity :
     ) { result ->
         if (result.resultCode != RESULT_OK) {
             inAppUpdateManager.unregisterListener()
-        } else {
             inAppUpdateManager.refuseUpdate()
         }
     }
