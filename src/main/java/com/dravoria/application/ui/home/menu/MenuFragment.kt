@@ -196,6 +196,7 @@ class MenuFragment : Fragment(), ScreenEventProvider, ContactsReloadable {
                 Intent(requireContext(), EditQuickMessagesActivity::class.java)
             )
             R.id.settings_item_rate_app -> ExternalLinkOpener.rateApp(requireContext())
+            R.id.settings_item_contact_us -> ExternalLinkOpener.openUrl(requireContext(), getString(R.string.supportUrl))
             R.id.settings_item_help -> startActivity(
                 Intent(
                     context,

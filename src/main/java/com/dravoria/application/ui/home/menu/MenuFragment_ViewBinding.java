@@ -12,7 +12,7 @@ import com.dravoria.design.dividerview.LinearDividerView;
 import com.dravoria.design.settings.SettingItemTitleView;
 
 /**
- * Binds MenuFragment's settings rows. All eight clickable rows go to accessSubSettings, which
+ * Binds MenuFragment's settings rows. All nine clickable rows go to accessSubSettings, which
  * receives the clicked view and has to tell the rows apart from it.
  */
 public final class MenuFragment_ViewBinding implements Unbinder {
@@ -29,6 +29,8 @@ public final class MenuFragment_ViewBinding implements Unbinder {
   private View creditView;
 
   private View quickMessagesView;
+
+  private View contactUsView;
 
   private View helpView;
 
@@ -99,6 +101,14 @@ public final class MenuFragment_ViewBinding implements Unbinder {
         target.accessSubSettings(v);
       }
     });
+    view = Utils.findRequiredView(source, R.id.settings_item_contact_us, "method 'accessSubSettings'");
+    contactUsView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.accessSubSettings(v);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.settings_item_help, "method 'accessSubSettings'");
     helpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -148,6 +158,8 @@ public final class MenuFragment_ViewBinding implements Unbinder {
     creditView = null;
     quickMessagesView.setOnClickListener(null);
     quickMessagesView = null;
+    contactUsView.setOnClickListener(null);
+    contactUsView = null;
     helpView.setOnClickListener(null);
     helpView = null;
     appearanceView.setOnClickListener(null);
