@@ -57,10 +57,10 @@ class RecentCallsViewModel(
         }
 
     fun updateSearchQuery(query: String) {
-        _uiState.value = UiState.Searching
         // Trimming and normalizing first means "  Ann " and "Ann" count as the same query.
         val filteredQuery = normalize(query.trim())
         if (currentSearchQuery != filteredQuery) {
+            _uiState.value = UiState.Searching
             currentSearchQuery = filteredQuery
             _uiState.value = UiState.Success(filterCalls(filteredQuery))
         }
