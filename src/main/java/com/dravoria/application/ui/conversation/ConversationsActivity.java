@@ -174,7 +174,7 @@ public class ConversationsActivity extends BaseActivity implements Conversations
                     public void onClick(DialogInterface dialog,
                                         int which) {
                         // Ratings and conversations for this participant are both removed by
-                        // identity id. The screen then closes because nothing would remain to
+                        // phone number. The screen then closes because nothing would remain to
                         // list.
                         CallRatingService.delete(mParticipant.getPhoneNumber()).execute();
                         ConversationDeleter.delete(mParticipant.getPhoneNumber()).execute();
