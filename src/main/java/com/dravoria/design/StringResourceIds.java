@@ -20,5 +20,4 @@ public abstract class StringResourceIds {
     public static int stringK = 2132083576;
     public static int stringL = 2132083970;
 
-    public static int text = R.style.text;
 }
