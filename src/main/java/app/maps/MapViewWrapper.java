@@ -58,7 +58,7 @@ final class MapViewWrapper implements LifecycleDelegate {
 	@Override
 	public final void onPause() {
 		try {
-			delegate.onResume();
+			delegate.onPause();
 		}
 		catch ( RemoteException e ) {
 			throw new RuntimeRemoteException(e);
