@@ -78,7 +78,7 @@ final class MapViewWrapper implements LifecycleDelegate {
 	@Override
 	public final void onStop() {
 		try {
-			delegate.onPause();
+			delegate.onStop();
 		}
 		catch ( RemoteException e ) {
 			throw new RuntimeRemoteException(e);
