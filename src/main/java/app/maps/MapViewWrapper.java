@@ -98,7 +98,7 @@ final class MapViewWrapper implements LifecycleDelegate {
 	@Override
 	public final void onResume() {
 		try {
-			delegate.onStart();
+			delegate.onResume();
 		}
 		catch ( RemoteException e ) {
 			throw new RuntimeRemoteException(e);
@@ -132,7 +132,7 @@ final class MapViewWrapper implements LifecycleDelegate {
 	@Override
 	public final void onStart() {
 		try {
-			delegate.onStop();
+			delegate.onStart();
 		}
 		catch ( RemoteException e ) {
 			throw new RuntimeRemoteException(e);
