@@ -17389,6 +17389,11 @@ public final class PhoneNumberOuterClass {
       }
 
       @Override
+      public Builder clear() {
+        return clear_3();
+      }
+
+      @Override
       public Descriptors.Descriptor
           getDescriptorForType() {
         return PhoneNumberOuterClass.internal_static_dravoria_api_PhoneNumberChangeCarrierRequest_descriptor;
