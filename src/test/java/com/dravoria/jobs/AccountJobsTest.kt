@@ -7,17 +7,21 @@ import android.provider.Settings
 import android.view.View
 import android.telephony.TelephonyManager
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -55,7 +59,11 @@ import com.dravoria.fcc.details.RegistrationDetailsActivity
 import com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
 import com.dravoria.fcc.registration.viewmodels.FccRegistrationViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -451,5 +459,38 @@ class AccountJobsTest {
         incoming.buyIncomingPhoneNumber(null)
         await("refused") { incoming.state.value.errorState == IncomingDialogState.UnknownError(false) }
         assertEquals("", account(phone).dravoriaNumber)
+    }
+
+    @Test
+    fun birthDatePickedWestOfUtcIsTheDayShown() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            signIn()
+            settingsTab()
+            click<FccActivity>("RegistrationDetailsItem")
+            val onward = hasTestTag("OnboardingParent.Button") and isEnabled()
+            fun next(screen: String) {
+                compose.mainClock.advanceTimeBy(1000)
+                await("continue on") { shown(onward) }
+                compose.onNode(onward).performClick()
+                await(screen) { shown(hasTestTag(screen)) }
+            }
+            next("SelfCertificationScreen")
+            field("SelfCertificationScreen.NameTextField").performTextInput("Jane Quinn Doe")
+            next("AboutYouScreen")
+            // The picker opens on this month; the first day of the month before is picked.
+            val utc = TimeZone.getTimeZone("UTC")
+            val day = SimpleDateFormat("MMMM d, yyyy", Locale.US).apply { timeZone = utc }
+                .format(Calendar.getInstance(utc).apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 1) }.time)
+            val birthDate = hasAnyAncestor(hasTestTag("AboutYouScreen.BirthDateInput"))
+            compose.onNode(hasTestTag("TextField") and birthDate).performClick()
+            compose.onNodeWithContentDescription("Change to previous month").performClick()
+            compose.onNode(hasText(day, substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithTag("DatePickerDialog.ConfirmButton").performClick()
+            await("$day shown") { shown(birthDate and hasText(day)) }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

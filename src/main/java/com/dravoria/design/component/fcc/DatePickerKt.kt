@@ -61,7 +61,7 @@ fun DatePickerTextField(
     val yearRange = 1900..Calendar.getInstance().get(Calendar.YEAR)
     // Only past dates up to the current year can be picked
     val datePickerState = rememberDatePickerState(
-        initialSelectedDateMillis = selectedDate?.time ?: Date().time,
+        initialSelectedDateMillis = selectedDate?.let { it.time + TimeZone.getDefault().getOffset(it.time) } ?: Date().time,
         yearRange = yearRange,
         selectableDates =
             object : SelectableDates {
@@ -112,7 +112,8 @@ fun DatePickerTextField(
                         if (selectDateMillis != null) {
                             // The dialog closes before this check, so confirming with nothing
                             // selected closes it without calling onDateValueChanged.
-                            onDateValueChanged(Date(selectDateMillis!!))
+                            val day = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = selectDateMillis!! }
+                            onDateValueChanged(Calendar.getInstance().apply { clear(); set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) }.time)
                         }
                     },
                     Modifier.testTag("DatePickerDialog.ConfirmButton"),
