@@ -24,7 +24,7 @@ fun DatePickerOutlinedTextField(
 ) {
     // A null date yields an empty string, so the isActive check below reports the field as
     // inactive until a date is chosen.
-    val text = selectedDate?.let { formatDate(it, textFieldDateSkeleton) }.orEmpty()
+    val text = selectedDate?.let { formatDate(it, textFieldDateSkeleton, "UTC") }.orEmpty()
     Box {
         // Typing is ignored; the text changes only when the picker passes a date to
         // onDateValueChanged and the caller feeds it back as selectedDate. The colours follow
@@ -58,8 +58,8 @@ fun DatePickerTextField(
     textFieldDateSkeleton: String = "MMMM d, yyyy",
     isLastTextField: Boolean = false
 ) {
-    // Unlike the outlined variant, "UTC" is passed to formatDate here, so the two fields may
-    // format the same Date differently.
+    // As in the outlined variant, "UTC" is passed to formatDate here, since the picker hands back
+    // midnight UTC of the chosen day.
     val text = selectedDate?.let { formatDate(it, textFieldDateSkeleton, "UTC") }.orEmpty()
     Box {
         TextField(
