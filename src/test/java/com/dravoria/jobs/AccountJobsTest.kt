@@ -54,6 +54,7 @@ import com.dravoria.credits.viewmodels.CreditsViewModel
 import com.dravoria.credits.viewmodels.TopUpViewModel
 import com.dravoria.data.exceptions.ItemUnavailable
 import com.dravoria.design.DesignIds
+import com.dravoria.design.DesignStrings
 import com.dravoria.design.StyleResourceIds
 import com.dravoria.fcc.details.RegistrationDetailsActivity
 import com.dravoria.fcc.details.viewmodels.RegistrationDetailsViewModel
@@ -249,10 +250,24 @@ class AccountJobsTest {
         next("SelfCertificationScreen")
         field("SelfCertificationScreen.NameTextField").performTextInput("Jane Quinn Doe")
         next("AboutYouScreen")
-        val label = ApplicationProvider.getApplicationContext<Context>().getString(com.dravoria.design.DesignStrings.continueButtonText).uppercase()
+        val label = ApplicationProvider.getApplicationContext<Context>().getString(DesignStrings.continueButtonText).uppercase()
         assertTrue(shown(hasTestTag("OnboardingParent.Button") and hasAnyAncestor(hasTestTag("AboutYouScreen")) and hasText(label)))
-        compose.onNode(hasTestTag("TextField") and hasAnyAncestor(hasTestTag("AboutYouScreen.BirthDateInput"))).performClick()
-        compose.onNodeWithTag("DatePickerDialog.ConfirmButton").performClick()
+        // West of UTC too, the day picked (the first of last month; the picker opens on this month) is the day shown.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val utc = TimeZone.getTimeZone("UTC")
+            val day = SimpleDateFormat("MMMM d, yyyy", Locale.US).apply { timeZone = utc }
+                .format(Calendar.getInstance(utc).apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 1) }.time)
+            val birthDate = hasAnyAncestor(hasTestTag("AboutYouScreen.BirthDateInput"))
+            compose.onNode(hasTestTag("TextField") and birthDate).performClick()
+            compose.onNodeWithContentDescription("Change to previous month").performClick()
+            compose.onNode(hasText(day, substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithTag("DatePickerDialog.ConfirmButton").performClick()
+            await("$day shown") { shown(birthDate and hasText(day)) }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         // Each digit moves the focus on to the next cell; a digit typed over another replaces it.
         fun ssn(digits: String) = digits.forEachIndexed { i, c -> compose.onNodeWithTag("AboutYouScreen.SsnPinCodeInput_$i").performTextInput("$c") }
         ssn("0000")
@@ -459,38 +474,5 @@ class AccountJobsTest {
         incoming.buyIncomingPhoneNumber(null)
         await("refused") { incoming.state.value.errorState == IncomingDialogState.UnknownError(false) }
         assertEquals("", account(phone).dravoriaNumber)
-    }
-
-    @Test
-    fun birthDatePickedWestOfUtcIsTheDayShown() {
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
-        try {
-            signIn()
-            settingsTab()
-            click<FccActivity>("RegistrationDetailsItem")
-            val onward = hasTestTag("OnboardingParent.Button") and isEnabled()
-            fun next(screen: String) {
-                compose.mainClock.advanceTimeBy(1000)
-                await("continue on") { shown(onward) }
-                compose.onNode(onward).performClick()
-                await(screen) { shown(hasTestTag(screen)) }
-            }
-            next("SelfCertificationScreen")
-            field("SelfCertificationScreen.NameTextField").performTextInput("Jane Quinn Doe")
-            next("AboutYouScreen")
-            // The picker opens on this month; the first day of the month before is picked.
-            val utc = TimeZone.getTimeZone("UTC")
-            val day = SimpleDateFormat("MMMM d, yyyy", Locale.US).apply { timeZone = utc }
-                .format(Calendar.getInstance(utc).apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 1) }.time)
-            val birthDate = hasAnyAncestor(hasTestTag("AboutYouScreen.BirthDateInput"))
-            compose.onNode(hasTestTag("TextField") and birthDate).performClick()
-            compose.onNodeWithContentDescription("Change to previous month").performClick()
-            compose.onNode(hasText(day, substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-            compose.onNodeWithTag("DatePickerDialog.ConfirmButton").performClick()
-            await("$day shown") { shown(birthDate and hasText(day)) }
-        } finally {
-            TimeZone.setDefault(zone)
-        }
     }
 }
