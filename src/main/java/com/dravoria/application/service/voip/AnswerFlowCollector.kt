@@ -6,7 +6,7 @@ class AnswerFlowCollector(
     private val service: VoIPService
 ) : kotlinx.coroutines.flow.FlowCollector<kotlin.Result<Any?>> {
     override suspend fun emit(value: kotlin.Result<Any?>) {
-        // Hop onto the service's context before the result is handled
+        // The result is handled on the service's context.
         withContext(service.mainScope.coroutineContext) {
             // On success the call is configured only when a call configuration exists; a missing one
             // is skipped. Failures are only logged.
