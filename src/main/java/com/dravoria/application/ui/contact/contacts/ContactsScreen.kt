@@ -383,7 +383,7 @@ private fun ContactsScreenContent(
         )
     } else listOf(
         stringResource(R.string.contacts_tab_all),
-        stringResource(R.string.contacts_tab_personal)
+        stringResource(R.string.all_contacts_tab_business)
     )
     // The page count is read from tabsList on every measure. If businessContacts turns Empty, the
     // pager shrinks to one page and page 1 can no longer be reached.
