@@ -17,8 +17,9 @@ sealed class UiCallState {
 
     class RingingState2(
         val ringingContentState: RingingContentState,
+        val primaryButton: PrimaryButtonState = PrimaryButtonState.Default,
     ) : UiCallState() {
-        constructor(primaryButton: PrimaryButtonState) : this(RingingContentState.Default)
+        constructor(primaryButton: PrimaryButtonState) : this(RingingContentState.Default, primaryButton)
     }
 
     data object Established : UiCallState()
