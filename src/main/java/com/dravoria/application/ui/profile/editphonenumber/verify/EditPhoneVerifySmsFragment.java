@@ -28,17 +28,22 @@ public class EditPhoneVerifySmsFragment
         implements EditPhoneNumberView, VerifySmsView
 {
 
+    /**
+     * Key under which newInstance stores the UserPhone, so a recreated fragment reads it back.
+     */
+    private static final String ARG_USER_PHONE = "userPhone";
+
     @BindView(R.id.code_validation_continue)
     Button mContinueButton;
 
     private EditPhoneNumberPresenter mEditPhoneNumberPresenter;
     private VerifySmsPresenter mEditPhoneNumberVerifyPresenter;
-    private UserPhone userPhone;
 
     public static EditPhoneVerifySmsFragment newInstance(UserPhone userPhone) {
         EditPhoneVerifySmsFragment fragment = new EditPhoneVerifySmsFragment();
-        // Held only in this field; nothing stores it in an arguments Bundle.
-        fragment.userPhone = userPhone;
+        Bundle args = new Bundle();
+        args.putParcelable(ARG_USER_PHONE, userPhone);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -75,7 +80,7 @@ public class EditPhoneVerifySmsFragment
 
     @Override
     public UserPhone getUserPhone() {
-        return userPhone;
+        return getArguments().getParcelable(ARG_USER_PHONE);
     }
 
     @Override
