@@ -27,6 +27,7 @@ class SignInActivity : BaseActivity(),
         private val TAG = SignInActivity::class.java.simpleName
         private const val TAG_FRAGMENT_SIGN_IN_PHONE_NUMBER = "fragmentEditPhoneNumber"
         private const val TAG_FRAGMENT_VERIFY_PHONE_NUMBER = "fragmentVerifyPhoneCode"
+        private const val STATE_SIGN_IN_RESULT = "signInResult"
     }
 
     @Inject
@@ -59,6 +60,7 @@ class SignInActivity : BaseActivity(),
         // base onCreate runs.
         setContentView(R.layout.activity_signin)
         super.onCreate(savedInstanceState)
+        mSignInResult = savedInstanceState?.getParcelable(STATE_SIGN_IN_RESULT)
 
         // Add the default fragment
         if (savedInstanceState == null) {
@@ -120,6 +122,11 @@ class SignInActivity : BaseActivity(),
     override fun onPause() {
         super.onPause()
         supportFragmentManager.removeOnBackStackChangedListener(onBackStackChangedListener)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(STATE_SIGN_IN_RESULT, mSignInResult)
     }
 
     override fun onSignInResult(result: SignInResult?) {
