@@ -278,11 +278,12 @@ class SettingsJobsTest {
     @Test
     fun callModeChoiceIsForcedOnlyWhenSeveralModesAreAvailable() {
         signedIn("+12015550133")
-        assertFalse(callMode(force = true).uiState.value.isMandatory) // only AI captions
+        // Only AI captions: the modes the backend marks unavailable are not offered either.
+        callMode(force = true).uiState.value.let { assertFalse(it.isMandatory); assertFalse(it.isLsfAvailable || it.isLpcAvailable || it.isTsaAvailable) }
         // A returning account with a relay plan: every call mode is available.
         backend.tx { Account(backend.newId(), "12015550134", "US", "1", "en-US").also { backend.accounts[it.id] = it; it.blocks += Block(CRT, 3600, 3600) } }
         signedIn("+12015550134")
-        assertTrue(callMode(force = true).uiState.value.isMandatory)
+        assertTrue(callMode(force = true).uiState.value.let { it.isMandatory && it.isLsfAvailable })
         assertFalse(callMode(force = false).uiState.value.isMandatory)
     }
 

@@ -65,7 +65,7 @@ class CallModeViewModel(
                 initialCallMode = accountSettings.callMode
                 // With no active feature, the mode falls back to TTA_PSTN.
                 val activeCallFeature: AccessibilityCallMode = snapshot.callFeature?.callMode ?: AccessibilityCallMode.TTA_PSTN
-                val callFeatures = snapshot.callFeatures.map { it.callMode }
+                val callFeatures = snapshot.callFeatures.filter { it.isActive }.map { it.callMode }
                 // True only when mandatory, the popin is enabled and at least two features are
                 // active; a single active feature gives false.
                 val multipleFeatures = isMandatory &&

@@ -116,9 +116,8 @@ class CallModeViewModel(
                             voiceGender = accountSettings.voiceGender
                         )
                         val showSaveCaptions = accountSettings.saveCaptionsAvailable
-                        // Lists every call mode, including unavailable ones. The prompt check
-                        // below counts only available modes.
-                        val callFeatures = accountSettingsResponse.callFeatures.map { it.accessibilityMode }
+                        // Lists only the available call modes, as the prompt check below counts them.
+                        val callFeatures = accountSettingsResponse.callFeatures.filter { it.isAvailable }.map { it.accessibilityMode }
                         // The choice is only forced when more than one call mode is actually available
                         val shouldPromptCallSettings = isMandatory && accountSettings.shouldPromptCallSettings && accountSettingsResponse.callFeatures.filter { it.isAvailable }.size > 1
                         _uiState.value = CallModeUiState(
