@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.view.View
@@ -24,6 +25,7 @@ import com.dravoria.application.ui.onboarding.WelcomeActivity
 import com.dravoria.application.ui.onboarding.signin.SignInActivity
 import com.dravoria.application.ui.splash.SplashActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
@@ -171,7 +173,12 @@ class SettingsJobsTest {
 
     @Test
     fun accountScreenAskingForContactsOpensTheContactsTabOnARecreatedMainScreen() {
-        val main = Robolectric.buildActivity(MainActivity::class.java, signIn("+12015550141")).setup().recreate().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, signIn("+12015550141"))
+        // On API 32 the main screen binds the PiP service: the one the recreation destroys lets it go.
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
+        val first = screen.setup().get()
+        val main = screen.recreate().get().also { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35) }
+        assertTrue(first in shadowOf(main.application).unboundServiceConnections)
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         tabs.selectedItemId = BottomNavItem.SETTINGS.id
         compose.onNodeWithTag("AccountSettingsItem").performClick()

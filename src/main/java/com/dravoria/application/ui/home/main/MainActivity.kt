@@ -116,6 +116,10 @@ class MainActivity :
      * Last install status seen, used only to detect the transition into DOWNLOADING.
      */
     private var lastInAppUpdateState: Int? = null
+    /**
+     * Set once onCreate has bound the PiP service (API 31 and 32 only), so onDestroy unbinds it.
+     */
+    private var isPipServiceBound = false
 
     private val locationPermissionResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -705,6 +709,7 @@ class MainActivity :
             Intent(this, PipService::class.java).apply {
                 startService(this)
                 bindService(this, this@MainActivity, Context.BIND_AUTO_CREATE)
+                isPipServiceBound = true
             }
         }
 
@@ -746,6 +751,9 @@ class MainActivity :
     override fun onDestroy() {
         super.onDestroy()
         inAppUpdateManager.cancelUpdate()
+        if (isPipServiceBound) {
+            unbindService(this)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
