@@ -21,6 +21,11 @@ internal class NetworkCallbackImp(context: Context) : ConnectivityManager.Networ
      * Networks currently available; the state becomes NOT_CONNECTED only when this list empties.
      */
     private val networks: ArrayList<Network> = ArrayList()
+    /**
+     * Available Wi-Fi networks; while one is up, a capability change of another network leaves the
+     * state as it is.
+     */
+    private val wifiNetworks: HashSet<Network> = HashSet()
     private val _networkState = MutableStateFlow(NetworkState())
 
 
@@ -51,13 +56,15 @@ internal class NetworkCallbackImp(context: Context) : ConnectivityManager.Networ
         networkCapabilities: NetworkCapabilities
     ) {
         AppLogger.log("NetworkCallbackImp [$network] - network capability changed: $networkCapabilities")
+        if (!networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && wifiNetworks.isNotEmpty()) return
         _networkState.value = _networkState.value.copy(
             linkUpBandwidth = networkCapabilities.linkUpstreamBandwidthKbps,
             linkDownBandwidthKbps = networkCapabilities.linkDownstreamBandwidthKbps
         )
-        // Wi-Fi takes precedence. Any other network is typed CELLULAR, with isCellular true only
-        // when it has the cellular transport.
+        // Wi-Fi takes precedence: another network gets here only while no Wi-Fi network is up. It
+        // is typed CELLULAR, with isCellular true only when it has the cellular transport.
         if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+            wifiNetworks.add(network)
             _networkState.value = _networkState.value.copy(
                 isConnected = true,
                 isCellular = false,
@@ -86,6 +93,7 @@ internal class NetworkCallbackImp(context: Context) : ConnectivityManager.Networ
      */
     override fun onLost(network: Network) {
         networks.remove(network)
+        wifiNetworks.remove(network)
         AppLogger.log("NetworkCallbackImp [$network] - network lost - networks size:${networks.size}")
         // Losing one of several networks keeps the current state. Bandwidth fields keep their last
         // values even after the final loss.

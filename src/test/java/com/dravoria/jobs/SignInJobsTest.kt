@@ -3,6 +3,8 @@ package com.dravoria.jobs
 import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.KeyEvent
@@ -23,6 +25,7 @@ import com.dravoria.application.ui.onboarding.WelcomeActivity
 import com.dravoria.application.ui.onboarding.signin.SignInActivity
 import com.dravoria.application.ui.splash.SplashActivity
 import com.dravoria.application.ui.splash.mandatoryupdate.MandatoryUpdateActivity
+import com.dravoria.data.repositories.NetworkType
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +40,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.Backend
 import stubs.backend.CRT
 
@@ -68,7 +73,15 @@ class SignInJobsTest {
 
     @Test
     fun signedInStartLoadsTheSimCarrierAndOffersOnboardingWithRelay() {
-        AppStart.app(backend)
+        val app = AppStart.app(backend)
+        // Wi-Fi and cellular up together, the cellular network reporting last: the app keeps Wi-Fi's state.
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        listOf(1 to NetworkCapabilities.TRANSPORT_WIFI, 2 to NetworkCapabilities.TRANSPORT_CELLULAR).forEach { (id, transport) ->
+            val network = ShadowNetwork.newInstance(id)
+            val capabilities = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(transport) }
+            connectivity.networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
+        }
+        assertEquals(NetworkType.WIFI, app.getNetworkStateUseCase(Unit).networkType)
         sim("", "fr") // no SIM operator yet: not a partner carrier, home at once
         assertEquals(MainActivity::class.java.name, AppStart.signIn(backend, "+33612345602")?.component?.className)
         sim("20801", "fr") // a French partner SIM goes in: the next start's app info load reports it
