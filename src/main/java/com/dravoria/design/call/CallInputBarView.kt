@@ -366,8 +366,8 @@ class CallInputBarView @JvmOverloads constructor(
      * Sets list of quickly selectable items in keyboard layout.
      */
     fun setQuickMessages(quickMessages: List<String>) {
-        // New keys are appended to the existing list, so repeated calls add to earlier quick
-        // messages instead of replacing them.
+        // The new quick messages replace earlier ones; the dial pad keys stay in front.
+        quickKeys.removeAll { !it.isEnabled }
         quickMessages.forEach {
             quickKeys.add(
                 QuickKey(
