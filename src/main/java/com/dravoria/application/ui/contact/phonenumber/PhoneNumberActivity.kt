@@ -39,7 +39,7 @@ class PhoneNumberActivity : PhoneNumberBaseActivity() {
             { this.startActivity(FccActivity.createIntent(this, FccActivity.Companion.Source.OUT_OF_CREDIT_DIALOG)) }
         )
         setContent {
-            PhoneNumberScreen(viewModel = viewModel, onBack = { this.finish() })
+            PhoneNumberScreen(viewModel = viewModel, onBackPressed = { this.finish() })
         }
     }
 
