@@ -26,7 +26,7 @@ class RVCountryRecyclerView @JvmOverloads constructor(
     override fun isVisible(): Boolean = visibility == View.VISIBLE
 
     override fun setContentVisible(visible: Boolean) {
-        v1(0)
+        scrollToPosition(0)
         // GONE rather than INVISIBLE, so a hidden picker takes no layout space.
         visibility = if (visible) View.VISIBLE else View.GONE
     }
