@@ -237,6 +237,13 @@ public abstract class DaggerAppComponent {
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
 
+        private ViewModelCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                SavedStateHandle savedStateHandle, lf.c_2 viewModelLifecycle) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            initialize(savedStateHandle, viewModelLifecycle);
+        }
+
         /**
          * The repository comes from the singleton component. Whether every use case sees the same
          * repository object depends on that provider, not on this method. The cast is needed
