@@ -3,6 +3,7 @@ package com.dravoria.jobs
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
 import android.telephony.TelephonyManager
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -317,6 +319,21 @@ class AccountJobsTest {
         details.updateFccDetails(socialSecurityNumber = "4321")
         screen.onBackPressedDispatcher.onBackPressed()
         await("saved") { account(phone).fcc!!.socialSecurityNumber == "4321" }
+    }
+
+    @Test
+    fun positionSharingRefusedForGoodLeadsToTheAppSettings() {
+        signIn()
+        registerFcc(open<FccActivity>().vm())
+        val screen = open<RegistrationDetailsActivity>()
+        await("details loaded") { screen.vm<RegistrationDetailsViewModel>().currentFccDetails.name == "Jane Quinn Doe" }
+        compose.onNode(isToggleable()).performScrollTo().performClick()
+        // Refused for good: the system answers at once with a denial and no rationale.
+        val asked = shadowOf(screen).lastRequestedPermission
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        compose.waitForIdle()
+        sheetPrimary()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).nextStartedActivity.action)
     }
 
     /** The edit screen sends [newNumber] (national digits); the code screen then gets the verification step. */

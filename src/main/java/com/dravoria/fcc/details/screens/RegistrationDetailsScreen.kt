@@ -365,6 +365,15 @@ fun RegistrationDetailsScreen(
     ) { isGranted ->
         if (isGranted) {
             viewModel.onLocationPermissionGranted()
+        } else if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            // A denial with no rationale means the system no longer asks (refused for good), so
+            // the settings dialog is shown as in askLocationPermission.
+            activity.showPhoneSettingsPermissionDialog(
+                {
+                    viewModel.setOpenedAppSettings(true)
+                    activity.openAppSettings()
+                }
+            )
         }
         // A denial passes false here, which turns sharing off; a grant first notifies the view
         // model.
