@@ -16,6 +16,7 @@ import textsize.TranscriptionTextSize
 
 import livedata.toData
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -83,8 +84,9 @@ class TranscriptionsViewModel(
     ) {
         // Message screens also remove the recent-call entry and then the message, in that order,
         // in one coroutine.
+        var messageDeletion: Job? = null
         if (screenType == TranscriptionsActivity.Launcher.ScreenType.MESSAGE) {
-            viewModelScope.launch {
+            messageDeletion = viewModelScope.launch {
                 deleteRecentCallsUseCase.invoke(listOf(historyPhoneCall.callId))
                     .collect()
                 deleteMessageUseCase.invoke(historyPhoneCall.messageId)
@@ -92,9 +94,11 @@ class TranscriptionsViewModel(
             }
         }
         // Runs for every screen type, concurrently with the message-only deletions above, so
-        // deleteCallResult reports only the transcription deletion.
+        // deleteCallResult reports only the transcription deletion. It is set only once those
+        // deletions have ended, as the screen finishes on it and that cancels viewModelScope.
         viewModelScope.launch {
             deleteTranscriptionsByCallIdUseCase(historyPhoneCall.callId).collect { updateResult ->
+                messageDeletion?.join()
                 _deleteCallResult.value = updateResult
             }
         }
