@@ -98,7 +98,7 @@ class TranscriptionsActivity : ViewBindingActivity<ActivityTranscriptionsBinding
         transRecyclerView.layoutManager = mLayoutManager
 
         transcriptionsViewModel
-            .showProgress
+            .showLoading
             .observe(this) { shouldShow ->
                 updateProgressVisibility(shouldShow)
             }
