@@ -18,6 +18,7 @@ import com.dravoria.domain.historyphonecalls.GetTranscriptionsUseCase
 import com.dravoria.domain.historyphonecalls.SetMessageAsReadUseCase
 import com.dravoria.domain.settings.AccountSettingsUseCase
 import resource.Resource
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -112,18 +113,21 @@ class TranscriptionsViewModel(
 
     fun deleteCall() {
         currentCall?.let {
+            var messageDeletion: Job? = null
             if (screenType == TranscriptionsScreenType.MESSAGE) {
-                viewModelScope.launch {
+                messageDeletion = viewModelScope.launch {
                     // Both deletes run in order inside one coroutine. The recent call is removed
                     // by uid and the message by callId.
                     deleteRecentCallsUseCase(listOf(it.uid)).collect()
                     deleteMessageUseCase(it.callId).collect()
                 }
             }
-            // Launched separately from the MESSAGE cleanup, so the two coroutines have no set
-            // order. OnDeleted can be posted before that cleanup finishes.
+            // Launched separately from the MESSAGE cleanup, so the two run alongside each other.
+            // The result is posted only once that cleanup has ended, as the screen finishes on it
+            // and that cancels viewModelScope.
             viewModelScope.launch {
                 deleteTranscriptionsByCallIdUseCase(it.uid).collect { result ->
+                    messageDeletion?.join()
                     if (result.isSuccess) {
                         _viewState.value = TranscriptionState.OnDeleted
                     } else if (result.isFailure) {
