@@ -22,12 +22,14 @@ import com.dravoria.data.services.CallFeatureManager;
 import com.dravoria.domain.contacts.MatchedContactPhoneUseCase;
 import com.dravoria.domain.contacts.SearchContactsUseCase;
 import com.dravoria.domain.contacts.UpdateContactUseCase;
+import com.dravoria.domain.credits.GetPlansUseCase;
 import com.dravoria.domain.credits.ReloadCreditsUseCase;
 import com.dravoria.domain.credits.RestorePurchaseUseCase;
 import com.dravoria.domain.historyphonecalls.BlockPhoneNumberUseCase;
 import com.dravoria.domain.historyphonecalls.DeleteRecentCallsUseCase;
 import com.dravoria.domain.historyphonecalls.DeleteTranscriptionsByCallIdUseCase;
 import com.dravoria.domain.historyphonecalls.LoadRecentCallsUseCase;
+import com.dravoria.domain.historyphonecalls.SynchronizeMessagesUseCase;
 import com.dravoria.domain.monitor.IsNetworkConnectedUseCase;
 import com.dravoria.domain.phonenumber.EditPhoneNumberUseCase;
 import com.dravoria.domain.quickmessages.InsertQuickMessagesUseCase;
@@ -433,7 +435,7 @@ public abstract class DaggerAppComponent {
                     (ContactRepository) singletonCImpl.contactRepositoryProvider.get(),
                     (DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(),
                     (CallFeatureManager) singletonCImpl.callFeatureManagerProvider.get(),
-                    synchronizeMessagesUseCase(), creditsUseCase(), reloadCreditsUseCase(),
+                    synchronizeMessagesUseCase(), getPlansUseCase(), reloadCreditsUseCase(),
                     (BillingService) singletonCImpl.billingServiceProvider.get(),
                     AppModule_ProvideSharedPreferencesFactory.provideSharedPreferences(singletonCImpl.appModule),
                     getUserProfileUseCase());
@@ -488,6 +490,16 @@ public abstract class DaggerAppComponent {
          */
         private ReloadCreditsUseCase reloadCreditsUseCase() {
             return new ReloadCreditsUseCase((CreditsRepository) singletonCImpl.creditsRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        private SynchronizeMessagesUseCase synchronizeMessagesUseCase() {
+            return new SynchronizeMessagesUseCase((HistoryPhoneCallRepository) singletonCImpl.historyPhoneCallRepositoryProvider.get(),
+                    DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
+        }
+
+        private GetPlansUseCase getPlansUseCase() {
+            return new GetPlansUseCase((PlansRepository) singletonCImpl.plansRepositoryProvider.get(),
                     DispatcherModule_ProvideDispatcherFactory.provideDispatcher(singletonCImpl.dispatcherModule));
         }
 
