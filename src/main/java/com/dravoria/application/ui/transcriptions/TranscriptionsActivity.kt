@@ -25,7 +25,7 @@ import dates.formatDate
 
 import errors.ErrorDialogs
 
-import events.Event
+import event.Event
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -103,7 +103,7 @@ class TranscriptionsActivity : ViewBindingActivity<ActivityTranscriptionsBinding
                 updateProgressVisibility(shouldShow)
             }
         transcriptionsViewModel
-            .errorEvent
+            .showError
             .observe(this) { errorEvent ->
                 handleErrorEvent(errorEvent)
             }
@@ -131,9 +131,9 @@ class TranscriptionsActivity : ViewBindingActivity<ActivityTranscriptionsBinding
         if (shouldShow) progressBar.j() else progressBar.e()
     }
 
-    private fun handleErrorEvent(event: Event<Boolean>) {
+    private fun handleErrorEvent(event: Event<Boolean?>) {
         // Only a content of true shows the dialog. False or null shows nothing.
-        if (event.getContent() == true) {
+        if (event.consume() == true) {
             errorDialogs.showError(this)
         }
     }
