@@ -18,6 +18,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.dravoria.app.R
 import com.dravoria.data.local.entities.HistoryPhoneCall
 import com.dravoria.data.models.Participant
+import com.dravoria.data.models.transcriptions.TranscriptionTextSize
 
 import databinding.ActivityTranscriptionsBinding
 
@@ -34,8 +35,6 @@ import java.util.Locale
 import javax.inject.Inject
 
 import rj.m_2
-
-import settings.TranscriptionsSettings
 
 import transcription.TranscriptionItem
 import transcription.TranscriptionType
@@ -111,7 +110,7 @@ class TranscriptionsActivity : ViewBindingActivity<ActivityTranscriptionsBinding
         // therefore requested only after an adapter exists, so loaded items always have somewhere
         // to go.
         transcriptionsViewModel
-            .settings
+            .callTranscriptionTextSize
             .observe(this) { settings ->
                 setupAdapter(settings)
             }
@@ -138,7 +137,7 @@ class TranscriptionsActivity : ViewBindingActivity<ActivityTranscriptionsBinding
         }
     }
 
-    private fun setupAdapter(settings: TranscriptionsSettings) {
+    private fun setupAdapter(settings: TranscriptionTextSize) {
         mAdapter = TranscriptionsAdapter(this, callMode, screenType, settings)
         binding.recyclerView.adapter = mAdapter
         // The id is null when no call was passed in. The view model decides what loading a null id
