@@ -34,8 +34,6 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import rj.m_2
-
 import transcription.TranscriptionItem
 import transcription.TranscriptionType
 
@@ -120,7 +118,7 @@ class TranscriptionsActivity : ViewBindingActivity<ActivityTranscriptionsBinding
                 updateTranscriptions(transcriptions)
             }
         transcriptionsViewModel
-            .deleteResult
+            .deleteCallResult
             .observe(this) { finishResult ->
                 finishOnResult(finishResult)
             }
@@ -172,8 +170,8 @@ class TranscriptionsActivity : ViewBindingActivity<ActivityTranscriptionsBinding
         }
     }
 
-    private fun finishOnResult(result: m_2) {
-        if (m_2.g(result.i())) {
+    private fun finishOnResult(result: Result<Unit>) {
+        if (result.isSuccess) {
             finish()
         }
     }
