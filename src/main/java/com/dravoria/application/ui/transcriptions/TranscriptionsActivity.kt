@@ -140,7 +140,7 @@ class TranscriptionsActivity : ViewBindingActivity<ActivityTranscriptionsBinding
         binding.recyclerView.adapter = mAdapter
         // The id is null when no call was passed in. The view model decides what loading a null id
         // means.
-        transcriptionsViewModel.loadTranscriptions(mHistoryPhoneCall?.id)
+        transcriptionsViewModel.getTranscription(mHistoryPhoneCall?.callId)
     }
 
     private fun updateTranscriptions(list: List<TranscriptionItem>) {
