@@ -204,7 +204,7 @@ class TranscriptionsActivity : ViewBindingActivity<ActivityTranscriptionsBinding
     }
 
     private fun deleteHistoryPhoneCall(historyPhoneCall: HistoryPhoneCall, di: DialogInterface, i: Int) {
-        transcriptionsViewModel.delete(historyPhoneCall, screenType)
+        transcriptionsViewModel.deleteCall(historyPhoneCall, screenType)
     }
 
     companion object Launcher {
