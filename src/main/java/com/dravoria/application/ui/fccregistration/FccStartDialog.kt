@@ -7,10 +7,15 @@ import com.dravoria.design.DesignAttributes
 import com.dravoria.design.dialog.RVBottomSheet
 import com.dravoria.design.extensions.resolveThemeResourceId
 
-/** The sheet offering FCC registration; its button runs [onStart]. */
+/** The sheet offering FCC registration; its button runs [onStart]. Recreated, it closes, as [onStart] is not kept. */
 class FccStartDialog : DialogFragment() {
 
     private var onStart: () -> Unit = {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?) = RVBottomSheet.Builder(requireContext())
         .setTitleRes(R.string.no_more_credit_fcc_title)
